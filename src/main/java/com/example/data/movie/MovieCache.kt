@@ -1,0 +1,404 @@
+package com.example.data.movie
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import unnamed.CardRecommender
+import unnamed.ListCacheData
+import unnamed.LookupEntry
+import unnamed.MovieCatalog
+import unnamed.MovieMapper
+import unnamed.ProviderType
+import unnamed.RecommendationCard
+import unnamed.RecommendationRequest
+import unnamed.ResolvedDetail
+import unnamed.TitleMatcher
+import unnamed.TmdbClient
+import unnamed.WatchProvider
+import unnamed.appJson
+import java.io.File
+import java.util.Locale
+import java.util.concurrent.ConcurrentHashMap
+import kotlin.random.Random
+
+class MovieCache(context: Context) {
+
+    private var listCache: ListCacheData? = null
+    @Volatile private var listCacheFetchInProgress = false
+    private var filteredPool: List<MovieSummary>? = null
+    private var filteredPoolOffset: Int = 0
+    private var filteredPoolPage: Int = 0
+
+    private val client = TmdbClient(context)
+    private val shownIds = LinkedHashSet<String>()
+    private val shownTitles = LinkedHashSet<String>()
+
+    private val catalogBuckets = ConcurrentHashMap<String, Int>()
+    /**
+     * Offset 0..5, drawn once per instance, so first pages start at different points across
+     * process runs.
+     */
+    private var catalogCycleOffset = Random.nextInt(0, 6)
+
+    private val detailsCache = ConcurrentHashMap<Int, TmdbMovieDetailDto>()
+    private val summaryCache = ConcurrentHashMap<String, MovieSummary>()
+    private val providerCache = ConcurrentHashMap<String, String>()
+    private val prefetchedMediaKeys = ConcurrentHashMap<String, Any>()
+    private val lookupByKey = ConcurrentHashMap<String, LookupEntry>()
+
+    companion object {
+        @Volatile private var instance: MovieCache? = null
+
+        val Context.movieCache: MovieCache
+            get() = instance ?: synchronized(this) {
+                // The application context is stored so the singleton never holds the caller's
+                // Activity.
+                instance ?: MovieCache(applicationContext).also { instance = it }
+            }
+    }
+
+    private fun pickCards(filters: RecommendationRequest, excludedIds: Set<String>): List<RecommendationCard> {
+        // If the exclusions remove every card, the whole catalog is used again.
+        val pool = MovieCatalog.getCards().filter { it.id !in excludedIds }.ifEmpty { MovieCatalog.getCards() }
+        val shown = buildFilterSets(filters)
+        val shownCardIds = shown.first
+        val shownKeys = shown.second
+        val primary = CardRecommender.select(
+            pool,
+            emptySet(),
+            filters.copy(excludedIds = shownCardIds + excludedIds, excludedTitles = shownKeys)
+        )
+        // Relax the history filter when nothing is left to show.
+        return primary.ifEmpty {
+            CardRecommender.select(
+                pool,
+                emptySet(),
+                filters.copy(excludedIds = excludedIds + shownCardIds.toList().takeLast(3), excludedTitles = emptySet())
+            )
+        }
+    }
+
+    private fun formatCurrency(value: Long): String {
+        // With no fraction digits, 1234567 formats as "$1,234,567".
+        val nf = java.text.NumberFormat.getCurrencyInstance(java.util.Locale.US)
+        nf.maximumFractionDigits = 0
+        return nf.format(value)
+    }
+
+    private fun getCategoryMovies(categoryId: String, cache: ListCacheData): List<MovieSummary> {
+        val movies = when (categoryId) {
+            "feel_good" -> {
+                val d = MovieCatalog.getDetails("35"); d.ifEmpty { MovieCatalog.getDetails("16") }
+            }
+            "comedy" -> MovieCatalog.getDetails("35")
+            "mind_bending" -> MovieCatalog.getAll().filter { m -> m.genres.any { it.equals("Sci-Fi", true) || it.equals("Mystery", true) || it.equals("Thriller", true) } }
+            "thriller_noir" -> cache.thrillerNoir.ifEmpty { MovieCatalog.getDetails("53,9648") }
+            "prestige_drama" -> cache.prestigeDrama.ifEmpty { MovieCatalog.getDetails("18") }
+            "docs" -> MovieCatalog.getAll().filter { m -> m.genres.any { it.equals("Documentary", true) || it.equals("History", true) || it.equals("Drama", true) } }
+            "scifi_action" -> cache.sciFiAction.ifEmpty { MovieCatalog.getDetails("878,28") }
+            "animation" -> MovieCatalog.getDetails("16")
+            else -> cache.topRated
+        }
+        // Keeps the first occurrence of each key. Unknown category ids fall back to top rated.
+        return movies.distinctBy { it.movieKey }
+    }
+
+    /**
+     * The first call for a key picks 1..4 from its hash plus catalogCycleOffset, whatever
+     * bucketCount is. Later calls step through 1..bucketCount: with bucketCount 3, a stored 3
+     * becomes 1 and a stored 1 becomes 2. A bucketCount of zero or less is treated as 1.
+     */
+    private fun assignBucket(movieKey: String, bucketCount: Int): Int {
+        val existing = catalogBuckets[movieKey]
+        val bucket = if (existing == null) {
+            (Math.abs(movieKey.hashCode()) + catalogCycleOffset) % 4 + 1
+        } else {
+            existing % bucketCount.coerceAtLeast(1) + 1
+        }
+        catalogBuckets[movieKey] = bucket
+        return bucket
+    }
+
+    private fun buildWatchProviders(dto: TmdbWatchProvidersDto?, region: String): List<WatchProvider> {
+        val regions = dto?.results ?: return emptyList()
+        // Falls back to US listings when the region has none. A decode failure yields an empty
+        // list.
+        val element = regions[region] ?: regions["US"] ?: return emptyList()
+        val providers = runCatching {
+            appJson.decodeFromJsonElement(TmdbRegionProvidersDto.serializer(), element)
+        }.getOrNull() ?: return emptyList()
+        return buildList {
+            for (provider in providers.flatrate) {
+                if (!provider.name.isBlank()) {
+                    val logoUrl = provider.logoPath?.takeIf { !it.isBlank() }?.let { "https://image.tmdb.org/t/p/w185".plus(it) }
+                    add(WatchProvider("stream_" + provider.id, provider.name, logoUrl, ProviderType.STREAM))
+                }
+            }
+            // Streaming entries come first. Rent and buy add at most four each and skip names
+            // already listed, so a service that both streams and rents shows once, as STREAM. The
+            // type prefix keeps ids distinct across types, and the total is capped at ten.
+            for (provider in providers.rent.take(4)) {
+                val name = provider.name
+                if (!name.isBlank() && none { it.name == name }) {
+                    val logoUrl = provider.logoPath?.takeIf { !it.isBlank() }?.let { "https://image.tmdb.org/t/p/w185".plus(it) }
+                    add(WatchProvider("rent_" + provider.id, name, logoUrl, ProviderType.RENT))
+                }
+            }
+            for (provider in providers.buy.take(4)) {
+                val name = provider.name
+                if (!name.isBlank() && none { it.name == name }) {
+                    val logoUrl = provider.logoPath?.takeIf { !it.isBlank() }?.let { "https://image.tmdb.org/t/p/w185".plus(it) }
+                    add(WatchProvider("buy_" + provider.id, name, logoUrl, ProviderType.BUY))
+                }
+            }
+        }.take(10)
+    }
+
+    private fun recordShown(cards: List<RecommendationCard>) {
+        synchronized(this) {
+            for (card in cards) {
+                if (!card.id.isBlank()) {
+                    shownIds.add(card.id)
+                }
+                if (!card.movie.movieKey.isBlank()) {
+                    shownTitles.add(card.movie.movieKey)
+                }
+            }
+            trimShownHistory()
+        }
+    }
+
+    private fun cacheListData(cache: ListCacheData) {
+        // Later lists overwrite earlier ones that share a movieKey.
+        cacheSummaries(
+            cache.popular + cache.upcoming + cache.trending + cache.topRated + cache.nowPlaying +
+                cache.nowPlayingPrimary + cache.sciFiAction + cache.thrillerNoir + cache.prestigeDrama
+        )
+    }
+
+    private suspend fun resolveDetail(api: TmdbProxyApi, summary: MovieSummary, language: String): ResolvedDetail? {
+        val cached = resolveCached(summary)
+        val key = summary.movieKey
+        val originalId = summary.tmdbId
+        val isTv = cached?.isTv() ?: summary.isTv()
+        // The order of prefix removal matters: "tmdb_tv_123" yields 123 and "tmdb_456" yields 456.
+        // Stripping "tmdb_" first would leave "tv_123", which does not parse.
+        val tmdbId = cached?.tmdbId ?: originalId ?: key.removePrefix("tmdb_tv_").removePrefix("tmdb_").toIntOrNull()
+        // A TMDB key or id is trusted without checking the returned title.
+        val hasTmdbRef = key.startsWith("tmdb_") || originalId != null
+        val placeholderTitle = isPlaceholderTitle(summary.title)
+        if (tmdbId != null && tmdbId > 0) {
+            val first = runCatching {
+                if (isTv) api.getTvDetail(tmdbId, language) else api.getMovieDetail(tmdbId, language)
+            }.getOrNull()
+            // TV responses carry their title in name, so a blank title falls back to it.
+            val firstTitle = first?.let { if (it.title.isBlank()) it.name else it.title } ?: ""
+            if (first != null && (hasTmdbRef || placeholderTitle || TitleMatcher.matches(summary.title, firstTitle))) {
+                return ResolvedDetail(first, isTv, tmdbId)
+            }
+            // Retry the id as the other media type.
+            val flipped = !isTv
+            val second = runCatching {
+                if (flipped) api.getTvDetail(tmdbId, language) else api.getMovieDetail(tmdbId, language)
+            }.getOrNull()
+            val secondTitle = second?.let { if (it.title.isBlank()) it.name else it.title } ?: ""
+            if (second != null && (hasTmdbRef || placeholderTitle || TitleMatcher.matches(summary.title, secondTitle))) {
+                return ResolvedDetail(second, flipped, tmdbId)
+            }
+            // Neither type matched the title, so the first response is kept over a title search.
+            if (first != null) {
+                return ResolvedDetail(first, isTv, tmdbId)
+            }
+        }
+        // Without a usable id, a blank or placeholder title cannot be searched for, so nothing is
+        // resolved.
+        if (summary.title.isBlank() || placeholderTitle) return null
+        val results = runCatching {
+            api.searchMulti(summary.title, 1).results.mapNotNull { MovieMapper.toSummary(it, "movie", false) }
+        }.getOrDefault(emptyList())
+        val title = summary.title
+        val year = summary.releaseDate.trim().take(4)
+        // Candidates rank by an exact title match, then the same release year, then the same media
+        // type.
+        val best = results.filter { TitleMatcher.matches(title, it.title) }
+            .sortedWith(
+                compareByDescending<MovieSummary> { it.title.equals(title, ignoreCase = true) }
+                    .thenByDescending { it.releaseDate.trim().take(4) == year }
+                    .thenByDescending { it.isTv() == isTv }
+            )
+            .firstOrNull()
+        val bestId = best?.tmdbId
+        if (best == null || bestId == null || bestId <= 0) return null
+        val detail = runCatching {
+            if (best.isTv()) api.getTvDetail(bestId, language) else api.getMovieDetail(bestId, language)
+        }.getOrNull()
+        return detail?.let { ResolvedDetail(it, best.isTv(), bestId) }
+    }
+
+    private fun isPlaceholderTitle(title: String): Boolean {
+        return title.isBlank() || title.equals("Movie", ignoreCase = true) ||
+            title.equals("Film", ignoreCase = true) || title.equals("Untitled", ignoreCase = true)
+    }
+
+    suspend fun loadCategoryPage(bucketCount: Int, categoryId: String): Result<List<MovieSummary>> =
+        withContext(Dispatchers.IO) {
+            runCatching {
+                val movies = getCategoryMovies(categoryId, checkNotNull(listCache))
+                cacheSummaries(movies)
+                // The bucket is 1-based, so it is shifted to a 0-based start and capped at the
+                // list size; the list is then rotated. For example, four movies with bucket 3 give
+                // start 2, so [a,b,c,d] becomes [c,d,a,b]. A null listCache fails the Result
+                // instead of throwing.
+                val start = (assignBucket(categoryId, bucketCount) - 1).coerceAtMost(movies.size)
+                movies.drop(start) + movies.take(start)
+            }
+        }
+
+    @Synchronized
+    fun buildFilterSets(filters: RecommendationRequest): Pair<Set<String>, Set<String>> {
+        val ids = shownIds.toSet() + filters.excludedIds
+        val titles = shownTitles.toSet() + filters.excludedTitles
+        return Pair(ids, titles)
+    }
+
+    // Drops the oldest entries once the shown history grows too large.
+    fun trimShownHistory() {
+        while (shownIds.size > 120) {
+            val oldest = shownIds.firstOrNull() ?: break
+            shownIds.remove(oldest)
+        }
+        if (shownTitles.size > 200) {
+            shownTitles.removeAll(shownTitles.take(shownTitles.size - 160).toSet())
+        }
+    }
+
+    suspend fun loadEntry(id: Int, name: String): Result<LookupEntry?> =
+        withContext(Dispatchers.IO) {
+            runCatching { findByIdOrName(id, name) }
+        }
+
+    suspend fun searchCached(query: String, includeTv: Boolean): Result<List<MovieSummary>> =
+        withContext(Dispatchers.IO) {
+            runCatching {
+                allKnownMovies().filter { (includeTv || !it.isTv()) && TitleMatcher.matches(query, it.title) }
+            }
+        }
+
+    suspend fun nextCards(filters: RecommendationRequest): Result<List<RecommendationCard>> =
+        withContext(Dispatchers.IO) {
+            runCatching { pickCards(filters, emptySet()).also { recordShown(it) } }
+        }
+
+    suspend fun recommend(filters: RecommendationRequest, resetHistory: Boolean): Result<List<RecommendationCard>> =
+        withContext(Dispatchers.IO) {
+            runCatching {
+                if (resetHistory) {
+                    // Cleared under the same lock recordShown uses, so a reset cannot interleave
+                    // with an insert.
+                    synchronized(this@MovieCache) {
+                        shownIds.clear()
+                        shownTitles.clear()
+                    }
+                }
+                pickCards(filters, filters.excludedIds).also { recordShown(it) }
+            }
+        }
+
+    private fun resolveCached(summary: MovieSummary): MovieSummary? {
+        val title = summary.title
+        val placeholder = isPlaceholderTitle(title)
+        val key = summary.movieKey
+        // Lookups go from the exact key, to both id-based keys, to a scan of every cached title. A
+        // placeholder title accepts any key hit but never reaches the scan.
+        summaryCache[key]?.let {
+            if (placeholder || TitleMatcher.matches(title, it.title)) return it
+        }
+        val tmdbId = summary.tmdbId ?: key.removePrefix("tmdb_tv_").removePrefix("tmdb_").toIntOrNull()
+        if (tmdbId != null && tmdbId > 0) {
+            summaryCache["tmdb_tv_$tmdbId"]?.let {
+                if (placeholder || TitleMatcher.matches(title, it.title)) return it
+            }
+            summaryCache["tmdb_$tmdbId"]?.let {
+                if (placeholder || TitleMatcher.matches(title, it.title)) return it
+            }
+        }
+        val releaseDate = summary.releaseDate
+        val isTv = summary.isTv()
+        if (!isPlaceholderTitle(title)) {
+            val matches = summaryCache.values.filter { TitleMatcher.matches(title, it.title) }
+            if (matches.isNotEmpty()) {
+                val year = releaseDate.trim().take(4)
+                return matches.sortedWith(
+                    compareByDescending<MovieSummary> { it.releaseDate.trim().take(4) == year }
+                        .thenByDescending { it.isTv() == isTv }
+                ).firstOrNull()
+            }
+        }
+        return null
+    }
+
+    fun cacheSizeBytes(): Long {
+        val context = client.context
+        val dirs = listOf(File(context.cacheDir, "movie_http_cache"), File(context.cacheDir, "coil_movie_images"))
+        return dirs.sumOf { dir ->
+            if (dir.exists()) dir.walkTopDown().sumOf { if (it.isFile) it.length() else 0L } else 0L
+        }
+    }
+
+    fun findByIdOrName(tmdbId: Int, title: String): LookupEntry? {
+        if (tmdbId > 0) {
+            lookupByKey["id_$tmdbId"]?.let { return it }
+        }
+        // Names are keyed trimmed and lowercased with Locale.US. Ids are looked up only when
+        // positive.
+        val cleanTitle = title.trim().lowercase(Locale.US)
+        if (!cleanTitle.isBlank()) {
+            lookupByKey["name_$cleanTitle"]?.let { return it }
+        }
+        return null
+    }
+
+    suspend fun refreshListCache(force: Boolean): Result<ListCacheData> =
+        withContext(Dispatchers.IO) {
+            runCatching {
+                val cache = checkNotNull(listCache)
+                // Summaries are re-indexed only when forced or when nothing is cached yet.
+                if (force || summaryCache.isEmpty()) {
+                    cacheListData(cache)
+                }
+                cache
+            }
+        }
+
+    suspend fun loadDetail(summary: MovieSummary, language: String, refresh: Boolean): Result<ResolvedDetail?> =
+        withContext(Dispatchers.IO) {
+            runCatching {
+                if (refresh) {
+                    // Only the entry under this summary's own key is removed. Entries under tmdb_
+                    // or tmdb_tv_ keys for the same id can still match in resolveCached.
+                    summaryCache.remove(summary.movieKey)
+                }
+                resolveDetail(client.api, summary, language)
+            }
+        }
+
+    fun allKnownMovies(): List<MovieSummary> {
+        // Cached summaries are listed first, so they win over catalog entries with the same key.
+        return (summaryCache.values.toList() + MovieCatalog.getAll()).distinctBy { it.movieKey }
+    }
+
+    suspend fun prefetch(movies: List<MovieSummary>, language: String) {
+        withContext(Dispatchers.IO) {
+            for (movie in movies) {
+                // Each movie is wrapped on its own, so one failed lookup does not stop the rest.
+                runCatching { resolveDetail(client.api, movie, language) }
+            }
+        }
+    }
+
+    private fun cacheSummaries(list: List<MovieSummary>) {
+        for (summary in list) {
+            summaryCache[summary.movieKey] = summary
+        }
+    }
+}

@@ -1,0 +1,1543 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import com.example.data.movie.MovieCache
+import com.example.data.movie.MovieSummary
+import com.example.data.supabase.UpcomingHypeReactionRow
+import com.example.data.supabase.UserProfile
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
+
+import java.util.LinkedHashMap
+import java.util.LinkedHashSet
+import java.util.Locale
+
+class CinemaViewModel(
+    private val movieCache: MovieCache,
+    private val socialRepository: SupabaseSocialRepository,
+    private val api: ApiService,
+    context: Context,
+    private val userKey: String,
+) : ViewModel() {
+
+    var profileUserId: String? = null
+    var isLoadingMoreReels = false
+    var profileJob: Job? = null
+    var currentReelIndex = 0
+    var pendingFeedRefresh = false
+    var reviewJob: Job? = null
+    var followListUserId: String? = null
+    var followListJob: Job? = null
+    var commentsJob: Job? = null
+    var lastCatalogRequest: CatalogRequest? = null
+    var searchJob: Job? = null
+    var reelSearchJob: Job? = null
+
+    private val appContext: Context = context.applicationContext
+    private val prefs: SharedPreferences =
+        appContext.getSharedPreferences("panelcomix_cinema_prefs", Context.MODE_PRIVATE)
+    private val alertPrefs = LocalNotificationStore(appContext)
+
+    /**
+     * tryEmit never suspends. With no collector the message is lost, and with a collector it fails
+     * once five messages are buffered.
+     */
+    private val _messages = MutableSharedFlow<String>(extraBufferCapacity = 5)
+    val messages = _messages.asSharedFlow()
+
+    private val _overlay = MutableStateFlow<Any?>(null)
+    val overlay = _overlay.asStateFlow()
+
+    private val _hideSpoilers = MutableStateFlow(prefs.getBoolean("hide_spoilers", true))
+    val hideSpoilers = _hideSpoilers.asStateFlow()
+
+    val watchRegion = MutableStateFlow(prefs.getString("watch_region", "US") ?: "US")
+
+    val catalogSnapshot = MutableStateFlow(movieCache.snapshot())
+
+    private val _homeState = MutableStateFlow<Any>(HomeLoading)
+    val homeState = _homeState.asStateFlow()
+
+    private val _isRefreshing = MutableStateFlow(false)
+    val isRefreshing = _isRefreshing.asStateFlow()
+
+    private val _selectedTab = MutableStateFlow(0)
+    val selectedTab = _selectedTab.asStateFlow()
+
+    val isSyncing = MutableStateFlow(false).asStateFlow()
+
+    private val _recentlyViewed = MutableStateFlow<List<MovieSummary>>(emptyList())
+    val recentlyViewed = _recentlyViewed.asStateFlow()
+
+    private val _reelFeed = MutableStateFlow<Any>(ReelFeedLoading)
+    val reelFeed = _reelFeed.asStateFlow()
+
+    private val _preferredGenreIds = MutableStateFlow<List<Int>>(emptyList())
+    private val sessionSeedTitles = ArrayList<Pair<Int, Boolean?>>()
+
+    // Reel keys already shown to this user, persisted under seenReelsKey().
+    private val seenKeys = LinkedHashSet<String>()
+
+    private val _reelCommentCounts = MutableStateFlow<Map<String, Pair<Int?, Int?>>>(emptyMap())
+    val reelCommentCounts = _reelCommentCounts.asStateFlow()
+
+    private val reelCommentRevisions = LinkedHashMap<String, Long>()
+    private val pendingReelComments = LinkedHashMap<String, Int>()
+
+    val likedReelKeys: StateFlow<Set<String>> = socialRepository.likedReelKeys
+
+    private val _hypeReactions = MutableStateFlow<Map<String, HypeReaction>>(emptyMap())
+    val hypeReactions = _hypeReactions.asStateFlow()
+
+    private val _catalogQuery = MutableStateFlow("")
+    val catalogQuery = _catalogQuery.asStateFlow()
+
+    private val _catalogKind = MutableStateFlow(0)
+    val catalogKind = _catalogKind.asStateFlow()
+
+    private val _catalogSort = MutableStateFlow(CatalogSort.RELEVANCE)
+    val catalogSort = _catalogSort.asStateFlow()
+
+    private val _catalogFilter = MutableStateFlow(CatalogFilter.ALL)
+    val catalogFilter = _catalogFilter.asStateFlow()
+
+    private val _catalogViewMode = MutableStateFlow(ViewMode.POSTER_GRID)
+    val catalogViewMode = _catalogViewMode.asStateFlow()
+
+    /**
+     * Recent searches are stored as one string joined by "||". Blank pieces are dropped when read.
+     */
+    private val _recentSearches = MutableStateFlow(
+        (prefs.getString("recent_searches", "") ?: "")
+            .split("||")
+            .map { it.trim() }
+            .filter { !it.isBlank() }
+    )
+    val recentSearches = _recentSearches.asStateFlow()
+
+    private val _catalogResults = MutableStateFlow<Any>(CatalogIdle)
+    val catalogResults = _catalogResults.asStateFlow()
+
+    private val _homeSection = MutableStateFlow(HomeSection.entries.first())
+    val homeSection = _homeSection.asStateFlow()
+
+    private val _spotlightItems = MutableStateFlow<List<Any>>(emptyList())
+    val spotlightItems = _spotlightItems.asStateFlow()
+
+    private val _isCatalogLoading = MutableStateFlow(false)
+    val isCatalogLoading = _isCatalogLoading.asStateFlow()
+
+    private val _isCatalogLoadingMore = MutableStateFlow(false)
+    val isCatalogLoadingMore = _isCatalogLoadingMore.asStateFlow()
+
+    private val _catalogPage = MutableStateFlow(0)
+    val catalogPage = _catalogPage.asStateFlow()
+
+    private val _searchRevision = MutableStateFlow(0)
+
+    private val _isReelSearchOpen = MutableStateFlow(false)
+    val isReelSearchOpen = _isReelSearchOpen.asStateFlow()
+
+    private val _reelSearchQuery = MutableStateFlow("")
+    val reelSearchQuery = _reelSearchQuery.asStateFlow()
+
+    private val _isReelSearching = MutableStateFlow(false)
+    val isReelSearching = _isReelSearching.asStateFlow()
+
+    private val _reelSearchResults = MutableStateFlow<List<MovieSummary>>(emptyList())
+
+    /**
+     * Suggestions stay empty while the query is blank. Recent searches and the revision only
+     * trigger a recompute.
+     */
+    val reelSearchSuggestions = combine(
+        _reelSearchQuery,
+        _recentSearches,
+        _searchRevision,
+        _reelSearchResults,
+    ) { query, _, _, results ->
+        if (query.isBlank()) emptyList() else results
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /**
+     * A blank query lists every recent search. Otherwise the match is a case-insensitive
+     * substring, e.g. "dune" matches "Dune Part Two".
+     */
+    val catalogSuggestions = combine(_catalogQuery, _recentSearches, _searchRevision) { query, recent, _ ->
+        if (query.isBlank()) recent else recent.filter { it.contains(query, ignoreCase = true) }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    private val _selectedMovie = MutableStateFlow<MovieSummary?>(null)
+    val selectedMovie = _selectedMovie.asStateFlow()
+
+    private val _movieDetail = MutableStateFlow<Any>(MovieDetailLoading)
+    val movieDetail = _movieDetail.asStateFlow()
+
+    private val _isTrailerOpen = MutableStateFlow(false)
+    val isTrailerOpen = _isTrailerOpen.asStateFlow()
+
+    private val _isShareOpen = MutableStateFlow(false)
+    val isShareOpen = _isShareOpen.asStateFlow()
+
+    private val _movieReviews = MutableStateFlow<List<ReviewItem>>(emptyList())
+    val movieReviews = _movieReviews.asStateFlow()
+
+    private val _isSubmittingRating = MutableStateFlow(false)
+    val isSubmittingRating = _isSubmittingRating.asStateFlow()
+
+    private val _isRatingSheetOpen = MutableStateFlow(false)
+    val isRatingSheetOpen = _isRatingSheetOpen.asStateFlow()
+
+    private val _reviewSort = MutableStateFlow(ReviewSort.RECENT)
+    val reviewSort = _reviewSort.asStateFlow()
+
+    private val _reviewFilterQuery = MutableStateFlow("")
+    val reviewFilterQuery = _reviewFilterQuery.asStateFlow()
+
+    private val _isLoggingWatch = MutableStateFlow(false)
+    val isLoggingWatch = _isLoggingWatch.asStateFlow()
+
+    private val _isAddingToList = MutableStateFlow(false)
+    val isAddingToList = _isAddingToList.asStateFlow()
+
+    private val _isReviewsLoading = MutableStateFlow(false)
+    val isReviewsLoading = _isReviewsLoading.asStateFlow()
+
+    private val _isReviewsLoadingMore = MutableStateFlow(false)
+    val isReviewsLoadingMore = _isReviewsLoadingMore.asStateFlow()
+
+    // Fresher movie data keyed by enrichmentKey(), merged into logs, reviews and list items.
+    private val enrichedSummaries = MutableStateFlow<Map<String, MovieSummary>>(emptyMap())
+
+    val profile = socialRepository.profile
+
+    /**
+     * enrichedSummaries is combined only so the logs re-emit when it changes. The logs themselves
+     * pass through unchanged.
+     */
+    val watchLogs = combine(socialRepository.watchLogs, enrichedSummaries) { logs, _ ->
+        logs
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    val recentLogs = watchLogs.map { logs -> logs.filterNot { it.isWatchlisted } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    val favoriteLogs = watchLogs.map { logs -> logs.filter { it.isWatchlisted } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    val myReviews = combine(socialRepository.reviews, enrichedSummaries) { reviews, enriched ->
+        reviews.map { enrichReview(it, enriched) }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    val listsWithItems = combine(
+        socialRepository.lists,
+        socialRepository.listItems,
+        enrichedSummaries,
+    ) { lists, items, enriched ->
+        lists.map { list -> list to items.filter { it.listId == list.id }.map { enrichListItem(it, enriched) } }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /**
+     * An empty review list gives 0.0, because average() of an empty list is NaN.
+     */
+    val diaryStats = combine(watchLogs, myReviews, socialRepository.lists) { logs, reviews, lists ->
+        DiaryStats(
+            logs.size,
+            reviews.size,
+            lists.size,
+            logs.count { it.isFavorite },
+            if (reviews.isEmpty()) 0.0 else reviews.map { it.rating }.average(),
+            0,
+        )
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, DiaryStats(0, 0, 0, 0, 0.0, 0))
+
+    val followingIds = socialRepository.followingIds
+    val followerIds = socialRepository.followerIds
+
+    val feedReviews = combine(socialRepository.feedReviews, enrichedSummaries) { reviews, enriched ->
+        reviews.map { enrichReview(it, enriched) }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    val communityReviews = combine(socialRepository.communityReviews, enrichedSummaries) { reviews, enriched ->
+        reviews.map { enrichReview(it, enriched) }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    val followRequests = socialRepository.followRequests
+    val suggestedProfiles = socialRepository.suggestedProfiles
+    val blockedUserIds = socialRepository.blockedUserIds
+    val unreadActivityCount = socialRepository.unreadActivityCount
+
+    /**
+     * Feed reviews come first, so distinctBy keeps the feed copy when both sources hold the same
+     * id. followingIds only triggers a recompute.
+     */
+    val socialFeed = combine(
+        feedReviews,
+        communityReviews,
+        socialRepository.hiddenReviewIds,
+        blockedUserIds,
+        followingIds,
+    ) { feed, community, hidden, blocked, _ ->
+        (feed + community)
+            .distinctBy { it.id }
+            .filter { !hidden.contains(it.id) && !blocked.contains(it.userId) }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /**
+     * Own reviews are removed by id. _homeState is an input only to trigger a recompute.
+     */
+    val popularReviews = combine(communityReviews, myReviews, _homeState) { community, mine, _ ->
+        community.filter { review -> mine.none { it.id == review.id } }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    val upcomingMovies = _homeState.map { state ->
+        (state as? HomeLoaded)?.sections?.upcoming ?: emptyList()
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    val hypedUpcoming = combine(_homeState, _hypeReactions, socialRepository.hypeReactions) { state, reactions, _ ->
+        ((state as? HomeLoaded)?.sections?.upcoming ?: emptyList()).filter { reactions.containsKey(movieKeyOf(it)) }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    val hypeRows = combine(socialRepository.hypeReactions, _hypeReactions) { _, reactions ->
+        reactions
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
+
+    private val _commentDraft = MutableStateFlow("")
+    val commentDraft = _commentDraft.asStateFlow()
+
+    private val _isReplyMode = MutableStateFlow(false)
+    val isReplyMode = _isReplyMode.asStateFlow()
+
+    private val _profileState = MutableStateFlow<ProfileState?>(null)
+    val profileState = _profileState.asStateFlow()
+
+    private val profileCache = LinkedHashMap<String, ProfileDetails>()
+
+    private val _composer = MutableStateFlow(ComposerState("", "", null))
+    val composer = _composer.asStateFlow()
+
+    private val _followList = MutableStateFlow<Any?>(null)
+    val followList = _followList.asStateFlow()
+
+    var followListUsername = ""
+    var followListTab = FollowersTab.FOLLOWERS
+    private val followListCache = LinkedHashMap<String, List<Any>>()
+
+    private val _commentTarget = MutableStateFlow<CommentTarget?>(null)
+    val commentTarget = _commentTarget.asStateFlow()
+
+    private val _comments = MutableStateFlow<List<CommentNode>>(emptyList())
+    val comments = _comments.asStateFlow()
+
+    private val _isPostingComment = MutableStateFlow(false)
+    val isPostingComment = _isPostingComment.asStateFlow()
+
+    private val _isLoadingComments = MutableStateFlow(false)
+    val isLoadingComments = _isLoadingComments.asStateFlow()
+
+    private val expandedCommentIds = LinkedHashSet<String>()
+
+    private val _isEditingList = MutableStateFlow(false)
+    val isEditingList = _isEditingList.asStateFlow()
+
+    private val _replyTarget = MutableStateFlow<CommentNode?>(null)
+    val replyTarget = _replyTarget.asStateFlow()
+
+    private val _isUploadingAvatar = MutableStateFlow(false)
+    val isUploadingAvatar = _isUploadingAvatar.asStateFlow()
+
+    private val _isCreatingList = MutableStateFlow(false)
+
+    private val _isSavingProfile = MutableStateFlow(false)
+    val isSavingProfile = _isSavingProfile.asStateFlow()
+
+    private val _isDeletingAccount = MutableStateFlow(false)
+    val isDeletingAccount = _isDeletingAccount.asStateFlow()
+
+    private val _dailyAlertsEnabled = MutableStateFlow(alertPrefs.prefs.getBoolean("daily_alerts_enabled", true))
+    val dailyAlertsEnabled = _dailyAlertsEnabled.asStateFlow()
+
+    private val _notificationFilter = MutableStateFlow(NotificationFilter.ALL)
+    val notificationFilter = _notificationFilter.asStateFlow()
+
+    private val _dismissedNotificationIds = MutableStateFlow(alertPrefs.dismissedIds(userKey))
+    private val _readNotificationIds = MutableStateFlow(alertPrefs.readIds(userKey))
+    private val _notificationSettings = MutableStateFlow(alertPrefs.settings())
+
+    private val _isNotificationsOpen = MutableStateFlow(false)
+    val isNotificationsOpen = _isNotificationsOpen.asStateFlow()
+
+    /**
+     * The typed combine overloads take at most five flows, so the ten inputs are grouped into two
+     * combines of five.
+     */
+    val notifications = combine(
+        combine(_homeState, recentLogs, myReviews, feedReviews, followingIds) { home, logs, reviews, feed, following ->
+            listOf(home, logs, reviews, feed, following)
+        },
+        combine(
+            _hypeReactions,
+            profile,
+            _dismissedNotificationIds,
+            _readNotificationIds,
+            _notificationSettings,
+        ) { reactions, user, dismissed, read, settings ->
+            listOf(reactions, user, dismissed, read, settings)
+        },
+    ) { content, state ->
+        NotificationFeed.build(content, state)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /**
+     * Counts every item the feed built, not only unread ones.
+     */
+    val unreadNotificationCount = notifications.map { it.size }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, 0)
+
+    /**
+     * seenKeys must be filled before the reel load below runs, because buildTasteProfile copies it
+     * into the profile.
+     */
+    init {
+        val stored = prefs.getString(seenReelsKey(), "") ?: ""
+        var seen: List<String> = emptyList()
+        if (!stored.isBlank()) {
+            seen = stored.split("||")
+                .map { it.trim() }
+                .filter { !it.isBlank() }
+                .takeLast(80)
+        }
+        seenKeys.addAll(seen)
+        // Locks the cache while its seen set is extended and trimmed.
+        synchronized(movieCache) {
+            for (key in seen.filter { !it.isBlank() }) {
+                movieCache.seen.add(key)
+            }
+            movieCache.trimCaches()
+        }
+        // Re-applies the stored alert setting on every construction, so it matches the preference.
+        AuthUtils.setDailyAlerts(appContext, _dailyAlertsEnabled.value)
+        viewModelScope.launch {
+            socialRepository.hypeReactions.collect { syncHypeReactions() }
+        }
+        viewModelScope.launch {
+            socialRepository.profile.collect { user -> if (user != null) applyProfileUpdate(user) }
+        }
+        viewModelScope.launch {
+            socialRepository.watchLogs.collect { syncOwnDiaryIntoProfile() }
+        }
+        viewModelScope.launch {
+            _reelFeed.value = movieCache.loadReels(buildTasteProfile(), false)
+            rerankReels()
+        }
+        loadHome(false)
+    }
+
+    /**
+     * Reorders only the part of the queue the user has not reached. Items up to currentReelIndex +
+     * 1 stay in place, and the rest is ranked again only when at least two items remain. For
+     * example, with index 3 and 10 items, start is 5: the first 5 items are kept and the last 5
+     * are ranked.
+     */
+    private fun rerankReels() {
+        val feed = _reelFeed.value as? ReelFeedLoaded ?: return
+        var items = feed.items
+        val index = currentReelIndex
+        val tasteProfile = buildTasteProfile()
+        val start = (index + 2).coerceIn(0, items.size)
+        if (items.size - start >= 2) {
+            val head = items.take(start)
+            val tail = items.drop(start)
+            val headIds = head.map { it.movie.id }.toSet()
+            // Seen keys are cleared for this ranking and the head ids are passed as session keys,
+            // so the tail is ranked against what is already on screen.
+            val rankingProfile = tasteProfile.copy(seenReelKeys = emptySet(), sessionKeys = headIds)
+            // distinctBy keeps the first occurrence, so a reel already in the head wins over a
+            // duplicate in the ranked tail.
+            val ranked = (head + ReelRanker.rank(tail, emptySet(), rankingProfile)).distinctBy { it.videoKey }
+            // The ranked order is written back to the cache queue so later fetches continue from
+            // the same order.
+            movieCache.reelQueue = ranked
+            items = ranked
+        }
+        _reelFeed.value = feed.copy(items = items)
+    }
+
+    /**
+     * Blank fields in the fresher summary never overwrite stored ones, and a null backdrop keeps
+     * the old backdrop.
+     */
+    private fun enrichListItem(item: ListItem, enriched: Map<String, MovieSummary>): ListItem {
+        val title = item.title
+        val movie = enriched[enrichmentKey(item.movieKey, item.tmdbId, title)] ?: return item
+        return item.copy(
+            movieKey = if (movie.id.isBlank()) item.movieKey else movie.id,
+            title = if (movie.title.isBlank()) title else movie.title,
+            posterUrl = if (movie.posterUrl.isBlank()) item.posterUrl else movie.posterUrl,
+            backdropUrl = movie.backdropUrl ?: item.backdropUrl,
+        )
+    }
+
+    private fun enrichReview(review: ReviewItem, enriched: Map<String, MovieSummary>): ReviewItem {
+        val title = review.title
+        val movie = enriched[enrichmentKey(review.movieKey, review.tmdbId, title)] ?: return review
+        return review.copy(
+            movieKey = if (movie.id.isBlank()) review.movieKey else movie.id,
+            title = if (!movie.title.isBlank()) movie.title else title,
+            posterUrl = if (movie.posterUrl.isBlank()) review.posterUrl else movie.posterUrl,
+            backdropUrl = movie.backdropUrl ?: review.backdropUrl,
+        )
+    }
+
+    /**
+     * Bumping the revision discards any in-flight openReelComments result for this key. A missing
+     * pending count is treated as 1, so the key is simply removed when it reaches zero.
+     */
+    private fun onReelCommentDeleted(key: String) {
+        reelCommentRevisions[key] = (reelCommentRevisions[key] ?: 0L) + 1L
+        val remaining = (pendingReelComments[key] ?: 1) - 1
+        if (remaining <= 0) {
+            pendingReelComments.remove(key)
+            return
+        }
+        pendingReelComments[key] = remaining
+    }
+
+    /**
+     * Touches the cached and visible profile only when it is the signed-in user's own profile. Any
+     * other state is left as is.
+     */
+    private fun syncOwnDiaryIntoProfile() {
+        val own = socialRepository.buildOwnProfile() ?: return
+        val cached = profileCache[userKey]
+        if (cached != null) {
+            profileCache[userKey] = cached.copy(diary = own.diary)
+        }
+        val loaded = _profileState.value as? ProfileLoaded
+        _profileState.value = if (loaded != null) {
+            if (loaded.details.user.id == userKey) ProfileLoaded(loaded.details.copy(diary = own.diary)) else loaded
+        } else {
+            _profileState.value
+        }
+    }
+
+    private fun syncOwnReviewsIntoProfile() {
+        val own = socialRepository.buildOwnProfile() ?: return
+        val cached = profileCache[userKey]
+        if (cached != null) {
+            profileCache[userKey] = cached.copy(reviews = own.reviews)
+        }
+        val loaded = _profileState.value as? ProfileLoaded
+        _profileState.value = if (loaded != null) {
+            if (loaded.details.user.id == userKey) ProfileLoaded(loaded.details.copy(reviews = own.reviews)) else loaded
+        } else {
+            _profileState.value
+        }
+    }
+
+    /**
+     * Keeps only this user's rows. Unknown reaction names become NONE and are dropped. If one
+     * movie has several rows, the last row wins.
+     */
+    private fun syncHypeReactions() {
+        val rows: List<UpcomingHypeReactionRow> = socialRepository.hypeReactions.value
+        val reactions = rows
+            .filter { it.userId == userKey }
+            .associate { row ->
+                row.movieKey to runCatching { HypeReaction.valueOf(row.reaction) }.getOrDefault(HypeReaction.NONE)
+            }
+            .filterValues { it != HypeReaction.NONE }
+        _hypeReactions.value = reactions
+    }
+
+    /**
+     * Rewrites the author fields on cached and visible reviews and diary posts. The display name
+     * falls back to the username when it is null or blank.
+     */
+    private fun applyProfileUpdate(profile: UserProfile) {
+        val userId = profile.id
+        val username = profile.username
+        val displayName = profile.displayName
+        val cached = profileCache[userId]
+        if (cached != null) {
+            val reviews = cached.reviews.map {
+                it.copy(
+                    username = profile.username,
+                    displayName = if (displayName.isNullOrBlank()) username else displayName,
+                    avatarUrl = profile.avatarUrl,
+                    isVerified = profile.isVerified,
+                )
+            }
+            val diary = cached.diary.map {
+                it.copy(
+                    username = profile.username,
+                    displayName = if (displayName.isNullOrBlank()) username else displayName,
+                    avatarUrl = profile.avatarUrl,
+                    isVerified = profile.isVerified,
+                )
+            }
+            profileCache[userId] = cached.copy(user = profile, reviews = reviews, diary = diary)
+        }
+        val loaded = _profileState.value as? ProfileLoaded
+        _profileState.value = if (loaded != null) {
+            val details = loaded.details
+            if (details.user.id == userId) {
+                val reviews = details.reviews.map {
+                    it.copy(
+                        username = profile.username,
+                        displayName = if (displayName.isNullOrBlank()) username else displayName,
+                        avatarUrl = profile.avatarUrl,
+                        isVerified = profile.isVerified,
+                    )
+                }
+                val diary = details.diary.map {
+                    it.copy(
+                        username = profile.username,
+                        displayName = if (displayName.isNullOrBlank()) username else displayName,
+                        avatarUrl = profile.avatarUrl,
+                        isVerified = profile.isVerified,
+                    )
+                }
+                ProfileLoaded(details.copy(user = profile, reviews = reviews, diary = diary))
+            } else {
+                loaded
+            }
+        } else {
+            _profileState.value
+        }
+    }
+
+    /**
+     * The flag blocks overlapping loads and is cleared in finally, even when the fetch throws or
+     * is cancelled.
+     */
+    fun loadMoreReels() {
+        if (!isLoadingMoreReels) {
+            val feed = _reelFeed.value as? ReelFeedLoaded
+            if (feed != null) {
+                isLoadingMoreReels = true
+                _reelFeed.value = feed.copy(isLoadingMore = true)
+                viewModelScope.launch {
+                    try {
+                        val more = movieCache.fetchMoreReels(buildTasteProfile())
+                        (_reelFeed.value as? ReelFeedLoaded)?.let {
+                            // Merges into the feed as it is after the fetch, not the one captured
+                            // before, so changes made meanwhile survive. Earlier items win on a
+                            // duplicate videoKey.
+                            _reelFeed.value = it.copy(items = (it.items + more).distinctBy { reel -> reel.videoKey }, isLoadingMore = false)
+                        }
+                    } finally {
+                        isLoadingMoreReels = false
+                    }
+                }
+                return
+            }
+        }
+    }
+
+    fun loadHome(forceRefresh: Boolean) {
+        viewModelScope.launch {
+            _homeState.value = movieCache.loadHome(watchRegion.value, forceRefresh)
+        }
+    }
+
+    /**
+     * Read, append, trim and write happen under one lock on the store. Only the newest 200
+     * dismissed ids are kept.
+     */
+    fun dismissNotification(itemKey: String) {
+        if (itemKey.isBlank()) return
+        val store = alertPrefs
+        val userId = userKey
+        synchronized(store) {
+            if (!itemKey.isBlank()) {
+                val ids = (store.dismissedIds(userId) + itemKey).toList().takeLast(200)
+                store.prefs.edit().putString(LocalNotificationStore.dismissedKey(userId), ids.joinToString("||")).apply()
+            }
+        }
+        // Re-reads from the store so the flow matches what was persisted.
+        _dismissedNotificationIds.value = alertPrefs.dismissedIds(userKey)
+    }
+
+    /**
+     * Only "top_rated", in any case, switches to kind 1 and list view. Every other category uses
+     * kind 0 and the poster grid.
+     */
+    fun openCategory(title: String, categoryId: String) {
+        _catalogQuery.value = ""
+        val isTopRated = categoryId.equals("top_rated", ignoreCase = true)
+        _catalogKind.value = if (isTopRated) 1 else 0
+        _catalogViewMode.value = if (isTopRated) ViewMode.LIST else ViewMode.POSTER_GRID
+        lastCatalogRequest = CategoryCatalogRequest(title, categoryId)
+        viewModelScope.launch {
+            _catalogResults.value = movieCache.loadCategory(categoryId, title)
+        }
+    }
+
+    /**
+     * Switching list cancels the previous load. A forced refresh skips the cache and keeps the
+     * current list on screen instead of showing loading.
+     */
+    fun openFollowList(userId: String, username: String, tab: FollowersTab, force: Boolean) {
+        if (userId.isBlank()) return
+        followListUserId = userId
+        followListUsername = username
+        followListTab = tab
+        followListJob?.cancel()
+        // Example cache key: user "u1" on the FOLLOWERS tab gives "u1_FOLLOWERS".
+        val cacheKey = "${userId}_${tab.name}"
+        val cached = if (!force) followListCache[cacheKey] else null
+        if (cached != null) {
+            _followList.value = FollowersLoaded(userId, username, cached, tab)
+        } else if (!force) {
+            _followList.value = FollowersLoading(userId, username, tab)
+        }
+        followListJob = viewModelScope.launch {
+            // A failed load is ignored, so the screen keeps whatever it showed before.
+            runCatching { socialRepository.loadFollowList(userId, tab) }
+                .onSuccess { items ->
+                    followListCache[cacheKey] = items
+                    // The result is always cached, but it is shown only if the user has not opened
+                    // another list meanwhile.
+                    if (followListUserId == userId && followListUsername == username && followListTab == tab) {
+                        _followList.value = FollowersLoaded(userId, username, items, tab)
+                    }
+                }
+        }
+    }
+
+    /**
+     * The own profile is built from local repository state first, then the cache is tried. A
+     * forced refresh keeps the current view while reloading.
+     */
+    fun openProfile(userId: String, force: Boolean) {
+        profileUserId = userId
+        profileJob?.cancel()
+        var details: ProfileDetails? = null
+        if (!force) {
+            if (userId == userKey) {
+                details = socialRepository.buildOwnProfile()
+            }
+            if (details == null) {
+                details = profileCache[userId]
+            }
+        }
+        if (details != null) {
+            _profileState.value = ProfileLoaded(details)
+        } else if (!force) {
+            _profileState.value = ProfileLoading
+        }
+        profileJob = viewModelScope.launch {
+            runCatching { socialRepository.loadProfile(userId) }
+                .onSuccess { loaded ->
+                    profileCache[userId] = loaded
+                    // Discards a late result when another profile was opened meanwhile.
+                    if (profileUserId == userId) {
+                        _profileState.value = ProfileLoaded(loaded)
+                    }
+                }
+        }
+    }
+
+    /**
+     * Moves the movie to the front of recently viewed, deduplicated by id and capped at 12. A
+     * cached detail is used unless forceRefresh is set.
+     */
+    fun openMovie(movie: MovieSummary, forceRefresh: Boolean) {
+        val id = movie.id
+        _selectedMovie.value = movie
+        _recentlyViewed.value = (listOf(movie) + _recentlyViewed.value.filter { it.id != id }).take(12)
+        val cached: MovieDetails? = if (!forceRefresh) {
+            val region = watchRegion.value
+            // The key includes the title slug and watch region, so a region change misses the
+            // cache.
+            val key = id + "_" + TitleSlugs.slug(movie.title) + "_" + region
+            movieCache.detailsCache[key]
+        } else {
+            null
+        }
+        if (cached != null) {
+            val details = cached.movie
+            _movieDetail.value = MovieDetailLoaded(cached)
+            // The fuller cached details replace the summary just placed at the front.
+            _recentlyViewed.value = (listOf(details) + _recentlyViewed.value.filter { it.id != details.id }).take(12)
+            viewModelScope.launch(Dispatchers.IO) {
+                enrichedSummaries.value = enrichedSummaries.value +
+                    (enrichmentKey(details.id, details.tmdbId, details.title) to details)
+            }
+            // Only released titles load reviews. An upcoming title gets an empty review list.
+            if (!details.isUpcoming()) {
+                viewModelScope.launch {
+                    _movieReviews.value = sortReviews(socialRepository.loadMovieReviews(details))
+                }
+                return
+            }
+            _movieReviews.value = emptyList()
+            return
+        }
+        viewModelScope.launch {
+            _movieDetail.value = movieCache.loadDetails(movie, watchRegion.value, forceRefresh)
+        }
+    }
+
+    fun openPostComments(post: FeedPost) {
+        val target = PostCommentTarget(post)
+        commentsJob?.cancel()
+        _commentTarget.value = target
+        // Clears the old thread at once, so it never shows under the new target.
+        _comments.value = emptyList()
+        commentsJob = viewModelScope.launch {
+            val loaded = socialRepository.loadPostComments(post.id)
+            // Applies the result only while the target is still the one opened here.
+            if (_commentTarget.value == target) _comments.value = loaded
+        }
+    }
+
+    fun openReviewComments(review: ReviewItem) {
+        val target = ReviewCommentTarget(review)
+        commentsJob?.cancel()
+        _commentTarget.value = target
+        _comments.value = emptyList()
+        commentsJob = viewModelScope.launch {
+            val loaded = socialRepository.loadReviewComments(review.id)
+            if (_commentTarget.value == target) _comments.value = loaded
+        }
+    }
+
+    fun refreshFollowList() {
+        val uid = followListUserId ?: return
+        openFollowList(uid, followListUsername, followListTab, true)
+    }
+
+    /**
+     * Falls back to the loaded profile's id. Without either id this does nothing.
+     */
+    fun refreshProfile() {
+        val userId = profileUserId
+            ?: (_profileState.value as? ProfileLoaded)?.details?.user?.id
+            ?: return
+        openProfile(userId, true)
+    }
+
+    fun postComment(targetId: String, text: String, parentId: String) {
+        val body = CommentText.normalize(text)
+        viewModelScope.launch {
+            socialRepository.postComment(targetId, body, parentId)
+        }
+    }
+
+    // Keeps the loading flag raised for at least minMillis, also when the block fails.
+    suspend fun withMinimumDuration(flag: MutableStateFlow<Boolean>, minMillis: Long, block: suspend () -> Unit) {
+        flag.value = true
+        val startedAt = System.currentTimeMillis()
+        try {
+            block()
+        } catch (e: Throwable) {
+            val elapsed = System.currentTimeMillis() - startedAt
+            if (elapsed < minMillis) {
+                delay(minMillis - elapsed)
+            }
+            flag.value = false
+            throw e
+        }
+        val elapsed = System.currentTimeMillis() - startedAt
+        if (elapsed < minMillis) {
+            delay(minMillis - elapsed)
+        }
+        flag.value = false
+    }
+
+    /**
+     * A blank query offers titles that have a backdrop: up to 20 from the home sections or known
+     * movies, or else 12 from the fallback catalog.
+     */
+    suspend fun searchSuggestions(query: String): List<MovieSummary> {
+        val trimmed = query.trim()
+        if (trimmed.isBlank()) {
+            val sections = (_homeState.value as? HomeLoaded)?.sections
+            val pool: List<MovieSummary> = if (sections != null) {
+                sections.trending + sections.popular + sections.nowPlaying + sections.topRated + sections.upcoming
+            } else {
+                movieCache.knownMovies()
+            }
+            var picks: List<MovieSummary> = pool
+                .filter { val backdrop = it.backdropUrl; backdrop != null && !backdrop.isBlank() }
+                .distinctBy { movieKeyOf(it) }
+                .take(20)
+            if (picks.isEmpty()) {
+                picks = FallbackCatalog.movies()
+                    .filter { val backdrop = it.backdropUrl; backdrop != null && !backdrop.isBlank() }
+                    .take(12)
+            }
+            return picks
+        }
+        // Only the first remote page is used. A failed search counts as no remote results.
+        val remote = movieCache.search(trimmed, 1).getOrNull()?.first ?: emptyList()
+        val known = movieCache.knownMovies()
+        val matches = remote + LocalSearch.match({ it.title.contains(trimmed, ignoreCase = true) }, trimmed, known)
+        val combined = matches + FallbackCatalog.search(trimmed)
+        // Remote results come first, so they win on a duplicate key. The sort is stable and puts
+        // title-prefix matches first while keeping the order otherwise, then caps the list at 30.
+        return combined
+            .distinctBy { movieKeyOf(it) }
+            .sortedWith(compareByDescending { it.title.startsWith(trimmed, ignoreCase = true) })
+            .take(30)
+    }
+
+    /**
+     * Seen reels are stored per user. A blank user key shares one "guest" entry.
+     */
+    private fun seenReelsKey() = "seen_reel_keys_" + (if (userKey.isBlank()) "guest" else userKey)
+
+    fun setDailyAlertsEnabled(enabled: Boolean) {
+        alertPrefs.prefs.edit().putBoolean("daily_alerts_enabled", enabled).apply()
+        _dailyAlertsEnabled.value = enabled
+        AuthUtils.setDailyAlerts(appContext, enabled)
+        _messages.tryEmit(if (enabled) "Notifications enabled" else "Notifications paused")
+    }
+
+    fun setReelSearchOpen(open: Boolean) {
+        _isReelSearchOpen.value = open
+        if (!open) {
+            reelSearchJob?.cancel()
+            _reelSearchQuery.value = ""
+            _reelSearchResults.value = emptyList()
+            _isReelSearching.value = false
+        }
+    }
+
+    /**
+     * A blank query resets the catalog to idle and clears the last request.
+     */
+    fun searchCatalog(query: String) {
+        val trimmed = query.trim()
+        if (trimmed.length == 0) {
+            _catalogQuery.value = ""
+            lastCatalogRequest = null
+            _catalogResults.value = CatalogIdle
+            return
+        }
+        _catalogQuery.value = trimmed
+        _catalogKind.value = 0
+        _catalogViewMode.value = ViewMode.POSTER_GRID
+        // Newest search first, with case-insensitive dedup, capped at 8. Example: ["Alien",
+        // "dune"] plus "Dune" gives ["Dune", "Alien"].
+        val recent = (listOf(trimmed) + _recentSearches.value.filter { !it.equals(trimmed, ignoreCase = true) }).take(8)
+        _recentSearches.value = recent
+        prefs.edit().putString("recent_searches", recent.joinToString("||")).apply()
+        lastCatalogRequest = QueryCatalogRequest(trimmed)
+        viewModelScope.launch {
+            _catalogResults.value = movieCache.searchCatalog(trimmed)
+        }
+    }
+
+    /**
+     * Applies the rating optimistically, runs onSubmitted before the network call, then submits.
+     * If the submit throws, the captured snapshot is restored. Repeat calls are ignored while a
+     * submit is in flight, and upcoming titles are refused.
+     */
+    fun submitRating(
+        movie: MovieSummary,
+        score: Double,
+        watchedOn: String,
+        review: String,
+        containsSpoilers: Boolean,
+        onSubmitted: () -> Unit,
+    ) {
+        if (_isSubmittingRating.value) return
+        if (movie.isUpcoming()) {
+            _messages.tryEmit("Ratings open once \"${movie.title}\" is released.")
+            return
+        }
+        val movieKey = movieKeyOf(movie)
+        val existingLog = watchLogs.value.firstOrNull { it.movieKey == movieKey }
+        val previousReviews = _movieReviews.value
+        val repo = socialRepository
+        val userId = repo.userId
+        // The optimistic path runs only for a signed-in user whose movie resolves to a tmdb id.
+        // Otherwise nothing local changes until the repository call finishes.
+        val tmdbId = if (userId.isBlank()) null else tmdbIdOf(movie)
+        val optimistic: Pair<ReviewSnapshot, ReviewItem>? = if (tmdbId != null) {
+            val key = movieKeyOf(movie)
+            // The snapshot is taken before any state below is mutated. It includes the log state,
+            // so a failed submit also undoes the upsert at the end of this block.
+            val snapshot = ReviewSnapshot(
+                repo.reviewsState.value,
+                repo.feedReviewsState.value,
+                repo.communityReviewsState.value,
+                repo.logsState.value,
+            )
+            val now = SupabaseSocialRepository.nowIso()
+            val user = repo.profileState.value
+            val existing = repo.reviewsState.value.firstOrNull { it.movieKey == key }
+            val trimmedText = review.trim()
+            val changed = existing != null &&
+                (existing.rating != score || existing.text != trimmedText || existing.containsSpoilers != containsSpoilers)
+            // Re-rating keeps the existing review id. A first rating uses a pending id derived
+            // from the movie key.
+            val reviewId = existing?.id ?: "pending_review_$key"
+            val displayName = user?.displayName?.let { if (it.isBlank()) user.username else it } ?: "You"
+            val username = user?.username ?: ""
+            val avatarUrl = user?.avatarUrl
+            val isVerified = user?.isVerified ?: false
+            val releaseDate = movie.releaseDate ?: existingLog?.releaseDate
+            val posterUrl = if (movie.posterUrl.isBlank()) existingLog?.posterUrl ?: "" else movie.posterUrl
+            val backdropUrl = movie.backdropUrl ?: existingLog?.backdropUrl
+            // The previous* fields take the old values only when rating, text or spoiler flag
+            // actually changed. An unchanged resubmit carries the earlier history forward instead
+            // of overwriting it.
+            val previousRating = if (changed) existing?.rating else existing?.previousRating
+            val previousText = if (changed) existing?.text else existing?.previousText
+            val previousSpoilers = if (changed) existing?.containsSpoilers else existing?.previousSpoilers
+            val editedAt = if (changed) now else existing?.editedAt
+            val likeCount = existing?.likeCount ?: 0
+            val commentCount = existing?.commentCount ?: 0
+            val isLiked = existing?.isLiked ?: false
+            val createdAt = existing?.createdAt ?: now
+            val item = ReviewItem(
+                reviewId, userId, key, tmdbId, releaseDate, movie.title, posterUrl, backdropUrl, score, "",
+                trimmedText, containsSpoilers, previousRating, previousText, previousSpoilers, editedAt,
+                likeCount, commentCount, isLiked, username, displayName, avatarUrl, isVerified, createdAt, now,
+            )
+            // The new item goes first in each list and replaces this user's earlier review of the
+            // same movie.
+            repo.reviewsState.value = listOf(item) + repo.reviewsState.value.filter { it.movieKey != key }
+            repo.feedReviewsState.value = listOf(item) +
+                repo.feedReviewsState.value.filter { it.userId != userId || it.movieKey != key }
+            repo.communityReviewsState.value = listOf(item) +
+                repo.communityReviewsState.value.filter { !(it.userId == userId && it.movieKey == key) }
+            val log = existingLog ?: WatchLog(
+                "pending_log_$key", key, tmdbId, movie.releaseDate, movie.title, movie.posterUrl,
+                movie.backdropUrl, movie.genres, movie.mediaType, false, false, 0.0, null, null,
+            )
+            val loggedAt = existingLog?.loggedAt ?: now
+            repo.upsertLog(log.copy(rating = score, loggedAt = loggedAt, updatedAt = now))
+            Pair(snapshot, item)
+        } else {
+            null
+        }
+        if (optimistic != null) {
+            val item = optimistic.second
+            _movieReviews.value = sortReviews(
+                listOf(item) + previousReviews.filter {
+                    it.id != item.id && (it.userId != item.userId || it.movieKey != item.movieKey)
+                }
+            )
+        }
+        _isSubmittingRating.value = true
+        onSubmitted()
+        viewModelScope.launch {
+            try {
+                socialRepository.submitReview(movie, score, watchedOn, review, containsSpoilers, existingLog)
+                syncOwnReviewsIntoProfile()
+            } catch (e: Exception) {
+                if (optimistic != null) {
+                    socialRepository.restore(optimistic.first)
+                    _movieReviews.value = previousReviews
+                }
+            } finally {
+                _isSubmittingRating.value = false
+            }
+        }
+    }
+
+    fun syncOwnListsIntoProfile() {
+        val own = socialRepository.buildOwnProfile() ?: return
+        val cached = profileCache[userKey]
+        if (cached != null) {
+            profileCache[userKey] = cached.copy(lists = own.lists)
+        }
+        val loaded = _profileState.value as? ProfileLoaded
+        _profileState.value = if (loaded != null) {
+            if (loaded.details.user.id == userKey) ProfileLoaded(loaded.details.copy(lists = own.lists)) else loaded
+        } else {
+            _profileState.value
+        }
+    }
+
+    /**
+     * The follower count changes optimistically only on the visible profile of that user, never
+     * below 0. The repository receives the delta and the prior state.
+     */
+    fun toggleFollow(userId: String, username: String) {
+        val wasFollowing = socialRepository.followingIds.value.contains(userId)
+        val follow = !wasFollowing
+        val delta = if (!wasFollowing) 1 else -1
+        val loaded = _profileState.value as? ProfileLoaded
+        _profileState.value = if (loaded != null) {
+            val details = loaded.details
+            if (details.user.id == userId) {
+                val count = details.followerCount + delta
+                ProfileLoaded(details.copy(followerCount = if (count < 0) 0 else count, isFollowing = follow))
+            } else {
+                loaded
+            }
+        } else {
+            _profileState.value
+        }
+        viewModelScope.launch {
+            socialRepository.setFollowing(userId, username, follow, delta, wasFollowing)
+        }
+    }
+
+    fun togglePostLike(postId: String) {
+        val repo = socialRepository
+        val wasLiked = repo.likedPostIds.value.contains(postId)
+        val like = !wasLiked
+        // Local like state flips first. The server call gets the previous value too.
+        repo.setPostLiked(postId, like)
+        val loaded = _profileState.value as? ProfileLoaded
+        _profileState.value = if (loaded != null) {
+            val details = loaded.details
+            ProfileLoaded(details.copy(diary = details.diary.map { applyPostLike(postId, it, like) }))
+        } else {
+            _profileState.value
+        }
+        viewModelScope.launch {
+            socialRepository.savePostLike(postId, like, wasLiked)
+        }
+    }
+
+    fun toggleReviewLike(reviewId: String) {
+        val repo = socialRepository
+        val wasLiked = repo.likedReviewIds.value.contains(reviewId)
+        val like = !wasLiked
+        repo.setReviewLiked(reviewId, like)
+        _movieReviews.value = _movieReviews.value.map { applyReviewLike(reviewId, it, like) }
+        val loaded = _profileState.value as? ProfileLoaded
+        _profileState.value = if (loaded != null) {
+            val details = loaded.details
+            ProfileLoaded(details.copy(reviews = details.reviews.map { applyReviewLike(reviewId, it, like) }))
+        } else {
+            _profileState.value
+        }
+        viewModelScope.launch {
+            socialRepository.saveReviewLike(reviewId, like, wasLiked)
+        }
+    }
+
+    /**
+     * Guests are refused, and a NONE request is ignored. Picking the current reaction again clears
+     * it.
+     */
+    fun setHypeReaction(movie: MovieSummary, reaction: HypeReaction) {
+        val title = movie.title
+        if (userKey.isBlank()) {
+            _messages.tryEmit("Sign in to mark films as Interested or Excited.")
+            return
+        }
+        if (reaction == HypeReaction.NONE) return
+        val key = movieKeyOf(movie)
+        val reactions = _hypeReactions.value.toMutableMap()
+        val previous = reactions[key] ?: HypeReaction.NONE
+        val next = if (previous == reaction) HypeReaction.NONE else reaction
+        if (next == HypeReaction.NONE) {
+            reactions.remove(key)
+            _messages.tryEmit("Cleared hype reaction for \"$title\"")
+        } else {
+            reactions[key] = next
+            _messages.tryEmit("Marked ${next.emoji} ${next.label} for \"$title\"")
+        }
+        _hypeReactions.value = reactions
+        viewModelScope.launch {
+            socialRepository.saveHypeReaction(movie, next, previous, key)
+        }
+    }
+
+    fun quickLog(movie: MovieSummary) {
+        val movieKey = movieKeyOf(movie)
+        val existingLog = watchLogs.value.firstOrNull { it.movieKey == movieKey }
+        viewModelScope.launch {
+            socialRepository.quickLog(movie, existingLog)
+        }
+    }
+
+    fun openMovieByKey(movieKey: String, title: String?) {
+        viewModelScope.launch {
+            movieCache.findByKey(movieKey, title)?.let { openMovie(it, false) }
+        }
+    }
+
+    fun updateList(coverId: Long, listId: String, name: String, description: String) {
+        viewModelScope.launch {
+            socialRepository.updateList(listId, name, description, coverId)
+            syncOwnListsIntoProfile()
+        }
+    }
+
+    /**
+     * All counts are clamped at 0. A reel with no tracked count starts from the reel's own counts.
+     */
+    fun adjustCommentCount(target: CommentTarget, delta: Int, countAsNew: Boolean) {
+        when (target) {
+            is ReviewCommentTarget -> {
+                _movieReviews.value = _movieReviews.value.map { item ->
+                    if (item.id == target.review.id) {
+                        val count = item.commentCount + delta
+                        item.copy(commentCount = if (count < 0) 0 else count)
+                    } else {
+                        item
+                    }
+                }
+                val loaded = _profileState.value as? ProfileLoaded
+                _profileState.value = if (loaded != null) {
+                    val details = loaded.details
+                    val reviews = details.reviews.map { item ->
+                        if (item.id == target.review.id) {
+                            val count = item.commentCount + delta
+                            item.copy(commentCount = if (count < 0) 0 else count)
+                        } else {
+                            item
+                        }
+                    }
+                    ProfileLoaded(details.copy(reviews = reviews))
+                } else {
+                    _profileState.value
+                }
+            }
+            is ReelCommentTarget -> {
+                val reel = target.reel
+                val key = SupabaseSocialRepository.reelKey(reel.tmdbId, reel.videoKey)
+                if (countAsNew) {
+                    onReelCommentAdded(key)
+                }
+                val counts = _reelCommentCounts.value[key] ?: Pair(reel.likeCount, reel.commentCount)
+                val current = _reelCommentCounts.value
+                val updated = (counts.second as Number).toInt() + delta
+                _reelCommentCounts.value = current + (key to Pair(counts.first, if (updated >= 0) updated else 0))
+            }
+            is PostCommentTarget -> {
+                val loaded = _profileState.value as? ProfileLoaded
+                _profileState.value = if (loaded != null) {
+                    val details = loaded.details
+                    val diary = details.diary.map { post ->
+                        if (post.id == target.post.id) {
+                            val count = post.commentCount + delta
+                            post.copy(commentCount = if (count < 0) 0 else count)
+                        } else {
+                            post
+                        }
+                    }
+                    ProfileLoaded(details.copy(diary = diary))
+                } else {
+                    _profileState.value
+                }
+            }
+        }
+    }
+
+    /**
+     * Each local add bumps the revision, which discards in-flight loads, and raises the pending
+     * count for the key.
+     */
+    fun onReelCommentAdded(key: String) {
+        reelCommentRevisions[key] = (reelCommentRevisions[key] ?: 0L) + 1L
+        pendingReelComments[key] = (pendingReelComments[key] ?: 0) + 1
+    }
+
+    /**
+     * Reviews rated 3.5 or higher count as loved and 2.0 or lower as disliked. Ratings in between
+     * count as neither.
+     */
+    fun buildTasteProfile(): TasteProfile {
+        val moviesByKey = movieCache.knownMovies().associateBy { movieKeyOf(it) }
+        val favoriteGenres = profile.value?.favoriteGenres ?: emptyList()
+        val likedKeys = likedReelKeys.value
+        val reels = (_reelFeed.value as? ReelFeedLoaded)?.items ?: emptyList()
+        val likedReels = reels.filter { likedKeys.contains(SupabaseSocialRepository.reelKey(it.tmdbId, it.videoKey)) }
+        val reviews = myReviews.value
+        val lovedReviews = reviews.filter { it.rating >= 3.5 }
+        val dislikedReviews = reviews.filter { it.rating <= 2.0 }
+        val dislikedMovies = dislikedReviews.mapNotNull { moviesByKey[it.movieKey] }
+        // Genres are not deduplicated, so a genre repeats once per disliked movie.
+        val dislikedGenres = ArrayList<String>()
+        for (movie in dislikedMovies) {
+            dislikedGenres.addAll(movie.genres)
+        }
+        val dislikedKeys = dislikedReviews.map { it.movieKey }.toSet()
+        val lovedMovies = lovedReviews.map { moviesByKey[it.movieKey] ?: it.toMovieSummary() }
+        val loggedMovies = (recentLogs.value + favoriteLogs.value)
+            .distinctBy { it.movieKey }
+            .map { moviesByKey[it.movieKey] ?: it.toMovieSummary() }
+        val recentViews = _recentlyViewed.value.filter { !dislikedKeys.contains(movieKeyOf(it)) }
+        val hypedMovies = _hypeReactions.value
+            .filterValues { it != HypeReaction.NONE }
+            .keys
+            .mapNotNull { moviesByKey[it] }
+        // Earlier sources win on a duplicate key: liked reels, then loved, logged, hyped and
+        // recently viewed titles. The list is capped at 24.
+        val seedMovies = (likedReels.map { it.movie } + lovedMovies + loggedMovies + hypedMovies + recentViews)
+            .distinctBy { movieKeyOf(it) }
+            .take(24)
+        // Session seeds come first. Ids that are null or 0 and below are skipped, and at most 12
+        // pairs are kept.
+        val seedTitles = buildSet {
+            addAll(sessionSeedTitles)
+            for (reel in likedReels) {
+                add(Pair(reel.tmdbId, reel.movie.isTv()))
+            }
+            for (movie in seedMovies) {
+                val id = movie.tmdbId ?: tmdbIdOf(movie)
+                if (id != null && id > 0) {
+                    add(Pair(id, movie.isTv()))
+                }
+            }
+        }.distinct().take(12)
+        val genreIds = _preferredGenreIds.value + likedReels.flatMap { it.genreIds }
+        return TasteProfile(
+            favoriteGenres,
+            genreIds,
+            seedMovies,
+            dislikedGenres,
+            dislikedKeys,
+            seenKeys.toSet(),
+            emptySet(),
+            seedTitles,
+        )
+    }
+
+    /**
+     * Cancels the pending load and clears the flag, so a late result cannot fill a closed thread.
+     */
+    fun closeComments() {
+        commentsJob?.cancel()
+        commentsJob = null
+        _isPostingComment.value = false
+        _commentTarget.value = null
+        _comments.value = emptyList()
+    }
+
+    /**
+     * Ignored while another create runs or when the trimmed name is blank. The flag is cleared in
+     * finally.
+     */
+    fun createList(name: String, description: String, coverId: Long, movie: MovieSummary? = null) {
+        if (_isCreatingList.value) return
+        val trimmedName = name.trim()
+        if (trimmedName.isBlank()) return
+        _isCreatingList.value = true
+        // A nanoTime-based pending id keeps two quick creates apart. The same id is passed to the
+        // repository call below.
+        val listId = "pending_list_" + System.nanoTime()
+        val repo = socialRepository
+        // The local list is added only for a signed-in user. A starting item is added only when
+        // the movie resolves to a tmdb id.
+        if (!repo.userId.isBlank()) {
+            val now = SupabaseSocialRepository.nowIso()
+            repo.listsState.value =
+                listOf(UserList(listId, trimmedName.trim(), description.trim(), coverId, now, now)) + repo.listsState.value
+            val tmdbId = if (movie != null) tmdbIdOf(movie) else null
+            if (movie != null && tmdbId != null) {
+                val item = ListItem(
+                    "pending_item_" + listId + "_" + tmdbId,
+                    listId,
+                    tmdbId,
+                    movieKeyOf(movie),
+                    movie.releaseDate,
+                    movie.title,
+                    movie.posterUrl,
+                    movie.backdropUrl,
+                    null,
+                )
+                repo.listItemsState.value = listOf(item) + repo.listItemsState.value
+            }
+        }
+        syncOwnListsIntoProfile()
+        viewModelScope.launch {
+            try {
+                socialRepository.createList(trimmedName, description, coverId, movie, listId)
+                syncOwnListsIntoProfile()
+            } finally {
+                _isCreatingList.value = false
+            }
+        }
+    }
+
+    fun deletePost(post: FeedPost) {
+        viewModelScope.launch {
+            socialRepository.deletePost(post.id)
+            syncOwnDiaryIntoProfile()
+        }
+    }
+
+    fun addMovieToList(listId: String, movieKey: String) {
+        viewModelScope.launch {
+            socialRepository.addToList(listId, movieKey)
+            syncOwnListsIntoProfile()
+        }
+    }
+
+    fun postReelComment(text: String, reelKey: String) {
+        val body = CommentText.normalize(text)
+        viewModelScope.launch {
+            socialRepository.postReelComment(reelKey, body)
+        }
+    }
+
+    fun showMessage(message: String) {
+        _messages.tryEmit(message)
+    }
+
+    /**
+     * The revision is captured before loading. If a reel comment is added or deleted while the
+     * request runs, the revision moves and this stale result is dropped.
+     */
+    fun openReelComments(tmdbId: Int, videoKey: String) {
+        val key = SupabaseSocialRepository.reelKey(tmdbId, videoKey)
+        val revision = reelCommentRevisions[key] ?: 0L
+        viewModelScope.launch {
+            val loaded = socialRepository.loadReelComments(tmdbId, videoKey)
+            if ((reelCommentRevisions[key] ?: 0L) == revision) {
+                _comments.value = loaded
+            }
+        }
+    }
+
+    companion object {
+        /**
+         * Each pair is a display label and the category id passed to openCategory.
+         */
+        val BROWSE_CATEGORIES = listOf(
+            Pair("In Theaters", "now_playing"),
+            Pair("TV Series", "tv"),
+            Pair("Top Rated", "top_rated"),
+            Pair("Upcoming", "upcoming"),
+            Pair("Sci-Fi & Action", "878,28"),
+            Pair("Thriller & Noir", "53,9648"),
+            Pair("Horror", "27"),
+            Pair("Comedy", "35"),
+            Pair("Animation", "16"),
+            Pair("Documentaries", "99"),
+            Pair("Oscar Winners", "oscar"),
+        )
+
+        /**
+         * Removes the comment at any depth, together with its replies, and always returns new
+         * lists.
+         */
+        fun removeComment(commentId: String, nodes: List<CommentNode>): ArrayList<CommentNode> {
+            val kept = nodes.filter { it.id != commentId }
+            val result = ArrayList<CommentNode>(kept.size)
+            for (node in kept) {
+                result.add(node.copy(replies = removeComment(commentId, node.replies)))
+            }
+            return result
+        }
+
+        /**
+         * Example: ("  m1 ", 603, " The Matrix ") gives "m1|603|the matrix", and a null tmdbId
+         * gives 0. Locale.ROOT keeps the lowercasing independent of the device locale.
+         */
+        fun enrichmentKey(movieKey: String, tmdbId: Int?, title: String): String {
+            val key = movieKey.trim()
+            val id = tmdbId ?: 0
+            val normalizedTitle = title.trim().lowercase(Locale.ROOT)
+            return "$key|$id|$normalizedTitle"
+        }
+
+        /**
+         * Changes only the matching item whose liked state differs, so applying the same state
+         * twice leaves the count unchanged.
+         */
+        fun applyPostLike(postId: String, post: FeedPost, liked: Boolean): FeedPost {
+            if (post.id == postId && post.isLiked != liked) {
+                val delta = if (liked) 1 else -1
+                val count = post.likeCount + delta
+                return post.copy(likeCount = if (count < 0) 0 else count, isLiked = liked)
+            }
+            return post
+        }
+
+        fun applyReviewLike(reviewId: String, review: ReviewItem, liked: Boolean): ReviewItem {
+            if (review.id == reviewId && review.isLiked != liked) {
+                val delta = if (liked) 1 else -1
+                val count = review.likeCount + delta
+                return review.copy(likeCount = if (count < 0) 0 else count, isLiked = liked)
+            }
+            return review
+        }
+
+        /**
+         * Replaces every node with the id. A replaced node's replies are not searched, since
+         * transform receives the whole subtree.
+         */
+        fun replaceComment(
+            transform: (CommentNode) -> CommentNode,
+            commentId: String,
+            nodes: List<CommentNode>,
+        ): ArrayList<CommentNode> {
+            val result = ArrayList<CommentNode>(nodes.size)
+            for (node in nodes) {
+                result.add(
+                    if (node.id == commentId) transform(node)
+                    else node.copy(replies = replaceComment(transform, commentId, node.replies))
+                )
+            }
+            return result
+        }
+
+        /**
+         * Counts the node and all its descendants, so a leaf counts as 1.
+         */
+        fun countComments(node: CommentNode): Int {
+            var total = 0
+            for (reply in node.replies) {
+                total += countComments(reply)
+            }
+            return 1 + total
+        }
+
+        /**
+         * Searches depth first in list order and returns the first match.
+         */
+        fun findComment(commentId: String, nodes: List<CommentNode>): CommentNode? {
+            for (node in nodes) {
+                val match = if (node.id == commentId) node else findComment(commentId, node.replies)
+                if (match != null) {
+                    return match
+                }
+            }
+            return null
+        }
+
+        // Adds the reply under the first node whose id matches; inserted marks that it happened.
+        fun insertReply(
+            parentId: String,
+            inserted: Ref.BooleanRef,
+            reply: CommentNode,
+            nodes: List<CommentNode>,
+        ): ArrayList<CommentNode> {
+            val result = ArrayList<CommentNode>(nodes.size)
+            for (node in nodes) {
+                var updated = node
+                // The flag is shared across the recursion, so only the first matching parent gets
+                // the reply, appended after its existing replies.
+                if (node.id == parentId && !inserted.element) {
+                    inserted.element = true
+                    updated = node.copy(replies = node.replies + reply)
+                } else if (!node.replies.isEmpty()) {
+                    updated = node.copy(replies = insertReply(parentId, inserted, reply, node.replies))
+                }
+                result.add(updated)
+            }
+            return result
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed
+
+import com.example.data.movie.MovieSummary
+import com.example.data.supabase.CustomListInsertPayload
+import com.example.data.supabase.CustomListRow
+import io.github.jan.supabase.postgrest.from
+
+suspend fun CommentViewModel.createListAndAddMovie(
+    name: String,
+    description: String,
+    accountId: Long,
+    movie: MovieSummary?,
+    optimisticId: String
+) {
+    val sectionsFlow = repository.sections
+    val entriesFlow = repository.entries
+
+    // The rows tagged with optimisticId are replaced on success and removed on failure, so no
+    // placeholder outlives this call.
+    val result = repository.addMovieReview(name, description, accountId, movie)
+
+    result.onSuccess { header ->
+        // Swap the optimistic placeholder for the stored list and repoint its entries.
+        sectionsFlow.value =
+            sectionsFlow.value.map { if (it.id == optimisticId) header else it }.distinctBy { it.id }
+        entriesFlow.value =
+            entriesFlow.value.map { if (it.listId == optimisticId) it.copy(listId = header.id) else it }
+        onListsChanged()
+        // pendingReview is cleared on both success and failure.
+        pendingReview.value = false
+        messages.send(
+            if (movie != null) {
+                "Created \"${name}\" and added \"${movie.title}\""
+            } else {
+                "Created list \"${name}\""
+            }
+        )
+    }.onFailure { error ->
+        // Roll back the optimistic placeholder.
+        sectionsFlow.value = sectionsFlow.value.filterNot { it.id == optimisticId }
+        entriesFlow.value = entriesFlow.value.filterNot { it.listId == optimisticId }
+        onListsChanged()
+        pendingReview.value = false
+        messages.send(catalogErrorMessage("Couldn't create list.", error))
+    }
+}
+
+suspend fun CustomListRepository.insertCustomList(
+    name: String,
+    description: String,
+    accountId: Long,
+    movie: MovieSummary?
+): Result<CustomList> {
+    // A blank userId fails before any client lookup or network call.
+    if (userId.isBlank()) {
+        return Result.failure(IllegalStateException("Sign in to create lists."))
+    }
+    val client = supabaseClientOrNull()
+        ?: return Result.failure(IllegalStateException("Cloud sync is unavailable right now."))
+    return try {
+        val created = client.from("custom_lists")
+            .insert(listOf(CustomListInsertPayload(accountId, userId, name.trim(), description.trim()))) {
+                select()
+            }
+            .decodeList<CustomListRow>()
+            .first()
+            .toCustomList()
+        val listId = created.id
+        // The new list goes first; any older copy with the same id is dropped.
+        sections.value = listOf(created) + sections.value.filterNot { it.id == listId }
+        // The movie is added only after the insert, because it needs the list id.
+        if (movie != null) {
+            addMovieToList(movie, listId)
+        }
+        Result.success(created)
+    } catch (e: Exception) {
+        Result.failure(
+            IllegalStateException(catalogErrorMessage("Couldn't update that right now. Please try again.", e))
+        )
+    }
+}

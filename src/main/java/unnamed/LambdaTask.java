@@ -1,0 +1,315 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import androidx.credentials.CredentialManager;
+import androidx.work.impl.foreground.SystemForegroundService;
+
+import com.example.data.movie.MovieSummary;
+
+import java.util.Arrays;
+import java.util.Locale;
+import java.util.UUID;
+
+/**
+ * One Action class that serves several unrelated callbacks. The first through fourth fields hold
+ * the values for the branch that kind selects, and their types change with kind.
+ */
+public final class LambdaTask implements Action {
+    // Selects which action invoke() performs.
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Builds the notification-permission action (kind 3). The granted state goes into second and
+     * the callback into third, not in argument order.
+     */
+    public LambdaTask(PermissionLauncher launcher, PermissionInfo permission, Action1 onResult, ExpandedState granted, Context context) {
+        kind = 3;
+        this.first = launcher;
+        this.third = onResult;
+        this.second = granted;
+        this.fourth = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Number rating = null;
+        switch (kind) {
+            case 0:
+                {
+                    Action block = (Action) this.first;
+                    KeyboardController controller = (KeyboardController) this.third;
+                    ResourceHandle handle = (ResourceHandle) this.fourth;
+                    // Sets the state to false before running the block, so the block already sees
+                    // it false. If the block throws, the controller is not disposed and the handle
+                    // is not released.
+                    StateUtils.setBooleanState((ExpandedState) this.second, false);
+                    block.invoke();
+                    if (controller != null) {
+                        ((PerDisposableObject) controller).dispose();
+                    }
+                    ResourceHandle.release(handle);
+                    return UnitValue.INSTANCE;
+                }
+            case 1:
+                {
+                    NamedItem item = (NamedItem) this.first;
+                    Action2 onSelect = (Action2) this.third;
+                    ExpandedState selected = (ExpandedState) this.second;
+                    ExpandedState pending = (ExpandedState) this.fourth;
+                    String value = (String) selected.getValue();
+                    String id = item.id;
+                    // Clears the selection only when it is this item, and leaves any other
+                    // selection alone. The pending state is cleared in every case, after the
+                    // callback.
+                    if (ObjectUtils.areEqual(value, id)) {
+                        selected.setValue(null);
+                    }
+                    onSelect.invoke(id, item.name);
+                    pending.setValue(null);
+                    return UnitValue.INSTANCE;
+                }
+            case 2:
+                {
+                    Action3 onSubmit = (Action3) this.first;
+                    ExpandedState text = (ExpandedState) this.second;
+                    ExpandedState movie = (ExpandedState) this.third;
+                    ExpandedState option = (ExpandedState) this.fourth;
+                    String trimmed = StringUtils.trim((String) text.getValue()).toString();
+                    MovieSummary selectedMovie = (MovieSummary) movie.getValue();
+                    Boolean optionValue = (Boolean) option.getValue();
+                    // Unboxing throws if the option state holds null, so onSubmit never receives a
+                    // null flag.
+                    optionValue.booleanValue();
+                    onSubmit.invoke(trimmed, selectedMovie, optionValue);
+                    return UnitValue.INSTANCE;
+                }
+            case 3:
+                {
+                    PermissionLauncher launcher = (PermissionLauncher) this.first;
+                    Action1 onResult = (Action1) this.third;
+                    ExpandedState granted = (ExpandedState) this.second;
+                    Context context = (Context) this.fourth;
+                    // The granted state must hold a non-null Boolean. On API 33 and later the
+                    // permission is requested at runtime. Earlier versions have no runtime
+                    // notification permission, so the app's notification settings open instead.
+                    // onResult is called here only when access is already granted.
+                    if (!(Boolean) granted.getValue() && Build.VERSION.SDK_INT >= 33) {
+                        launcher.launch("android.permission.POST_NOTIFICATIONS");
+                    } else if (!(Boolean) granted.getValue()) {
+                        Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
+                        intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
+                        try {
+                            context.startActivity(intent);
+                        } catch (Throwable e) {
+                            // The settings screen may be unavailable; nothing else to do.
+                        }
+                    } else {
+                        onResult.invoke(Boolean.TRUE);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 4:
+                {
+                    MovieListViewModel viewModel = (MovieListViewModel) this.first;
+                    MovieSummary movie = (MovieSummary) this.third;
+                    MovieDetailResult detail = (MovieDetailResult) this.fourth;
+                    Context context = (Context) this.second;
+                    // These getClass() calls act as null checks: they throw if the source key or
+                    // the movie is null.
+                    viewModel.sourceKey.getClass();
+                    movie.getClass();
+                    String year = movie.year;
+                    String title = movie.title;
+                    MutableListBuilder parts = CollectionUtils.createListBuilder();
+                    Number candidate;
+                    // The detail's rating wins whenever it is non-null. The movie's rating is used
+                    // only when the detail or its rating is null. A detail rating of 0 does not
+                    // fall back, and ratings of zero or below are left out.
+                    if (detail == null || (candidate = detail.details.tmdbRating) == null) {
+                        candidate = movie.tmdbRating;
+                    }
+                    if (candidate != null) {
+                        if (candidate.doubleValue() > 0.0) {
+                            rating = candidate;
+                        }
+                        if (rating != null) {
+                            Object[] args = new Object[1];
+                            double doubleValue = rating.doubleValue();
+                            Locale locale = Locale.US;
+                            args[0] = doubleValue;
+                            // Locale.US keeps a dot as the decimal separator. For example, 7.46
+                            // becomes "TMDB: 7.5/10".
+                            parts.add("TMDB: ".concat(String.format(locale, "%.1f/10", Arrays.copyOf(args, 1))));
+                        }
+                    }
+                    // Parts are joined with " • ". With no usable rating the text is blank and the
+                    // ratings line is skipped.
+                    String ratingsText = IterableUtils.joinToString(CollectionUtils.build(parts), " \u2022 ", null, null, null, 62);
+                    StringBuilder builder = new StringBuilder();
+                    builder.append(title);
+                    // Produces "Title (1999)", then the ratings line, then a link line. A blank
+                    // year adds nothing.
+                    if (!StringUtils.isBlank(year)) {
+                        builder.append(" (" + year + ")");
+                    }
+                    if (!StringUtils.isBlank(ratingsText)) {
+                        builder.append("\n".concat(ratingsText));
+                    }
+                    Number tmdbId = movie.tmdbId;
+                    if (tmdbId != null) {
+                        // The link path uses "tv" or "movie" and the id truncated to an int.
+                        int intValue = tmdbId.intValue();
+                        builder.append("\nhttps://www.themoviedb.org/" + (movie.isTvShow() ? "tv" : "movie") + "/" + intValue);
+                    }
+                    String shareText = builder.toString();
+                    Intent intent = new Intent("android.intent.action.SEND");
+                    intent.setType("text/plain");
+                    intent.putExtra("android.intent.extra.SUBJECT", title);
+                    intent.putExtra("android.intent.extra.TEXT", shareText);
+                    context.startActivity(Intent.createChooser(intent, "Share Movie"));
+                    return UnitValue.INSTANCE;
+                }
+            case 5:
+                {
+                    MovieListViewModel viewModel = (MovieListViewModel) this.third;
+                    TaskScope scope = (TaskScope) this.fourth;
+                    CredentialManager credentialManager = (CredentialManager) this.second;
+                    Action onDeleted = (Action) this.first;
+                    ScopedCallback onSuccess = new ScopedCallback(scope, credentialManager, onDeleted, 2);
+                    viewModel.getClass();
+                    // Ignored while a deletion is running, so only one deletion request is in
+                    // flight at a time. A blank userId only shows a message.
+                    if (!(Boolean) viewModel.isDeletingAccount.getValue()) {
+                        if (StringUtils.isBlank(viewModel.userId)) {
+                            viewModel.messages.show("Sign in to delete your account.");
+                        } else {
+                            CoroutineLauncher.launch(ViewModelScopes.of(viewModel), null, null, new CoroutineBlock(viewModel, onSuccess, null, 25), 3);
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 6:
+                {
+                    String route = (String) this.first;
+                    ExpandedState homeReselected = (ExpandedState) this.second;
+                    MovieListViewModel viewModel = (MovieListViewModel) this.third;
+                    ScreenNavigator navigator = (ScreenNavigator) this.fourth;
+                    // Choosing home while already on home raises the reselect flag instead of
+                    // navigating again.
+                    if (ObjectUtils.areEqual(route, "home")) {
+                        homeReselected.setValue(Boolean.TRUE);
+                    } else {
+                        NavigationUtils.navigate(viewModel, navigator, "home");
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    // Any kind outside 0–6 lands here and moves running work into the foreground.
+                    // This branch returns null, unlike the others.
+                    ForegroundUpdater updater = (ForegroundUpdater) this.first;
+                    UUID id = (UUID) this.third;
+                    ForegroundNotification info = (ForegroundNotification) this.fourth;
+                    Context context = (Context) this.second;
+                    String workSpecId = id.toString();
+                    WorkRecord record = ((WorkSpecStore) updater.workSpecStore).getWorkSpec(workSpecId);
+                    // A missing or finished record throws, because a foreground request after
+                    // completion is a caller error.
+                    if (record != null && !WorkStates.isFinished(record.state)) {
+                        WorkProcessor processor = updater.processor;
+                        // The lock covers moving the runner from enqueued to foreground and
+                        // starting the service, so both happen together.
+                        synchronized (processor.lock) {
+                            WorkLog.get().info(WorkProcessor.TAG, "Moving WorkSpec (" + workSpecId + ") to the foreground");
+                            WorkerRunner runner = (WorkerRunner) processor.enqueuedWorkers.remove(workSpecId);
+                            // If the work is not enqueued, the move is skipped, but the notify
+                            // intent below is still sent.
+                            if (runner != null) {
+                                // The wake lock is created and acquired only when none is held.
+                                if (processor.foregroundLock == null) {
+                                    (processor.foregroundLock = WakeLocks.create(processor.context, "ProcessorForegroundLck")).acquire();
+                                }
+                                processor.foregroundWorkers.put(workSpecId, runner);
+                                Intent intent = ForegroundDispatcher.createStartIntent(processor.context, WorkIds.generationalIdOf(runner.workSpec), info);
+                                Context processorContext = processor.context;
+                                // From API 26 a service that will go to the foreground has to be
+                                // started with startForegroundService.
+                                if (Build.VERSION.SDK_INT >= 26) {
+                                    ContextCompatHelper.startForegroundService(processorContext, intent);
+                                } else {
+                                    processorContext.startService(intent);
+                                }
+                            }
+                        }
+                        WorkId workId = WorkIds.generationalIdOf(record);
+                        String tag = ForegroundDispatcher.TAG;
+                        // Hands the notification to SystemForegroundService. The workspec id and
+                        // generation identify the work it belongs to.
+                        Intent intent = new Intent(context, SystemForegroundService.class);
+                        intent.setAction("ACTION_NOTIFY");
+                        intent.putExtra("KEY_NOTIFICATION_ID", info.notificationId);
+                        intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", info.foregroundServiceType);
+                        intent.putExtra("KEY_NOTIFICATION", info.notification);
+                        intent.putExtra("KEY_WORKSPEC_ID", workId.workSpecId);
+                        intent.putExtra("KEY_GENERATION", workId.generation);
+                        context.startService(intent);
+                    } else {
+                        Errors.throwIllegalState("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                    }
+                    return null;
+                }
+        }
+    }
+
+    /**
+     * Arguments are kind, second, first, third, fourth.
+     */
+    public LambdaTask(int kind, ExpandedState state, Object first, Object third, Object fourth) {
+        this.kind = kind;
+        this.first = first;
+        this.second = state;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Builds the account-deletion action (kind 5).
+     */
+    public LambdaTask(MovieListViewModel viewModel, TaskScope scope, CredentialManager credentialManager, Action onDeleted) {
+        kind = 5;
+        this.third = viewModel;
+        this.fourth = scope;
+        this.second = credentialManager;
+        this.first = onDeleted;
+    }
+
+    /**
+     * Builds the item-selection action (kind 1).
+     */
+    public LambdaTask(NamedItem item, Action2 onSelect, ExpandedState selected, ExpandedState pending) {
+        kind = 1;
+        this.first = item;
+        this.third = onSelect;
+        this.second = selected;
+        this.fourth = pending;
+    }
+
+    /**
+     * Argument order is first, third, fourth, second, kind, which differs from field order.
+     */
+    public LambdaTask(Object first, Object third, Object fourth, Object second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+        this.second = second;
+    }
+}

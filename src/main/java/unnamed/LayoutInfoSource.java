@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Supplies layout bounds and scroll info to callers.
+ */
+public interface LayoutInfoSource {
+    LayoutBounds getBounds();
+
+    ScrollInfo getScrollInfo();
+}

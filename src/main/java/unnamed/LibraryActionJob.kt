@@ -1,0 +1,86 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * kind picks the action; any value outside 0 to 3 runs the unblock branch.
+ */
+class LibraryActionJob(
+    private val kind: Int,
+    private val viewModel: MovieListViewModel,
+    private val itemId: String,
+    private val title: String,
+) {
+    suspend operator fun invoke() {
+        when (kind) {
+            0 -> {
+                val append = viewModel.logger
+                viewModel.repository.deleteListEntry(itemId).onSuccess {
+                    // Refresh and log only happen on success; a failure just logs the error
+                    // detail.
+                    viewModel.refreshAll()
+                    append.info("Deleted list \"" + title + "\"")
+                }.onFailure {
+                    append.info("Couldn't delete list.".withErrorDetail(it))
+                }
+            }
+            1 -> {
+                val append = viewModel.logger
+                viewModel.repository.fetchRecommendations(itemId).onSuccess {
+                    // Only rows where the user is userKey and mediaKey equals itemId are dropped
+                    // locally, before refreshReel.
+                    viewModel.refreshed.value =
+                        viewModel.refreshed.value.filterNot { it.userId == viewModel.userKey && it.mediaKey == itemId }
+                    viewModel.refreshReel()
+                    append.info("Deleted your review for \"" + title + "\"")
+                }.onFailure {
+                    append.info("Couldn't delete review.".withErrorDetail(it))
+                }
+            }
+            2 -> {
+                val genreFilters = viewModel.genreFilters
+                // Loading is shown before the request; only page 1 is fetched.
+                genreFilters.value = CategoryPageLoading
+                viewModel.store.fetchSearch(itemId, page = 1).onSuccess { (items, hasMore) ->
+                    genreFilters.value = CategoryPageLoaded(items, title, hasMore)
+                    // Both counters go up once per successful load.
+                    viewModel.categoryLoadCount.value = viewModel.categoryLoadCount.value + 1
+                    viewModel.catalogRefreshCount.value = viewModel.catalogRefreshCount.value + 1
+                    // Caching runs on IO without being awaited, so this job can return before it
+                    // finishes.
+                    viewModel.viewModelScope.launch(Dispatchers.IO) {
+                        viewModel.cacheCategoryItems(items)
+                    }
+                }.onFailure {
+                    genreFilters.value = CategoryPageError("Couldn't load $title right now.".withLoadErrorDetail(it))
+                }
+            }
+            3 -> {
+                val append = viewModel.logger
+                viewModel.repository.fetchFollowing(
+                    entryId = itemId,
+                ).onSuccess {
+                    append.info("Removed \"" + title + "\" from Library")
+                }.onFailure {
+                    append.info("Couldn't remove title.".withErrorDetail(it))
+                }
+            }
+            else -> {
+                val append = viewModel.logger
+                viewModel.repository.fetchStats(itemId).onSuccess {
+                    // The id leaves blockedIds only on success; a selected user is reloaded with
+                    // forceRefresh.
+                    viewModel.blockedIds.remove(itemId)
+                    append.info("Unblocked $title")
+                    if (viewModel.selectedUser == itemId) {
+                        viewModel.selectUser(itemId, forceRefresh = true)
+                    }
+                }.onFailure {
+                    append.info("Couldn't unblock user.".withErrorDetail(it))
+                }
+            }
+        }
+    }
+}

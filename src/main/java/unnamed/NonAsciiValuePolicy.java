@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Kept at runtime so the annotation can be read by reflection.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface NonAsciiValuePolicy {
+   /**
+    * Defaults to false, while value has no default and must be given.
+    */
+   boolean allowUnsafeNonAsciiValues() default false;
+
+   String value();
+}

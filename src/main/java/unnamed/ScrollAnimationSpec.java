@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker subtype of AnimationSpec with no members of its own.
+ */
+public interface ScrollAnimationSpec extends AnimationSpec {
+}

@@ -1,0 +1,71 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+class SearchMoviesAction(
+    private val mode: Int,
+    private val viewModel: SearchViewModel,
+    private val query: String,
+) {
+    /**
+     * Mode 0 runs a full search, 1 loads suggestions after 260 ms, and any other value passes the
+     * query to setMovieRating after 280 ms.
+     */
+    suspend operator fun invoke() {
+        when (mode) {
+            0 -> runSearch()
+            1 -> clearAfterDelay()
+            else -> syncAfterDelay()
+        }
+    }
+
+    private suspend fun runSearch() {
+        viewModel.resultsSource.value = UiResultsSourceState.Loading
+        val (movies, hasMorePages) = viewModel.movieRepository.fetchSearch(query, 1).getOrElse { exception ->
+            viewModel.resultsSource.value = UiResultsSourceState.ErrorState(
+                message = ErrorMessageUtils.catalogErrorMessage(
+                    fallback = "Search failed. Please try again.",
+                    throwable = exception,
+                ),
+            )
+            // On failure, the counters, contentVersion and search side effects are all skipped.
+            return
+        }
+        viewModel.resultsSource.value = UiResultsSourceState.ResultsSource(
+            title = "Results for \"$query\"",
+            items = movies,
+            currentPage = 1,
+            hasMorePages = hasMorePages,
+            isLoadingMore = false,
+        )
+        // Both counters only move after a successful first-page result is published.
+        viewModel.searchRequestCount.value += 1
+        viewModel.contentVersion.value += 1
+        // Side effects run on IO in viewModelScope, so invoke returns without waiting for them.
+        viewModel.viewModelScope.launch(Dispatchers.IO) {
+            ViewModelScopeUtils.applySearchSideEffects(viewModel, movies)
+        }
+    }
+
+    // Debounced suggestions; only applied while the typed query still matches.
+    private suspend fun clearAfterDelay() {
+        delay(260L)
+        viewModel.isLoadingSuggestions.value = true
+        val movies = viewModel.movieRepository.fetchSearch(query, 1).getOrNull()?.first
+        // The query is compared with trimmed text, so it only matches when passed in trimmed. A
+        // failed fetch keeps earlier suggestions.
+        if (movies != null && viewModel.queryText.value.trim() == query) {
+            viewModel.suggestions.value = movies.take(5)
+            viewModel.contentVersion.value += 1
+        }
+        viewModel.isLoadingSuggestions.value = false
+    }
+
+    private suspend fun syncAfterDelay() {
+        delay(280L)
+        viewModel.ratingStore.setMovieRating(query)
+    }
+}

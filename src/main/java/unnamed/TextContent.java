@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.nio.charset.Charset;
+
+public final class TextContent extends fe3 {
+    public final String text;
+    public final lf0 contentType;
+    public final byte[] encoded;
+
+    public TextContent(String text, lf0 contentType) {
+        text.getClass();
+        contentType.getClass();
+        this.text = text;
+        this.contentType = contentType;
+        Charset charset = ay1.s(contentType);
+        // Encoded once here, falling back to r20.a when the content type yields no charset. a()
+        // reports the byte count, not the character count.
+        this.encoded = MovieUiHelpers.encodeToBytes(text, charset == null ? r20.a : charset);
+    }
+
+    @Override
+    public final Long a() {
+        return Long.valueOf(this.encoded.length);
+    }
+
+    @Override
+    public final lf0 b() {
+        return this.contentType;
+    }
+
+    @Override
+    public final byte[] d() {
+        return this.encoded;
+    }
+
+    @Override
+    public final String toString() {
+        // Only Y0(30, text) is printed.
+        return "TextContent[" + this.contentType + "] \"" + AuthUtils.Y0(30, this.text) + "\"";
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The declaration order fixes the ordinals.
+ */
+public enum WorkerState {
+    ShutDown,
+    ShuttingDown,
+    Inactive,
+    InactivePendingWork,
+    Idle,
+    PendingWork
+}
