@@ -26,6 +26,21 @@ data class MovieSummary(
     val releaseStatus: String = "",
     val isUpcomingRelease: Boolean = false,
 ) {
+    /**
+     * The form the Java callers use: no trailer key, null or zero where a default applies, and a
+     * last int marking those defaults. Every default is the value a null maps to here.
+     */
+    constructor(
+        movieKey: String, tmdbId: Int?, imdbId: String?, title: String, year: String?, releaseDate: String?,
+        posterUrl: String?, backdropUrl: String?, overview: String?, genres: List<String>?, tmdbRating: Double?,
+        tmdbVoteCount: Int, runtimeMinutes: Int, mpaaRating: String?, badgeText: String?, mediaType: String?,
+        releaseStatus: String?, isUpcomingRelease: Boolean, @Suppress("UNUSED_PARAMETER") defaults: Int,
+    ) : this(
+        movieKey, tmdbId, imdbId, title, year ?: "", releaseDate ?: "", posterUrl, backdropUrl, overview ?: "",
+        genres ?: emptyList(), tmdbRating, tmdbVoteCount, runtimeMinutes, mpaaRating ?: "", badgeText, null,
+        mediaType ?: "movie", releaseStatus ?: "", isUpcomingRelease,
+    )
+
     val isTvSeries: Boolean
         get() = mediaType.equals("tv", ignoreCase = true) || movieKey.startsWith("tmdb_tv_")
 
