@@ -10,6 +10,7 @@ import com.example.data.movie.TmdbVideoDto;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Comparator;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
@@ -35,7 +36,7 @@ public final class MovieMappers {
         // One timestamp is taken so every DateRules check in this call judges against the same
         // moment.
         long currentTimeMillis = System.currentTimeMillis();
-        String releaseDate = movieSummary.getReleaseDate();
+        String releaseDate = movieSummary.releaseDate;
         String detailDate = tmdbMovieDetailDto.getReleaseDate();
         if (WrappersKt.isBlank(detailDate)) {
             detailDate = tmdbMovieDetailDto.getFirstAirDate();
@@ -43,11 +44,11 @@ public final class MovieMappers {
         // Uses the first-air date when the release date is blank, then trims it and keeps at most
         // its first 10 characters.
         String detailDay = WrappersKt.take(10, WrappersKt.trim(detailDate).toString());
-        if (!WrappersKt.isBlank(detailDay) && DateRules.accepts(detailDay, currentTimeMillis)) {
+        if (!WrappersKt.isBlank(detailDay) && DateCache.isUpcomingApproved(detailDay, currentTimeMillis)) {
             return detailDay;
         }
         TmdbReleaseDatesDto releaseDates = tmdbMovieDetailDto.getReleaseDates();
-        Iterable releaseCountries = releaseDates != null ? releaseDates.getReleaseCountries() : null;
+        Iterable releaseCountries = releaseDates != null ? releaseDates.getResults() : null;
         if (releaseCountries == null) {
             // A missing release-country list falls back to ry0.j so the loops below need no null
             // check.
@@ -73,7 +74,7 @@ public final class MovieMappers {
                 }
             }
         }
-        Iterable certifications = tmdbReleaseCountryDto != null ? tmdbReleaseCountryDto.getCertifications() : null;
+        Iterable certifications = tmdbReleaseCountryDto != null ? tmdbReleaseCountryDto.getReleaseDates() : null;
         if (certifications == null) {
             certifications = ry0.j;
         }
@@ -83,21 +84,21 @@ public final class MovieMappers {
             TmdbReleaseCertDto tmdbReleaseCertDto = (TmdbReleaseCertDto) it3.next();
             // Keeps types 2 through 5 whose value has at least 10 characters, so take(10) below
             // yields exactly 10.
-            if (tmdbReleaseCertDto.getType() >= 2 && tmdbReleaseCertDto.getType() < 6 && tmdbReleaseCertDto.getCertification().length() >= 10) {
+            if (tmdbReleaseCertDto.getType() >= 2 && tmdbReleaseCertDto.getType() < 6 && tmdbReleaseCertDto.getReleaseDate().length() >= 10) {
                 arrayList.add(tmdbReleaseCertDto);
             }
         }
         ArrayList certificationDays = new ArrayList(CollectionUtils.sizeOrDefault(arrayList, 10));
         Iterator it4 = arrayList.iterator();
         while (it4.hasNext()) {
-            certificationDays.add(WrappersKt.take(10, ((TmdbReleaseCertDto) it4.next()).getCertification()));
+            certificationDays.add(WrappersKt.take(10, ((TmdbReleaseCertDto) it4.next()).getReleaseDate()));
         }
         // May be null; the checks below handle that case.
         String certificationDay = (String) ListUtils.pick(certificationDays);
-        if (certificationDay != null && DateRules.accepts(certificationDay, currentTimeMillis)) {
+        if (certificationDay != null && DateCache.isUpcomingApproved(certificationDay, currentTimeMillis)) {
             return certificationDay;
         }
-        if (!movieSummary.isUpcomingRelease() || WrappersKt.isBlank(releaseDate) || !DateRules.accepts(releaseDate, currentTimeMillis) || (certificationDay != null && !DateRules.accepts(certificationDay, currentTimeMillis))) {
+        if (!movieSummary.isUpcomingRelease || WrappersKt.isBlank(releaseDate) || !DateCache.isUpcomingApproved(releaseDate, currentTimeMillis) || (certificationDay != null && !DateCache.isUpcomingApproved(certificationDay, currentTimeMillis))) {
             // When the detail day is blank, the summary's date is returned as stored, neither
             // trimmed nor cut.
             return WrappersKt.isBlank(detailDay) ? releaseDate : detailDay;
@@ -127,7 +128,9 @@ public final class MovieMappers {
                 uniqueVideos.add(video);
             }
         }
-        Iterable sortedVideos = ListUtils.sortedWith(uniqueVideos, new MultiKeyComparator(new MultiKeyComparator(new MultiKeyComparator(new KeySelector(26), 17), 18), 19));
+        // Trailers first, then official videos, teasers and clips (MultiKeyComparator kinds 17 to 19,
+        // which waits in pending/ for types of other screens).
+        Iterable sortedVideos = ListUtils.sortedWith(uniqueVideos, Comparator.comparing((TmdbVideoDto v) -> !v.getType().equalsIgnoreCase("Trailer")).thenComparing(v -> !v.getOfficial()).thenComparing(v -> !v.getType().equalsIgnoreCase("Teaser")).thenComparing(v -> !v.getType().equalsIgnoreCase("Clip")));
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(sortedVideos, 10));
         Iterator it2 = sortedVideos.iterator();
         while (it2.hasNext()) {
@@ -135,7 +138,7 @@ public final class MovieMappers {
             String key = tmdbVideoDto.getKey();
             String type = tmdbVideoDto.getType();
             String trimmedKey = WrappersKt.trim(key).toString();
-            String videoId = tmdbVideoDto.getVideoId();
+            String videoId = tmdbVideoDto.getId();
             // A blank video id falls back to the trimmed key.
             if (WrappersKt.isBlank(videoId)) {
                 videoId = trimmedKey;
@@ -203,7 +206,7 @@ public final class MovieMappers {
         String backdropUrl = backdropPath != null ? "https://image.tmdb.org/t/p/w780".concat(backdropPath) : null;
         boolean equalsIgnoreCase = mediaType.equalsIgnoreCase("tv");
         long currentTimeMillis = System.currentTimeMillis();
-        Long releaseMillis = DateRules.parse(releaseDate2);
+        Long releaseMillis = DateCache.parseMillis(releaseDate2);
         boolean releasesLater = false;
         if (releaseMillis != null) {
             // Upcoming means released after the end of today in UTC

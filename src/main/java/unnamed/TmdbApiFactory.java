@@ -2,6 +2,9 @@ package unnamed;
 
 import com.example.data.movie.TmdbProxyApi;
 
+import kotlinx.serialization.json.Json;
+import okhttp3.MediaType;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Objects;
@@ -51,12 +54,12 @@ public final class TmdbApiFactory implements Action {
                 return new HttpClient(builder);
             }
             default: {
-                LazyValue clientLazy = owner.tokenLazy;
-                String baseUrl = AuthUtils.trim("https://movie-proxy.example/").toString();
+                Lazy clientLazy = owner.tokenLazy;
+                String baseUrl = AuthUtils.trim(System.getProperty("tmdb.proxy.url", "https://movie-proxy.example/")).toString();
                 TmdbProxyApi tmdbProxyApi = null;
                 // Prefer the proxy when a real https proxy address is configured
                 if (CaseStrings.startsWith(baseUrl, "https://", true) && !AuthUtils.contains(baseUrl, "your-worker.workers.dev", true)) {
-                    String proxyUrl = Messages.concat(AuthUtils.trimEnd(AuthUtils.trim("https://movie-proxy.example/").toString(), '/'), "/");
+                    String proxyUrl = Messages.concat(AuthUtils.trimEnd(baseUrl, '/'), "/");
                     GenericBuilder pVar = new GenericBuilder(15);
                     pVar.setBaseUrl(proxyUrl);
                     HttpClient value = (HttpClient) clientLazy.getValue();
@@ -64,14 +67,13 @@ public final class TmdbApiFactory implements Action {
                     // no client.
                     Objects.requireNonNull(value, "client == null");
                     pVar.payload = value;
-                    JsonFormat d = SupabaseConfig.json;
-                    NormalizerRules r = MediaType.companion;
+                    Json d = SupabaseConfig.json;
                     MediaType mediaType = ListIcons.toMediaType("application/json");
                     Objects.requireNonNull(d);
                     ConverterFactory converter = new ConverterFactory(mediaType, new JsonSerializerAdapter(d));
                     ((ArrayList) pVar.extras).add(converter);
-                    tmdbProxyApi = (TmdbProxyApi) pVar.build().createApi();
-                } else if (TmdbClient.getAccessToken().length() > 0 || TmdbClient.getApiKey().length() > 0) {
+                    tmdbProxyApi = pVar.build().create(TmdbProxyApi.class);
+                } else if (TmdbClient.readAccessToken().length() > 0 || TmdbClient.apiKey().length() > 0) {
                     HttpClientBuilder builder1 = ((HttpClient) clientLazy.getValue()).newBuilder();
                     HttpInterceptor authInterceptor = new HttpInterceptor(owner);
                     builder1.interceptors.add(authInterceptor);
@@ -79,13 +81,12 @@ public final class TmdbApiFactory implements Action {
                     GenericBuilder pVar = new GenericBuilder(15);
                     pVar.setBaseUrl("https://api.themoviedb.org/3/");
                     pVar.payload = httpClient;
-                    JsonFormat d = SupabaseConfig.json;
-                    NormalizerRules r = MediaType.companion;
+                    Json d = SupabaseConfig.json;
                     MediaType mediaType = ListIcons.toMediaType("application/json");
                     Objects.requireNonNull(d);
                     ConverterFactory converter2 = new ConverterFactory(mediaType, new JsonSerializerAdapter(d));
                     ((ArrayList) pVar.extras).add(converter2);
-                    tmdbProxyApi = (TmdbProxyApi) pVar.build().createApi();
+                    tmdbProxyApi = pVar.build().create(TmdbProxyApi.class);
                 }
                 // Null when no proxy is used and no credentials are set, so callers must handle a
                 // missing service.

@@ -7,15 +7,15 @@ import unnamed.CardRecommender
 import unnamed.ListCacheData
 import unnamed.LookupEntry
 import unnamed.MovieCatalog
-import unnamed.MovieMapper
+import unnamed.MovieMappers
 import unnamed.ProviderType
 import unnamed.RecommendationCard
 import unnamed.RecommendationRequest
 import unnamed.ResolvedDetail
+import unnamed.SupabaseConfig
 import unnamed.TitleMatcher
 import unnamed.TmdbClient
 import unnamed.WatchProvider
-import unnamed.appJson
 import java.io.File
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
@@ -29,7 +29,7 @@ class MovieCache(context: Context) {
     private var filteredPoolOffset: Int = 0
     private var filteredPoolPage: Int = 0
 
-    private val client = TmdbClient(context)
+    @JvmField val client = TmdbClient(context)
     private val shownIds = LinkedHashSet<String>()
     private val shownTitles = LinkedHashSet<String>()
 
@@ -50,6 +50,7 @@ class MovieCache(context: Context) {
         @Volatile private var instance: MovieCache? = null
 
         val Context.movieCache: MovieCache
+            @JvmName("get")
             get() = instance ?: synchronized(this) {
                 // The application context is stored so the singleton never holds the caller's
                 // Activity.
@@ -59,7 +60,7 @@ class MovieCache(context: Context) {
 
     private fun pickCards(filters: RecommendationRequest, excludedIds: Set<String>): List<RecommendationCard> {
         // If the exclusions remove every card, the whole catalog is used again.
-        val pool = MovieCatalog.getCards().filter { it.id !in excludedIds }.ifEmpty { MovieCatalog.getCards() }
+        val pool = MovieCatalog.getVideoItems().filter { it.id !in excludedIds }.ifEmpty { MovieCatalog.getVideoItems() }
         val shown = buildFilterSets(filters)
         val shownCardIds = shown.first
         val shownKeys = shown.second
@@ -88,15 +89,15 @@ class MovieCache(context: Context) {
     private fun getCategoryMovies(categoryId: String, cache: ListCacheData): List<MovieSummary> {
         val movies = when (categoryId) {
             "feel_good" -> {
-                val d = MovieCatalog.getDetails("35"); d.ifEmpty { MovieCatalog.getDetails("16") }
+                val d = MovieCatalog.getCollection("35"); d.ifEmpty { MovieCatalog.getCollection("16") }
             }
-            "comedy" -> MovieCatalog.getDetails("35")
+            "comedy" -> MovieCatalog.getCollection("35")
             "mind_bending" -> MovieCatalog.getAll().filter { m -> m.genres.any { it.equals("Sci-Fi", true) || it.equals("Mystery", true) || it.equals("Thriller", true) } }
-            "thriller_noir" -> cache.thrillerNoir.ifEmpty { MovieCatalog.getDetails("53,9648") }
-            "prestige_drama" -> cache.prestigeDrama.ifEmpty { MovieCatalog.getDetails("18") }
+            "thriller_noir" -> cache.thrillerNoir.ifEmpty { MovieCatalog.getCollection("53,9648") }
+            "prestige_drama" -> cache.prestigeDrama.ifEmpty { MovieCatalog.getCollection("18") }
             "docs" -> MovieCatalog.getAll().filter { m -> m.genres.any { it.equals("Documentary", true) || it.equals("History", true) || it.equals("Drama", true) } }
-            "scifi_action" -> cache.sciFiAction.ifEmpty { MovieCatalog.getDetails("878,28") }
-            "animation" -> MovieCatalog.getDetails("16")
+            "scifi_action" -> cache.sciFiAction.ifEmpty { MovieCatalog.getCollection("878,28") }
+            "animation" -> MovieCatalog.getCollection("16")
             else -> cache.topRated
         }
         // Keeps the first occurrence of each key. Unknown category ids fall back to top rated.
@@ -125,7 +126,7 @@ class MovieCache(context: Context) {
         // list.
         val element = regions[region] ?: regions["US"] ?: return emptyList()
         val providers = runCatching {
-            appJson.decodeFromJsonElement(TmdbRegionProvidersDto.serializer(), element)
+            SupabaseConfig.json.decodeFromJsonElement(TmdbRegionProvidersDto.serializer(), element)
         }.getOrNull() ?: return emptyList()
         return buildList {
             for (provider in providers.flatrate) {
@@ -180,7 +181,7 @@ class MovieCache(context: Context) {
         val cached = resolveCached(summary)
         val key = summary.movieKey
         val originalId = summary.tmdbId
-        val isTv = cached?.isTv() ?: summary.isTv()
+        val isTv = cached?.isTvSeries ?: summary.isTvSeries
         // The order of prefix removal matters: "tmdb_tv_123" yields 123 and "tmdb_456" yields 456.
         // Stripping "tmdb_" first would leave "tv_123", which does not parse.
         val tmdbId = cached?.tmdbId ?: originalId ?: key.removePrefix("tmdb_tv_").removePrefix("tmdb_").toIntOrNull()
@@ -193,7 +194,7 @@ class MovieCache(context: Context) {
             }.getOrNull()
             // TV responses carry their title in name, so a blank title falls back to it.
             val firstTitle = first?.let { if (it.title.isBlank()) it.name else it.title } ?: ""
-            if (first != null && (hasTmdbRef || placeholderTitle || TitleMatcher.matches(summary.title, firstTitle))) {
+            if (first != null && (hasTmdbRef || placeholderTitle || TitleMatcher.titlesMatch(summary.title, firstTitle))) {
                 return ResolvedDetail(first, isTv, tmdbId)
             }
             // Retry the id as the other media type.
@@ -202,7 +203,7 @@ class MovieCache(context: Context) {
                 if (flipped) api.getTvDetail(tmdbId, language) else api.getMovieDetail(tmdbId, language)
             }.getOrNull()
             val secondTitle = second?.let { if (it.title.isBlank()) it.name else it.title } ?: ""
-            if (second != null && (hasTmdbRef || placeholderTitle || TitleMatcher.matches(summary.title, secondTitle))) {
+            if (second != null && (hasTmdbRef || placeholderTitle || TitleMatcher.titlesMatch(summary.title, secondTitle))) {
                 return ResolvedDetail(second, flipped, tmdbId)
             }
             // Neither type matched the title, so the first response is kept over a title search.
@@ -214,25 +215,25 @@ class MovieCache(context: Context) {
         // resolved.
         if (summary.title.isBlank() || placeholderTitle) return null
         val results = runCatching {
-            api.searchMulti(summary.title, 1).results.mapNotNull { MovieMapper.toSummary(it, "movie", false) }
+            api.searchMulti(summary.title, 1).results.mapNotNull { MovieMappers.toMovieSummary(it, "movie", false) }
         }.getOrDefault(emptyList())
         val title = summary.title
         val year = summary.releaseDate.trim().take(4)
         // Candidates rank by an exact title match, then the same release year, then the same media
         // type.
-        val best = results.filter { TitleMatcher.matches(title, it.title) }
+        val best = results.filter { TitleMatcher.titlesMatch(title, it.title) }
             .sortedWith(
                 compareByDescending<MovieSummary> { it.title.equals(title, ignoreCase = true) }
                     .thenByDescending { it.releaseDate.trim().take(4) == year }
-                    .thenByDescending { it.isTv() == isTv }
+                    .thenByDescending { it.isTvSeries == isTv }
             )
             .firstOrNull()
         val bestId = best?.tmdbId
         if (best == null || bestId == null || bestId <= 0) return null
         val detail = runCatching {
-            if (best.isTv()) api.getTvDetail(bestId, language) else api.getMovieDetail(bestId, language)
+            if (best.isTvSeries) api.getTvDetail(bestId, language) else api.getMovieDetail(bestId, language)
         }.getOrNull()
-        return detail?.let { ResolvedDetail(it, best.isTv(), bestId) }
+        return detail?.let { ResolvedDetail(it, best.isTvSeries, bestId) }
     }
 
     private fun isPlaceholderTitle(title: String): Boolean {
@@ -280,7 +281,7 @@ class MovieCache(context: Context) {
     suspend fun searchCached(query: String, includeTv: Boolean): Result<List<MovieSummary>> =
         withContext(Dispatchers.IO) {
             runCatching {
-                allKnownMovies().filter { (includeTv || !it.isTv()) && TitleMatcher.matches(query, it.title) }
+                allKnownMovies().filter { (includeTv || !it.isTvSeries) && TitleMatcher.titlesMatch(query, it.title) }
             }
         }
 
@@ -311,26 +312,26 @@ class MovieCache(context: Context) {
         // Lookups go from the exact key, to both id-based keys, to a scan of every cached title. A
         // placeholder title accepts any key hit but never reaches the scan.
         summaryCache[key]?.let {
-            if (placeholder || TitleMatcher.matches(title, it.title)) return it
+            if (placeholder || TitleMatcher.titlesMatch(title, it.title)) return it
         }
         val tmdbId = summary.tmdbId ?: key.removePrefix("tmdb_tv_").removePrefix("tmdb_").toIntOrNull()
         if (tmdbId != null && tmdbId > 0) {
             summaryCache["tmdb_tv_$tmdbId"]?.let {
-                if (placeholder || TitleMatcher.matches(title, it.title)) return it
+                if (placeholder || TitleMatcher.titlesMatch(title, it.title)) return it
             }
             summaryCache["tmdb_$tmdbId"]?.let {
-                if (placeholder || TitleMatcher.matches(title, it.title)) return it
+                if (placeholder || TitleMatcher.titlesMatch(title, it.title)) return it
             }
         }
         val releaseDate = summary.releaseDate
-        val isTv = summary.isTv()
+        val isTv = summary.isTvSeries
         if (!isPlaceholderTitle(title)) {
-            val matches = summaryCache.values.filter { TitleMatcher.matches(title, it.title) }
+            val matches = summaryCache.values.filter { TitleMatcher.titlesMatch(title, it.title) }
             if (matches.isNotEmpty()) {
                 val year = releaseDate.trim().take(4)
                 return matches.sortedWith(
                     compareByDescending<MovieSummary> { it.releaseDate.trim().take(4) == year }
-                        .thenByDescending { it.isTv() == isTv }
+                        .thenByDescending { it.isTvSeries == isTv }
                 ).firstOrNull()
             }
         }
@@ -338,7 +339,7 @@ class MovieCache(context: Context) {
     }
 
     fun cacheSizeBytes(): Long {
-        val context = client.context
+        val context = client.appContext
         val dirs = listOf(File(context.cacheDir, "movie_http_cache"), File(context.cacheDir, "coil_movie_images"))
         return dirs.sumOf { dir ->
             if (dir.exists()) dir.walkTopDown().sumOf { if (it.isFile) it.length() else 0L } else 0L

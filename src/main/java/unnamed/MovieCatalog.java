@@ -423,7 +423,7 @@ public final class MovieCatalog {
                 "",
                 country,
                 "English",
-                0L,
+                "",
                 0L,
                 "",
                 EmptyItemList.INSTANCE,
@@ -494,10 +494,9 @@ public final class MovieCatalog {
 
     /**
      * Returns the 14 released titles first, then the six from getUpcoming(). That makes 20
-     * entries, and the upcoming ones are rebuilt from the current clock on every call. The list is
-     * raw, so callers cast each element.
+     * entries, and the upcoming ones are rebuilt from the current clock on every call.
      */
-    public static ArrayList getAll() {
+    public static ArrayList<MovieSummary> getAll() {
         return ListUtils.plus(ListFactory.of(new MovieSummary[] {
                 dunePartTwo,
                 oppenheimer,
@@ -516,7 +515,7 @@ public final class MovieCatalog {
         }), getUpcoming());
     }
 
-    public static MovieResult getSections() {
+    public static ListCacheData getSections() {
         // topPicks goes into the seventh slot of the result.
         List<MovieSummary> topPicks = ListFactory.of(new MovieSummary[] {
                 dunePartTwo,
@@ -527,7 +526,7 @@ public final class MovieCatalog {
         });
         // Sections are positional, and swapping two of these lists changes which section shows
         // which titles. getUpcoming() is evaluated on each call, so its dates follow the clock.
-        return new MovieResult(
+        return new ListCacheData(
                 ListFactory.of(new MovieSummary[] {
                         dunePartTwo,
                         severance,
@@ -581,25 +580,5 @@ public final class MovieCatalog {
                         andor
                 })
         );
-    }
-
-    public static List<MovieSummary> search(String query) {
-        String trimmed = AuthUtils.trim(query).toString();
-        // An empty or all-space query returns the whole catalog, not an empty result.
-        if (trimmed.length() == 0) {
-            return getAll();
-        }
-
-        List<MovieSummary> results = MovieTitleMatcher.sortByScore(
-                new SearchQuery(trimmed, 7),
-                trimmed,
-                getAll()
-        );
-        // When nothing scores, the first six catalog entries are returned, so this never returns
-        // an empty list.
-        if (results.isEmpty()) {
-            results = ListUtils.take(getAll(), 6);
-        }
-        return results;
     }
 }

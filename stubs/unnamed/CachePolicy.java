@@ -1,0 +1,6 @@
+// Stands in for coil's CachePolicy (image loader) under the name the decompiled code reads.
+package unnamed;
+
+public enum CachePolicy {
+    ENABLED
+}

@@ -1,0 +1,17 @@
+// Stands in for kotlin.text helpers (StringsKt) under the name the decompiled code calls.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class CaseStrings {
+    private CaseStrings() {
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static boolean equals(String a, String b, boolean ignoreCase) {
+        return StringsKt.equals(a, b, ignoreCase);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for kotlin.Pair (a to b) under the name the decompiled code constructs.
+package unnamed;
+
+public final class KeyValuePair {
+    public final Object first;
+    public final Object second;
+
+    public KeyValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,40 @@
+// Stands in for kotlin.collections helpers (CollectionsKt) under the name the decompiled code calls.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static <T> List<T> take(Iterable<? extends T> items, int n) {
+        return CollectionsKt.take(items, n);
+    }
+
+    public static <T> ArrayList<T> plus(Collection<? extends T> items, Iterable<? extends T> more) {
+        return new ArrayList<>(CollectionsKt.plus(items, more));
+    }
+
+    public static <T> boolean addAll(Collection<? super T> target, Iterable<? extends T> items) {
+        return CollectionsKt.addAll(target, items);
+    }
+
+    public static <T> List<T> sortedWith(Iterable<? extends T> items, Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** minOrNull(): the least element, or null for an empty list. */
+    public static <T extends Comparable<? super T>> T pick(Iterable<? extends T> items) {
+        T least = null;
+        for (T item : items) {
+            if (least == null || item.compareTo(least) < 0) {
+                least = item;
+            }
+        }
+        return least;
+    }
+}

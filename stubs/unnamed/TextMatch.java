@@ -1,0 +1,13 @@
+// Stands in for kotlin.text's String.equals(other, ignoreCase) under the name the decompiled code calls.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class TextMatch {
+    private TextMatch() {
+    }
+
+    public static boolean equals(String a, String b, boolean ignoreCase) {
+        return StringsKt.equals(a, b, ignoreCase);
+    }
+}

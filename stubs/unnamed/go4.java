@@ -1,0 +1,25 @@
+// Stands in for kotlin.text helpers (StringsKt) under the short name the decompiled code calls.
+package unnamed;
+
+import java.util.List;
+import kotlin.text.StringsKt;
+
+public final class go4 {
+    private go4() {
+    }
+
+    /** isBlank() */
+    public static boolean F0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** trim() */
+    public static CharSequence Z0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** split(delimiters) */
+    public static List<String> Q0(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+}

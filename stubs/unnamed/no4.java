@@ -1,0 +1,14 @@
+// Stands in for kotlin.text helpers (StringsKt) under the short name the decompiled code calls.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class no4 {
+    private no4() {
+    }
+
+    /** replace(oldValue, newValue) */
+    public static String o0(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+}

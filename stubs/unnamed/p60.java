@@ -1,0 +1,16 @@
+// Stands in for kotlin.collections helpers (CollectionsKt) under the short name the decompiled code
+// calls.
+package unnamed;
+
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+
+public final class p60 {
+    private p60() {
+    }
+
+    /** toSet() */
+    public static <T> Set<T> s1(Iterable<? extends T> items) {
+        return CollectionsKt.toSet(items);
+    }
+}
