@@ -108,7 +108,7 @@ public final class MovieMappers {
         return WrappersKt.take(10, releaseDate);
     }
 
-    public static final ArrayList mapVideos(List list) {
+    public static final ArrayList<VideoInfo> mapVideos(List list) {
         // Throws NullPointerException on a null list before any work is done.
         list.getClass();
         ArrayList youTubeVideos = new ArrayList();
@@ -131,7 +131,7 @@ public final class MovieMappers {
         // Trailers first, then official videos, teasers and clips (MultiKeyComparator kinds 17 to 19,
         // which waits in pending/ for types of other screens).
         Iterable sortedVideos = ListUtils.sortedWith(uniqueVideos, Comparator.comparing((TmdbVideoDto v) -> !v.getType().equalsIgnoreCase("Trailer")).thenComparing(v -> !v.getOfficial()).thenComparing(v -> !v.getType().equalsIgnoreCase("Teaser")).thenComparing(v -> !v.getType().equalsIgnoreCase("Clip")));
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(sortedVideos, 10));
+        ArrayList<VideoInfo> arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(sortedVideos, 10));
         Iterator it2 = sortedVideos.iterator();
         while (it2.hasNext()) {
             TmdbVideoDto tmdbVideoDto = (TmdbVideoDto) it2.next();

@@ -55,7 +55,7 @@ public final class TmdbApiFactory implements Action {
             }
             default: {
                 Lazy clientLazy = owner.tokenLazy;
-                String baseUrl = AuthUtils.trim(System.getProperty("tmdb.proxy.url", "https://movie-proxy.example/")).toString();
+                String baseUrl = AuthUtils.trim(System.getProperty("TMDB_PROXY_URL", "https://movie-proxy.example/")).toString();
                 TmdbProxyApi tmdbProxyApi = null;
                 // Prefer the proxy when a real https proxy address is configured
                 if (CaseStrings.startsWith(baseUrl, "https://", true) && !AuthUtils.contains(baseUrl, "your-worker.workers.dev", true)) {

@@ -7,6 +7,7 @@ import unnamed.CardRecommender
 import unnamed.ListCacheData
 import unnamed.LookupEntry
 import unnamed.MovieCatalog
+import unnamed.MovieDetailResult
 import unnamed.MovieMappers
 import unnamed.ProviderType
 import unnamed.RecommendationCard
@@ -40,11 +41,11 @@ class MovieCache(context: Context) {
      */
     private var catalogCycleOffset = Random.nextInt(0, 6)
 
-    private val detailsCache = ConcurrentHashMap<Int, TmdbMovieDetailDto>()
-    private val summaryCache = ConcurrentHashMap<String, MovieSummary>()
+    val detailsCache = ConcurrentHashMap<String, MovieDetailResult>()
+    val summaryCache = ConcurrentHashMap<String, MovieSummary>()
     private val providerCache = ConcurrentHashMap<String, String>()
     private val prefetchedMediaKeys = ConcurrentHashMap<String, Any>()
-    private val lookupByKey = ConcurrentHashMap<String, LookupEntry>()
+    val lookupByKey = ConcurrentHashMap<String, LookupEntry>()
 
     companion object {
         @Volatile private var instance: MovieCache? = null
@@ -79,7 +80,7 @@ class MovieCache(context: Context) {
         }
     }
 
-    private fun formatCurrency(value: Long): String {
+    fun formatCurrency(value: Long): String {
         // With no fraction digits, 1234567 formats as "$1,234,567".
         val nf = java.text.NumberFormat.getCurrencyInstance(java.util.Locale.US)
         nf.maximumFractionDigits = 0
@@ -109,7 +110,7 @@ class MovieCache(context: Context) {
      * bucketCount is. Later calls step through 1..bucketCount: with bucketCount 3, a stored 3
      * becomes 1 and a stored 1 becomes 2. A bucketCount of zero or less is treated as 1.
      */
-    private fun assignBucket(movieKey: String, bucketCount: Int): Int {
+    fun assignBucket(movieKey: String, bucketCount: Int): Int {
         val existing = catalogBuckets[movieKey]
         val bucket = if (existing == null) {
             (Math.abs(movieKey.hashCode()) + catalogCycleOffset) % 4 + 1
@@ -120,7 +121,7 @@ class MovieCache(context: Context) {
         return bucket
     }
 
-    private fun buildWatchProviders(dto: TmdbWatchProvidersDto?, region: String): List<WatchProvider> {
+    fun buildWatchProviders(dto: TmdbWatchProvidersDto?, region: String): List<WatchProvider> {
         val regions = dto?.results ?: return emptyList()
         // Falls back to US listings when the region has none. A decode failure yields an empty
         // list.
@@ -177,7 +178,7 @@ class MovieCache(context: Context) {
         )
     }
 
-    private suspend fun resolveDetail(api: TmdbProxyApi, summary: MovieSummary, language: String): ResolvedDetail? {
+    suspend fun resolveDetail(api: TmdbProxyApi, summary: MovieSummary, language: String): ResolvedDetail? {
         val cached = resolveCached(summary)
         val key = summary.movieKey
         val originalId = summary.tmdbId
@@ -236,7 +237,7 @@ class MovieCache(context: Context) {
         return detail?.let { ResolvedDetail(it, best.isTvSeries, bestId) }
     }
 
-    private fun isPlaceholderTitle(title: String): Boolean {
+    fun isPlaceholderTitle(title: String): Boolean {
         return title.isBlank() || title.equals("Movie", ignoreCase = true) ||
             title.equals("Film", ignoreCase = true) || title.equals("Untitled", ignoreCase = true)
     }
@@ -305,7 +306,7 @@ class MovieCache(context: Context) {
             }
         }
 
-    private fun resolveCached(summary: MovieSummary): MovieSummary? {
+    fun resolveCached(summary: MovieSummary): MovieSummary? {
         val title = summary.title
         val placeholder = isPlaceholderTitle(title)
         val key = summary.movieKey
@@ -397,7 +398,7 @@ class MovieCache(context: Context) {
         }
     }
 
-    private fun cacheSummaries(list: List<MovieSummary>) {
+    fun cacheSummaries(list: List<MovieSummary>) {
         for (summary in list) {
             summaryCache[summary.movieKey] = summary
         }

@@ -78,6 +78,9 @@ data class MovieSummary(
     val isUpcoming: Boolean
         get() = DateCache.isNotReleased(releaseDate, year, releaseStatus, isUpcomingRelease)
 
+    /** A card can show the title: it has a poster or a backdrop. */
+    fun isDisplayable(): Boolean = !posterUrl.isNullOrBlank() || !backdropUrl.isNullOrBlank()
+
     /**
      * TMDB scores are out of 10, so 7.45 becomes 74. It is truncated, not rounded, and clamped to
      * 0..100. Upcoming titles and missing ratings give 0.

@@ -15,7 +15,7 @@ class PersonCreditsLoader(
     private val profileUrl: String,
 ) {
     suspend fun load(): BiographyState {
-        val api = cache.fileStore.tmdbApi()
+        val api = cache.client.api
         val query = rawQuery.trim()
 
         // A cached state returns before any network call.
@@ -65,8 +65,8 @@ class PersonCreditsLoader(
                 // coroutineScope cancels the other and runCatching yields null, so loading falls
                 // through to the multi-search stage.
                 val (details, credits) = coroutineScope {
-                    val detailsRequest = async { api.getPersonDetails(resolvedId) }
-                    val creditsRequest = async { api.getPersonCredits(resolvedId) }
+                    val detailsRequest = async { api.getPersonDetail(resolvedId) }
+                    val creditsRequest = async { api.getPersonCombinedCredits(resolvedId) }
                     detailsRequest.await() to creditsRequest.await()
                 }
 
@@ -114,9 +114,9 @@ class PersonCreditsLoader(
                     knownWorks = actor,
                     crewWorks = crew,
                 ).also { state ->
-                    cache.items["id_${details.id}"] = state
+                    cache.lookupByKey["id_${details.id}"] = state
                     if (name.isNotBlank()) {
-                        cache.items["name_${name.trim().lowercase(Locale.US)}"] = state
+                        cache.lookupByKey["name_${name.trim().lowercase(Locale.US)}"] = state
                     }
                 }
             }.getOrNull()?.let { return@load it }
@@ -161,9 +161,9 @@ class PersonCreditsLoader(
                     knownWorks = knownFor,
                     crewWorks = emptyList(),
                 ).also { state ->
-                    cache.items["id_${personResult.id}"] = state
+                    cache.lookupByKey["id_${personResult.id}"] = state
                     if (name.isNotBlank()) {
-                        cache.items["name_${name.trim().lowercase(Locale.US)}"] = state
+                        cache.lookupByKey["name_${name.trim().lowercase(Locale.US)}"] = state
                     }
                 }
             }.getOrNull()?.let { return@load it }
@@ -183,15 +183,15 @@ class PersonCreditsLoader(
                 }
         }.map { summary ->
             PersonCreditItem(
-                id = summary.id ?: 0,
-                mediaKey = summary.mediaKey,
-                title = summary.title,
-                poster = summary.posterUrl,
-                role = department.ifBlank { "Featured" },
-                releaseDate = summary.releaseDate,
-                year = summary.year,
-                rating = summary.rating ?: 8.0,
-                mediaType = summary.mediaType,
+                summary.tmdbId ?: 0,
+                summary.movieKey,
+                summary.title,
+                summary.posterUrl,
+                department.ifBlank { "Featured" },
+                summary.releaseDate,
+                summary.year,
+                summary.tmdbRating ?: 8.0,
+                summary.mediaType,
             )
         }
 
@@ -213,13 +213,13 @@ class PersonCreditsLoader(
             knownWorks = items,
             crewWorks = emptyList(),
         ).also { state ->
-            if (resolvedId > 0) cache.items["id_$resolvedId"] = state
-            if (query.isNotBlank()) cache.items["name_${query.lowercase(Locale.US)}"] = state
+            if (resolvedId > 0) cache.lookupByKey["id_$resolvedId"] = state
+            if (query.isNotBlank()) cache.lookupByKey["name_${query.lowercase(Locale.US)}"] = state
         }
     }
 
     /**
-     * Builds one credit row and, as a side effect, records its summary in cache.summaryById under
+     * Builds one credit row and, as a side effect, records its summary in cache.summaryCache under
      * the same media key; returns null when both title and name are blank, and mapNotNull then
      * drops the credit.
      */
@@ -244,17 +244,21 @@ class PersonCreditsLoader(
         // year is the first four characters of the date, e.g. "2019-03-08" gives "2019"; an empty
         // date gives "".
         val summary = PersonCreditItem(
-            id = rawId,
-            mediaKey = mediaKey,
-            title = title,
-            poster = poster,
-            role = role,
-            releaseDate = date,
-            year = date.take(4),
-            rating = voteAverage,
-            mediaType = type,
+            rawId,
+            mediaKey,
+            title,
+            poster,
+            role,
+            date,
+            date.take(4),
+            voteAverage,
+            type,
         )
-        cache.summaryById[mediaKey] = summary.toBioSummary()
+        cache.summaryCache[mediaKey] = summary.toBioSummary()
         return summary
     }
 }
+
+/** How the app opens a person's page (ReelCommentLoader): the TMDB id, the name shown, the role and the portrait. */
+suspend fun MovieCache.fetchArtistDetails(tmdbId: Int, name: String, role: String, imageUrl: String): BiographyState =
+    PersonCreditsLoader(this, name, tmdbId, role, imageUrl).load()

@@ -18,14 +18,14 @@ class MovieCategoryLoader(
             // page gives a negative remainder and falls to upcoming.
             val category = pageInner % 5
             val rawResponse = when (category) {
-                0 -> api.getTrendingMovies(repoInner.pageFor("global_trending", 15))
-                1 -> api.getNowPlayingMovies(repoInner.pageFor("global_now", 12))
-                2 -> api.getPopularMovies(repoInner.pageFor("global_pop", 35))
-                3 -> api.getTopRatedMovies(repoInner.pageFor("global_top", 35))
-                else -> api.getUpcomingMovies(repoInner.pageFor("global_up", 8))
+                0 -> api.getTrendingMovies(repoInner.assignBucket("global_trending", 15))
+                1 -> api.getNowPlayingMovies(repoInner.assignBucket("global_now", 12))
+                2 -> api.getPopularMovies(repoInner.assignBucket("global_pop", 35))
+                3 -> api.getTopRatedMovies(repoInner.assignBucket("global_top", 35))
+                else -> api.getUpcomingMovies(repoInner.assignBucket("global_up", 8))
             }
             rawResponse.results.mapNotNull { dto ->
-                MovieMapper.toMovieSummary(dto, "movie", category == 4)
+                MovieMappers.toMovieSummary(dto, "movie", category == 4)
             }
         } catch (e: Throwable) {
             // Every failure, cancellation included, yields an empty list.

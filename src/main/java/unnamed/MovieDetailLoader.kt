@@ -1,7 +1,7 @@
 package unnamed
 
 import android.util.Log
-import com.example.data.movie.MovieCatalogRepository
+import com.example.data.movie.MovieCache
 import com.example.data.movie.MovieSummary
 import java.util.Locale
 
@@ -9,22 +9,22 @@ private class MovieDetailLoader(
     private val summary: MovieSummary,
     private val language: String,
     private val forceRefresh: Boolean,
-    private val repository: MovieCatalogRepository
+    private val repository: MovieCache
 ) {
 
     suspend fun load(): Result<MovieDetailResult> {
         // The key combines the movie key, the normalized title and the language, so each language
         // gets its own cache entry.
-        val cacheKey = "${summary.movieKey}_${normalizeTitle(summary.title)}_$language"
+        val cacheKey = "${summary.movieKey}_${TitleMatcher.normalizeTitle(summary.title)}_$language"
         // forceRefresh only skips the cache read. A fresh result is still written back below.
-        val cached = if (forceRefresh) null else repository.searchCache.get(cacheKey)
+        val cached = if (forceRefresh) null else repository.detailsCache.get(cacheKey)
         if (cached != null) return Result.success(cached)
 
-        val api = repository.apiProvider.proxyApi
+        val api = repository.client.api
         if (api == null) {
             // Without an API the local catalog entry is cached and served instead
             val fallback = MovieCatalog.getDetails(summary)
-            repository.searchCache[cacheKey] = fallback
+            repository.detailsCache[cacheKey] = fallback
             return Result.success(fallback)
         }
 
@@ -35,14 +35,14 @@ private class MovieDetailLoader(
             } else {
                 "credits,videos,recommendations,watch/providers,release_dates,reviews"
             }
-            val resolved = repository.fetchMovieDetails(api, summary, append)
+            val resolved = repository.resolveDetail(api, summary, append)
                 ?: return Result.success(MovieCatalog.getDetails(summary))
             val detail = resolved.first
             val isTv = resolved.second
             val tmdbId = resolved.third
 
             val detailedTitle = detail.title.ifBlank { detail.name }.ifBlank { summary.title }
-            val isBadSearch = MovieCatalogRepository.isUninformative(summary.title)
+            val isBadSearch = repository.isPlaceholderTitle(summary.title)
             // Only reuse data of the original summary when it describes the same title
             val titleMatches = when {
                 // The id and media-type checks come before isBadSearch, so an uninformative search
@@ -50,7 +50,7 @@ private class MovieDetailLoader(
                 summary.tmdbId != null && summary.tmdbId != detail.id -> false
                 isTv != summary.isTvSeries -> false
                 isBadSearch -> true
-                else -> titlesMatch(summary.title, detailedTitle)
+                else -> TitleMatcher.titlesMatch(summary.title, detailedTitle)
             }
             // Summary data is used only when titleMatches, so a mismatched search result does not
             // lend its artwork to another title.
@@ -67,17 +67,17 @@ private class MovieDetailLoader(
                 summary.genres.takeIf { titleMatches }.orEmpty().ifEmpty { cachedSummary?.genres.orEmpty() }
             }
 
-            val videos = detail.videos?.results.orEmpty().mapToTrailerVideos().ifEmpty {
+            val videos = MovieMappers.mapVideos(detail.videos?.results.orEmpty()).ifEmpty {
                 // A failed video request yields null here instead of reaching the catch below, so
                 // the detail still loads.
-                runCatching {
+                MovieMappers.mapVideos(runCatching {
                     if (isTv) api.getTvVideos(tmdbId) else api.getMovieVideos(tmdbId)
-                }.getOrNull()?.results.orEmpty().mapToTrailerVideos()
+                }.getOrNull()?.results.orEmpty())
             }.ifEmpty {
                 MovieCatalog.getDetails(summary).videos.ifEmpty {
                     // As a last resort the summary's trailer key becomes a single synthetic
                     // trailer, but only for a matching title.
-                    summary.trailerKey?.takeIf { it.isNotBlank() && titleMatches }
+                    summary.trailerYouTubeKey?.takeIf { it.isNotBlank() && titleMatches }
                         ?.let { listOf(MovieVideo("hint_$it", "Official Trailer", "YouTube", it, "Trailer", true)) }
                         .orEmpty()
                 }
@@ -92,7 +92,7 @@ private class MovieDetailLoader(
                 ?.certification
                 .orEmpty()
 
-            val releaseDate = resolveReleaseDate(detail, summary, language)
+            val releaseDate = MovieMappers.selectCertification(detail, summary, language, 0)
             // The year comes from the date prefix, for example "2019-05-03" gives "2019". A blank
             // date falls back to the summary year.
             val year = releaseDate.take(4).ifBlank { summary.year }
@@ -102,18 +102,18 @@ private class MovieDetailLoader(
             val imdbId = detail.imdbId?.takeIf { it.isNotBlank() }
                 ?: detail.externalIds?.imdbId?.takeIf { it.isNotBlank() }
                 ?: if (titleMatches) summary.imdbId else null
-            val status = detail.status.ifBlank { summary.status }
-            val isUpcoming = isUnreleased(releaseDate, year, status, summary.isUpcoming)
+            val status = detail.status.ifBlank { summary.releaseStatus }
+            val isUpcoming = DateCache.isNotReleased(releaseDate, year, status, summary.isUpcoming)
             val overview = detail.overview.ifBlank { if (titleMatches) summary.overview else "" }
             // Upcoming titles show no rating and zero votes, even if the detail carries some.
             val rating = if (!isUpcoming) {
-                detail.voteAverage.takeIf { it > 0.0 } ?: if (titleMatches) summary.rating else null
+                detail.voteAverage.takeIf { it > 0.0 } ?: if (titleMatches) summary.tmdbRating else null
             } else {
                 null
             }
             val voteCount = if (isUpcoming) 0 else detail.voteCount
-            val shownCertification = certification.ifBlank { if (titleMatches) summary.certification else "" }
-            val trailerKey = videos.firstOrNull()?.key ?: if (titleMatches) summary.trailerKey else null
+            val shownCertification = certification.ifBlank { if (titleMatches) summary.mpaaRating else "" }
+            val trailerKey = videos.firstOrNull()?.key ?: if (titleMatches) summary.trailerYouTubeKey else null
 
             val detailSummary = MovieSummary(
                 if (isTv) "tmdb_tv_${detail.id}" else "tmdb_${detail.id}",
@@ -130,10 +130,10 @@ private class MovieDetailLoader(
                 voteCount,
                 runtime,
                 shownCertification,
-                trailerKey = trailerKey,
+                trailerYouTubeKey = trailerKey,
                 mediaType = if (isTv) "tv" else "movie",
-                status = status,
-                isUpcoming = isUpcoming
+                releaseStatus = status,
+                isUpcomingRelease = isUpcoming
             )
             repository.summaryCache[
                 "${summary.movieKey}|${summary.tmdbId ?: 0}|${summary.title}|${summary.posterUrl.orEmpty()}"
@@ -189,9 +189,9 @@ private class MovieDetailLoader(
                 }
             }.distinctBy { it.id }
 
-            val watchProviders = repository.mapWatchProviders(detail.watchProviders, language)
+            val watchProviders = repository.buildWatchProviders(detail.watchProviders, language)
             val recommendations = detail.recommendations?.results.orEmpty()
-                .mapNotNull { mapToMovieSummary(it, if (isTv) "tv" else "movie") }
+                .mapNotNull { MovieMappers.toMovieSummaryBasic(it, if (isTv) "tv" else "movie") }
                 .take(14)
 
             // Reviews whose cleaned text is blank are dropped. A blank id falls back to author
@@ -247,7 +247,7 @@ private class MovieDetailLoader(
                 spokenLanguage,
                 detail.homepage,
                 detail.budget,
-                if (detail.budget > 0L) repository.formatMoney(detail.budget) else "",
+                if (detail.budget > 0L) repository.formatCurrency(detail.budget) else "",
                 reviews,
                 cast,
                 crew,
@@ -258,8 +258,8 @@ private class MovieDetailLoader(
             )
             // Only a fully built result is cached. The exception path below is not cached, so a
             // later call retries.
-            repository.searchCache[cacheKey] = detailResult
-            repository.rememberSummaries(listOf(detailSummary) + recommendations)
+            repository.detailsCache[cacheKey] = detailResult
+            repository.cacheSummaries(listOf(detailSummary) + recommendations)
             detailResult
         } catch (e: Exception) {
             // Any exception falls back to the catalog entry, so load always returns a success.
@@ -269,3 +269,7 @@ private class MovieDetailLoader(
         return Result.success(result)
     }
 }
+
+/** How the app opens a title's page (CinemaViewModel.openMovie): language is the watch region. */
+suspend fun MovieCache.loadDetails(summary: MovieSummary, language: String, forceRefresh: Boolean): Result<MovieDetailResult> =
+    MovieDetailLoader(summary, language, forceRefresh, this).load()
