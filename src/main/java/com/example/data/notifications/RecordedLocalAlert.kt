@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class RecordedLocalAlert(
-    val id: String,
+    val alertId: String,
     val topicKey: String,
     val categoryName: String,
     val title: String,
