@@ -31,7 +31,7 @@ public final class ActionLambda implements ye1 {
         ib0 composer = (ib0) composerArg;
         ((Integer) changedArg).intValue();
         // Passes a fixed constant as the changed flags, not the value received above.
-        ComposeUtilsKt.ReactionPill(this.totalReactions, this.selectedReactionsKey, this.dispatcher, this.listener, this.modifier, this.config, this.reactionType, this.selectedReaction, composer, CastComposablesKt.updateChangedFlags(14155777), this.count);
+        CastComposablesKt.ReactionPill(this.totalReactions, this.selectedReactionsKey, this.dispatcher, this.listener, this.modifier, this.config, this.reactionType, this.selectedReaction, composer, Flags.updateChangedFlags(14155777), this.count);
         return a85.a;
     }
 }

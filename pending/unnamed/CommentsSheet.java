@@ -473,7 +473,7 @@ public final class CommentsSheet implements ComposableFunction3 {
                 ComposeSupport.applyKeyHash(inputRowHash, composer, inputRowHash, setKeyHash);
             }
             ViewPropertySetters.set(composer, setModifier, inputRowNodeModifier);
-            CastComposablesKt.userAvatar(avatarUrl, "You", 32, null, null, composer, 432, 24);
+            CastComposablesKt.avatar(avatarUrl, "You", 32, null, null, composer, 432, 24);
             // The field shows this value; sendEnabled below reads the state again in the same
             // pass.
             String currentText = (String) inputText.getValue();

@@ -102,7 +102,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                 ComposerUpdater.set(composer, brush_d, composerUpdate_h);
                 // The region is shown in brackets, e.g. watchRegion "US" gives "Where to Watch
                 // (US)".
-                CastComposablesKt.SectionTitle(ComposeNodeInit.concat("Where to Watch (", movieDetail.watchRegion, ")"), false, null, null, composer, 48, 12);
+                CastComposablesKt.sectionHeader(ComposeNodeInit.concat("Where to Watch (", movieDetail.watchRegion, ")"), false, null, null, composer, 48, 12);
                 PaddingValues padding = androidx.compose.foundation.layout.a.a(16.0f, 0.0f, 2);
                 BorderStroke borderStroke = new BorderStroke(10.0f, true, brush);
                 boolean changed = composer.changed(movieDetail);
@@ -346,7 +346,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                     composer.startReplaceGroup(2128948812);
                     String url = state.imageUrl;
                     String name = state.name;
-                    CastComposablesKt.RemoteImage(url, name, name, androidx.compose.foundation.layout.d.c, ImageScaling.defaultScale, false, 0, composer, 27648, 96);
+                    CastComposablesKt.posterImage(url, name, name, androidx.compose.foundation.layout.d.c, ImageScaling.defaultScale, false, 0, composer, 27648, 96);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(2129372799);

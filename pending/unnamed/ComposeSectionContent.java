@@ -59,7 +59,7 @@ public final class ComposeSectionContent implements ComposeFunction4 {
                         rememberedValue = new TabSelectAction(intValue, feedStateHolder, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    CastComposablesKt.ratingRow(str, z, (Action) rememberedValue, null, null, null, StringFormat.concat("cinema_hub_source_tab_", intValue), composer, 0, 56);
+                    CastComposablesKt.toggleIconButton(str, z, (Action) rememberedValue, null, null, null, StringFormat.concat("cinema_hub_source_tab_", intValue), composer, 0, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -169,7 +169,7 @@ public final class ComposeSectionContent implements ComposeFunction4 {
                         SerialHelpers.set(composer2, setModifier, boxMaterialized);
                         String imageUrl = hubCommunityKey.imageUrl;
                         String title = hubCommunityKey.title;
-                        CastComposablesKt.networkImage(imageUrl, title, title, androidx.compose.foundation.layout.d.c, null, false, 0, composer2, 3072, 112);
+                        CastComposablesKt.posterImage(imageUrl, title, title, androidx.compose.foundation.layout.d.c, null, false, 0, composer2, 3072, 112);
                         // 0.92 alpha lets a little of the poster show through the rating badge.
                         long badgeColor = ChipColors.withAlpha(0.92f, color);
                         Shape shape = ShapeDefaults.DEFAULT;

@@ -80,7 +80,7 @@ public final class EditProfileLambda implements ComposableFunction3 {
                                 rememberedValue = new UserActionLambda(function1, userProfile, mutableState, 1);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            CastComposablesKt.labelChip("Report user", (Action) rememberedValue, false, reportIcon, new ColorValue(warning), new ColorValue(warning), composer, 6, 4);
+                            CastComposablesKt.selectableChip("Report user", (Action) rememberedValue, false, reportIcon, new ColorValue(warning), new ColorValue(warning), composer, 6, 4);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-58798508);
@@ -99,7 +99,7 @@ public final class EditProfileLambda implements ComposableFunction3 {
                                 rememberedValue2 = new UserActionLambda(function12, userProfile, mutableState, 2);
                                 composer.updateRememberedValue(rememberedValue2);
                             }
-                            CastComposablesKt.labelChip("Unblock user", (Action) rememberedValue2, false, blockIcon, new ColorValue(accent), new ColorValue(accent), composer, 6, 4);
+                            CastComposablesKt.selectableChip("Unblock user", (Action) rememberedValue2, false, blockIcon, new ColorValue(accent), new ColorValue(accent), composer, 6, 4);
                             composer.end(false);
                         } else if (!isBlocked && function13 != null) {
                             composer.startReplaceGroup(-58044898);
@@ -113,7 +113,7 @@ public final class EditProfileLambda implements ComposableFunction3 {
                                 rememberedValue3 = new SheetActionLambda(userProfile, mutableState, this.usernameState, 13);
                                 composer.updateRememberedValue(rememberedValue3);
                             }
-                            CastComposablesKt.labelChip("Block user", (Action) rememberedValue3, false, blockIcon2, new ColorValue(danger), new ColorValue(danger), composer, 6, 4);
+                            CastComposablesKt.selectableChip("Block user", (Action) rememberedValue3, false, blockIcon2, new ColorValue(danger), new ColorValue(danger), composer, 6, 4);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-57501964);
@@ -294,7 +294,7 @@ public final class EditProfileLambda implements ComposableFunction3 {
                         composer.end(true);
                         // Genre chips wrap with 8 spacing both ways. The chip content reads
                         // genresState itself.
-                        CastComposablesKt.flowRow(null, 8.0F, 8.0F, UiFactories.rememberComposableLambda(-1825928422, new StateContentLambda(genresState, 27), composer), composer, 3504, 1);
+                        CastComposablesKt.OffsetContainer(null, 8.0F, 8.0F, UiFactories.rememberComposableLambda(-1825928422, new StateContentLambda(genresState, 27), composer), composer, 3504, 1);
                         composer.end(true);
                         Modifier3 buttonsModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                         RowMeasurePolicy buttonsPolicy = RowLayout.measurePolicy(Arrangements.end, centerVertically, composer, 54);
@@ -345,7 +345,7 @@ public final class EditProfileLambda implements ComposableFunction3 {
                             composer.updateRememberedValue(saveProfileLambda);
                             saveClick = saveProfileLambda;
                         }
-                        CastComposablesKt.primaryButton(saveLabel, (Action) saveClick, null, canSave, primary, onSurface, null, null, 0L, null, 0L, 36.0F, false, 18.0F,
+                        CastComposablesKt.LabeledText(saveLabel, (Action) saveClick, null, canSave, primary, onSurface, null, null, 0L, null, 0L, 36.0F, false, 18.0F,
                                 "edit_profile_save_button", composer, 0, 27696, 6084);
                         // Closes the buttons row, then the outer column. The ends must balance the
                         // node starts above.

@@ -221,7 +221,7 @@ public final class FeedEmptyStateContent implements SuspendFunction2 {
                     }
                     // The Login button fires $onBrowseMembers. $onLoginClick is only handed to the
                     // item list.
-                    CastComposablesKt.actionButton("Login", this.$onBrowseMembers, null, false, buttonColor, primaryText, null, loginIcon, 0L, null, 0L, 36.0F, false, 22.0F,
+                    CastComposablesKt.LabeledText("Login", this.$onBrowseMembers, null, false, buttonColor, primaryText, null, loginIcon, 0L, null, 0L, 36.0F, false, 22.0F,
                             "social_guest_login_cta", composer, 6, 27696, 5964);
                     // These close the reusable node, then the replace group, in reverse order of
                     // their starts. A missing or swapped end breaks the group structure.
@@ -280,7 +280,7 @@ public final class FeedEmptyStateContent implements SuspendFunction2 {
                             browseAction = new BrowseMembersAction(stateHolder, 1);
                             composer.updateRememberedValue(browseAction);
                         }
-                        CastComposablesKt.actionButton("Browse Members", (Action) browseAction, null, false, ColorConstants.accentButton, primaryText, null, ParcelWriter.membersIcon(), 0L, null, 0L, 36.0F,
+                        CastComposablesKt.LabeledText("Browse Members", (Action) browseAction, null, false, ColorConstants.accentButton, primaryText, null, ParcelWriter.membersIcon(), 0L, null, 0L, 36.0F,
                                 false, 20.0F, "social_empty_discover_cta", composer, 6, 27696, 5964);
                         composer.end(true);
                         composer.end(false);

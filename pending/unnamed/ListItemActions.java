@@ -52,7 +52,7 @@ public final class ListItemActions implements ComposableFunction3 {
                 }
                 // Each chip's Q and m0 calls sit just before it. Keep a chip and its cache lookup
                 // together when reordering chips.
-                CastComposablesKt.labelChip("Share List", (Action) value, false, shareIcon, null, null, composer, 6, 52);
+                CastComposablesKt.selectableChip("Share List", (Action) value, false, shareIcon, null, null, composer, 6, 52);
                 final et1 editIcon = IconLibrary.getEditIcon();
                 final boolean changedInstance2 = composer.f(listState) | composer.f(editAction);
                 Object value2 = composer.Q();
@@ -60,7 +60,7 @@ public final class ListItemActions implements ComposableFunction3 {
                     value2 = new ListActionLambda(editAction, listState, 4);
                     composer.m0(value2);
                 }
-                CastComposablesKt.labelChip("Edit List", (Action) value2, false, editIcon, null, null, composer, 6, 52);
+                CastComposablesKt.selectableChip("Edit List", (Action) value2, false, editIcon, null, null, composer, 6, 52);
                 final et1 deleteIcon = IconLibrary.getDeleteIcon();
                 final long deleteColor = ColorConstants.RED_COLOR;
                 final boolean changedInstance3 = composer.f(listState) | composer.f(deleteAction);
@@ -71,7 +71,7 @@ public final class ListItemActions implements ComposableFunction3 {
                 }
                 // The destructive chip passes the red color in both color slots and a different
                 // final flag from the other two chips.
-                CastComposablesKt.labelChip("Delete List", (Action) value3, false, deleteIcon, new t60(deleteColor), new t60(deleteColor), composer, 6, 4);
+                CastComposablesKt.selectableChip("Delete List", (Action) value3, false, deleteIcon, new t60(deleteColor), new t60(deleteColor), composer, 6, 4);
                 return a85.a;
             }
             case 1: {
@@ -91,7 +91,7 @@ public final class ListItemActions implements ComposableFunction3 {
                     value4 = new ListActionLambda(shareAction, listState, 9);
                     composer2.m0(value4);
                 }
-                CastComposablesKt.labelChip("Share review", (Action) value4, false, shareIcon2, null, null, composer2, 6, 52);
+                CastComposablesKt.selectableChip("Share review", (Action) value4, false, shareIcon2, null, null, composer2, 6, 52);
                 final et1 editIcon2 = IconLibrary.getEditIcon();
                 final boolean changedInstance5 = composer2.f(listState) | composer2.f(editAction);
                 Object value5 = composer2.Q();
@@ -99,7 +99,7 @@ public final class ListItemActions implements ComposableFunction3 {
                     value5 = new ListActionLambda(editAction, listState, 10);
                     composer2.m0(value5);
                 }
-                CastComposablesKt.labelChip("Edit review", (Action) value5, false, editIcon2, null, null, composer2, 6, 52);
+                CastComposablesKt.selectableChip("Edit review", (Action) value5, false, editIcon2, null, null, composer2, 6, 52);
                 final et1 deleteIcon2 = IconLibrary.getDeleteIcon();
                 final long deleteColor2 = ColorConstants.RED_COLOR;
                 final boolean changedInstance6 = composer2.f(listState) | composer2.f(deleteAction);
@@ -108,7 +108,7 @@ public final class ListItemActions implements ComposableFunction3 {
                     value6 = new ListActionLambda(deleteAction, listState, 11);
                     composer2.m0(value6);
                 }
-                CastComposablesKt.labelChip("Delete review", (Action) value6, false, deleteIcon2, new t60(deleteColor2), new t60(deleteColor2), composer2, 6, 4);
+                CastComposablesKt.selectableChip("Delete review", (Action) value6, false, deleteIcon2, new t60(deleteColor2), new t60(deleteColor2), composer2, 6, 4);
                 return a85.a;
             }
             case 2: {
@@ -131,7 +131,7 @@ public final class ListItemActions implements ComposableFunction3 {
                 }
                 // In this branch shareAction backs "Add to List", editAction backs "Share" and
                 // deleteAction backs "Remove". The field names do not follow the labels here.
-                CastComposablesKt.labelChip("Add to List", (Action) value7, false, playlistAddIcon, null, null, composer3, 6, 52);
+                CastComposablesKt.selectableChip("Add to List", (Action) value7, false, playlistAddIcon, null, null, composer3, 6, 52);
                 final et1 shareIcon3 = WindowIcons.getShareIcon();
                 final boolean changedInstance8 = composer3.f(editAction);
                 Object value8 = composer3.Q();
@@ -139,7 +139,7 @@ public final class ListItemActions implements ComposableFunction3 {
                     value8 = new ListActionLambda(editAction, listState, 7);
                     composer3.m0(value8);
                 }
-                CastComposablesKt.labelChip("Share", (Action) value8, false, shareIcon3, null, null, composer3, 6, 52);
+                CastComposablesKt.selectableChip("Share", (Action) value8, false, shareIcon3, null, null, composer3, 6, 52);
                 final et1 removeIcon = IconLibrary.getDeleteIcon();
                 final long deleteColor3 = ColorConstants.RED_COLOR;
                 final boolean changedInstance9 = composer3.f(deleteAction);
@@ -148,7 +148,7 @@ public final class ListItemActions implements ComposableFunction3 {
                     value9 = new ListActionLambda(deleteAction, listState, 8);
                     composer3.m0(value9);
                 }
-                CastComposablesKt.labelChip("Remove", (Action) value9, false, removeIcon, new t60(deleteColor3), new t60(deleteColor3), composer3, 6, 4);
+                CastComposablesKt.selectableChip("Remove", (Action) value9, false, removeIcon, new t60(deleteColor3), new t60(deleteColor3), composer3, 6, 4);
                 return a85.a;
             }
             default: {
@@ -169,7 +169,7 @@ public final class ListItemActions implements ComposableFunction3 {
                     value10 = new ListActionLambda(shareAction, listState, 22);
                     composer4.m0(value10);
                 }
-                CastComposablesKt.labelChip("Share review", (Action) value10, false, shareIcon4, null, null, composer4, 6, 52);
+                CastComposablesKt.selectableChip("Share review", (Action) value10, false, shareIcon4, null, null, composer4, 6, 52);
                 final et1 editIcon3 = IconLibrary.getEditIcon();
                 final boolean changedInstance11 = composer4.f(editAction);
                 Object value11 = composer4.Q();
@@ -177,7 +177,7 @@ public final class ListItemActions implements ComposableFunction3 {
                     value11 = new ListActionLambda(editAction, listState, 23);
                     composer4.m0(value11);
                 }
-                CastComposablesKt.labelChip("Edit review", (Action) value11, false, editIcon3, null, null, composer4, 6, 52);
+                CastComposablesKt.selectableChip("Edit review", (Action) value11, false, editIcon3, null, null, composer4, 6, 52);
                 final et1 deleteIcon3 = IconLibrary.getDeleteIcon();
                 // Unlike index 1, this set colors the delete chip with ALT_COLOR rather than
                 // RED_COLOR.
@@ -188,7 +188,7 @@ public final class ListItemActions implements ComposableFunction3 {
                     value12 = new ListActionLambda(deleteAction, listState, 24);
                     composer4.m0(value12);
                 }
-                CastComposablesKt.labelChip("Delete review", (Action) value12, false, deleteIcon3, new t60(destructiveColor), new t60(destructiveColor), composer4, 6, 4);
+                CastComposablesKt.selectableChip("Delete review", (Action) value12, false, deleteIcon3, new t60(destructiveColor), new t60(destructiveColor), composer4, 6, 4);
                 return a85.a;
             }
         }

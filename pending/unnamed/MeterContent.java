@@ -917,7 +917,7 @@ public final class MeterContent implements ye1 {
                 ue1 onPillClick = (ue1) reactValue;
                 // The pills receive the captured counts, the user's current reaction and the
                 // tapped selection from the gauge, so a gauge tap can be mirrored in the pills.
-                CastComposablesKt.reactionPills(interested, excited, this.userReaction, onPillClick, null, pillSelection,
+                CastComposablesKt.ReactionPill(interested, excited, this.userReaction, onPillClick, null, pillSelection,
                         "hype_interested_pill", "hype_excited_pill", composer, 14155776, 16);
                 // Closes the card column, then the upcoming branch group.
                 composer.s();
@@ -953,7 +953,7 @@ public final class MeterContent implements ye1 {
             }
             // Both buttons get h74.b(1.0F) with the same value, so they get identical layout
             // treatment in the row.
-            CastComposablesKt.externalLinkButton(390, composer, (je1) imdbValue, h74.b(1.0F), "Check on IMDb",
+            CastComposablesKt.actionButton(390, composer, (je1) imdbValue, h74.b(1.0F), "Check on IMDb",
                     "external_link_imdb");
             boolean tomatoesChanged = composer.h(context) | composer.h(movie);
             Object tomatoesValue = composer.Q();
@@ -961,7 +961,7 @@ public final class MeterContent implements ye1 {
                 tomatoesValue = new ExternalLinkAction(context, movie, 1);
                 composer.m0(tomatoesValue);
             }
-            CastComposablesKt.externalLinkButton(390, composer, (je1) tomatoesValue, h74.b(1.0F), "Rotten Tomatoes",
+            CastComposablesKt.actionButton(390, composer, (je1) tomatoesValue, h74.b(1.0F), "Rotten Tomatoes",
                     "external_link_rt");
             // Closes the links row and then the root column.
             composer.s();

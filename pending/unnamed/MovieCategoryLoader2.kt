@@ -3,7 +3,7 @@ package unnamed
 import com.example.data.movie.MovieSummary
 import com.example.data.movie.TmdbProxyApi
 
-class MovieCategoryLoader(
+class MovieCategoryLoader2(
     private val proxyApi: TmdbProxyApi,
     private val categoryIndex: Int,
 ) {

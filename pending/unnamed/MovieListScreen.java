@@ -221,7 +221,7 @@ public final class MovieListScreen implements ComposableFunction3 {
             float cardWidth = this.cardWidth;
             if (isLoadingState) {
                 composer.startReplaceGroup(-1597204428);
-                CastComposablesKt.pullToRefreshBox(expanded, onExpandChange,
+                CastComposablesKt.pullRefreshPanel(expanded, onExpandChange,
                         androidx.compose.foundation.layout.d.d(SheetScope.weighted(modifier), 1.0F), 0L, null,
                         ColorKt.composableLambda(1645502529, new ResultsGridLambda(medium, cardWidth, topItems,
                         bottomItems, onQueryChange, onTopItemClick, onMovieSelected, suggestionsHidden), composer),
@@ -233,7 +233,7 @@ public final class MovieListScreen implements ComposableFunction3 {
                 composer.endGroup(false);
             } else if (uiState instanceof Error) {
                 composer.startReplaceGroup(-1590568010);
-                CastComposablesKt.pullToRefreshBox(expanded, onExpandChange,
+                CastComposablesKt.pullRefreshPanel(expanded, onExpandChange,
                         androidx.compose.foundation.layout.d.d(SheetScope.weighted(modifier), 1.0F), 0L, null,
                         ColorKt.composableLambda(53698361, new UiSectionLambda(uiState, query, onQueryChange,
                         onExpandChange), composer), composer, 196608, 24);
@@ -426,7 +426,7 @@ public final class MovieListScreen implements ComposableFunction3 {
                     toggleSortMenu = new StateLambda(sortMenuOpen, 11);
                     composer.updateRememberedValue(toggleSortMenu);
                 }
-                CastComposablesKt.sortButton(sortLabel, true, (Action) toggleSortMenu, null, sortIcon, dropDownIcon,
+                CastComposablesKt.toggleIconButton(sortLabel, true, (Action) toggleSortMenu, null, sortIcon, dropDownIcon,
                         "explore_sort_button", composer, 1573296, 8);
                 boolean menuOpen = (Boolean) sortMenuOpen.getValue();
                 Object dismissSortMenu = composer.rememberedValue();
@@ -434,7 +434,7 @@ public final class MovieListScreen implements ComposableFunction3 {
                     dismissSortMenu = new StateLambda(sortMenuOpen, 12);
                     composer.updateRememberedValue(dismissSortMenu);
                 }
-                CastComposablesKt.dropdownMenu(menuOpen, (Action) dismissSortMenu, null,
+                CastComposablesKt.overflowMenu(menuOpen, (Action) dismissSortMenu, null,
                         ColorKt.composableLambda(549931490, new SortMenuLambda(sortOption, onSortChange, sortMenuOpen, 0),
                         composer), composer, 3120);
                 // Closes the sort box. The count row that follows still nests in the sort row,
@@ -473,7 +473,7 @@ public final class MovieListScreen implements ComposableFunction3 {
                 composer.endGroup(true);
                 composer.endGroup(true);
                 // The results list gets the column count from the breakpoints: 1, 2 or 3.
-                CastComposablesKt.pullToRefreshBox(expanded, onExpandChange,
+                CastComposablesKt.pullRefreshPanel(expanded, onExpandChange,
                         androidx.compose.foundation.layout.d.d(SheetScope.weighted(modifier), 1.0F), 0L, null,
                         ColorKt.composableLambda(-1940611910, new ResultsListLambda(visibleMovies, loadState, wide,
                         medium, uiState, onEndReached, cardWidth, favoriteIds, resultsOption, onSuggestionClick,

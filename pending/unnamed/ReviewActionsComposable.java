@@ -275,7 +275,7 @@ public final class ReviewActionsComposable implements ComposableFunction3 {
                         vd3.q(buttonsHash, $composer, buttonsHash, buttonsSetHash);
                     }
                     us1.O($composer, ua0.d, buttonsMaterialized);
-                    CastComposablesKt.actionButton("Cancel", onDismiss, null, false, ColorConstants.surfaceColor, ColorConstants.secondaryTextColor, new t60(outline), null, 0L, null, 0L, 36.0F, false,
+                    CastComposablesKt.LabeledText("Cancel", onDismiss, null, false, ColorConstants.surfaceColor, ColorConstants.secondaryTextColor, new t60(outline), null, 0L, null, 0L, 36.0F, false,
                             16.0F, null, $composer, 6, 3120, 22412);
                     // Adds a 10-unit spacer between Cancel and Submit.
                     wv1.o($composer, androidx.compose.foundation.layout.d.n(modifier, 10.0F));
@@ -292,7 +292,7 @@ public final class ReviewActionsComposable implements ComposableFunction3 {
                         onSubmitClick = new SubmitReportAction(selectedReason, submit, reportDetails, 14);
                         $composer.m0(onSubmitClick);
                     }
-                    CastComposablesKt.actionButton(submitLabel, (je1) onSubmitClick, null, canSubmit, error, text, null, null, 0L, null, 0L, 36.0F, false, 18.0F,
+                    CastComposablesKt.LabeledText(submitLabel, (je1) onSubmitClick, null, canSubmit, error, text, null, null, 0L, null, 0L, 36.0F, false, 18.0F,
                             "submit_report_button", $composer, 0, 27696, 6084);
                     $composer.q(true);
                     $composer.q(true);
@@ -327,7 +327,7 @@ public final class ReviewActionsComposable implements ComposableFunction3 {
                     it = new ReviewClickAction(onShare, reportDetails, 17);
                     composer.m0(it);
                 }
-                CastComposablesKt.labelChip("Share review", (je1) it, false, icon, null, null, composer, 6, 52);
+                CastComposablesKt.selectableChip("Share review", (je1) it, false, icon, null, null, composer, 6, 52);
                 composer.q(false);
             } else {
                 // The empty branch still pairs c0 with q(false) under its own key, so both
@@ -346,7 +346,7 @@ public final class ReviewActionsComposable implements ComposableFunction3 {
                     it = new ReviewClickAction(onEdit, reportDetails, 18);
                     composer.m0(it);
                 }
-                CastComposablesKt.labelChip("Edit review", (je1) it, false, icon, null, null, composer, 6, 52);
+                CastComposablesKt.selectableChip("Edit review", (je1) it, false, icon, null, null, composer, 6, 52);
                 composer.q(false);
             } else {
                 composer.c0(-2061194633);
@@ -364,7 +364,7 @@ public final class ReviewActionsComposable implements ComposableFunction3 {
                 }
                 // The Delete chip passes errorColor for both colour arguments, and the Report chip
                 // below passes primaryColor.
-                CastComposablesKt.labelChip("Delete review", (je1) it, false, icon, new t60(color), new t60(color), composer, 6, 4);
+                CastComposablesKt.selectableChip("Delete review", (je1) it, false, icon, new t60(color), new t60(color), composer, 6, 4);
                 composer.q(false);
             } else {
                 composer.c0(-2060491305);
@@ -380,7 +380,7 @@ public final class ReviewActionsComposable implements ComposableFunction3 {
                     it = new ReviewClickAction(onReport, reportDetails, 13);
                     composer.m0(it);
                 }
-                CastComposablesKt.labelChip("Report review", (je1) it, false, icon, new t60(color), new t60(color), composer, 6, 4);
+                CastComposablesKt.selectableChip("Report review", (je1) it, false, icon, new t60(color), new t60(color), composer, 6, 4);
                 composer.q(false);
             } else {
                 composer.c0(-2059801865);
@@ -410,7 +410,7 @@ public final class ReviewActionsComposable implements ComposableFunction3 {
                     it = new ReviewClickAction(onShare, reportDetails, 28);
                     composer.m0(it);
                 }
-                CastComposablesKt.labelChip("Share review", (je1) it, false, icon, null, null, composer, 6, 52);
+                CastComposablesKt.selectableChip("Share review", (je1) it, false, icon, null, null, composer, 6, 52);
                 composer.q(false);
             } else {
                 composer.c0(-2059413133);
@@ -425,7 +425,7 @@ public final class ReviewActionsComposable implements ComposableFunction3 {
                     it = new ReviewClickAction(onEdit, reportDetails, 29);
                     composer.m0(it);
                 }
-                CastComposablesKt.labelChip("Edit review", (je1) it, false, icon, null, null, composer, 6, 52);
+                CastComposablesKt.selectableChip("Edit review", (je1) it, false, icon, null, null, composer, 6, 52);
                 composer.q(false);
             } else {
                 composer.c0(-2058816941);
@@ -441,7 +441,7 @@ public final class ReviewActionsComposable implements ComposableFunction3 {
                     it = new ReviewClickHandler(onDelete, reportDetails, 0);
                     composer.m0(it);
                 }
-                CastComposablesKt.labelChip("Delete review", (je1) it, false, icon, new t60(color), new t60(color), composer, 6, 4);
+                CastComposablesKt.selectableChip("Delete review", (je1) it, false, icon, new t60(color), new t60(color), composer, 6, 4);
                 composer.q(false);
             } else {
                 composer.c0(-2058065997);
@@ -457,7 +457,7 @@ public final class ReviewActionsComposable implements ComposableFunction3 {
                     it = new ReviewClickHandler(onReport, reportDetails, 1);
                     composer.m0(it);
                 }
-                CastComposablesKt.labelChip("Report review", (je1) it, false, icon, new t60(color), new t60(color), composer, 6, 4);
+                CastComposablesKt.selectableChip("Report review", (je1) it, false, icon, new t60(color), new t60(color), composer, 6, 4);
                 composer.q(false);
             } else {
                 composer.c0(-2057328941);
@@ -487,7 +487,7 @@ public final class ReviewActionsComposable implements ComposableFunction3 {
                     it = new ReviewClickHandler(onShare, reportDetails, 2);
                     composer.m0(it);
                 }
-                CastComposablesKt.labelChip("Share review", (je1) it, false, icon, null, null, composer, 6, 52);
+                CastComposablesKt.selectableChip("Share review", (je1) it, false, icon, null, null, composer, 6, 52);
                 composer.q(false);
             } else {
                 composer.c0(483229656);
@@ -502,7 +502,7 @@ public final class ReviewActionsComposable implements ComposableFunction3 {
                     it = new ReviewClickHandler(onEdit, reportDetails, 3);
                     composer.m0(it);
                 }
-                CastComposablesKt.labelChip("Edit review", (je1) it, false, icon, null, null, composer, 6, 52);
+                CastComposablesKt.selectableChip("Edit review", (je1) it, false, icon, null, null, composer, 6, 52);
                 composer.q(false);
             } else {
                 composer.c0(483825848);
@@ -518,7 +518,7 @@ public final class ReviewActionsComposable implements ComposableFunction3 {
                     it = new ReviewClickHandler(onDelete, reportDetails, 4);
                     composer.m0(it);
                 }
-                CastComposablesKt.labelChip("Delete review", (je1) it, false, icon, new t60(color), new t60(color), composer, 6, 4);
+                CastComposablesKt.selectableChip("Delete review", (je1) it, false, icon, new t60(color), new t60(color), composer, 6, 4);
                 composer.q(false);
             } else {
                 composer.c0(484576792);
@@ -534,7 +534,7 @@ public final class ReviewActionsComposable implements ComposableFunction3 {
                     it = new ReviewClickHandler(onReport, reportDetails, 5);
                     composer.m0(it);
                 }
-                CastComposablesKt.labelChip("Report review", (je1) it, false, icon, new t60(color), new t60(color), composer, 6, 4);
+                CastComposablesKt.selectableChip("Report review", (je1) it, false, icon, new t60(color), new t60(color), composer, 6, 4);
                 composer.q(false);
             } else {
                 composer.c0(485313848);

@@ -263,7 +263,7 @@ public final class ReviewCardContent implements SuspendFunction2 {
                 }
                 // The menu content receives the card's toggle, expand, truncate and item handlers
                 // together with moreState.
-                CastComposablesKt.posterPlaceholder(menuExpanded, (Action) dismissMenu, null, ComposableLambdas.composableLambda(823082506, new ReviewActionsComposable(this.onToggle, menuState, this.isExpandable, this.onExpandChange, this.onTruncateChange, this.onItemClick, 2), composer), composer, 3072);
+                CastComposablesKt.overflowMenu(menuExpanded, (Action) dismissMenu, null, ComposableLambdas.composableLambda(823082506, new ReviewActionsComposable(this.onToggle, menuState, this.isExpandable, this.onExpandChange, this.onTruncateChange, this.onItemClick, 2), composer), composer, 3072);
                 // Closes the menu box node, then the showMoreButton replace group.
                 composer.endGroup(true);
                 composer.endGroup(false);

@@ -200,10 +200,10 @@ public final class ReviewItemLambda implements SuspendFunction2 {
                         vd3.q(iF2, composer, iF2, brush4);
                     }
                     SerialHelpers.O(composer, brush5, modifierH2);
-                    // The e field is passed twice to m, so the same value is supplied for both of
+                    // The e field is passed twice to posterImage, so the same value is supplied for both of
                     // those parameters.
                     String str = diaryEntryDraft.e;
-                    CastComposablesKt.m(diaryEntryDraft.g, str, str, androidx.compose.foundation.layout.d.c, null, false, 0, composer, 3072, 112);
+                    CastComposablesKt.posterImage(diaryEntryDraft.g, str, str, androidx.compose.foundation.layout.d.c, null, false, 0, composer, 3072, 112);
                     composer.q(true);
                     Modifier3 modifierB = h74.b(1.0f);
                     ShimmerBrush shimmerBrushA = ShimmerDefaults.a(new ti(4.0f, true, brush), m60.z, composer, 6);
@@ -293,7 +293,7 @@ public final class ReviewItemLambda implements SuspendFunction2 {
                         objQ2 = new ResetStateAction(expandedState, 1);
                         composer.m0(objQ2);
                     }
-                    CastComposablesKt.r(zBooleanValue, (Action) objQ2, null, sj5.L(1078417095, new ListItemActions(action2, action3, action4, expandedState, 2), composer), composer, 3120);
+                    CastComposablesKt.overflowMenu(zBooleanValue, (Action) objQ2, null, sj5.L(1078417095, new ListItemActions(action2, action3, action4, expandedState, 2), composer), composer, 3120);
                     // These two q(true) calls match the trailing box and the outer row. The poster
                     // box and the text column were already closed after their content.
                     composer.q(true);
@@ -368,7 +368,7 @@ public final class ReviewItemLambda implements SuspendFunction2 {
                         vd3.q(iF6, composer3, iF6, brush9);
                     }
                     SerialHelpers.O(composer3, brush10, modifierH6);
-                    CastComposablesKt.m(str4, strF, strF, androidx.compose.foundation.layout.d.c, null, false, 0, composer3, 3072, 112);
+                    CastComposablesKt.posterImage(str4, strF, strF, androidx.compose.foundation.layout.d.c, null, false, 0, composer3, 3072, 112);
                     composer3.q(true);
                     Modifier3 modifierB3 = h74.b(1.0f);
                     ShimmerBrush shimmerBrushA2 = ShimmerDefaults.a(new ti(6.0f, true, brush6), m60.z, composer3, 6);
@@ -522,7 +522,7 @@ public final class ReviewItemLambda implements SuspendFunction2 {
                     }
                     // The panel's open flag is read from expandedState2 on every pass, so toggling
                     // that state re-runs this branch with the new value.
-                    CastComposablesKt.r(zBooleanValue2, (Action) objQ4, null, sj5.L(-1974240277, new ListItemActions(expandedState2, action11, action12, action13, 1), composer3), composer3, 3072);
+                    CastComposablesKt.overflowMenu(zBooleanValue2, (Action) objQ4, null, sj5.L(-1974240277, new ListItemActions(expandedState2, action11, action12, action13, 1), composer3), composer3, 3072);
                     // These five q(true) calls match, innermost first, the five g0 blocks still
                     // open: the trailing box, the action row, the date row, the text column and
                     // the outer row. Adding or removing a nested block means adding or removing
@@ -617,19 +617,19 @@ public final class ReviewItemLambda implements SuspendFunction2 {
                         vd3.q(iF13, composer5, iF13, brush17);
                     }
                     SerialHelpers.O(composer5, brush18, modifierH13);
-                    // Whenever F0 rejects the M0 result, the literal "Y" is used instead, so k
+                    // Whenever F0 rejects the M0 result, the literal "Y" is used instead, so avatar
                     // never receives the rejected value as its second argument.
                     String strM0 = AuthUtils.M0(str9, "@");
                     if (AuthUtils.F0(strM0)) {
                         strM0 = "Y";
                     }
-                    CastComposablesKt.k(str8, strM0, 26, null, null, composer5, 384, 24);
+                    CastComposablesKt.avatar(str8, strM0, 26, null, null, composer5, 384, 24);
                     Text.b(str9, null, ColorConstants.g, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, p05.a(((Typography2) composer5.j(LocalTypography.a)).n, 0L, 0L, cc1.o, null, TextDecorations.c, 0L, 0L, null, 16777179), composer5, 0, 3120, 55290);
                     composer5.q(true);
                     composer5.c0(1856018366);
                     composer5.q(false);
                     composer5.q(true);
-                    CastComposablesKt.E(androidx.compose.foundation.layout.d.d(modifier, 1.0f), 6.0f, 6.0f, sj5.L(298941906, new ReviewContentLambda(expandedState4, 19), composer5), composer5, 3510, 0);
+                    CastComposablesKt.OffsetContainer(androidx.compose.foundation.layout.d.d(modifier, 1.0f), 6.0f, 6.0f, sj5.L(298941906, new ReviewContentLambda(expandedState4, 19), composer5), composer5, 3510, 0);
                     // The input's text is read from expandedState3 each pass, and InputLambda is
                     // rebuilt only when f reports that expandedState3 changed.
                     String str10 = (String) expandedState3.getValue();
@@ -706,7 +706,7 @@ public final class ReviewItemLambda implements SuspendFunction2 {
                         objQ7 = new PostLambda(composeFunction4, expandedState4, expandedState3, expandedState5, 0);
                         composer5.m0(objQ7);
                     }
-                    CastComposablesKt.y("Post", (Action) objQ7, null, false, j4, ColorConstants.a, null, null, 0L, null, 0L, 32.0f, false, 16.0f, "inline_review_post_button", composer5, 0, 27696, 6092);
+                    CastComposablesKt.LabeledText("Post", (Action) objQ7, null, false, j4, ColorConstants.a, null, null, 0L, null, 0L, 32.0f, false, 16.0f, "inline_review_post_button", composer5, 0, 27696, 6092);
                     composer5.q(true);
                     // The first q(true) closes the bottom row and the second closes the outer
                     // column. The top row and the spoiler row were closed where they ended.
@@ -757,7 +757,7 @@ public final class ReviewItemLambda implements SuspendFunction2 {
                 Modifier3 modifier3 = (Modifier3) this.arg3;
                 ib0 composer7 = (ib0) p0;
                 ((Integer) p1).getClass();
-                CastComposablesKt.F(str11, str12, str13, str14, posterSource, modifier3, composer7, Flags.S(100884481));
+                CastComposablesKt.YouTubeEmbed(str11, str12, str13, str14, posterSource, modifier3, composer7, Flags.S(100884481));
                 break;
         }
         return a85.a;

@@ -74,7 +74,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                                 action = new ToggleCategoryAction(onSelect, category, state, 4);
                                 composer.updateRememberedValue(action);
                             }
-                            CastComposablesKt.labelChip(label, (Action) action, isSelected, null, null, null, composer, 0, 56);
+                            CastComposablesKt.selectableChip(label, (Action) action, isSelected, null, null, null, composer, 0, 56);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -309,7 +309,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         // an empty group.
                         if (!summary.genres.isEmpty()) {
                             composer.startReplaceGroup(584650190);
-                            CastComposablesKt.flowRow(null, 8.0F, 8.0F, ComposeSupport.composableLambda(755126410, new SummaryChipsContent(summary, 5), composer), composer, 3504, 1);
+                            CastComposablesKt.OffsetContainer(null, 8.0F, 8.0F, ComposeSupport.composableLambda(755126410, new SummaryChipsContent(summary, 5), composer), composer, 3504, 1);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(585960033);
@@ -470,7 +470,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         String description = StringConcat.concat(detail.title, " trailer cover");
                         String title = detail.title;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                        CastComposablesKt.coverImage(posterUrl, description, title, fillMaxSize, ContentScales.CROP, false, 0, composer, 224256, 64);
+                        CastComposablesKt.posterImage(posterUrl, description, title, fillMaxSize, ContentScales.CROP, false, 0, composer, 224256, 64);
                         // A blank trailer key draws black at 0.55 alpha over the cover, with a
                         // "Trailer unavailable" label. Otherwise an empty group keeps the
                         // structure balanced.

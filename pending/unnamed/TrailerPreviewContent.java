@@ -323,7 +323,7 @@ public final class TrailerPreviewContent implements Function2 {
                         long containerColor = ColorConstants.BUTTON_CONTAINER;
                         long contentColor = ColorConstants.BUTTON_CONTENT;
                         long accentColor = ColorConstants.BUTTON_ACCENT;
-                        CastComposablesKt.actionButton("Retry", onRetry, null, false, containerColor, contentColor, new Color(accentColor), null, 0L, null, 0L, 36.0F, false,
+                        CastComposablesKt.LabeledText("Retry", onRetry, null, false, containerColor, contentColor, new Color(accentColor), null, 0L, null, 0L, 36.0F, false,
                                 16.0F, null, composer, 6, 3120, 22412);
                         composer.endReplaceableGroup(true);
                         composer.endReplaceableGroup(false);

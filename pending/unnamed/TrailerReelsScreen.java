@@ -130,7 +130,7 @@ public final class TrailerReelsScreen implements ComposableFunction3 {
                 SerialHelpers.set(composer, ComposeUiNodeSetters.SET_MODIFIER, modifierC2);
                 // The Action retryLabel is passed beside the "Retry" label. The same Action goes
                 // to the Refresh Reels button below.
-                CastComposablesKt.ErrorPanel("Couldn't Load Trailer Reels", ((ErrorState) reelsUiState).message, "Retry", this.retryLabel, null, composer, 390, 16);
+                CastComposablesKt.retryButton("Couldn't Load Trailer Reels", ((ErrorState) reelsUiState).message, "Retry", this.retryLabel, null, composer, 390, 16);
                 composer.q(true);
                 composer.q(false);
             } else if (reelsUiState instanceof LoadedState) {
@@ -165,7 +165,7 @@ public final class TrailerReelsScreen implements ComposableFunction3 {
                     TextStyle textStyle2 = ((Typography2) composer.j(LocalTypography.CURRENT)).bodyStyle;
                     long j2 = ColorConstants.TEXT_COLOR;
                     Text.b("No official trailers available right now.", null, j2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 65530);
-                    CastComposablesKt.PillButton("Refresh Reels", this.retryLabel, null, false, ColorConstants.BUTTON_COLOR, j2, null, null, 0L, null, 0L, 36.0f, false, 20.0f, "reels_empty_retry_button", composer, 6, 27696, 6092);
+                    CastComposablesKt.LabeledText("Refresh Reels", this.retryLabel, null, false, ColorConstants.BUTTON_COLOR, j2, null, null, 0L, null, 0L, 36.0f, false, 20.0f, "reels_empty_retry_button", composer, 6, 27696, 6092);
                     composer.q(true);
                     composer.q(false);
                 } else {
@@ -307,7 +307,7 @@ public final class TrailerReelsScreen implements ComposableFunction3 {
                         composer.q(false);
                         // The player is emitted after the pager inside the same node, so it comes
                         // as the later child.
-                        CastComposablesKt.TrailerPlayer(str2, str, str4, z3, z4, modifierF, composer, 24576);
+                        CastComposablesKt.youTubeReelPlayer(str2, str, str4, z3, z4, modifierF, composer, 24576);
                         composer.q(false);
                     }
                     // These close in reverse order: the node, the non-empty group, and then the
