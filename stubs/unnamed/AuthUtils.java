@@ -1,0 +1,17 @@
+// Stand-in names for Kotlin stdlib text functions (kotlin.text), handing on to them.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class AuthUtils {
+    private AuthUtils() {
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static CharSequence trim(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
+}
