@@ -44,38 +44,3 @@ suspend fun CommentViewModel.createListAndAddMovie(
         messages.send(catalogErrorMessage("Couldn't create list.", error))
     }
 }
-
-suspend fun CustomListRepository.insertCustomList(
-    name: String,
-    description: String,
-    accountId: Long,
-    movie: MovieSummary?
-): Result<CustomList> {
-    // A blank userId fails before any client lookup or network call.
-    if (userId.isBlank()) {
-        return Result.failure(IllegalStateException("Sign in to create lists."))
-    }
-    val client = supabaseClientOrNull()
-        ?: return Result.failure(IllegalStateException("Cloud sync is unavailable right now."))
-    return try {
-        val created = client.from("custom_lists")
-            .insert(listOf(CustomListInsertPayload(accountId, userId, name.trim(), description.trim()))) {
-                select()
-            }
-            .decodeList<CustomListRow>()
-            .first()
-            .toCustomList()
-        val listId = created.id
-        // The new list goes first; any older copy with the same id is dropped.
-        sections.value = listOf(created) + sections.value.filterNot { it.id == listId }
-        // The movie is added only after the insert, because it needs the list id.
-        if (movie != null) {
-            addMovieToList(movie, listId)
-        }
-        Result.success(created)
-    } catch (e: Exception) {
-        Result.failure(
-            IllegalStateException(catalogErrorMessage("Couldn't update that right now. Please try again.", e))
-        )
-    }
-}

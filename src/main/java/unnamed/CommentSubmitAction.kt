@@ -6,6 +6,7 @@ import com.example.data.supabase.ReviewCommentInsertPayload
 import com.example.data.supabase.ReviewCommentRow
 import com.example.data.supabase.UserProfile
 import io.github.jan.supabase.postgrest.from
+import unnamed.ErrorMessageUtils.syncErrorMessage
 
 /**
  * A kind of 0 targets post comments. Any other value targets review comments.
@@ -38,13 +39,13 @@ internal suspend fun commentSubmitAction(
                 .first()
             // Only runs after the insert succeeds, so a failed insert leaves counts unchanged.
             // Matching entries get +1 locally, with no refetch.
-            val updated = repository.movieCounts.value.map { count ->
-                if (count.movieKey == targetId) {
+            val updated = repository._feedPosts.value.map { count ->
+                if (count.postId == targetId) {
                     count.copy(commentsCount = count.commentsCount + 1)
                 } else count
             }
-            repository.movieCounts.value = updated
-            val profile = repository.profileState.value as UserProfile?
+            repository._feedPosts.value = updated
+            val profile = repository._profile.value as UserProfile?
             var displayName2 = "You"
             var username2 = ""
             var avatarUrl2: String? = null
@@ -76,13 +77,13 @@ internal suspend fun commentSubmitAction(
                 .decodeList<ReviewCommentRow>()
                 .first()
             // Same local +1 as for posts, applied to entries whose reviewId matches the target.
-            val updated2 = repository.hiddenItems.value.map { hiddenReview ->
-                if (hiddenReview.reviewId == targetId) {
+            val updated2 = repository._feedReviews.value.map { hiddenReview ->
+                if (hiddenReview.id == targetId) {
                     hiddenReview.copy(commentsCount = hiddenReview.commentsCount + 1)
                 } else hiddenReview
             }
-            repository.hiddenItems.value = updated2
-            val profile = repository.profileState.value as UserProfile?
+            repository._feedReviews.value = updated2
+            val profile = repository._profile.value as UserProfile?
             var displayName3 = "You"
             var username3 = ""
             var avatarUrl3: String? = null

@@ -4,6 +4,7 @@ import com.example.data.movie.MovieSummary
 import com.example.data.supabase.WatchlistItemRow
 import com.example.data.supabase.WatchlistUpsertPayload
 import io.github.jan.supabase.postgrest.from
+import unnamed.ErrorMessageUtils.syncErrorMessage
 
 class UpdateWatchlistContinuation(
     private val store: SupabaseSocialRepository,
@@ -22,16 +23,16 @@ class UpdateWatchlistContinuation(
             return Result.failure(IllegalStateException("Sign in to mark movies watched."))
         }
         val tmdbId = movie.getTmdbId() ?: return Result.failure(IllegalArgumentException("Title unavailable right now."))
-        val movieKey = movie.getMovieKey()
+        val movieKey = movie.movieKey
         val mediaType = if (movie.isTvSeries) "tv" else "movie"
         // Flips the stored state: no draft or an unwatched one becomes watched (true), and a
         // watched one becomes unwatched. The payload then clears watchedAt when unwatching, and
         // keeps an earlier watchedAt or uses now when marking watched.
         val watched = existing?.watched != true
-        val nowIso = SupabaseSocialRepository.utcNowIso()
+        val nowIso = SupabaseSocialRepository.nowIso()
         // Checked outside the try so a missing session gets its own message rather than the
         // generic sync error.
-        val client = SupabaseConfig.currentSession
+        val client = SupabaseConfig.getCurrentSession()
             ?: return Result.failure(IllegalStateException("Cloud sync is unavailable right now."))
         return try {
             // The upsert writes every column, so each field falls back to the draft's value when
@@ -39,18 +40,18 @@ class UpdateWatchlistContinuation(
             // neither has one.
             val payload = WatchlistUpsertPayload(
                 userId = userId,
-                tmdbMovieId = tmdbId,
+                tmdbId = tmdbId,
                 movieKey = movieKey,
                 mediaType = mediaType,
                 imdbId = movie.imdbId ?: existing?.imdbId,
-                movieTitle = movie.title,
+                title = movie.title,
                 releaseYear = movie.year.ifBlank { existing?.releaseYear.orEmpty() },
                 posterUrl = movie.posterUrl ?: existing?.posterUrl,
                 genres = movie.genres.ifEmpty { existing?.genres.orEmpty() },
                 runtimeMinutes = movie.runtimeMinutes.takeIf { it > 0 } ?: existing?.runtimeMinutes ?: 0,
-                addedToWatchlist = existing?.inWatchlist ?: false,
+                inWatchlist = existing?.inWatchlist ?: false,
                 watched = watched,
-                rating = existing?.personalRating ?: 0.0,
+                personalRating = existing?.personalRating ?: 0.0,
                 watchedAt = if (existing?.watched == true) null else (existing?.watchedAt ?: nowIso),
                 updatedAt = nowIso,
             )
@@ -71,28 +72,28 @@ class UpdateWatchlistContinuation(
             return Result.failure(IllegalStateException("Sign in to manage your Watchlist."))
         }
         val tmdbId = movie.getTmdbId() ?: return Result.failure(IllegalArgumentException("Title unavailable right now."))
-        val movieKey = movie.getMovieKey()
+        val movieKey = movie.movieKey
         val mediaType = if (movie.isTvSeries) "tv" else "movie"
         // Absent or off becomes on; the returned Boolean is the new membership state.
         val inWatchlist = existing?.inWatchlist != true
-        val nowIso = SupabaseSocialRepository.utcNowIso()
-        val client = SupabaseConfig.currentSession
+        val nowIso = SupabaseSocialRepository.nowIso()
+        val client = SupabaseConfig.getCurrentSession()
             ?: return Result.failure(IllegalStateException("Cloud sync is unavailable right now."))
         return try {
             val payload = WatchlistUpsertPayload(
                 userId = userId,
-                tmdbMovieId = tmdbId,
+                tmdbId = tmdbId,
                 movieKey = movieKey,
                 mediaType = mediaType,
                 imdbId = movie.imdbId ?: existing?.imdbId,
-                movieTitle = movie.title,
+                title = movie.title,
                 releaseYear = movie.year.ifBlank { existing?.releaseYear.orEmpty() },
                 posterUrl = movie.posterUrl ?: existing?.posterUrl,
                 genres = movie.genres.ifEmpty { existing?.genres.orEmpty() },
                 runtimeMinutes = movie.runtimeMinutes.takeIf { it > 0 } ?: existing?.runtimeMinutes ?: 0,
-                addedToWatchlist = inWatchlist,
+                inWatchlist = inWatchlist,
                 watched = existing?.watched ?: false,
-                rating = existing?.personalRating ?: 0.0,
+                personalRating = existing?.personalRating ?: 0.0,
                 watchedAt = existing?.watchedAt,
                 updatedAt = nowIso,
             )
@@ -114,6 +115,6 @@ class UpdateWatchlistContinuation(
             onConflict = "user_id,movie_key"
             select()
         }.decodeList<WatchlistItemRow>().first()
-        store.removeEntry(row.toWatchlistItem())
+        store.upsertDiaryEntry(row.toWatchlistItem())
     }
 }

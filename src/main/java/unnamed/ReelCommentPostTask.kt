@@ -3,6 +3,7 @@ package unnamed
 import com.example.data.supabase.ReelCommentInsertPayload
 import com.example.data.supabase.ReelCommentRow
 import io.github.jan.supabase.postgrest.from
+import unnamed.ErrorMessageUtils.syncErrorMessage
 
 /**
  * Failures come back as a Result, never thrown; sign-in, empty text and missing client are checked
@@ -10,12 +11,12 @@ import io.github.jan.supabase.postgrest.from
  */
 internal suspend fun postReelComment(
     reelId: Int,
-    session: CommentRepository,
+    session: SupabaseSocialRepository,
     text: String,
     targetUserId: String,
     parentId: String?,
     isFlagged: Boolean,
-): Result<ReelComment> {
+): Result<CommentItem> {
     val currentUserId = session.userId
     if (currentUserId.isBlank()) {
         return Result.failure(IllegalStateException("Sign in to comment."))
@@ -34,8 +35,8 @@ internal suspend fun postReelComment(
             .insert(
                 listOf(
                     ReelCommentInsertPayload(
-                        reelId = reelId,
-                        targetUserId = targetUserId,
+                        tmdbId = reelId,
+                        videoKey = targetUserId,
                         userId = currentUserId,
                         parentCommentId = parentId,
                         body = trimmed.take(1500),
@@ -50,9 +51,9 @@ internal suspend fun postReelComment(
             .first()
         // A blank display name falls back to the username, and a null one, or no profile, gives
         // "You".
-        val profile = session.profileState.value
+        val profile = session._profile.value
         Result.success(
-            ReelComment(
+            CommentItem(
                 id = inserted.id,
                 userId = inserted.userId,
                 displayName = profile

@@ -47,7 +47,7 @@ internal class SupabaseMemberFollowListLoader(
             if (rows.isEmpty()) {
                 Result.success(emptyList())
             } else {
-                val blocked = repository.blockedIds.value
+                val blocked = repository.blockedUserIds.value
                 // Blank and blocked ids are removed, and distinct keeps each id's first, newest
                 // occurrence.
                 val targetIds = rows
@@ -74,8 +74,8 @@ internal class SupabaseMemberFollowListLoader(
             Result.failure(
                 IllegalStateException(
                     ErrorMessageUtils.syncErrorMessage(
-                        fallback = if (kind == 0) "Couldn't load followers." else "Couldn't load following.",
-                        error = e,
+                        if (kind == 0) "Couldn't load followers." else "Couldn't load following.",
+                        e,
                     ),
                 ),
             )

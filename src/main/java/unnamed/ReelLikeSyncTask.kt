@@ -13,12 +13,12 @@ class ReelLikeSyncTask(
     suspend operator fun invoke(): Result<Unit> {
         val uid = sourceAccount.userId
         if (uid.isBlank()) return Result.failure(IllegalStateException("Sign in to like trailers."))
-        val client = CloudSyncProvider.currentClient()
+        val client = SupabaseConfig.getCurrentSession()
         if (client == null) return Result.failure(IllegalStateException("Cloud sync is unavailable right now."))
         return try {
             // Holding the account's sync lock keeps this write from interleaving with other sync
             // work.
-            sourceAccount.syncLock.withLock {
+            sourceAccount.syncMutex.withLock {
                 if (isBatch) {
                     client.from("reel_likes").upsert(
                         listOf(
@@ -48,7 +48,7 @@ class ReelLikeSyncTask(
             Result.success(Unit)
         } catch (e: Exception) {
             Result.failure(
-                IllegalStateException(userFacingMessage("Couldn't update that right now. Please try again.", e))
+                IllegalStateException(ErrorMessageUtils.syncErrorMessage("Couldn't update that right now. Please try again.", e))
             )
         }
     }

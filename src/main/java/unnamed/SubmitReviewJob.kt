@@ -24,9 +24,9 @@ class SubmitReviewJob(
 
     suspend operator fun invoke(): Result<ReviewItem> {
         val userId = repository.userId
-        val profileState = repository.profileState
-        val shelves = repository.shelves
-        val entries = repository.entries
+        val profileState = repository._profile
+        val shelves = repository._reviews
+        val entries = repository._feedReviews
         // A blank user id fails here, before any title lookup or network call.
         if (userId.isBlank()) {
             return Result.failure(
@@ -39,8 +39,8 @@ class SubmitReviewJob(
             )
         // Kept in a field because the list filters below match on this key.
         mediaKey = summary.getEncodedTitle()
-        val mediaType = if (summary.isTvSeries()) "tv" else "movie"
-        val now = SupabaseSocialRepository.utcNowIso()
+        val mediaType = if (summary.isTvSeries) "tv" else "movie"
+        val now = SupabaseSocialRepository.nowIso()
         val client = SupabaseConfig.getCurrentSession()
             ?: return Result.failure(
                 IllegalStateException("Cloud sync is unavailable right now."),
@@ -51,33 +51,33 @@ class SubmitReviewJob(
             val payload = ReviewUpsertPayload(
                 userId = userId,
                 tmdbId = tmdbId,
-                mediaKey = mediaKey,
+                movieKey = mediaKey,
                 mediaType = mediaType,
                 imdbId = summary.imdbId ?: diaryEntry?.imdbId,
                 movieTitle = summary.title,
-                movieTitleEn = if (summary.titleEn.isBlank()) diaryEntry?.movieTitle ?: "" else summary.titleEn,
+                releaseYear = if (summary.year.isBlank()) diaryEntry?.releaseYear ?: "" else summary.year,
                 posterUrl = summary.posterUrl ?: diaryEntry?.posterUrl,
                 rating = rating,
                 body = reviewText.trim(),
                 containsSpoilers = containsSpoilers,
                 updatedAt = now,
             )
-            // inDiary is always true here; watchedAt defaults to now without a draft, and a
+            // watched is always true here; watchedAt defaults to now without a draft, and a
             // runtime of 0 or less falls back to the draft's, then to 0.
             val watchlistPayload = WatchlistUpsertPayload(
                 userId = userId,
                 tmdbId = tmdbId,
-                mediaKey = mediaKey,
+                movieKey = mediaKey,
                 mediaType = mediaType,
                 imdbId = summary.imdbId ?: diaryEntry?.imdbId,
-                movieTitle = summary.title,
-                movieTitleEn = if (summary.titleEn.isBlank()) diaryEntry?.movieTitle ?: "" else summary.titleEn,
+                title = summary.title,
+                releaseYear = if (summary.year.isBlank()) diaryEntry?.releaseYear ?: "" else summary.year,
                 posterUrl = summary.posterUrl ?: diaryEntry?.posterUrl,
                 genres = summary.genres.ifEmpty { diaryEntry?.genres ?: emptyList() },
                 runtimeMinutes = if (summary.runtimeMinutes > 0) summary.runtimeMinutes else diaryEntry?.runtimeMinutes ?: 0,
                 inWatchlist = diaryEntry?.inWatchlist ?: false,
-                inDiary = true,
-                rating = rating,
+                watched = true,
+                personalRating = rating,
                 watchedAt = diaryEntry?.watchedAt ?: now,
                 updatedAt = now,
             )
@@ -91,24 +91,24 @@ class SubmitReviewJob(
             val (row, diarySync) = published
             // Only a successful diary sync removes the returned draft from the repository.
             diarySync.onSuccess {
-                repository.removeEntry(it)
+                repository.upsertDiaryEntry(it)
             }
             // A diary sync failure is only logged; the review still counts as published.
             diarySync.exceptionOrNull()?.let { error ->
                 Log.w("SupabaseSocialRepo", "Review saved, but diary sync did not complete", error)
             }
-            val review = row.toReviewItem(profileState.value as UserProfile?, (repository.favoriteIds.value as Set<*>).contains(row.id))
+            val review = row.toReviewItem(profileState.value as UserProfile?, (repository._likedReviewIds.value as Set<*>).contains(row.id))
             // Shelves drop every row with this mediaKey, whoever wrote it; entries and sections
             // drop only this user's row.
-            shelves.value = listOf(review) + shelves.value.filterNot { it.mediaKey == mediaKey }
-            entries.value = listOf(review) + entries.value.filterNot { it.userId == userId && it.mediaKey == mediaKey }
-            repository.sections.value =
+            shelves.value = listOf(review) + shelves.value.filterNot { it.movieKey == mediaKey }
+            entries.value = listOf(review) + entries.value.filterNot { it.userId == userId && it.movieKey == mediaKey }
+            repository._communityReviews.value =
                 listOf(review) +
-                    repository.sections.value.filterNot { it.userId == userId && it.mediaKey == mediaKey }
+                    repository._communityReviews.value.filterNot { it.userId == userId && it.movieKey == mediaKey }
             Result.success(review)
         } catch (error: Exception) {
             Result.failure(
-                IllegalStateException("Couldn't update that right now. Please try again.".withErrorDetail(error)),
+                IllegalStateException(ErrorMessageUtils.syncErrorMessage("Couldn't update that right now. Please try again.", error)),
             )
         }
     }

@@ -5,7 +5,7 @@ import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.postgrest.from
 import kotlinx.coroutines.sync.withLock
 
-private class FollowToggleJob(
+internal class FollowToggleJob(
     private val owner: SupabaseSocialRepository,
     private val targetUserId: String,
     private val client: SupabaseClient,
@@ -13,12 +13,12 @@ private class FollowToggleJob(
     private val initialIds: Set<String>,
 ) {
     /** Sends the follow or unfollow request and restores [initialIds] when it fails. */
-    suspend fun run(): Result<Boolean> = owner.writeMutex.withLock {
+    suspend fun run(): Result<Boolean> = owner.syncMutex.withLock {
         val userId = owner.userId
         val wasFollowing = follow
         // The request follows the set as it is once the lock is held, not [follow], so queued
         // toggles send only the latest state.
-        val isFollowing = owner.favoriteIds.value.contains(targetUserId)
+        val isFollowing = owner._following.value.contains(targetUserId)
         try {
             if (isFollowing) {
                 client.from("follows").upsert(
@@ -41,8 +41,8 @@ private class FollowToggleJob(
         } catch (e: Exception) {
             // Rolls back only if the set still matches this job's toggle, so a later toggle is
             // never overwritten.
-            if (owner.favoriteIds.value.contains(targetUserId) == wasFollowing) {
-                owner.favoriteIds.value = initialIds
+            if (owner._following.value.contains(targetUserId) == wasFollowing) {
+                owner._following.value = initialIds
             }
             Result.failure(IllegalStateException(
                 ErrorMessageUtils.syncErrorMessage("Couldn't update that right now. Please try again.", e),

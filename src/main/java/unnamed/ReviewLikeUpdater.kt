@@ -1,15 +1,16 @@
 package unnamed
 
 import com.example.data.supabase.ReviewLikeRow
+import unnamed.ErrorMessageUtils.catalogErrorMessage
 import io.github.jan.supabase.postgrest.from
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 
 class ReviewLikeUpdater(
-    private val repository: AndroidSupabaseCommentRepository,
+    private val repository: SupabaseSocialRepository,
     private val upsert: Boolean,
     private val reviewId: String,
-) : suspend CoroutineScope.() -> Result<Unit> {
+) : suspend (CoroutineScope) -> Result<Unit> {
     /**
      * A blank user id fails before any session lookup, so signed-out callers never reach the
      * network.
@@ -18,13 +19,13 @@ class ReviewLikeUpdater(
         if (repository.userId.isBlank()) {
             return Result.failure(IllegalStateException("Sign in to like reviews."))
         }
-        val session = CloudSyncProvider.getCurrentSession()
+        val session = SupabaseConfig.getCurrentSession()
             ?: return Result.failure(IllegalStateException("Cloud sync is unavailable right now."))
 
         return try {
             // Holding profileLock serialises this write with other code that takes the same lock
             // on the repository.
-            repository.profileLock.withLock {
+            repository.profileMutex.withLock {
                 val table = session.from("review_likes")
                 if (upsert) {
                     table.upsert(ReviewLikeRow(repository.userId, reviewId)) {

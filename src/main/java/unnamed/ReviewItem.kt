@@ -1,0 +1,30 @@
+package unnamed
+
+/** A review as the app shows it: the review row with its author's profile and whether the user liked it. */
+data class ReviewItem(
+    val id: String,
+    val userId: String,
+    val movieKey: String,
+    val tmdbId: Int,
+    val imdbId: String?,
+    val movieTitle: String,
+    val releaseYear: String,
+    val posterUrl: String?,
+    val rating: Double,
+    val headline: String,
+    val text: String,
+    val containsSpoilers: Boolean,
+    val previousRating: Double?,
+    val previousText: String?,
+    val previousSpoilers: Boolean?,
+    val editedAt: String?,
+    val likesCount: Int,
+    val commentsCount: Int,
+    val isLiked: Boolean,
+    val username: String,
+    val displayName: String,
+    val avatarUrl: String?,
+    val isVerified: Boolean,
+    val createdAt: String?,
+    val updatedAt: String?,
+)
