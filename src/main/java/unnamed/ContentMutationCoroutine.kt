@@ -1,5 +1,7 @@
 package unnamed
 
+import io.github.jan.supabase.postgrest.from
+
 /**
  * Merged coroutine for SupabaseSocialRepository delete/manage operations:
  * - deleteComment
@@ -37,27 +39,25 @@ internal class ContentMutationCoroutine(
         if (user.isBlank()) return Result.failure(IllegalStateException("Sign in to delete comments."))
         val session = SupabaseConfig.getCurrentSession() ?: return Result.failure(IllegalStateException("Cloud sync is unavailable right now."))
         return try {
-            val col = wv1.B(session, "post_comments")
-            val postgrest = col.a
-            val params = LinkedHashMap<String, List<String>>()
-            val headers = d10()
-            val filter = zl5(postgrest.b.d, params)
-            // A null targetId throws here; the catch below turns it into the generic sync failure,
-            // so nothing is deleted and local state is left unchanged.
-            filter.K("id", k61.EQ, targetId!!)
-            // The user_id filter limits the delete to rows owned by the signed-in user.
-            filter.K("user_id", k61.EQ, user)
-            e44.a.a(postgrest, col.b, on0(q95.a(params), col.c, bk1(true, headers)))
+            session.from("post_comments").delete {
+                filter {
+                    // A null targetId throws here; the catch below turns it into the generic sync failure,
+                    // so nothing is deleted and local state is left unchanged.
+                    eq("id", targetId!!)
+                    // The user_id filter limits the delete to rows owned by the signed-in user.
+                    eq("user_id", user)
+                }
+            }
             // Local counts change only after the delete call returns without throwing. Any
             // exception skips this update.
-            val updated = state.movieCounts.value.map { p ->
+            val updated = state._feedPosts.value.map { p ->
                 if (p.postId == movieKey) p.copy(commentsCount = (p.commentsCount - 1).coerceAtLeast(0))
                 else p
             }
-            state.movieCounts.value = updated
+            state._feedPosts.value = updated
             Result.success(Unit)
         } catch (e: Exception) {
-            Result.failure(IllegalStateException(StringFormat.syncErrorMessage("Couldn't update that right now. Please try again.", e)))
+            Result.failure(IllegalStateException(ErrorMessageUtils.syncErrorMessage("Couldn't update that right now. Please try again.", e)))
         }
     }
 
@@ -70,29 +70,27 @@ internal class ContentMutationCoroutine(
         val key = MovieKeys.normalize(movieKey)
         val session = SupabaseConfig.getCurrentSession() ?: return Result.failure(IllegalStateException("Cloud sync is unavailable right now."))
         return try {
-            val col = wv1.B(session, "reviews")
-            val postgrest = col.a
-            val params = LinkedHashMap<String, List<String>>()
-            val headers = d10()
-            val filter = zl5(postgrest.b.d, params)
-            filter.K("user_id", k61.EQ, user)
-            filter.K("movie_key", k61.EQ, key)
-            e44.a.a(postgrest, col.b, on0(q95.a(params), col.c, bk1(true, headers)))
+            session.from("reviews").delete {
+                filter {
+                    eq("user_id", user)
+                    eq("movie_key", key)
+                }
+            }
             // Remove from shelves
-            state.shelves.value = state.shelves.value.filter { it.reviewKey != key }
+            state._reviews.value = state._reviews.value.filter { it.movieKey != key }
             // Remove from hidden
-            state.hiddenItems.value = state.hiddenItems.value.filter {
+            state._feedReviews.value = state._feedReviews.value.filter {
                 // Hidden and pending entries are dropped only for this user. The shelves filter
                 // above drops every entry with this key, whoever owns it.
-                !(it.userId == user && it.reviewKey == key)
+                !(it.userId == user && it.movieKey == key)
             }
             // Remove from pending
-            state.pendingItems.value = state.pendingItems.value.filter {
-                !(it.userId == user && it.reviewKey == key)
+            state._communityReviews.value = state._communityReviews.value.filter {
+                !(it.userId == user && it.movieKey == key)
             }
             Result.success(Unit)
         } catch (e: Exception) {
-            Result.failure(IllegalStateException(StringFormat.syncErrorMessage("Couldn't update that right now. Please try again.", e)))
+            Result.failure(IllegalStateException(ErrorMessageUtils.syncErrorMessage("Couldn't update that right now. Please try again.", e)))
         }
     }
 
@@ -102,23 +100,21 @@ internal class ContentMutationCoroutine(
         if (user.isBlank()) return Result.failure(IllegalStateException("Sign in to delete comments."))
         val session = SupabaseConfig.getCurrentSession() ?: return Result.failure(IllegalStateException("Cloud sync is unavailable right now."))
         return try {
-            val col = wv1.B(session, "review_comments")
-            val postgrest = col.a
-            val params = LinkedHashMap<String, List<String>>()
-            val headers = d10()
-            val filter = zl5(postgrest.b.d, params)
-            filter.K("id", k61.EQ, targetId!!)
-            filter.K("user_id", k61.EQ, user)
-            e44.a.a(postgrest, col.b, on0(q95.a(params), col.c, bk1(true, headers)))
+            session.from("review_comments").delete {
+                filter {
+                    eq("id", targetId!!)
+                    eq("user_id", user)
+                }
+            }
             // Matches the raw movieKey, and the count floors at zero.
-            val updated = state.hiddenItems.value.map { h ->
+            val updated = state._feedReviews.value.map { h ->
                 if (h.movieKey == movieKey) h.copy(commentsCount = (h.commentsCount - 1).coerceAtLeast(0))
                 else h
             }
-            state.hiddenItems.value = updated
+            state._feedReviews.value = updated
             Result.success(Unit)
         } catch (e: Exception) {
-            Result.failure(IllegalStateException(StringFormat.syncErrorMessage("Couldn't update that right now. Please try again.", e)))
+            Result.failure(IllegalStateException(ErrorMessageUtils.syncErrorMessage("Couldn't update that right now. Please try again.", e)))
         }
     }
 
@@ -129,20 +125,18 @@ internal class ContentMutationCoroutine(
         val key = MovieKeys.normalize(movieKey)
         val session = SupabaseConfig.getCurrentSession() ?: return Result.failure(IllegalStateException("Cloud sync is unavailable right now."))
         return try {
-            val col = wv1.B(session, "watchlist_items")
-            val postgrest = col.a
-            val params = LinkedHashMap<String, List<String>>()
-            val headers = d10()
-            val filter = zl5(postgrest.b.d, params)
-            filter.K("user_id", k61.EQ, user)
-            filter.K("movie_key", k61.EQ, key)
-            e44.a.a(postgrest, col.b, on0(q95.a(params), col.c, bk1(true, headers)))
+            session.from("watchlist_items").delete {
+                filter {
+                    eq("user_id", user)
+                    eq("movie_key", key)
+                }
+            }
             // Runs only when the delete did not throw. Every saved entry with the normalized key
             // is removed.
-            state.savedEntries.value = state.savedEntries.value.filter { it.movieKey != key }
+            state._diaryEntries.value = state._diaryEntries.value.filter { it.movieKey != key }
             Result.success(Unit)
         } catch (e: Exception) {
-            Result.failure(IllegalStateException(StringFormat.syncErrorMessage("Couldn't update that right now. Please try again.", e)))
+            Result.failure(IllegalStateException(ErrorMessageUtils.syncErrorMessage("Couldn't update that right now. Please try again.", e)))
         }
     }
 }
