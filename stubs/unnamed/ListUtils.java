@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections helpers (CollectionsKt) under the name the decompiled code calls.
+// Stand-in names for Kotlin stdlib collection functions (kotlin.collections), handing on to them.
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,9 +6,15 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class ListUtils {
     private ListUtils() {
+    }
+
+    /** joinToString with a null prefix or postfix meaning none, and no limit. */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
 
     public static <T> List<T> take(Iterable<? extends T> items, int n) {

@@ -1,11 +1,17 @@
-// Stands in for the string concatenation Kotlin templates compile to (a + b) under the name the
-// decompiled code calls.
+// Stand-in names for Kotlin stdlib helpers the compiled code calls: the hash step of data classes
+// and the string concatenation of templates.
 package unnamed;
 
 public final class Messages {
     private Messages() {
     }
 
+    /** Adds the long's hash to the running hash, then multiplies by the factor. */
+    public static int c(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** String.valueOf(a) + b, as a template "$a$b" compiles. */
     public static String concat(Object a, Object b) {
         return String.valueOf(a) + b;
     }
