@@ -4,6 +4,5 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class TmdbGenreDto(
-    val id: Int = 0,
     val name: String = ""
 )

@@ -5,10 +5,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class TmdbPagedMoviesDto(
-    val page: Int = 1,
     val results: List<TmdbMovieResultDto> = emptyList(),
     @SerialName("total_pages")
-    val totalPages: Int = 1,
-    @SerialName("total_results")
-    val totalResults: Int = 0
+    val totalPages: Int = 1
 )
