@@ -27,16 +27,16 @@ public final class ActionButtonsCompositable implements ComposeFunction4 {
         navBackStackEntry.getClass();
         switch (i) {
             case 0: {
-                // Same pattern in every branch: a new ActionLambda is built only when
+                // Same pattern in every branch: a new NavigateUpAction is built only when
                 // navController changed or nothing is remembered yet, marked by EMPTY. Otherwise
                 // the cached action is reused, so the section gets the same callback across
                 // recompositions.
                 boolean changed = composer.changed(navController);
                 Object actionLambda = composer.rememberedValue();
                 if (changed || actionLambda == empty) {
-                    // The integer passed to ActionLambda picks its behaviour. Each branch uses its
+                    // The integer passed to NavigateUpAction picks its behaviour. Each branch uses its
                     // own value, and it must match the section it is passed to.
-                    actionLambda = new ActionLambda(navController, 9);
+                    actionLambda = new NavigateUpAction(navController, 9);
                     composer.updateRememberedValue(actionLambda);
                 }
                 AboutScreen.AppVersionSection((Action) actionLambda, composer, 0);
@@ -46,7 +46,7 @@ public final class ActionButtonsCompositable implements ComposeFunction4 {
                 boolean changed = composer.changed(navController);
                 Object actionLambda = composer.rememberedValue();
                 if (changed || actionLambda == empty) {
-                    actionLambda = new ActionLambda(navController, 10);
+                    actionLambda = new NavigateUpAction(navController, 10);
                     composer.updateRememberedValue(actionLambda);
                 }
                 AboutScreen.PrivacyPolicySection((Action) actionLambda, composer, 0);
@@ -56,7 +56,7 @@ public final class ActionButtonsCompositable implements ComposeFunction4 {
                 boolean changed = composer.changed(navController);
                 Object actionLambda = composer.rememberedValue();
                 if (changed || actionLambda == empty) {
-                    actionLambda = new ActionLambda(navController, 4);
+                    actionLambda = new NavigateUpAction(navController, 4);
                     composer.updateRememberedValue(actionLambda);
                 }
                 AboutScreen.TermsOfUseSection((Action) actionLambda, composer, 0);
@@ -66,7 +66,7 @@ public final class ActionButtonsCompositable implements ComposeFunction4 {
                 boolean changed = composer.changed(navController);
                 Object actionLambda = composer.rememberedValue();
                 if (changed || actionLambda == empty) {
-                    actionLambda = new ActionLambda(navController, 8);
+                    actionLambda = new NavigateUpAction(navController, 8);
                     composer.updateRememberedValue(actionLambda);
                 }
                 AboutScreen.HelpSection((Action) actionLambda, composer, 0);
@@ -76,7 +76,7 @@ public final class ActionButtonsCompositable implements ComposeFunction4 {
                 boolean changed = composer.changed(navController);
                 Object actionLambda = composer.rememberedValue();
                 if (changed || actionLambda == empty) {
-                    actionLambda = new ActionLambda(navController, 12);
+                    actionLambda = new NavigateUpAction(navController, 12);
                     composer.updateRememberedValue(actionLambda);
                 }
                 AboutScreen.NoticeSection((Action) actionLambda, composer, 0);
@@ -87,7 +87,7 @@ public final class ActionButtonsCompositable implements ComposeFunction4 {
                 boolean changed = composer.changed(navController);
                 Object actionLambda = composer.rememberedValue();
                 if (changed || actionLambda == empty) {
-                    actionLambda = new ActionLambda(navController, 2);
+                    actionLambda = new NavigateUpAction(navController, 2);
                     composer.updateRememberedValue(actionLambda);
                 }
                 AboutScreen.DeveloperSection((Action) actionLambda, composer, 0);

@@ -242,7 +242,7 @@ public abstract class AboutScreen {
       }
 
       if (composer.shouldExecute(updatedMask & 1, (updatedMask & 19) != 18)) {
-         SpacedArrangement spacing = new SpacedArrangement(6.0F, true, ComposeLambda.spacingAlignment);
+         SpacedArrangement spacing = new SpacedArrangement(6.0F, true, Brush.spacingAlignment);
          ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, Alignments.textAlignment, composer, 6);
          int compositeKey = CompositeKeys.currentCompositeKeyHash(composer);
          ComposeScope localComposeScope = composer.currentCompositionLocalScope();
@@ -263,7 +263,7 @@ public abstract class AboutScreen {
          SerialHelpers.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, columnPolicy);
          SerialHelpers.set(composer, ComposeUiNodeSetters.SetCompositionLocalMap, localComposeScope);
 
-         ComposeLambda versionObj = ComposeUiNodeSetters.SetVersion;
+         Brush versionObj = ComposeUiNodeSetters.SetVersion;
          // Writes the composite key hash only when it is new or different, to avoid redundant node
          // updates.
          if (composer.inserting || !ComposeUtilsKt.isEqual(composer.rememberedValue(), compositeKey)) {
@@ -354,18 +354,18 @@ public abstract class AboutScreen {
             composer.useNode();
          }
 
-         ComposeLambda setPolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+         Brush setPolicy = ComposeUiNodeSetters.SetMeasurePolicy;
          SerialHelpers.set(composer, setPolicy, columnPolicy);
-         ComposeLambda setComposeScope = ComposeUiNodeSetters.SetCompositionLocalMap;
+         Brush setComposeScope = ComposeUiNodeSetters.SetCompositionLocalMap;
          SerialHelpers.set(composer, setComposeScope, localComposeScope);
 
-         ComposeLambda versionObj = ComposeUiNodeSetters.SetVersion;
+         Brush versionObj = ComposeUiNodeSetters.SetVersion;
          // Same keyed initialisation as the outer node, repeated for the inner box.
          if (composer.inserting || !ComposeUtilsKt.isEqual(composer.rememberedValue(), compositeKey)) {
             ComposeHelpers.initNode(compositeKey, composer, compositeKey, versionObj);
          }
 
-         ComposeLambda setModifierObj = ComposeUiNodeSetters.SetModifier;
+         Brush setModifierObj = ComposeUiNodeSetters.SetModifier;
          SerialHelpers.set(composer, setModifierObj, modifierWithPlacement);
 
          SurfaceColors sCols = ListIcons.surfaceColors(

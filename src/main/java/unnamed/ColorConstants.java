@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The app's color palette, under the field names the composables read. The first commit does not
+ * hold the palette's values; these are plain stand-ins (a color is a long as Compose packs it,
+ * ARGB in the high 32 bits), and the UI draws nothing with them.
+ */
+public final class ColorConstants {
+    public static final long defaultColor = 0xFFFFFFFFL << 32;
+    public static final long f = defaultColor;
+    public static final long textColor = defaultColor;
+    public static final long g = 0xFFB4B4BEL << 32;
+    public static final long tertiaryColor = g;
+    public static final long iconColor = g;
+    public static final long i = 0xFFFFC531L << 32;
+    public static final long k = i;
+    public static final long spoilerColor = i;
+    public static final long b = 0xFF1C1C24L << 32;
+    public static final long e = 0xFF2E2E38L << 32;
+}

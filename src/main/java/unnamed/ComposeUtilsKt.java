@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Shared composable lambdas of the About screen (its Notice body and its logo), with Kotlin's
+ * areEqual under the names h and isEqual, as the decompiled code reads them from this class.
+ */
+public final class ComposeUtilsKt {
+    /**
+     * Body of the Notice section. The notices' texts are not in the first commit, so it shows
+     * nothing.
+     */
+    public static final ContentSlot noticeText = new ContentSlot(-1375519341,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE, false);
+
+    /** The app logo the About header shows: ScreenTextComposable's default body. */
+    public static final ContentSlot z = new ContentSlot(1870263521, new ScreenTextComposable(29), false);
+
+    public static boolean h(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+}

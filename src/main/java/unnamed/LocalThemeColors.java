@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The composition local holding the app's ThemeColors.
+ */
+public final class LocalThemeColors {
+    public static final bn4 a = new bn4(ThemeColors::new);
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.compose.runtime.Composition;
+import androidx.compose.ui.node.LayoutNode;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class AboutScreenTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final NavController nav = new NavController();
+
+    /** Composes the About destination that ActionButtonsCompositable shows for kind. */
+    private LayoutNode show(int kind) {
+        nav.navigate("account_settings");
+        nav.navigate("about");
+        ActionButtonsCompositable destination = new ActionButtonsCompositable(nav, kind);
+        return Composition.setContent(app, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
+                destination.invoke(new RowScope() {
+                }, nav.getCurrentBackStackEntry(), composer, 0)).root;
+    }
+
+    @Test
+    public void appVersionSectionShowsNameVersionAndAttributionAndGoesBack() {
+        LayoutNode root = show(0);
+
+        List<String> texts = root.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("App Version & Attribution", "PopTake", "Version 1.0",
+                "TMDB API Attribution", app.getString(com.bbhatt.poptake.R.string.tmdb_attribution))));
+
+        root.findByTag("app_version_back").click();
+        assertEquals("account_settings", nav.getCurrentBackStackEntry().route);
+    }
+
+    @Test
+    public void developerSectionListsTheLinksAndOpensOne() {
+        LayoutNode root = show(5);
+
+        List<String> texts = root.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("Developer", "Email", "hello@developer.example",
+                "Website", "GitHub", "dev-handle", "LinkedIn", "Instagram", "@dev_handle", "Facebook", "dev.page")));
+
+        root.findByText("GitHub").click();
+        Intent opened = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://github.com/dev-handle", opened.getDataString());
+    }
+}

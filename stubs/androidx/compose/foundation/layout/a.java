@@ -1,0 +1,30 @@
+/*
+ * Stand-in for Compose foundation's padding modifiers and PaddingValues (R8 named their file class
+ * a): padding(all) k, padding(horizontal, vertical) l and m, padding(start, top, end, bottom) o,
+ * PaddingValues c. Nothing is laid out, so each modifier is handed on as it was.
+ */
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+public final class a {
+    public static unnamed.Modifier k(Modifier modifier, float all) {
+        return unnamed.xs2.of(modifier);
+    }
+
+    public static unnamed.Modifier l(Modifier modifier, float horizontal, float vertical) {
+        return unnamed.xs2.of(modifier);
+    }
+
+    public static unnamed.Modifier m(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return unnamed.xs2.of(modifier);
+    }
+
+    public static unnamed.Modifier o(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return unnamed.xs2.of(modifier);
+    }
+
+    public static unnamed.uf3 c(float horizontal, float vertical, int defaults) {
+        return new unnamed.uf3();
+    }
+}

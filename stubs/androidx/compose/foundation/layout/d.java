@@ -1,0 +1,32 @@
+/*
+ * Stand-in for Compose foundation's size modifiers (R8 named their file class d): fillMaxSize (c),
+ * fillMaxWidth (d), size (k), height (f), width (n), widthIn (p). Nothing is measured, so each
+ * hands the modifier on as it was.
+ */
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+public final class d {
+    public static final FillElement c = new FillElement();
+
+    public static unnamed.Modifier d(Modifier modifier, float fraction) {
+        return unnamed.xs2.of(modifier);
+    }
+
+    public static unnamed.Modifier k(Modifier modifier, float size) {
+        return unnamed.xs2.of(modifier);
+    }
+
+    public static unnamed.Modifier f(Modifier modifier, float height) {
+        return unnamed.xs2.of(modifier);
+    }
+
+    public static unnamed.Modifier n(Modifier modifier, float width) {
+        return unnamed.xs2.of(modifier);
+    }
+
+    public static unnamed.Modifier p(Modifier modifier, float max, int defaults) {
+        return unnamed.xs2.of(modifier);
+    }
+}

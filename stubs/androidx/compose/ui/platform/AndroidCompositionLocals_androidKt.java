@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Compose UI's Android composition locals: LocalContext, which the composition's
+ * host provides.
+ */
+package androidx.compose.ui.platform;
+
+import unnamed.CompositionLocal;
+
+public final class AndroidCompositionLocals_androidKt {
+    public static final CompositionLocal LocalContext = new CompositionLocal(null);
+}

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for Compose UI's alignments and Compose foundation's arrangements (and the small
+ * alignment lambdas R8 merged with them). Nothing is laid out, so each is a token, named by
+ * where the code reads it, that layouts take and ignore; the decompiled code types them under several names.
+ */
+package unnamed;
+
+public final class Alignment implements HorizontalAlignment, AlignmentHorizontal, HorizontalBiasAlignment,
+        nr, or, SpaceBetween, Brush, od {
+    public final String name;
+
+    Alignment(String name) {
+        this.name = name;
+    }
+
+    public static final Alignment z = new Alignment("Alignment.z");
+    public static final Alignment x = new Alignment("Alignment.x");
+    public static final Alignment r = new Alignment("Alignment.r");
+    public static final Alignment A = new Alignment("Alignment.A");
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

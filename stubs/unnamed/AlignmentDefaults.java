@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Compose foundation's arrangements under the name AlignmentDefaults (tokens, see Alignment).
+ */
+package unnamed;
+
+public final class AlignmentDefaults {
+    public static final Alignment Default = new Alignment("AlignmentDefaults.Default");
+    public static final Alignment e = new Alignment("AlignmentDefaults.e");
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose foundation's arrangements under the name Arrangements (tokens, see Alignment).
+ */
+package unnamed;
+
+public final class Arrangements {
+    public static final Alignment spaceBetween = new Alignment("Arrangements.spaceBetween");
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in under the name Brush for the class R8 merged several Compose lambdas into: node setters
+ * and alignment functions. The decompiled code only reads them and hands them on.
+ */
+package unnamed;
+
+public interface Brush {
+    Alignment t = new Alignment("Brush.t");
+    Alignment spacingAlignment = new Alignment("Brush.spacingAlignment");
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in under the name BrushFactory for Compose foundation's BorderStroke(width, color) (d) and
+ * an icon of Material's icon set (emailIcon).
+ */
+package unnamed;
+
+public final class BrushFactory {
+    private static final ImageVector EMAIL = new ImageVector("BrushFactory.emailIcon");
+
+    public static BorderStroke d(float width, long color) {
+        return new BorderStroke(width, color);
+    }
+
+    public static ImageVector emailIcon() {
+        return EMAIL;
+    }
+}

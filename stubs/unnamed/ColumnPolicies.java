@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Compose foundation's columnMeasurePolicy under the name ColumnPolicies.columnMeasurePolicy.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class ColumnPolicies {
+    public static MeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return MeasurePolicy.COLUMN;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the Compose runtime's composableLambda(composer, key, tracked, block): remembers a
+ * ContentSlot for the call site under its key and hands it the caller's current lambda.
+ */
+package unnamed;
+
+public final class ComposableLambdas {
+    public static ContentSlot composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(key);
+        Object held = composer.rememberedValue();
+        ContentSlot slot;
+        if (held instanceof ContentSlot) {
+            slot = (ContentSlot) held;
+            slot.update(block);
+        } else {
+            slot = new ContentSlot(key, block, true);
+            composer.updateRememberedValue(slot);
+        }
+        composer.endReplaceGroup();
+        return slot;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the Compose runtime's currentCompositeKeyHash under the name ComposablesKt.F.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposablesKt {
+    public static int F(Composer composer) {
+        return composer.currentCompositeKeyHash();
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in under the name ComposeHelpers for Compose UI's composite-key-hash setter step
+ * (initNode, see ComposeNodeInit.q) and for PathBuilder's start (startPath: a new path, moved to
+ * its first point).
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposeHelpers {
+    public static void initNode(int hash, Composer composer, int value, Object setter) {
+        ComposeNodeInit.q(hash, composer, value, setter);
+    }
+
+    public static FilterApplier startPath(float x, float y) {
+        FilterApplier path = new FilterApplier();
+        path.moveTo(x, y);
+        return path;
+    }
+}

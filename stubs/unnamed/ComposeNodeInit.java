@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Compose UI's Updater.set-composite-key-hash step (remember the hash, hand it to the
+ * node) under the name ComposeNodeInit.q, and for Kotlin's string concatenation (ComposeNodeInit.g).
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposeNodeInit {
+    public static void q(int hash, Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+
+    public static String g(String prefix, Object value) {
+        return prefix + value;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose UI's ComposeUiNode.Companion under the name ComposeUiNodeHolder.c.
+ */
+package unnamed;
+
+public final class ComposeUiNodeHolder {
+    public static final Object c = ComposeUiNode.Companion;
+}

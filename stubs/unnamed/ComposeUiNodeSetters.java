@@ -1,0 +1,24 @@
+/*
+ * Stand-in for Compose UI's ComposeUiNode.Companion (node constructor and node setters) under the
+ * names the decompiled code reads them by.
+ */
+package unnamed;
+
+public final class ComposeUiNodeSetters {
+    /** The node constructor: the composer makes a LayoutNode. */
+    public static final NodeFactory Constructor = new NodeFactory();
+    public static final NodeFactory b = Constructor;
+    public static final Object c = ComposeUiNode.Companion;
+    public static final NodeSetter SetMeasurePolicy = new NodeSetter("measurePolicy");
+    public static final NodeSetter SetCompositionLocalMap = new NodeSetter("locals");
+    public static final NodeSetter SetVersion = new NodeSetter("keyHash");
+    public static final NodeSetter SetModifier = new NodeSetter("modifier");
+    public static final NodeSetter d = SetModifier;
+    public static final NodeSetter e = SetCompositionLocalMap;
+    public static final NodeSetter f = SetMeasurePolicy;
+    public static final NodeSetter g = SetVersion;
+
+    /** The node constructor's class, under the names the code types it by. */
+    public static final class NodeFactory implements ComposeUiNodeConstructor, dc0 {
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the Compose runtime's composer as the decompiled code names it. The one composer
+ * class is androidx.compose.runtime.Composer; the code's other names for it form a chain of
+ * subclasses (UiComposer, ib0, ComposerHandle, ComposeContext, then this one), so a Composer
+ * converts to every other name and every composer at run time is a Composer.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composition;
+
+public final class Composer extends ComposeContext {
+    public Composer(Composition composition) {
+        super(composition);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the Compose runtime's Composer.Empty under the name ComposerEmpty.VALUE.
+ */
+package unnamed;
+
+public final class ComposerEmpty {
+    public static final Object VALUE = EmptyMarkers.EMPTY;
+}

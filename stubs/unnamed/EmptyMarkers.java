@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the Compose runtime's Composer.Empty, the marker a slot holds before anything is
+ * remembered in it, under the names the decompiled code reads it by.
+ */
+package unnamed;
+
+public final class EmptyMarkers {
+    public static final Empty EMPTY = new Empty();
+    public static final Empty a = EMPTY;
+    public static final Empty empty = EMPTY;
+
+    public static final class Empty implements EmptyValue, qi, EmptyMarker {
+        private Empty() {
+        }
+
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    }
+}

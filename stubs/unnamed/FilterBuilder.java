@@ -1,0 +1,53 @@
+/*
+ * Stand-in for Compose UI's PathBuilder (the decompiled code calls it FilterBuilder, FilterApplier):
+ * records each path command, by the name the code calls it and its numbers, in nodes.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+public class FilterBuilder {
+    public final ArrayList<String> nodes = new ArrayList<>();
+    /** The same nodes under the name k. */
+    public final ArrayList<String> k = nodes;
+
+    public FilterBuilder(int defaults) {
+    }
+
+    private void add(String command, float... values) {
+        nodes.add(command + Arrays.toString(values));
+    }
+
+    public final void moveTo(float x, float y) {
+        add("moveTo", x, y);
+    }
+
+    public final void lineTo(float x, float y) {
+        add("lineTo", x, y);
+    }
+
+    public final void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        add("curveTo", x1, y1, x2, y2, x3, y3);
+    }
+
+    public final void relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        add("relativeCurveTo", dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public final void smoothCurveTo(float x1, float y1, float x2, float y2) {
+        add("smoothCurveTo", x1, y1, x2, y2);
+    }
+
+    public final void quadTo(float x1, float y1, float x2, float y2) {
+        add("quadTo", x1, y1, x2, y2);
+    }
+
+    public final void horizontalLineBy(float dx) {
+        add("horizontalLineBy", dx);
+    }
+
+    public final void close() {
+        add("close");
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the Compose runtime's updateChangedFlags under the name Flags.S. The stand-in
+ * decides skipping by its own groups and states, so the flags pass through as they are.
+ */
+package unnamed;
+
+public final class Flags {
+    public static int S(int flags) {
+        return flags;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Compose UI's FontWeight values under the name FontWeight: tokens, named by where the code reads them, that the
+ * stand-in's text takes and ignores.
+ */
+package unnamed;
+
+public final class FontWeight {
+    public static final Object p = "FontWeight.p";
+    public static final Object q = "FontWeight.q";
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Kotlin's Function0 (a callback taking nothing) under the name Function0. The code's
+ * names for one function type form a chain of interfaces (Action, Function0), so a lambda of the
+ * first name passes where any later name is asked for.
+ */
+package unnamed;
+
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Material 3's IconButton: an IconButton node that takes clicks (unless disabled),
+ * with its content inside.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composition;
+
+public final class IconButtons {
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content,
+            Composer composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        Modifier clickable = androidx.compose.foundation.a.e((androidx.compose.ui.Modifier) modifier, on, null, onClick, 0);
+        composer.emit("IconButton", clickable, null, () -> Composition.invoke(content, composer, 0));
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Compose UI's Modifier under the name Modifier2 (see unnamed.xs2).
+ */
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.List;
+import java.util.function.Consumer;
+
+public abstract class Modifier2 extends Modifier3 {
+    protected Modifier2(List<Consumer<LayoutNode>> elements) {
+        super(elements);
+    }
+}

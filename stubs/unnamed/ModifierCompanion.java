@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Compose UI's empty modifier (Modifier.Companion).
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class ModifierCompanion extends Modifier {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+        super(List.of());
+    }
+}

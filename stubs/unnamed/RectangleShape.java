@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose UI's RectangleShape: a shape token that backgrounds take and ignore.
+ */
+package unnamed;
+
+public final class RectangleShape {
+    public static final RectangleShape rectangleShape = new RectangleShape();
+}

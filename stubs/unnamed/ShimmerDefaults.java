@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Compose foundation's columnMeasurePolicy under the name ShimmerDefaults.a.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class ShimmerDefaults {
+    public static MeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return MeasurePolicy.COLUMN;
+    }
+}

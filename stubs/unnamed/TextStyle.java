@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Compose UI's TextStyle. Nothing is drawn, so a style carries nothing; copy() gives
+ * a new one as the real copy would. The decompiled code also names it p05 (its superclass here).
+ */
+package unnamed;
+
+public final class TextStyle extends p05 {
+    public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            Object fontFamily, long letterSpacing, long lineHeight, Object textDecoration, int defaults) {
+        return new TextStyle();
+    }
+}

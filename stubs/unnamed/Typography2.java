@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Material 3's Typography under the name Typography2 (see s65).
+ */
+package unnamed;
+
+public final class Typography2 extends s65 {
+    public final TextStyle titleStyle = new TextStyle();
+    public final TextStyle bodyStyle = new TextStyle();
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the Compose runtime's composer under the name UiComposer (see unnamed.Composer).
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composition;
+
+public abstract class UiComposer extends androidx.compose.runtime.Composer {
+    protected UiComposer(Composition composition) {
+        super(composition);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Compose UI's FontWeight values under the name cc1: tokens, named by where the code reads them, that the
+ * stand-in's text takes and ignores.
+ */
+package unnamed;
+
+public final class cc1 {
+    public static final Object p = "cc1.p";
+    public static final Object q = "cc1.q";
+}

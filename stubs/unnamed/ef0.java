@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Compose UI's ContentScale values under the name ef0: tokens an image takes and
+ * ignores.
+ */
+package unnamed;
+
+public final class ef0 {
+    public static final Object a = "ef0.a";
+    public static final Object b = "ef0.b";
+}

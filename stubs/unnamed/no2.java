@@ -1,0 +1,19 @@
+/*
+ * Stand-in under the name no2 for Compose UI's materializeModifier (no2.H) and for an icon of
+ * Material's icon set (no2.u).
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class no2 {
+    private static final ImageVector BACK = new ImageVector("no2.u");
+
+    public static Modifier H(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static ImageVector u() {
+        return BACK;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Compose UI's Color helpers under the name t60: t60.b is Color.Black, t60.c(alpha,
+ * color) is Color.copy(alpha), and the field t60.c a color constant (white here; nothing draws
+ * it). (See ChipColors.)
+ */
+package unnamed;
+
+public final class t60 {
+    public static final long b = ChipColors.defaultColor;
+    public static final long c = 0xFFFFFFFFL << 32;
+
+    public static long c(float alpha, long color) {
+        return ChipColors.copy(alpha, color);
+    }
+}

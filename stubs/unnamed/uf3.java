@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose foundation's PaddingValues under the name uf3: lists take it and ignore
+ * it, as nothing is laid out.
+ */
+package unnamed;
+
+public final class uf3 {
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for icons of Material's icon set under the name uu1: each is a vector named by where
+ * the code reads it (nothing draws it).
+ */
+package unnamed;
+
+public final class uu1 {
+    private static final ImageVector L_ICON = new ImageVector("uu1.L");
+
+    public static ImageVector L() {
+        return L_ICON;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Compose UI's sp units under the name wt1 (see AppUtils).
+ */
+package unnamed;
+
+public final class wt1 {
+    public static long C(int value) {
+        return AppUtils.C(value);
+    }
+}
