@@ -50,4 +50,44 @@ public class FilterBuilder {
     public final void close() {
         add("close");
     }
+
+    public final void horizontalLineTo(float x) {
+        add("horizontalLineTo", x);
+    }
+
+    public final void verticalLineTo(float y) {
+        add("verticalLineTo", y);
+    }
+
+    public final void lineToY(float y) {
+        add("lineToY", y);
+    }
+
+    public final void lineToAbs(float x, float y) {
+        add("lineToAbs", x, y);
+    }
+
+    public final void relativeLineTo(float dx, float dy) {
+        add("relativeLineTo", dx, dy);
+    }
+
+    public final void curveToRel(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        add("curveToRel", dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public final void reflectCurveRel(float dx1, float dy1, float dx2, float dy2) {
+        add("reflectCurveRel", dx1, dy1, dx2, dy2);
+    }
+
+    public final void arcTo(float a, float b, float c, float d, float e, float f) {
+        add("arcTo", a, b, c, d, e, f);
+    }
+
+    public final void close(float value) {
+        add("close", value);
+    }
+
+    public final void end() {
+        add("end");
+    }
 }

@@ -1,12 +1,12 @@
 /*
  * Stand-in for Compose UI's ImageVector: a named vector icon and its paths. Nothing draws it; an
- * Icon node shows its content description. The decompiled code also types it et1.
+ * Icon node shows its content description. The decompiled code also types it et1 and Icon.
  */
 package unnamed;
 
 import java.util.List;
 
-public final class ImageVector implements et1 {
+public final class ImageVector implements et1, Icon {
     public final String name;
     public final List<Object> paths;
 

@@ -1,10 +1,14 @@
 /*
  * Stand-in for Compose foundation's ColumnScope under the name SheetScope: align(centered) in a
- * column, which lays nothing out here, so the modifier is handed on as it was.
+ * column, which lays nothing out here, so the modifier is handed on as it was; and the scope
+ * object itself (scope).
  */
 package unnamed;
 
 public final class SheetScope {
+    /** The scope object itself, which the code compares as a remember key. */
+    public static final Object scope = new Object();
+
     public static Modifier centered(androidx.compose.ui.Modifier modifier) {
         return xs2.of(modifier);
     }

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the type of Compose UI's ImageVector under the name Icon (see ImageVector).
+ */
+package unnamed;
+
+public interface Icon {
+}
