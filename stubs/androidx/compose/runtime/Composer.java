@@ -131,7 +131,9 @@ public abstract class Composer {
         Group parent = frame.group;
         Group group = null;
         if (!frame.inserting) {
-            for (int i = frame.child; i < parent.children.size(); i++) {
+            // A keyed (movable) group is looked for among the rest; any other only where it stood.
+            int end = dataKey == null ? Math.min(frame.child + 1, parent.children.size()) : parent.children.size();
+            for (int i = frame.child; i < end; i++) {
                 Group candidate = parent.children.get(i);
                 if (candidate.key == key && Objects.equals(candidate.dataKey, dataKey)) {
                     if (i != frame.child) {

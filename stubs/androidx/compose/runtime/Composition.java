@@ -59,17 +59,17 @@ public final class Composition {
     public void recompose() {
         scheduled = false;
         for (int round = 0; !disposed; round++) {
+            invalid.removeIf(scope -> !scope.invalid || scope.group.removed);
             RecomposeScope next = null;
             for (RecomposeScope scope : invalid) {
-                if (scope.invalid && !scope.group.removed
-                        && (next == null || scope.group.depth() < next.group.depth())) {
+                if (next == null || scope.group.depth() < next.group.depth()) {
                     next = scope;
                 }
             }
-            invalid.clear();
             if (next == null) {
                 break;
             }
+            invalid.remove(next);
             if (round > 10000) {
                 throw new IllegalStateException("recomposition does not settle");
             }

@@ -19,6 +19,7 @@ public class RecomposeScope {
     Composer.Group group;
     boolean invalid;
     boolean skipped;
+    private boolean invalidatedWhileRunning;
     private Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
     private Set<Object> running;
 
@@ -29,13 +30,14 @@ public class RecomposeScope {
 
     final void beginRun() {
         skipped = false;
+        invalidatedWhileRunning = false;
         running = Collections.newSetFromMap(new IdentityHashMap<>());
     }
 
     final void endRun() {
         if (!skipped) {
             reads = running;
-            invalid = false;
+            invalid = invalidatedWhileRunning;
         } else {
             reads.addAll(running);
         }
@@ -58,6 +60,7 @@ public class RecomposeScope {
     public final void invalidate() {
         if (group != null && !group.removed) {
             invalid = true;
+            invalidatedWhileRunning = running != null;
             composition.invalidate(this);
         }
     }
