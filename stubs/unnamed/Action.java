@@ -1,8 +1,9 @@
-// Stands in for Kotlin's () -> R function type (kotlin.jvm.functions.Function0) under the name the
-// decompiled lambda classes implement.
+/*
+ * Stand-in for Kotlin's Function0 (a callback taking nothing) under the name Action. The code's
+ * names for one function type form a chain of interfaces (Action, Function0), so a lambda of the
+ * first name passes where any later name is asked for.
+ */
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public interface Action<R> extends Function0<R> {
+public interface Action extends Function0 {
 }

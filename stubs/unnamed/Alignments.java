@@ -1,10 +1,16 @@
-// Stands in for coil's Context.imageLoader (the process-wide image loader) under the name the
-// decompiled code calls.
+/*
+ * Stands in for coil's Context.imageLoader (the process-wide image loader, getWorkManager) and for
+ * Compose UI's alignments (tokens, see Alignment) under the name the decompiled code calls.
+ */
 package unnamed;
 
 import android.content.Context;
 
 public final class Alignments {
+    public static final Alignment center = new Alignment("Alignments.center");
+    public static final Alignment start = new Alignment("Alignments.start");
+    public static final Alignment textAlignment = new Alignment("Alignments.textAlignment");
+
     private static volatile WorkManager imageLoader;
 
     private Alignments() {

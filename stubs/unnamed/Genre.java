@@ -1,4 +1,7 @@
-// Stands in for kotlin.Pair (a to b) under the name the decompiled code constructs.
+/*
+ * Stand-in for kotlin.Pair under the name Genre (the decompiled code builds pairs with
+ * new Genre(first, second)); kotlin.Pair is final, so this holds the two values itself.
+ */
 package unnamed;
 
 public final class Genre {

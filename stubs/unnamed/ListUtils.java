@@ -43,4 +43,8 @@ public final class ListUtils {
         }
         return least;
     }
+
+    public static List asList(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

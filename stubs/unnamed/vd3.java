@@ -1,8 +1,21 @@
-// Stand-in name for the StringBuilder steps Kotlin string templates compile to (kotlin stdlib helper).
+/*
+ * Stand-in under the name vd3 for Compose UI's composite-key-hash setter step (see
+ * ComposeNodeInit.q) and the StringBuilder steps Kotlin string templates compile to.
+ */
 package unnamed;
+
+import androidx.compose.runtime.Composer;
 
 public final class vd3 {
     private vd3() {
+    }
+
+    public static void q(int hash, Composer composer, int value, Object setter) {
+        ComposeNodeInit.q(hash, composer, value, setter);
+    }
+
+    public static String v(String first, Object second, String third) {
+        return first + second + third;
     }
 
     /** A builder holding the five parts in order. */

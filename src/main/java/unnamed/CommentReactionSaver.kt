@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.example.data.supabase.PostCommentReactionPayload
 import com.example.data.supabase.ReelCommentReactionPayload
 import com.example.data.supabase.ReviewCommentReactionPayload

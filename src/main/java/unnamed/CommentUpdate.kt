@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.example.data.supabase.CommentUpdatePayload
 
 internal suspend fun SupabaseSocialRepository.updateComment(

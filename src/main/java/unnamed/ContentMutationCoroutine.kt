@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import io.github.jan.supabase.postgrest.from
 
 /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.example.data.movie.MovieSummary
 import com.example.data.supabase.CustomListInsertPayload
 import com.example.data.supabase.CustomListItemUpsertPayload

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.example.data.supabase.ReelLikeRow
 import io.github.jan.supabase.postgrest.from
 import kotlinx.coroutines.sync.withLock

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.example.data.supabase.ReviewLikeRow
 import unnamed.ErrorMessageUtils.catalogErrorMessage
 import io.github.jan.supabase.postgrest.from
