@@ -2,12 +2,16 @@
  * Stand-in for Compose UI's alignments and Compose foundation's arrangements (and the small
  * alignment lambdas R8 merged with them). Nothing is laid out, so each is a token, named by
  * where the code reads it, that layouts take and ignore; the decompiled code types them under several names.
+ * Also stands in for coil's singleton holder: imageLoader is the process-wide image loader that
+ * the app sets (under this class's lock) and Alignments.getWorkManager hands out.
  */
 package unnamed;
 
 public final class Alignment implements HorizontalAlignment, AlignmentHorizontal, HorizontalBiasAlignment,
         nr, or, SpaceBetween, Brush, od {
     public final String name;
+
+    public static WorkManager imageLoader;
 
     Alignment(String name) {
         this.name = name;

@@ -11,22 +11,16 @@ public final class Alignments {
     public static final Alignment start = new Alignment("Alignments.start");
     public static final Alignment textAlignment = new Alignment("Alignments.textAlignment");
 
-    private static volatile WorkManager imageLoader;
-
     private Alignments() {
     }
 
+    /** The loader the app set, or, until it sets one, a loader with coil's defaults. */
     public static WorkManager getWorkManager(Context context) {
-        WorkManager loader = imageLoader;
-        if (loader == null) {
-            synchronized (Alignments.class) {
-                loader = imageLoader;
-                if (loader == null) {
-                    loader = new WorkManager(context);
-                    imageLoader = loader;
-                }
+        synchronized (Alignment.class) {
+            if (Alignment.imageLoader == null) {
+                Alignment.imageLoader = new LoaderBuilder(context.getApplicationContext()).build();
             }
+            return Alignment.imageLoader;
         }
-        return loader;
     }
 }

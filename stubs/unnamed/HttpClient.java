@@ -19,7 +19,7 @@ import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-public final class HttpClient implements Call.Factory {
+public final class HttpClient implements NetworkClient {
     public final HttpClientBuilder settings;
     public final OkHttpClient client;
 

@@ -11,7 +11,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public final class SnapshotMutableState implements MutableState<Object>, unnamed.ExpandedState {
+public final class SnapshotMutableState implements MutableState<Object>, unnamed.MutableValue {
     private Object value;
     private final Set<RecomposeScope> readers = Collections.newSetFromMap(new WeakHashMap<>());
 

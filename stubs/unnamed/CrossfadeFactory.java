@@ -1,0 +1,11 @@
+// Stands in for coil's CrossfadeTransition.Factory: how long a loaded image fades in. Nothing is
+// drawn here, so nothing reads it.
+package unnamed;
+
+public final class CrossfadeFactory {
+    public final int durationMillis;
+
+    public CrossfadeFactory(int durationMillis) {
+        this.durationMillis = durationMillis;
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for Kotlin's lazy { } under the name LazyValue: a kotlin.Lazy whose value the
+// initializer builds on first access, handing on to kotlin.LazyKt (synchronized).
+package unnamed;
+
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+public final class LazyValue<T> implements kotlin.Lazy<T> {
+    private final kotlin.Lazy<T> delegate;
+
+    public LazyValue(Function0<? extends T> initializer) {
+        this.delegate = LazyKt.lazy(initializer);
+    }
+
+    @Override
+    public T getValue() {
+        return delegate.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return delegate.isInitialized();
+    }
+}
