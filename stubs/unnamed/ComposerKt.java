@@ -1,11 +1,18 @@
 /*
  * Stand-in for Compose UI's PathBuilder start under the name ComposerKt.pathBuilder: a new path,
- * moved to its first point.
+ * moved to its first point; and Kotlin's string concatenation (Intrinsics.stringPlus) under the
+ * name ComposerKt.concat.
  */
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposerKt {
     public static FilterBuilder pathBuilder(float x, float y) {
         return ComposeHelpers.startPath(x, y);
+    }
+
+    public static String concat(String first, Object second) {
+        return Intrinsics.stringPlus(first, second);
     }
 }

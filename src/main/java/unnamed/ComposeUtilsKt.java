@@ -4,7 +4,7 @@ import java.util.Objects;
 
 /**
  * Shared composable lambdas of the About screen (its Notice body and its logo), with Kotlin's
- * areEqual under the names h and isEqual, as the decompiled code reads them from this class.
+ * areEqual under the names h, isEqual and areEqual, as the decompiled code reads them from this class.
  */
 public final class ComposeUtilsKt {
     /**
@@ -22,6 +22,10 @@ public final class ComposeUtilsKt {
     }
 
     public static boolean isEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }
 }

@@ -22,12 +22,12 @@ import java.util.Locale
 
 import kotlin.random.Random
 
+import unnamed.HomeSections
 import unnamed.LocalNotificationStore
 import unnamed.MovieCatalog
 import unnamed.NotificationCandidate
 import unnamed.NotificationType
 import unnamed.ensureNotificationChannels
-import unnamed.formatNotificationDate
 
 class DailyCinemaReminderWorker(
     appContext: Context,
@@ -133,21 +133,20 @@ class DailyCinemaReminderWorker(
         }
 
         val avoidedIds = store.getDailyRecentTopics()
-        val catalog = MovieCatalog
-        val fallbackMov = catalog.interstellar
-        val catalogSections = catalog.getSections()
+        val fallbackMov = MovieCatalog.interstellar
+        val catalogSections = MovieCatalog.getSections()
 
         val watchlistMovies = snapshot.watchlistMovies
         // Empty snapshot lists fall back to the catalog; watchlist and topics have no fallback and
         // may stay empty.
-        val upcomingMovies = snapshot.upcomingMovies.ifEmpty { catalogSections.upcomingMovies.take(2) }
-        val topMoviesList = snapshot.topMovies.ifEmpty { catalogSections.topMovies }
-        val topSeriesList = snapshot.topSeries.ifEmpty { catalogSections.topSeries }
+        val upcomingMovies = snapshot.upcomingMovies.ifEmpty { catalogSections.upcoming.take(2) }
+        val topMoviesList = snapshot.topMovies.ifEmpty { catalogSections.trending }
+        val topSeriesList = snapshot.topSeries.ifEmpty { catalogSections.popular }
         val explicitTopics = snapshot.topics
         // The catalog pool is deduplicated by movieKey so a title in several sections is counted
         // once.
         val interestPool = snapshot.interestMixedMovies.ifEmpty {
-            (topMoviesList + topSeriesList + catalogSections.featuredMovies).distinctBy { it.movieKey }
+            (topMoviesList + topSeriesList + catalogSections.nowPlayingPrimary).distinctBy { it.movieKey }
         }
 
         val candidates = mutableListOf<NotificationCandidate>()
@@ -172,7 +171,7 @@ class DailyCinemaReminderWorker(
 
         // Tier 1: Release Hype Candidates
         upcomingMovies.take(4).forEach { mov ->
-            val dateStr = formatNotificationDate(mov.releaseDate, mov.year)
+            val dateStr = HomeSections.formatReleaseLabel(mov.releaseDate, mov.year)
             candidates.add(
                 NotificationCandidate(
                     id = "release_${mov.movieKey}",
@@ -224,8 +223,8 @@ class DailyCinemaReminderWorker(
                     badgeText = "Top 10 Movies",
                     posterUrl = tom.posterUrl,
                     deepLink = NotificationDeepLink.ExploreCategoryTarget(
-                        categoryName = "Weekly Top Movies",
-                        mediaType = "trending"
+                        label = "Weekly Top Movies",
+                        categoryKey = "trending"
                     )
                 )
             )
@@ -241,8 +240,8 @@ class DailyCinemaReminderWorker(
                     badgeText = "Top 10 Series",
                     posterUrl = tot.posterUrl,
                     deepLink = NotificationDeepLink.ExploreCategoryTarget(
-                        categoryName = "Weekly Top Series",
-                        mediaType = "tv"
+                        label = "Weekly Top Series",
+                        categoryKey = "tv"
                     )
                 )
             )
@@ -338,15 +337,15 @@ class DailyCinemaReminderWorker(
             )
             // Quota and alert history are written only after notify returns; if notify throws,
             // neither is written.
-            store.markDailyQuotaSent(notification.id, now)
+            store.recordDailyQuotaSent(notification.id, now)
             store.saveRecordedAlert(
                 com.example.data.notifications.RecordedLocalAlert(
-                    id = localId,
-                    sourceNotificationId = notification.id,
-                    type = notification.type.name,
+                    alertId = localId,
+                    topicKey = notification.id,
+                    categoryName = notification.type.name,
                     title = notification.title,
                     message = notification.message,
-                    receivedAtMillis = now,
+                    timestampMillis = now,
                     badgeText = notification.badgeText,
                     posterUrl = notification.posterUrl,
                     deepLink = notification.deepLink
