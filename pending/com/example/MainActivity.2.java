@@ -1,5 +1,8 @@
 package com.example;
 
+// The rest of MainActivity: onCreate joins MainActivity.java once ScreenContent, the root
+// composable, compiles.
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -48,29 +51,6 @@ import unnamed.TmdbClient;
 import unnamed.ViewModelStoreOwnerLookup;
 
 public final class MainActivity extends BaseComponentActivity {
-    public static final int $stable = 0;
-    public final MutableValue pendingNotification = ParcelWriter.mutableValueOf(null);
-
-    /**
-     * Copies the notification extras into pendingNotification, then strips them from the intent so
-     * a later call with the same intent delivers nothing. It returns early on a null intent or
-     * when both extras are null or blank; one non-blank extra is enough, and the other may stay
-     * null.
-     */
-    public final void handleIntent(Intent intent) {
-        String notificationId = null;
-        String stringExtra = intent != null ? intent.getStringExtra("extra_notification_deep_link_json") : null;
-        if (intent != null) {
-            notificationId = intent.getStringExtra("extra_notification_id");
-        }
-        if (intent == null || ((stringExtra == null || AuthUtils.isBlank(stringExtra)) && (notificationId == null || AuthUtils.isBlank(notificationId)))) {
-            return;
-        }
-        this.pendingNotification.setValue(new PendingNotificationPayload(stringExtra, notificationId));
-        intent.removeExtra("extra_notification_deep_link_json");
-        intent.removeExtra("extra_notification_id");
-    }
-
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
@@ -146,12 +126,4 @@ public final class MainActivity extends BaseComponentActivity {
         }
     }
 
-    @Override
-    public final void onNewIntent(Intent intent) {
-        super.onNewIntent(intent);
-        // setIntent comes first so later getIntent calls see the new intent, and handleIntent
-        // strips extras from that same object.
-        setIntent(intent);
-        handleIntent(intent);
-    }
 }
