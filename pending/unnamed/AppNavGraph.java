@@ -304,21 +304,21 @@ public final class AppNavGraph implements ue1 {
         ExperimentEditorFactory.registerRoute(navGraphBuilder, "explore", new m90(412499618, exploreContent, true));
         // Account shares coroutineScope, credentialManager and authCallback with member profile.
         // It also shares dialogState and the account status and info holders with member profile.
-        final AccountRouteContent accountContent = new AccountRouteContent(userInfo, isTablet, isSignedIn, session,
+        final AccountSettingsContent accountContent = new AccountSettingsContent(userInfo, isTablet, isSignedIn, session,
                 navController, coroutineScope, credentialManager, authCallback, topPadding, profileDataState,
                 accountStatusState, accountInfoState, movieState3, noticeState, libraryState, accountItemsState,
                 screenRef, contentRef, dialogState, accountResultState, accountCountState, accountSheetState);
         ExperimentEditorFactory.registerRoute(navGraphBuilder, "account", new m90(197821825, accountContent, true));
         // screenState2 is shared by home, reels, explore and library. detailState is shared by
         // library, movie detail, cinema hub and notifications.
-        final LibraryRouteContent libraryContent = new LibraryRouteContent(isSignedIn, session, navController,
+        final ListScreenContent libraryContent = new ListScreenContent(isSignedIn, session, navController,
                 isTablet, profileDataState, userInfo, context, topPadding, screenState2, libraryItemsState,
                 detailState, libraryStatusState, libraryState, libraryInfoState, libraryResultState, screenRef,
                 contentRef, libraryDetailToggle, showFullScreenOverlay, hasUserInteracted, isUserInteracting);
         ExperimentEditorFactory.registerRoute(navGraphBuilder, "library", new m90(-16855968, libraryContent, true));
         // movieState3 goes to social, account, movie detail, cinema hub and member profile.
         // Replacing it affects all five.
-        final MovieDetailRouteContent movieDetailContent = new MovieDetailRouteContent(userInfo, session,
+        final MovieDetailContent movieDetailContent = new MovieDetailContent(userInfo, session,
                 isSignedIn, isTablet, navController, movieDetailState, context, cinemaState, movieDetailInfoState,
                 detailState, screenState11, cinemaShowtimesState, profileDataState, movieDetailStatusState,
                 detailNotificationState, feedState3, movieState3, cinemaResultState, screenRef, contentRef,
@@ -357,17 +357,17 @@ public final class AppNavGraph implements ue1 {
         ExperimentEditorFactory.registerRoute(navGraphBuilder, "notifications", new m90(1248068943, notificationsContent, true));
         // The six settings pages use one content class and differ only in the integer, 0 to 5,
         // they are built with. Keep each integer paired with its route string.
-        final SettingsPageContent versionPage = new SettingsPageContent(navController, 0);
+        final ActionButtonsCompositable versionPage = new ActionButtonsCompositable(navController, 0);
         ExperimentEditorFactory.registerRoute(navGraphBuilder, "settings_version", new m90(1033391150, versionPage, true));
-        final SettingsPageContent privacyPage = new SettingsPageContent(navController, 1);
+        final ActionButtonsCompositable privacyPage = new ActionButtonsCompositable(navController, 1);
         ExperimentEditorFactory.registerRoute(navGraphBuilder, "settings_privacy", new m90(818713357, privacyPage, true));
-        final SettingsPageContent termsPage = new SettingsPageContent(navController, 2);
+        final ActionButtonsCompositable termsPage = new ActionButtonsCompositable(navController, 2);
         ExperimentEditorFactory.registerRoute(navGraphBuilder, "settings_terms", new m90(604035564, termsPage, true));
-        final SettingsPageContent helpPage = new SettingsPageContent(navController, 3);
+        final ActionButtonsCompositable helpPage = new ActionButtonsCompositable(navController, 3);
         ExperimentEditorFactory.registerRoute(navGraphBuilder, "settings_help", new m90(389357771, helpPage, true));
-        final SettingsPageContent noticePage = new SettingsPageContent(navController, 4);
+        final ActionButtonsCompositable noticePage = new ActionButtonsCompositable(navController, 4);
         ExperimentEditorFactory.registerRoute(navGraphBuilder, "settings_notice", new m90(174679978, noticePage, true));
-        final SettingsPageContent developerPage = new SettingsPageContent(navController, 5);
+        final ActionButtonsCompositable developerPage = new ActionButtonsCompositable(navController, 5);
         ExperimentEditorFactory.registerRoute(navGraphBuilder, "settings_developer", new m90(-39997815, developerPage, true));
         // The return value is the same a85.a on every call.
         return a85.a;

@@ -326,7 +326,7 @@ public final class AuthContentRenderer implements ComposableFunction3 {
                     long surfaceColor = ((y60) Composer2.j(z60.a)).I;
                     qt4.a(androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F), null, surfaceColor, 0L, 0.0F,
                             null, sj5.L(-451833971,
-                                    new BannerContentLambda(subtitleText, colorScheme, navigationState, 16), Composer2),
+                                    new ComposableLambda2(subtitleText, colorScheme, navigationState, 16), Composer2),
                             Composer2, 12582918, 122);
                     // Every c0 in this method has a matching q(false) on each branch, so the
                     // pairing stays balanced whichever path runs.
@@ -372,7 +372,7 @@ public final class AuthContentRenderer implements ComposableFunction3 {
                     // the bar and the host take different inset masks.
                     mj2 barInsets = new mj2(systemInsets, 9 | 0x20);
                     jt1.c(null, barColor, 0L, u00.q, barInsets, sj5.L(-236862601,
-                                    new NavigationBarContentLambda(subtitleText, colorScheme, navigationState, itemColors),
+                                    new ContentLambda(subtitleText, colorScheme, navigationState, itemColors),
                                     Composer2),
                             Composer2, 199680);
                     Composer2.q(false);
@@ -412,25 +412,25 @@ public final class AuthContentRenderer implements ComposableFunction3 {
             Object enterTransition = Composer2.Q();
             qi emptySlot = ya0.a;
             if (enterTransition == emptySlot) {
-                enterTransition = new TransitionLambda(16);
+                enterTransition = new ActionDispatcher(16);
                 Composer2.m0(enterTransition);
             }
             ue1 enterTransitionFn = (ue1) enterTransition;
             Object exitTransition = Composer2.Q();
             if (exitTransition == emptySlot) {
-                exitTransition = new TransitionLambda(17);
+                exitTransition = new ActionDispatcher(17);
                 Composer2.m0(exitTransition);
             }
             ue1 exitTransitionFn = (ue1) exitTransition;
             Object popEnterTransition = Composer2.Q();
             if (popEnterTransition == emptySlot) {
-                popEnterTransition = new TransitionLambda(18);
+                popEnterTransition = new ActionDispatcher(18);
                 Composer2.m0(popEnterTransition);
             }
             ue1 popEnterTransitionFn = (ue1) popEnterTransition;
             Object popExitTransition = Composer2.Q();
             if (popExitTransition == emptySlot) {
-                popExitTransition = new TransitionLambda(19);
+                popExitTransition = new ActionDispatcher(19);
                 Composer2.m0(popExitTransition);
             }
             ue1 popExitTransitionFn = (ue1) popExitTransition;
@@ -479,7 +479,7 @@ public final class AuthContentRenderer implements ComposableFunction3 {
             // A new builder is stored when any check reports a change or on the first pass.
             // Otherwise the stored instance is reused as is.
             if (invalid || graphBuilder == emptySlot) {
-                graphBuilder = new NavGraphBuilderLambda(colorScheme, navigationState, this.$isCompact,
+                graphBuilder = new AppNavGraph(colorScheme, navigationState, this.$isCompact,
                         this.$isExpanded, this.$cornerRadius, this.$dialogState, this.$homeState, this.$reelsState,
                         this.$socialState, this.$exploreState, this.$libraryState, this.$settingsState,
                         this.$profileState, this.$followState, this.$feedState, this.$searchState, this.$detailState,
@@ -518,7 +518,7 @@ public final class AuthContentRenderer implements ComposableFunction3 {
             vl4 enterSpring = yg5.g0(0.82F, 400.0F, null, 4);
             Object enterOffset = Composer2.Q();
             if (enterOffset == emptySlot) {
-                enterOffset = new TransitionLambda(20);
+                enterOffset = new ActionDispatcher(20);
                 Composer2.m0(enterOffset);
             }
             ue1 enterOffsetFn = (ue1) enterOffset;
@@ -533,7 +533,7 @@ public final class AuthContentRenderer implements ComposableFunction3 {
             // so the two instances are stored separately.
             Object exitOffset = Composer2.Q();
             if (exitOffset == emptySlot) {
-                exitOffset = new TransitionLambda(20);
+                exitOffset = new ActionDispatcher(20);
                 Composer2.m0(exitOffset);
             }
             ue1 exitOffsetFn = (ue1) exitOffset;

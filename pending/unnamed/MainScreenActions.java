@@ -386,7 +386,7 @@ public abstract class MainScreenActions {
             List distinctValues = (List) distinctInit;
             ay1.f(androidx.compose.foundation.layout.d.c, null, false,
                     sj5.L(-1521498151,
-                    new uh3(isTopLevel, userInfo, vm, showDebugMirror, stateOff2, pendingNotificationNavRef, navController, moviesState, stateOft, stateOfv, stateOfc1, stateOfy, stateOfd0, stateOff0, stateOfh0, stateOfq1, stateOfr1, stateOfs1, stateOfN, stateOfr0, stateOft0,
+                    new MovieScreenContent(isTopLevel, userInfo, vm, showDebugMirror, stateOff2, pendingNotificationNavRef, navController, moviesState, stateOft, stateOfv, stateOfc1, stateOfy, stateOfd0, stateOff0, stateOfh0, stateOfq1, stateOfr1, stateOfs1, stateOfN, stateOfr0, stateOft0,
                     stateOfx0, stateOfv0, stateOfs2, isMaintenanceMode, stateOfA, currentRoute, stateOfL, stateOfI, context, stateOfm1, stateOfj1, stateOfp1, stateOfl1, stateOfh1, stateOfi1, stateOfv1, stateOfx1, stateOfn, stateOfP, stateOfR,
                     stateOfT, stateOfV, stateOfX, stateOfZ, stateOfy0, stateOfb0, stateOfj0, stateOfl0, distinctValues, stateOfa1, stateOfY1, stateOfa2, stateOfj2, stateOfg1, stateOfY0, coroutineScope, credentialManager, onOpenStreamingProviderSettings, stateOfc2,
                     stateOfo1, stateOfd1, stateOfe1, stateOff1, stateOfQ0, stateOfS0, stateOfC0, stateOfA0, stateOfb1, stateOft1, stateOfE0, stateOfI0, stateOfO0, stateOfG0, stateOfz1, stateOfn1, stateOfU0, launcher, stateOfH1, stateOfW0,
@@ -716,7 +716,7 @@ public abstract class MainScreenActions {
 
         qy3 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new z3(deepLinkState, onAvatarClick, resolvedModifier, changed, 15);
+            restartScope.d = new ComposableLambda2(deepLinkState, onAvatarClick, resolvedModifier, changed, 15);
         }
     }
 
