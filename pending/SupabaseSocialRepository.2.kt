@@ -1,12 +1,8 @@
 // The rest of SupabaseSocialRepository (src/main/java/SupabaseSocialRepository.kt). These members hand
 // on to withContext blocks that none of the first commit's files hold, or use types nothing defines
-// yet (CuratedList, Selection, ContentTarget, the likes of MovieList). Each joins the class once its
+// yet (Selection, ContentTarget, the likes of MovieList). Each joins the class once its
 // block or type is found.
 class SupabaseSocialRepository {
-    internal val _curatedLists = MutableStateFlow<List<CuratedList>>(emptyList())
-    val curatedLists: StateFlow<List<CuratedList>> = _curatedLists.asStateFlow()
-    internal val _curatedListItems = MutableStateFlow<List<CuratedListItem>>(emptyList())
-    val curatedListItems: StateFlow<List<CuratedListItem>> = _curatedListItems.asStateFlow()
 
     companion object {
         // Shifts the like count of the matching list (never below zero) and sets its liked flag.
@@ -116,38 +112,6 @@ class SupabaseSocialRepository {
             Dispatchers.IO,
             ProfileUpdateBlock(this, username, displayName, bio, favoriteIds, avatarUrl, null),
         )
-
-    /**
-     * Returns null while signed out or before a profile has been loaded.
-     */
-    fun currentState(): CurrentState? {
-        if (!userId.isBlank()) {
-            val currentProfile = _profile.value
-            if (currentProfile != null) {
-                // Items are grouped once by listId. Items whose listId matches no curated list are
-                // left out, and a list with no items gets an empty list.
-                val itemsByList = _curatedListItems.value.groupBy { it.listId }
-                val curated = _curatedLists.value.map { list ->
-                    CuratedListWithItems(list, itemsByList[list.id] ?: emptyList())
-                }
-                val activity = _recentActivity.value
-                // Only the user's own reviews go into the state, even if other members' reviews
-                // are loaded.
-                val ownReviews = _reviews.value.filter { it.userId == userId }
-                return CurrentState(
-                    currentProfile,
-                    _lists.value,
-                    _followerCount.value,
-                    _following.value.size,
-                    false,
-                    curated,
-                    activity,
-                    ownReviews,
-                )
-            }
-        }
-        return null
-    }
 
     suspend fun logMovie(entryId: String, note: String, watchedAt: Long, movie: MovieSummary): Result<Any?> =
         withContext(Dispatchers.IO, MovieLogBlock(this, entryId, note, watchedAt, movie, null))

@@ -33,7 +33,7 @@ class SupabaseSocialRepository(
     /**
      * No public view exists for this flow. In this class it is read only by currentState.
      */
-    internal val _recentActivity = MutableStateFlow<List<Any>>(emptyList())
+    internal val _recentActivity = MutableStateFlow<List<FeedPost>>(emptyList())
     internal val _lists = MutableStateFlow<List<MovieList>>(emptyList())
     val lists: StateFlow<List<MovieList>> = _lists.asStateFlow()
     internal val _following = MutableStateFlow<Set<String>>(emptySet())
@@ -71,6 +71,12 @@ class SupabaseSocialRepository(
     internal val _feedPosts = MutableStateFlow<List<FeedPost>>(emptyList())
     internal val _blockedUserIds = MutableStateFlow<Set<String>>(emptySet())
     val blockedUserIds: StateFlow<Set<String>> = _blockedUserIds.asStateFlow()
+    internal val _listItems = MutableStateFlow<List<MovieEntry>>(emptyList())
+    val listItems: StateFlow<List<MovieEntry>> = _listItems.asStateFlow()
+    internal val _followerIds = MutableStateFlow<Set<String>>(emptySet())
+    val followerIds: StateFlow<Set<String>> = _followerIds.asStateFlow()
+    internal val _suggestedProfiles = MutableStateFlow<List<UserProfile>>(emptyList())
+    val suggestedProfiles: StateFlow<List<UserProfile>> = _suggestedProfiles.asStateFlow()
 
     internal val syncMutex = Mutex()
     internal val refreshMutex = Mutex()
@@ -141,6 +147,46 @@ class SupabaseSocialRepository(
                 filter { isIn("id", ids) }
             }.decodeList<UserProfile>().associateBy { it.id }
         }.getOrElse { emptyMap() }
+    }
+
+    /**
+     * Returns null while signed out or before a profile has been loaded.
+     */
+    fun currentState(): MemberProfileDetails? {
+        if (!userId.isBlank()) {
+            val currentProfile = _profile.value
+            if (currentProfile != null) {
+                // Items are grouped once by listId. Items whose listId matches no curated list are
+                // left out, and a list with no items gets an empty list.
+                val itemsByList = _listItems.value.groupBy { it.listId }
+                val curated = _lists.value.map { list ->
+                    CustomListWithItems(list, itemsByList[list.id] ?: emptyList())
+                }
+                val activity = _recentActivity.value
+                // Only the user's own reviews go into the state, even if other members' reviews
+                // are loaded.
+                val ownReviews = _reviews.value.filter { it.userId == userId }
+                return MemberProfileDetails(
+                    currentProfile,
+                    ownReviews,
+                    _followerCount.value,
+                    _following.value.size,
+                    false,
+                    curated,
+                    emptyList(),
+                    activity,
+                )
+            }
+        }
+        return null
+    }
+
+    // Puts back the review and diary lists an optimistic rating replaced.
+    fun restore(snapshot: ReviewSnapshot) {
+        _reviews.value = snapshot.reviews
+        _feedReviews.value = snapshot.feedReviews
+        _communityReviews.value = snapshot.communityReviews
+        _diaryEntries.value = snapshot.logs
     }
 
     suspend fun postReviewComment(reviewId: String, text: String): Result<Any?> =

@@ -24,14 +24,15 @@ import kotlin.random.Random
 
 class MovieCache(context: Context) {
 
-    private var listCache: ListCacheData? = null
+    internal var listCache: ListCacheData? = null
+    internal var isLiveFeed = false
     @Volatile private var listCacheFetchInProgress = false
     private var filteredPool: List<MovieSummary>? = null
     private var filteredPoolOffset: Int = 0
     private var filteredPoolPage: Int = 0
 
     @JvmField val client = TmdbClient(context)
-    private val shownIds = LinkedHashSet<String>()
+    internal val shownIds = LinkedHashSet<String>()
     private val shownTitles = LinkedHashSet<String>()
 
     private val catalogBuckets = ConcurrentHashMap<String, Int>()
@@ -170,7 +171,7 @@ class MovieCache(context: Context) {
         }
     }
 
-    private fun cacheListData(cache: ListCacheData) {
+    internal fun cacheListData(cache: ListCacheData) {
         // Later lists overwrite earlier ones that share a movieKey.
         cacheSummaries(
             cache.popular + cache.upcoming + cache.trending + cache.topRated + cache.nowPlaying +

@@ -29,9 +29,9 @@ import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 import java.util.Locale
 
-class CinemaViewModel(
-    private val movieCache: MovieCache,
-    private val socialRepository: SupabaseSocialRepository,
+class MovieListViewModel(
+    internal val movieCache: MovieCache,
+    internal val socialRepository: SupabaseSocialRepository,
     private val api: ApiService,
     context: Context,
     private val userKey: String,
@@ -70,9 +70,8 @@ class CinemaViewModel(
 
     val watchRegion = MutableStateFlow(prefs.getString("watch_region", "US") ?: "US")
 
-    val catalogSnapshot = MutableStateFlow(movieCache.snapshot())
 
-    private val _homeState = MutableStateFlow<Any>(HomeLoading)
+    internal val _homeState = MutableStateFlow<Any>(HomeLoading)
     val homeState = _homeState.asStateFlow()
 
     private val _isRefreshing = MutableStateFlow(false)
@@ -101,10 +100,8 @@ class CinemaViewModel(
     private val reelCommentRevisions = LinkedHashMap<String, Long>()
     private val pendingReelComments = LinkedHashMap<String, Int>()
 
-    val likedReelKeys: StateFlow<Set<String>> = socialRepository.likedReelKeys
+    val likedReelKeys: StateFlow<Set<String>> = socialRepository.reactionKeys
 
-    private val _hypeReactions = MutableStateFlow<Map<String, HypeReaction>>(emptyMap())
-    val hypeReactions = _hypeReactions.asStateFlow()
 
     private val _catalogQuery = MutableStateFlow("")
     val catalogQuery = _catalogQuery.asStateFlow()
@@ -118,7 +115,7 @@ class CinemaViewModel(
     private val _catalogFilter = MutableStateFlow(CatalogFilter.ALL)
     val catalogFilter = _catalogFilter.asStateFlow()
 
-    private val _catalogViewMode = MutableStateFlow(ViewMode.POSTER_GRID)
+    private val _catalogViewMode = MutableStateFlow(ExploreMode.POSTER_GRID)
     val catalogViewMode = _catalogViewMode.asStateFlow()
 
     /**
@@ -132,11 +129,9 @@ class CinemaViewModel(
     )
     val recentSearches = _recentSearches.asStateFlow()
 
-    private val _catalogResults = MutableStateFlow<Any>(CatalogIdle)
+    internal val _catalogResults = MutableStateFlow<Any>(CatalogIdle)
     val catalogResults = _catalogResults.asStateFlow()
 
-    private val _homeSection = MutableStateFlow(HomeSection.entries.first())
-    val homeSection = _homeSection.asStateFlow()
 
     private val _spotlightItems = MutableStateFlow<List<Any>>(emptyList())
     val spotlightItems = _spotlightItems.asStateFlow()
@@ -147,21 +142,21 @@ class CinemaViewModel(
     private val _isCatalogLoadingMore = MutableStateFlow(false)
     val isCatalogLoadingMore = _isCatalogLoadingMore.asStateFlow()
 
-    private val _catalogPage = MutableStateFlow(0)
+    internal val _catalogPage = MutableStateFlow(0)
     val catalogPage = _catalogPage.asStateFlow()
 
-    private val _searchRevision = MutableStateFlow(0)
+    internal val _searchRevision = MutableStateFlow(0)
 
     private val _isReelSearchOpen = MutableStateFlow(false)
     val isReelSearchOpen = _isReelSearchOpen.asStateFlow()
 
-    private val _reelSearchQuery = MutableStateFlow("")
+    internal val _reelSearchQuery = MutableStateFlow("")
     val reelSearchQuery = _reelSearchQuery.asStateFlow()
 
-    private val _isReelSearching = MutableStateFlow(false)
+    internal val _isReelSearching = MutableStateFlow(false)
     val isReelSearching = _isReelSearching.asStateFlow()
 
-    private val _reelSearchResults = MutableStateFlow<List<MovieSummary>>(emptyList())
+    internal val _reelSearchResults = MutableStateFlow<List<MovieSummary>>(emptyList())
 
     /**
      * Suggestions stay empty while the query is blank. Recent searches and the revision only
@@ -205,7 +200,7 @@ class CinemaViewModel(
     private val _isRatingSheetOpen = MutableStateFlow(false)
     val isRatingSheetOpen = _isRatingSheetOpen.asStateFlow()
 
-    private val _reviewSort = MutableStateFlow(ReviewSort.RECENT)
+    private val _reviewSort = MutableStateFlow(ReviewSortMode.RECENT)
     val reviewSort = _reviewSort.asStateFlow()
 
     private val _reviewFilterQuery = MutableStateFlow("")
@@ -232,14 +227,14 @@ class CinemaViewModel(
      * enrichedSummaries is combined only so the logs re-emit when it changes. The logs themselves
      * pass through unchanged.
      */
-    val watchLogs = combine(socialRepository.watchLogs, enrichedSummaries) { logs, _ ->
+    val watchLogs = combine(socialRepository.diaryEntries, enrichedSummaries) { logs, _ ->
         logs
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    val recentLogs = watchLogs.map { logs -> logs.filterNot { it.isWatchlisted } }
+    val recentLogs = watchLogs.map { logs -> logs.filterNot { it.inWatchlist } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    val favoriteLogs = watchLogs.map { logs -> logs.filter { it.isWatchlisted } }
+    val favoriteLogs = watchLogs.map { logs -> logs.filter { it.inWatchlist } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     val myReviews = combine(socialRepository.reviews, enrichedSummaries) { reviews, enriched ->
@@ -262,13 +257,13 @@ class CinemaViewModel(
             logs.size,
             reviews.size,
             lists.size,
-            logs.count { it.isFavorite },
+            logs.count { it.watched },
             if (reviews.isEmpty()) 0.0 else reviews.map { it.rating }.average(),
             0,
         )
     }.stateIn(viewModelScope, SharingStarted.Eagerly, DiaryStats(0, 0, 0, 0, 0.0, 0))
 
-    val followingIds = socialRepository.followingIds
+    val followingIds = socialRepository.following
     val followerIds = socialRepository.followerIds
 
     val feedReviews = combine(socialRepository.feedReviews, enrichedSummaries) { reviews, enriched ->
@@ -279,10 +274,8 @@ class CinemaViewModel(
         reviews.map { enrichReview(it, enriched) }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    val followRequests = socialRepository.followRequests
     val suggestedProfiles = socialRepository.suggestedProfiles
     val blockedUserIds = socialRepository.blockedUserIds
-    val unreadActivityCount = socialRepository.unreadActivityCount
 
     /**
      * Feed reviews come first, so distinctBy keeps the feed copy when both sources hold the same
@@ -291,7 +284,7 @@ class CinemaViewModel(
     val socialFeed = combine(
         feedReviews,
         communityReviews,
-        socialRepository.hiddenReviewIds,
+        socialRepository.flaggedReviewIds,
         blockedUserIds,
         followingIds,
     ) { feed, community, hidden, blocked, _ ->
@@ -311,13 +304,6 @@ class CinemaViewModel(
         (state as? HomeLoaded)?.sections?.upcoming ?: emptyList()
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    val hypedUpcoming = combine(_homeState, _hypeReactions, socialRepository.hypeReactions) { state, reactions, _ ->
-        ((state as? HomeLoaded)?.sections?.upcoming ?: emptyList()).filter { reactions.containsKey(movieKeyOf(it)) }
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-
-    val hypeRows = combine(socialRepository.hypeReactions, _hypeReactions) { _, reactions ->
-        reactions
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
 
     private val _commentDraft = MutableStateFlow("")
     val commentDraft = _commentDraft.asStateFlow()
@@ -325,10 +311,10 @@ class CinemaViewModel(
     private val _isReplyMode = MutableStateFlow(false)
     val isReplyMode = _isReplyMode.asStateFlow()
 
-    private val _profileState = MutableStateFlow<ProfileState?>(null)
+    internal val _profileState = MutableStateFlow<ProfileState?>(null)
     val profileState = _profileState.asStateFlow()
 
-    private val profileCache = LinkedHashMap<String, ProfileDetails>()
+    private val profileCache = LinkedHashMap<String, MemberProfileDetails>()
 
     private val _composer = MutableStateFlow(ComposerState("", "", null))
     val composer = _composer.asStateFlow()
@@ -363,7 +349,7 @@ class CinemaViewModel(
     private val _isUploadingAvatar = MutableStateFlow(false)
     val isUploadingAvatar = _isUploadingAvatar.asStateFlow()
 
-    private val _isCreatingList = MutableStateFlow(false)
+    internal val _isCreatingList = MutableStateFlow(false)
 
     private val _isSavingProfile = MutableStateFlow(false)
     val isSavingProfile = _isSavingProfile.asStateFlow()
@@ -377,39 +363,12 @@ class CinemaViewModel(
     private val _notificationFilter = MutableStateFlow(NotificationFilter.ALL)
     val notificationFilter = _notificationFilter.asStateFlow()
 
-    private val _dismissedNotificationIds = MutableStateFlow(alertPrefs.dismissedIds(userKey))
-    private val _readNotificationIds = MutableStateFlow(alertPrefs.readIds(userKey))
-    private val _notificationSettings = MutableStateFlow(alertPrefs.settings())
+    private val _dismissedNotificationIds = MutableStateFlow(alertPrefs.getDismissedIds(userKey))
+    private val _readNotificationIds = MutableStateFlow(alertPrefs.getReadIds(userKey))
 
     private val _isNotificationsOpen = MutableStateFlow(false)
     val isNotificationsOpen = _isNotificationsOpen.asStateFlow()
 
-    /**
-     * The typed combine overloads take at most five flows, so the ten inputs are grouped into two
-     * combines of five.
-     */
-    val notifications = combine(
-        combine(_homeState, recentLogs, myReviews, feedReviews, followingIds) { home, logs, reviews, feed, following ->
-            listOf(home, logs, reviews, feed, following)
-        },
-        combine(
-            _hypeReactions,
-            profile,
-            _dismissedNotificationIds,
-            _readNotificationIds,
-            _notificationSettings,
-        ) { reactions, user, dismissed, read, settings ->
-            listOf(reactions, user, dismissed, read, settings)
-        },
-    ) { content, state ->
-        NotificationFeed.build(content, state)
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-
-    /**
-     * Counts every item the feed built, not only unread ones.
-     */
-    val unreadNotificationCount = notifications.map { it.size }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, 0)
 
     /**
      * seenKeys must be filled before the reel load below runs, because buildTasteProfile copies it
@@ -428,81 +387,41 @@ class CinemaViewModel(
         // Locks the cache while its seen set is extended and trimmed.
         synchronized(movieCache) {
             for (key in seen.filter { !it.isBlank() }) {
-                movieCache.seen.add(key)
+                movieCache.shownIds.add(key)
             }
-            movieCache.trimCaches()
-        }
-        // Re-applies the stored alert setting on every construction, so it matches the preference.
-        AuthUtils.setDailyAlerts(appContext, _dailyAlertsEnabled.value)
-        viewModelScope.launch {
-            socialRepository.hypeReactions.collect { syncHypeReactions() }
+            movieCache.trimShownHistory()
         }
         viewModelScope.launch {
             socialRepository.profile.collect { user -> if (user != null) applyProfileUpdate(user) }
         }
         viewModelScope.launch {
-            socialRepository.watchLogs.collect { syncOwnDiaryIntoProfile() }
-        }
-        viewModelScope.launch {
-            _reelFeed.value = movieCache.loadReels(buildTasteProfile(), false)
-            rerankReels()
+            socialRepository.diaryEntries.collect { syncOwnDiaryIntoProfile() }
         }
         loadHome(false)
-    }
-
-    /**
-     * Reorders only the part of the queue the user has not reached. Items up to currentReelIndex +
-     * 1 stay in place, and the rest is ranked again only when at least two items remain. For
-     * example, with index 3 and 10 items, start is 5: the first 5 items are kept and the last 5
-     * are ranked.
-     */
-    private fun rerankReels() {
-        val feed = _reelFeed.value as? ReelFeedLoaded ?: return
-        var items = feed.items
-        val index = currentReelIndex
-        val tasteProfile = buildTasteProfile()
-        val start = (index + 2).coerceIn(0, items.size)
-        if (items.size - start >= 2) {
-            val head = items.take(start)
-            val tail = items.drop(start)
-            val headIds = head.map { it.movie.id }.toSet()
-            // Seen keys are cleared for this ranking and the head ids are passed as session keys,
-            // so the tail is ranked against what is already on screen.
-            val rankingProfile = tasteProfile.copy(seenReelKeys = emptySet(), sessionKeys = headIds)
-            // distinctBy keeps the first occurrence, so a reel already in the head wins over a
-            // duplicate in the ranked tail.
-            val ranked = (head + ReelRanker.rank(tail, emptySet(), rankingProfile)).distinctBy { it.videoKey }
-            // The ranked order is written back to the cache queue so later fetches continue from
-            // the same order.
-            movieCache.reelQueue = ranked
-            items = ranked
-        }
-        _reelFeed.value = feed.copy(items = items)
     }
 
     /**
      * Blank fields in the fresher summary never overwrite stored ones, and a null backdrop keeps
      * the old backdrop.
      */
-    private fun enrichListItem(item: ListItem, enriched: Map<String, MovieSummary>): ListItem {
+    private fun enrichListItem(item: MovieEntry, enriched: Map<String, MovieSummary>): MovieEntry {
         val title = item.title
         val movie = enriched[enrichmentKey(item.movieKey, item.tmdbId, title)] ?: return item
         return item.copy(
-            movieKey = if (movie.id.isBlank()) item.movieKey else movie.id,
+            movieKey = if (movie.movieKey.isBlank()) item.movieKey else movie.movieKey,
             title = if (movie.title.isBlank()) title else movie.title,
-            posterUrl = if (movie.posterUrl.isBlank()) item.posterUrl else movie.posterUrl,
+            posterUrl = if (movie.posterUrl.isNullOrBlank()) item.posterUrl else movie.posterUrl,
             backdropUrl = movie.backdropUrl ?: item.backdropUrl,
         )
     }
 
     private fun enrichReview(review: ReviewItem, enriched: Map<String, MovieSummary>): ReviewItem {
-        val title = review.title
+        val title = review.movieTitle
         val movie = enriched[enrichmentKey(review.movieKey, review.tmdbId, title)] ?: return review
         return review.copy(
-            movieKey = if (movie.id.isBlank()) review.movieKey else movie.id,
-            title = if (!movie.title.isBlank()) movie.title else title,
-            posterUrl = if (movie.posterUrl.isBlank()) review.posterUrl else movie.posterUrl,
-            backdropUrl = movie.backdropUrl ?: review.backdropUrl,
+            movieKey = if (movie.movieKey.isBlank()) review.movieKey else movie.movieKey,
+            movieTitle = if (!movie.title.isBlank()) movie.title else title,
+            posterUrl = if (movie.posterUrl.isNullOrBlank()) review.posterUrl else movie.posterUrl,
         )
     }
 
@@ -525,7 +444,7 @@ class CinemaViewModel(
      * other state is left as is.
      */
     private fun syncOwnDiaryIntoProfile() {
-        val own = socialRepository.buildOwnProfile() ?: return
+        val own = socialRepository.currentState() ?: return
         val cached = profileCache[userKey]
         if (cached != null) {
             profileCache[userKey] = cached.copy(diary = own.diary)
@@ -539,7 +458,7 @@ class CinemaViewModel(
     }
 
     private fun syncOwnReviewsIntoProfile() {
-        val own = socialRepository.buildOwnProfile() ?: return
+        val own = socialRepository.currentState() ?: return
         val cached = profileCache[userKey]
         if (cached != null) {
             profileCache[userKey] = cached.copy(reviews = own.reviews)
@@ -550,21 +469,6 @@ class CinemaViewModel(
         } else {
             _profileState.value
         }
-    }
-
-    /**
-     * Keeps only this user's rows. Unknown reaction names become NONE and are dropped. If one
-     * movie has several rows, the last row wins.
-     */
-    private fun syncHypeReactions() {
-        val rows: List<UpcomingHypeReactionRow> = socialRepository.hypeReactions.value
-        val reactions = rows
-            .filter { it.userId == userKey }
-            .associate { row ->
-                row.movieKey to runCatching { HypeReaction.valueOf(row.reaction) }.getOrDefault(HypeReaction.NONE)
-            }
-            .filterValues { it != HypeReaction.NONE }
-        _hypeReactions.value = reactions
     }
 
     /**
@@ -587,10 +491,10 @@ class CinemaViewModel(
             }
             val diary = cached.diary.map {
                 it.copy(
-                    username = profile.username,
-                    displayName = if (displayName.isNullOrBlank()) username else displayName,
-                    avatarUrl = profile.avatarUrl,
-                    isVerified = profile.isVerified,
+                    authorUsername = profile.username,
+                    authorDisplayName = if (displayName.isNullOrBlank()) username else displayName,
+                    authorAvatarUrl = profile.avatarUrl,
+                    authorIsVerified = profile.isVerified,
                 )
             }
             profileCache[userId] = cached.copy(user = profile, reviews = reviews, diary = diary)
@@ -609,10 +513,10 @@ class CinemaViewModel(
                 }
                 val diary = details.diary.map {
                     it.copy(
-                        username = profile.username,
-                        displayName = if (displayName.isNullOrBlank()) username else displayName,
-                        avatarUrl = profile.avatarUrl,
-                        isVerified = profile.isVerified,
+                        authorUsername = profile.username,
+                        authorDisplayName = if (displayName.isNullOrBlank()) username else displayName,
+                        authorAvatarUrl = profile.avatarUrl,
+                        authorIsVerified = profile.isVerified,
                     )
                 }
                 ProfileLoaded(details.copy(user = profile, reviews = reviews, diary = diary))
@@ -624,37 +528,9 @@ class CinemaViewModel(
         }
     }
 
-    /**
-     * The flag blocks overlapping loads and is cleared in finally, even when the fetch throws or
-     * is cancelled.
-     */
-    fun loadMoreReels() {
-        if (!isLoadingMoreReels) {
-            val feed = _reelFeed.value as? ReelFeedLoaded
-            if (feed != null) {
-                isLoadingMoreReels = true
-                _reelFeed.value = feed.copy(isLoadingMore = true)
-                viewModelScope.launch {
-                    try {
-                        val more = movieCache.fetchMoreReels(buildTasteProfile())
-                        (_reelFeed.value as? ReelFeedLoaded)?.let {
-                            // Merges into the feed as it is after the fetch, not the one captured
-                            // before, so changes made meanwhile survive. Earlier items win on a
-                            // duplicate videoKey.
-                            _reelFeed.value = it.copy(items = (it.items + more).distinctBy { reel -> reel.videoKey }, isLoadingMore = false)
-                        }
-                    } finally {
-                        isLoadingMoreReels = false
-                    }
-                }
-                return
-            }
-        }
-    }
-
     fun loadHome(forceRefresh: Boolean) {
         viewModelScope.launch {
-            _homeState.value = movieCache.loadHome(watchRegion.value, forceRefresh)
+            _homeState.value = HomeLoaded(MovieFeedLoader(this@MovieListViewModel, movieCache).loadFeed(forceRefresh).getOrThrow())
         }
     }
 
@@ -668,12 +544,12 @@ class CinemaViewModel(
         val userId = userKey
         synchronized(store) {
             if (!itemKey.isBlank()) {
-                val ids = (store.dismissedIds(userId) + itemKey).toList().takeLast(200)
-                store.prefs.edit().putString(LocalNotificationStore.dismissedKey(userId), ids.joinToString("||")).apply()
+                val ids = (store.getDismissedIds(userId) + itemKey).toList().takeLast(200)
+                store.prefs.edit().putString(LocalNotificationStore.dismissedIdsKey(userId), ids.joinToString("||")).apply()
             }
         }
         // Re-reads from the store so the flow matches what was persisted.
-        _dismissedNotificationIds.value = alertPrefs.dismissedIds(userKey)
+        _dismissedNotificationIds.value = alertPrefs.getDismissedIds(userKey)
     }
 
     /**
@@ -684,7 +560,7 @@ class CinemaViewModel(
         _catalogQuery.value = ""
         val isTopRated = categoryId.equals("top_rated", ignoreCase = true)
         _catalogKind.value = if (isTopRated) 1 else 0
-        _catalogViewMode.value = if (isTopRated) ViewMode.LIST else ViewMode.POSTER_GRID
+        _catalogViewMode.value = if (isTopRated) ExploreMode.LIST else ExploreMode.POSTER_GRID
         lastCatalogRequest = CategoryCatalogRequest(title, categoryId)
         viewModelScope.launch {
             _catalogResults.value = movieCache.loadCategory(categoryId, title)
@@ -711,7 +587,7 @@ class CinemaViewModel(
         }
         followListJob = viewModelScope.launch {
             // A failed load is ignored, so the screen keeps whatever it showed before.
-            runCatching { socialRepository.loadFollowList(userId, tab) }
+            runCatching { SupabaseMemberFollowListLoader(tab.ordinal, userId, socialRepository)(this).getOrThrow() }
                 .onSuccess { items ->
                     followListCache[cacheKey] = items
                     // The result is always cached, but it is shown only if the user has not opened
@@ -724,51 +600,18 @@ class CinemaViewModel(
     }
 
     /**
-     * The own profile is built from local repository state first, then the cache is tried. A
-     * forced refresh keeps the current view while reloading.
-     */
-    fun openProfile(userId: String, force: Boolean) {
-        profileUserId = userId
-        profileJob?.cancel()
-        var details: ProfileDetails? = null
-        if (!force) {
-            if (userId == userKey) {
-                details = socialRepository.buildOwnProfile()
-            }
-            if (details == null) {
-                details = profileCache[userId]
-            }
-        }
-        if (details != null) {
-            _profileState.value = ProfileLoaded(details)
-        } else if (!force) {
-            _profileState.value = ProfileLoading
-        }
-        profileJob = viewModelScope.launch {
-            runCatching { socialRepository.loadProfile(userId) }
-                .onSuccess { loaded ->
-                    profileCache[userId] = loaded
-                    // Discards a late result when another profile was opened meanwhile.
-                    if (profileUserId == userId) {
-                        _profileState.value = ProfileLoaded(loaded)
-                    }
-                }
-        }
-    }
-
-    /**
      * Moves the movie to the front of recently viewed, deduplicated by id and capped at 12. A
      * cached detail is used unless forceRefresh is set.
      */
     fun openMovie(movie: MovieSummary, forceRefresh: Boolean) {
-        val id = movie.id
+        val id = movie.movieKey
         _selectedMovie.value = movie
-        _recentlyViewed.value = (listOf(movie) + _recentlyViewed.value.filter { it.id != id }).take(12)
-        val cached: MovieDetails? = if (!forceRefresh) {
+        _recentlyViewed.value = (listOf(movie) + _recentlyViewed.value.filter { it.movieKey != id }).take(12)
+        val cached: MovieDetailResult? = if (!forceRefresh) {
             val region = watchRegion.value
             // The key includes the title slug and watch region, so a region change misses the
             // cache.
-            val key = id + "_" + TitleSlugs.slug(movie.title) + "_" + region
+            val key = id + "_" + TitleMatcher.normalizeTitle(movie.title) + "_" + region
             movieCache.detailsCache[key]
         } else {
             null
@@ -777,13 +620,13 @@ class CinemaViewModel(
             val details = cached.movie
             _movieDetail.value = MovieDetailLoaded(cached)
             // The fuller cached details replace the summary just placed at the front.
-            _recentlyViewed.value = (listOf(details) + _recentlyViewed.value.filter { it.id != details.id }).take(12)
+            _recentlyViewed.value = (listOf(details) + _recentlyViewed.value.filter { it.movieKey != details.movieKey }).take(12)
             viewModelScope.launch(Dispatchers.IO) {
                 enrichedSummaries.value = enrichedSummaries.value +
-                    (enrichmentKey(details.id, details.tmdbId, details.title) to details)
+                    (enrichmentKey(details.movieKey, details.tmdbId, details.title) to details)
             }
             // Only released titles load reviews. An upcoming title gets an empty review list.
-            if (!details.isUpcoming()) {
+            if (!details.isUpcoming) {
                 viewModelScope.launch {
                     _movieReviews.value = sortReviews(socialRepository.loadMovieReviews(details))
                 }
@@ -793,54 +636,13 @@ class CinemaViewModel(
             return
         }
         viewModelScope.launch {
-            _movieDetail.value = movieCache.loadDetails(movie, watchRegion.value, forceRefresh)
-        }
-    }
-
-    fun openPostComments(post: FeedPost) {
-        val target = PostCommentTarget(post)
-        commentsJob?.cancel()
-        _commentTarget.value = target
-        // Clears the old thread at once, so it never shows under the new target.
-        _comments.value = emptyList()
-        commentsJob = viewModelScope.launch {
-            val loaded = socialRepository.loadPostComments(post.id)
-            // Applies the result only while the target is still the one opened here.
-            if (_commentTarget.value == target) _comments.value = loaded
-        }
-    }
-
-    fun openReviewComments(review: ReviewItem) {
-        val target = ReviewCommentTarget(review)
-        commentsJob?.cancel()
-        _commentTarget.value = target
-        _comments.value = emptyList()
-        commentsJob = viewModelScope.launch {
-            val loaded = socialRepository.loadReviewComments(review.id)
-            if (_commentTarget.value == target) _comments.value = loaded
+            _movieDetail.value = MovieDetailLoaded(movieCache.loadDetails(movie, watchRegion.value, forceRefresh).getOrThrow())
         }
     }
 
     fun refreshFollowList() {
         val uid = followListUserId ?: return
         openFollowList(uid, followListUsername, followListTab, true)
-    }
-
-    /**
-     * Falls back to the loaded profile's id. Without either id this does nothing.
-     */
-    fun refreshProfile() {
-        val userId = profileUserId
-            ?: (_profileState.value as? ProfileLoaded)?.details?.user?.id
-            ?: return
-        openProfile(userId, true)
-    }
-
-    fun postComment(targetId: String, text: String, parentId: String) {
-        val body = CommentText.normalize(text)
-        viewModelScope.launch {
-            socialRepository.postComment(targetId, body, parentId)
-        }
     }
 
     // Keeps the loading flag raised for at least minMillis, also when the block fails.
@@ -865,43 +667,6 @@ class CinemaViewModel(
     }
 
     /**
-     * A blank query offers titles that have a backdrop: up to 20 from the home sections or known
-     * movies, or else 12 from the fallback catalog.
-     */
-    suspend fun searchSuggestions(query: String): List<MovieSummary> {
-        val trimmed = query.trim()
-        if (trimmed.isBlank()) {
-            val sections = (_homeState.value as? HomeLoaded)?.sections
-            val pool: List<MovieSummary> = if (sections != null) {
-                sections.trending + sections.popular + sections.nowPlaying + sections.topRated + sections.upcoming
-            } else {
-                movieCache.knownMovies()
-            }
-            var picks: List<MovieSummary> = pool
-                .filter { val backdrop = it.backdropUrl; backdrop != null && !backdrop.isBlank() }
-                .distinctBy { movieKeyOf(it) }
-                .take(20)
-            if (picks.isEmpty()) {
-                picks = FallbackCatalog.movies()
-                    .filter { val backdrop = it.backdropUrl; backdrop != null && !backdrop.isBlank() }
-                    .take(12)
-            }
-            return picks
-        }
-        // Only the first remote page is used. A failed search counts as no remote results.
-        val remote = movieCache.search(trimmed, 1).getOrNull()?.first ?: emptyList()
-        val known = movieCache.knownMovies()
-        val matches = remote + LocalSearch.match({ it.title.contains(trimmed, ignoreCase = true) }, trimmed, known)
-        val combined = matches + FallbackCatalog.search(trimmed)
-        // Remote results come first, so they win on a duplicate key. The sort is stable and puts
-        // title-prefix matches first while keeping the order otherwise, then caps the list at 30.
-        return combined
-            .distinctBy { movieKeyOf(it) }
-            .sortedWith(compareByDescending { it.title.startsWith(trimmed, ignoreCase = true) })
-            .take(30)
-    }
-
-    /**
      * Seen reels are stored per user. A blank user key shares one "guest" entry.
      */
     private fun seenReelsKey() = "seen_reel_keys_" + (if (userKey.isBlank()) "guest" else userKey)
@@ -909,7 +674,6 @@ class CinemaViewModel(
     fun setDailyAlertsEnabled(enabled: Boolean) {
         alertPrefs.prefs.edit().putBoolean("daily_alerts_enabled", enabled).apply()
         _dailyAlertsEnabled.value = enabled
-        AuthUtils.setDailyAlerts(appContext, enabled)
         _messages.tryEmit(if (enabled) "Notifications enabled" else "Notifications paused")
     }
 
@@ -936,7 +700,7 @@ class CinemaViewModel(
         }
         _catalogQuery.value = trimmed
         _catalogKind.value = 0
-        _catalogViewMode.value = ViewMode.POSTER_GRID
+        _catalogViewMode.value = ExploreMode.POSTER_GRID
         // Newest search first, with case-insensitive dedup, capped at 8. Example: ["Alien",
         // "dune"] plus "Dune" gives ["Dune", "Alien"].
         val recent = (listOf(trimmed) + _recentSearches.value.filter { !it.equals(trimmed, ignoreCase = true) }).take(8)
@@ -944,7 +708,7 @@ class CinemaViewModel(
         prefs.edit().putString("recent_searches", recent.joinToString("||")).apply()
         lastCatalogRequest = QueryCatalogRequest(trimmed)
         viewModelScope.launch {
-            _catalogResults.value = movieCache.searchCatalog(trimmed)
+            SearchMoviesAction(0, this@MovieListViewModel, trimmed)()
         }
     }
 
@@ -962,31 +726,31 @@ class CinemaViewModel(
         onSubmitted: () -> Unit,
     ) {
         if (_isSubmittingRating.value) return
-        if (movie.isUpcoming()) {
+        if (movie.isUpcoming) {
             _messages.tryEmit("Ratings open once \"${movie.title}\" is released.")
             return
         }
-        val movieKey = movieKeyOf(movie)
+        val movieKey = movie.getEncodedTitle()
         val existingLog = watchLogs.value.firstOrNull { it.movieKey == movieKey }
         val previousReviews = _movieReviews.value
         val repo = socialRepository
         val userId = repo.userId
         // The optimistic path runs only for a signed-in user whose movie resolves to a tmdb id.
         // Otherwise nothing local changes until the repository call finishes.
-        val tmdbId = if (userId.isBlank()) null else tmdbIdOf(movie)
+        val tmdbId = if (userId.isBlank()) null else movie.getTmdbId()
         val optimistic: Pair<ReviewSnapshot, ReviewItem>? = if (tmdbId != null) {
-            val key = movieKeyOf(movie)
+            val key = movie.getEncodedTitle()
             // The snapshot is taken before any state below is mutated. It includes the log state,
             // so a failed submit also undoes the upsert at the end of this block.
             val snapshot = ReviewSnapshot(
-                repo.reviewsState.value,
-                repo.feedReviewsState.value,
-                repo.communityReviewsState.value,
-                repo.logsState.value,
+                repo._reviews.value,
+                repo._feedReviews.value,
+                repo._communityReviews.value,
+                repo._diaryEntries.value,
             )
             val now = SupabaseSocialRepository.nowIso()
-            val user = repo.profileState.value
-            val existing = repo.reviewsState.value.firstOrNull { it.movieKey == key }
+            val user = repo._profile.value
+            val existing = repo._reviews.value.firstOrNull { it.movieKey == key }
             val trimmedText = review.trim()
             val changed = existing != null &&
                 (existing.rating != score || existing.text != trimmedText || existing.containsSpoilers != containsSpoilers)
@@ -997,9 +761,8 @@ class CinemaViewModel(
             val username = user?.username ?: ""
             val avatarUrl = user?.avatarUrl
             val isVerified = user?.isVerified ?: false
-            val releaseDate = movie.releaseDate ?: existingLog?.releaseDate
-            val posterUrl = if (movie.posterUrl.isBlank()) existingLog?.posterUrl ?: "" else movie.posterUrl
-            val backdropUrl = movie.backdropUrl ?: existingLog?.backdropUrl
+            val releaseYear = if (movie.year.isBlank()) existingLog?.releaseYear ?: "" else movie.year
+            val posterUrl = if (movie.posterUrl.isNullOrBlank()) existingLog?.posterUrl ?: "" else movie.posterUrl
             // The previous* fields take the old values only when rating, text or spoiler flag
             // actually changed. An unchanged resubmit carries the earlier history forward instead
             // of overwriting it.
@@ -1007,28 +770,28 @@ class CinemaViewModel(
             val previousText = if (changed) existing?.text else existing?.previousText
             val previousSpoilers = if (changed) existing?.containsSpoilers else existing?.previousSpoilers
             val editedAt = if (changed) now else existing?.editedAt
-            val likeCount = existing?.likeCount ?: 0
-            val commentCount = existing?.commentCount ?: 0
+            val likeCount = existing?.likesCount ?: 0
+            val commentCount = existing?.commentsCount ?: 0
             val isLiked = existing?.isLiked ?: false
             val createdAt = existing?.createdAt ?: now
             val item = ReviewItem(
-                reviewId, userId, key, tmdbId, releaseDate, movie.title, posterUrl, backdropUrl, score, "",
+                reviewId, userId, key, tmdbId, movie.imdbId, movie.title, releaseYear, posterUrl, score, "",
                 trimmedText, containsSpoilers, previousRating, previousText, previousSpoilers, editedAt,
                 likeCount, commentCount, isLiked, username, displayName, avatarUrl, isVerified, createdAt, now,
             )
             // The new item goes first in each list and replaces this user's earlier review of the
             // same movie.
-            repo.reviewsState.value = listOf(item) + repo.reviewsState.value.filter { it.movieKey != key }
-            repo.feedReviewsState.value = listOf(item) +
-                repo.feedReviewsState.value.filter { it.userId != userId || it.movieKey != key }
-            repo.communityReviewsState.value = listOf(item) +
-                repo.communityReviewsState.value.filter { !(it.userId == userId && it.movieKey == key) }
-            val log = existingLog ?: WatchLog(
-                "pending_log_$key", key, tmdbId, movie.releaseDate, movie.title, movie.posterUrl,
-                movie.backdropUrl, movie.genres, movie.mediaType, false, false, 0.0, null, null,
+            repo._reviews.value = listOf(item) + repo._reviews.value.filter { it.movieKey != key }
+            repo._feedReviews.value = listOf(item) +
+                repo._feedReviews.value.filter { it.userId != userId || it.movieKey != key }
+            repo._communityReviews.value = listOf(item) +
+                repo._communityReviews.value.filter { !(it.userId == userId && it.movieKey == key) }
+            val log = existingLog ?: DiaryEntryDraft(
+                "pending_log_$key", key, tmdbId, movie.mediaType, movie.imdbId, movie.title, releaseYear, movie.posterUrl,
+                movie.genres, movie.runtimeMinutes, false, false, 0.0, null, null,
             )
-            val loggedAt = existingLog?.loggedAt ?: now
-            repo.upsertLog(log.copy(rating = score, loggedAt = loggedAt, updatedAt = now))
+            val loggedAt = existingLog?.watchedAt ?: now
+            repo.upsertDiaryEntry(log.copy(personalRating = score, watchedAt = loggedAt, updatedAt = now))
             Pair(snapshot, item)
         } else {
             null
@@ -1045,7 +808,7 @@ class CinemaViewModel(
         onSubmitted()
         viewModelScope.launch {
             try {
-                socialRepository.submitReview(movie, score, watchedOn, review, containsSpoilers, existingLog)
+                socialRepository.saveRating(movie, score, review, containsSpoilers, existingLog).getOrThrow()
                 syncOwnReviewsIntoProfile()
             } catch (e: Exception) {
                 if (optimistic != null) {
@@ -1059,7 +822,7 @@ class CinemaViewModel(
     }
 
     fun syncOwnListsIntoProfile() {
-        val own = socialRepository.buildOwnProfile() ?: return
+        val own = socialRepository.currentState() ?: return
         val cached = profileCache[userKey]
         if (cached != null) {
             profileCache[userKey] = cached.copy(lists = own.lists)
@@ -1077,7 +840,7 @@ class CinemaViewModel(
      * below 0. The repository receives the delta and the prior state.
      */
     fun toggleFollow(userId: String, username: String) {
-        val wasFollowing = socialRepository.followingIds.value.contains(userId)
+        val wasFollowing = socialRepository.following.value.contains(userId)
         val follow = !wasFollowing
         val delta = if (!wasFollowing) 1 else -1
         val loaded = _profileState.value as? ProfileLoaded
@@ -1093,25 +856,7 @@ class CinemaViewModel(
             _profileState.value
         }
         viewModelScope.launch {
-            socialRepository.setFollowing(userId, username, follow, delta, wasFollowing)
-        }
-    }
-
-    fun togglePostLike(postId: String) {
-        val repo = socialRepository
-        val wasLiked = repo.likedPostIds.value.contains(postId)
-        val like = !wasLiked
-        // Local like state flips first. The server call gets the previous value too.
-        repo.setPostLiked(postId, like)
-        val loaded = _profileState.value as? ProfileLoaded
-        _profileState.value = if (loaded != null) {
-            val details = loaded.details
-            ProfileLoaded(details.copy(diary = details.diary.map { applyPostLike(postId, it, like) }))
-        } else {
-            _profileState.value
-        }
-        viewModelScope.launch {
-            socialRepository.savePostLike(postId, like, wasLiked)
+            socialRepository.toggleFollow(userId)
         }
     }
 
@@ -1129,56 +874,15 @@ class CinemaViewModel(
             _profileState.value
         }
         viewModelScope.launch {
-            socialRepository.saveReviewLike(reviewId, like, wasLiked)
-        }
-    }
-
-    /**
-     * Guests are refused, and a NONE request is ignored. Picking the current reaction again clears
-     * it.
-     */
-    fun setHypeReaction(movie: MovieSummary, reaction: HypeReaction) {
-        val title = movie.title
-        if (userKey.isBlank()) {
-            _messages.tryEmit("Sign in to mark films as Interested or Excited.")
-            return
-        }
-        if (reaction == HypeReaction.NONE) return
-        val key = movieKeyOf(movie)
-        val reactions = _hypeReactions.value.toMutableMap()
-        val previous = reactions[key] ?: HypeReaction.NONE
-        val next = if (previous == reaction) HypeReaction.NONE else reaction
-        if (next == HypeReaction.NONE) {
-            reactions.remove(key)
-            _messages.tryEmit("Cleared hype reaction for \"$title\"")
-        } else {
-            reactions[key] = next
-            _messages.tryEmit("Marked ${next.emoji} ${next.label} for \"$title\"")
-        }
-        _hypeReactions.value = reactions
-        viewModelScope.launch {
-            socialRepository.saveHypeReaction(movie, next, previous, key)
+            socialRepository.likeReview(reviewId, like)
         }
     }
 
     fun quickLog(movie: MovieSummary) {
-        val movieKey = movieKeyOf(movie)
+        val movieKey = movie.getEncodedTitle()
         val existingLog = watchLogs.value.firstOrNull { it.movieKey == movieKey }
         viewModelScope.launch {
-            socialRepository.quickLog(movie, existingLog)
-        }
-    }
-
-    fun openMovieByKey(movieKey: String, title: String?) {
-        viewModelScope.launch {
-            movieCache.findByKey(movieKey, title)?.let { openMovie(it, false) }
-        }
-    }
-
-    fun updateList(coverId: Long, listId: String, name: String, description: String) {
-        viewModelScope.launch {
-            socialRepository.updateList(listId, name, description, coverId)
-            syncOwnListsIntoProfile()
+            socialRepository.markWatched(movie, existingLog)
         }
     }
 
@@ -1190,8 +894,8 @@ class CinemaViewModel(
             is ReviewCommentTarget -> {
                 _movieReviews.value = _movieReviews.value.map { item ->
                     if (item.id == target.review.id) {
-                        val count = item.commentCount + delta
-                        item.copy(commentCount = if (count < 0) 0 else count)
+                        val count = item.commentsCount + delta
+                        item.copy(commentsCount = if (count < 0) 0 else count)
                     } else {
                         item
                     }
@@ -1201,8 +905,8 @@ class CinemaViewModel(
                     val details = loaded.details
                     val reviews = details.reviews.map { item ->
                         if (item.id == target.review.id) {
-                            val count = item.commentCount + delta
-                            item.copy(commentCount = if (count < 0) 0 else count)
+                            val count = item.commentsCount + delta
+                            item.copy(commentsCount = if (count < 0) 0 else count)
                         } else {
                             item
                         }
@@ -1214,11 +918,11 @@ class CinemaViewModel(
             }
             is ReelCommentTarget -> {
                 val reel = target.reel
-                val key = SupabaseSocialRepository.reelKey(reel.tmdbId, reel.videoKey)
+                val key = SupabaseSocialRepository.reelKey(reel.tmdbId, reel.trailerYoutubeKey)
                 if (countAsNew) {
                     onReelCommentAdded(key)
                 }
-                val counts = _reelCommentCounts.value[key] ?: Pair(reel.likeCount, reel.commentCount)
+                val counts = _reelCommentCounts.value[key] ?: Pair(reel.firstCount, reel.secondCount)
                 val current = _reelCommentCounts.value
                 val updated = (counts.second as Number).toInt() + delta
                 _reelCommentCounts.value = current + (key to Pair(counts.first, if (updated >= 0) updated else 0))
@@ -1228,9 +932,9 @@ class CinemaViewModel(
                 _profileState.value = if (loaded != null) {
                     val details = loaded.details
                     val diary = details.diary.map { post ->
-                        if (post.id == target.post.id) {
-                            val count = post.commentCount + delta
-                            post.copy(commentCount = if (count < 0) 0 else count)
+                        if (post.postId == target.post.postId) {
+                            val count = post.commentsCount + delta
+                            post.copy(commentsCount = if (count < 0) 0 else count)
                         } else {
                             post
                         }
@@ -1250,67 +954,6 @@ class CinemaViewModel(
     fun onReelCommentAdded(key: String) {
         reelCommentRevisions[key] = (reelCommentRevisions[key] ?: 0L) + 1L
         pendingReelComments[key] = (pendingReelComments[key] ?: 0) + 1
-    }
-
-    /**
-     * Reviews rated 3.5 or higher count as loved and 2.0 or lower as disliked. Ratings in between
-     * count as neither.
-     */
-    fun buildTasteProfile(): TasteProfile {
-        val moviesByKey = movieCache.knownMovies().associateBy { movieKeyOf(it) }
-        val favoriteGenres = profile.value?.favoriteGenres ?: emptyList()
-        val likedKeys = likedReelKeys.value
-        val reels = (_reelFeed.value as? ReelFeedLoaded)?.items ?: emptyList()
-        val likedReels = reels.filter { likedKeys.contains(SupabaseSocialRepository.reelKey(it.tmdbId, it.videoKey)) }
-        val reviews = myReviews.value
-        val lovedReviews = reviews.filter { it.rating >= 3.5 }
-        val dislikedReviews = reviews.filter { it.rating <= 2.0 }
-        val dislikedMovies = dislikedReviews.mapNotNull { moviesByKey[it.movieKey] }
-        // Genres are not deduplicated, so a genre repeats once per disliked movie.
-        val dislikedGenres = ArrayList<String>()
-        for (movie in dislikedMovies) {
-            dislikedGenres.addAll(movie.genres)
-        }
-        val dislikedKeys = dislikedReviews.map { it.movieKey }.toSet()
-        val lovedMovies = lovedReviews.map { moviesByKey[it.movieKey] ?: it.toMovieSummary() }
-        val loggedMovies = (recentLogs.value + favoriteLogs.value)
-            .distinctBy { it.movieKey }
-            .map { moviesByKey[it.movieKey] ?: it.toMovieSummary() }
-        val recentViews = _recentlyViewed.value.filter { !dislikedKeys.contains(movieKeyOf(it)) }
-        val hypedMovies = _hypeReactions.value
-            .filterValues { it != HypeReaction.NONE }
-            .keys
-            .mapNotNull { moviesByKey[it] }
-        // Earlier sources win on a duplicate key: liked reels, then loved, logged, hyped and
-        // recently viewed titles. The list is capped at 24.
-        val seedMovies = (likedReels.map { it.movie } + lovedMovies + loggedMovies + hypedMovies + recentViews)
-            .distinctBy { movieKeyOf(it) }
-            .take(24)
-        // Session seeds come first. Ids that are null or 0 and below are skipped, and at most 12
-        // pairs are kept.
-        val seedTitles = buildSet {
-            addAll(sessionSeedTitles)
-            for (reel in likedReels) {
-                add(Pair(reel.tmdbId, reel.movie.isTv()))
-            }
-            for (movie in seedMovies) {
-                val id = movie.tmdbId ?: tmdbIdOf(movie)
-                if (id != null && id > 0) {
-                    add(Pair(id, movie.isTv()))
-                }
-            }
-        }.distinct().take(12)
-        val genreIds = _preferredGenreIds.value + likedReels.flatMap { it.genreIds }
-        return TasteProfile(
-            favoriteGenres,
-            genreIds,
-            seedMovies,
-            dislikedGenres,
-            dislikedKeys,
-            seenKeys.toSet(),
-            emptySet(),
-            seedTitles,
-        )
     }
 
     /**
@@ -1341,28 +984,28 @@ class CinemaViewModel(
         // the movie resolves to a tmdb id.
         if (!repo.userId.isBlank()) {
             val now = SupabaseSocialRepository.nowIso()
-            repo.listsState.value =
-                listOf(UserList(listId, trimmedName.trim(), description.trim(), coverId, now, now)) + repo.listsState.value
-            val tmdbId = if (movie != null) tmdbIdOf(movie) else null
+            repo._lists.value =
+                listOf(MovieList(listId, trimmedName.trim(), description.trim(), coverId, now, now)) + repo._lists.value
+            val tmdbId = if (movie != null) movie.getTmdbId() else null
             if (movie != null && tmdbId != null) {
-                val item = ListItem(
+                val item = MovieEntry(
                     "pending_item_" + listId + "_" + tmdbId,
                     listId,
                     tmdbId,
-                    movieKeyOf(movie),
-                    movie.releaseDate,
+                    movie.getEncodedTitle(),
+                    movie.year,
                     movie.title,
                     movie.posterUrl,
                     movie.backdropUrl,
                     null,
                 )
-                repo.listItemsState.value = listOf(item) + repo.listItemsState.value
+                repo._listItems.value = listOf(item) + repo._listItems.value
             }
         }
         syncOwnListsIntoProfile()
         viewModelScope.launch {
             try {
-                socialRepository.createList(trimmedName, description, coverId, movie, listId)
+                createListAndAddMovie(trimmedName, description, coverId, movie, listId)
                 syncOwnListsIntoProfile()
             } finally {
                 _isCreatingList.value = false
@@ -1370,50 +1013,16 @@ class CinemaViewModel(
         }
     }
 
-    fun deletePost(post: FeedPost) {
-        viewModelScope.launch {
-            socialRepository.deletePost(post.id)
-            syncOwnDiaryIntoProfile()
-        }
-    }
-
-    fun addMovieToList(listId: String, movieKey: String) {
-        viewModelScope.launch {
-            socialRepository.addToList(listId, movieKey)
-            syncOwnListsIntoProfile()
-        }
-    }
-
-    fun postReelComment(text: String, reelKey: String) {
-        val body = CommentText.normalize(text)
-        viewModelScope.launch {
-            socialRepository.postReelComment(reelKey, body)
-        }
-    }
-
     fun showMessage(message: String) {
         _messages.tryEmit(message)
     }
 
-    /**
-     * The revision is captured before loading. If a reel comment is added or deleted while the
-     * request runs, the revision moves and this stale result is dropped.
-     */
-    fun openReelComments(tmdbId: Int, videoKey: String) {
-        val key = SupabaseSocialRepository.reelKey(tmdbId, videoKey)
-        val revision = reelCommentRevisions[key] ?: 0L
-        viewModelScope.launch {
-            val loaded = socialRepository.loadReelComments(tmdbId, videoKey)
-            if ((reelCommentRevisions[key] ?: 0L) == revision) {
-                _comments.value = loaded
-            }
-        }
-    }
 
     companion object {
         /**
          * Each pair is a display label and the category id passed to openCategory.
          */
+        @JvmField
         val BROWSE_CATEGORIES = listOf(
             Pair("In Theaters", "now_playing"),
             Pair("TV Series", "tv"),
@@ -1457,10 +1066,10 @@ class CinemaViewModel(
          * twice leaves the count unchanged.
          */
         fun applyPostLike(postId: String, post: FeedPost, liked: Boolean): FeedPost {
-            if (post.id == postId && post.isLiked != liked) {
+            if (post.postId == postId && post.likedByCurrentUser != liked) {
                 val delta = if (liked) 1 else -1
-                val count = post.likeCount + delta
-                return post.copy(likeCount = if (count < 0) 0 else count, isLiked = liked)
+                val count = post.likesCount + delta
+                return post.copy(likesCount = if (count < 0) 0 else count, likedByCurrentUser = liked)
             }
             return post
         }
@@ -1468,8 +1077,8 @@ class CinemaViewModel(
         fun applyReviewLike(reviewId: String, review: ReviewItem, liked: Boolean): ReviewItem {
             if (review.id == reviewId && review.isLiked != liked) {
                 val delta = if (liked) 1 else -1
-                val count = review.likeCount + delta
-                return review.copy(likeCount = if (count < 0) 0 else count, isLiked = liked)
+                val count = review.likesCount + delta
+                return review.copy(likesCount = if (count < 0) 0 else count, isLiked = liked)
             }
             return review
         }

@@ -23,18 +23,18 @@ class SearchMoviesAction(
     }
 
     private suspend fun runSearch() {
-        viewModel.resultsSource.value = UiResultsSourceState.Loading
-        val (movies, hasMorePages) = viewModel.movieRepository.fetchSearch(query, 1).getOrElse { exception ->
-            viewModel.resultsSource.value = UiResultsSourceState.ErrorState(
+        viewModel._catalogResults.value = UiResultsSourceState.Loading
+        val (movies, hasMorePages) = viewModel.movieCache.fetchSearch(query, 1).getOrElse { exception ->
+            viewModel._catalogResults.value = UiResultsSourceState.ErrorState(
                 message = ErrorMessageUtils.catalogErrorMessage(
-                    fallback = "Search failed. Please try again.",
-                    throwable = exception,
+                    "Search failed. Please try again.",
+                    exception,
                 ),
             )
             // On failure, the counters, contentVersion and search side effects are all skipped.
             return
         }
-        viewModel.resultsSource.value = UiResultsSourceState.ResultsSource(
+        viewModel._catalogResults.value = UiResultsSourceState.ResultsSource(
             title = "Results for \"$query\"",
             items = movies,
             currentPage = 1,
@@ -42,30 +42,30 @@ class SearchMoviesAction(
             isLoadingMore = false,
         )
         // Both counters only move after a successful first-page result is published.
-        viewModel.searchRequestCount.value += 1
-        viewModel.contentVersion.value += 1
+        viewModel._catalogPage.value += 1
+        viewModel._searchRevision.value += 1
         // Side effects run on IO in viewModelScope, so invoke returns without waiting for them.
         viewModel.viewModelScope.launch(Dispatchers.IO) {
-            ViewModelScopeUtils.applySearchSideEffects(viewModel, movies)
+            viewModel.movieCache.cacheSummaries(movies)
         }
     }
 
     // Debounced suggestions; only applied while the typed query still matches.
     private suspend fun clearAfterDelay() {
         delay(260L)
-        viewModel.isLoadingSuggestions.value = true
-        val movies = viewModel.movieRepository.fetchSearch(query, 1).getOrNull()?.first
+        viewModel._isReelSearching.value = true
+        val movies = viewModel.movieCache.fetchSearch(query, 1).getOrNull()?.first
         // The query is compared with trimmed text, so it only matches when passed in trimmed. A
         // failed fetch keeps earlier suggestions.
-        if (movies != null && viewModel.queryText.value.trim() == query) {
-            viewModel.suggestions.value = movies.take(5)
-            viewModel.contentVersion.value += 1
+        if (movies != null && viewModel._reelSearchQuery.value.trim() == query) {
+            viewModel._reelSearchResults.value = movies.take(5)
+            viewModel._searchRevision.value += 1
         }
-        viewModel.isLoadingSuggestions.value = false
+        viewModel._isReelSearching.value = false
     }
 
     private suspend fun syncAfterDelay() {
         delay(280L)
-        viewModel.ratingStore.setMovieRating(query)
+        viewModel.searchCatalog(query)
     }
 }

@@ -14,30 +14,11 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 /**
- * One function class shared by many callers; id picks the behaviour, and what first, second and
- * the argument hold depends on id.
+ * The rest of ContinuationFunction (src/main/java/unnamed/ContinuationFunction.java): its third
+ * constructor, the worker-pool completion and every case but 15 (the view model's initializer),
+ * which wait for the list, cache, font and client types they cast to.
  */
 public final class ContinuationFunction implements UnaryFunction {
-    public final int id;
-    public final Object first;
-    public final Object second;
-
-    /**
-     * The key goes into first and the context into second, the reverse of the parameter order;
-     * case 15 reads them this way.
-     */
-    public ContinuationFunction(Context context, String key) {
-        this.id = 15;
-        this.second = context;
-        this.first = key;
-    }
-
-    public ContinuationFunction(int id, Object first, Object second) {
-        this.id = id;
-        this.first = first;
-        this.second = second;
-    }
-
     /**
      * options is not stored; only the token and block are kept.
      */
@@ -557,22 +538,6 @@ public final class ContinuationFunction implements UnaryFunction {
                 StateRowContent rowContent = new StateRowContent(value, expandedState, 1);
                 collector.items(size, keyAdapter, contentType, new ComposableBlock(-632812321, rowContent, true));
                 return UnitValue.INSTANCE;
-            }
-            case 15: {
-                // These match the (Context, String) constructor, which stores the key in first and
-                // the context in second.
-                Context context = (Context) this.second;
-                String key = (String) this.first;
-                ((ViewModelExtras) obj).getClass();
-                MovieRepositoryFactory factory = MovieRepository.Companion;
-                context.getClass();
-                MovieRepository repository = factory.getInstance(context);
-                Object genreFilters = MovieListViewModel.genreFilters;
-                SupabaseSocialRepository socialRepository = new SupabaseSocialRepository(key);
-                MovieState movieState = (MovieState) repository.fileStore.state$delegate.getValue();
-                // The store is built from the repository's state as read at this moment.
-                Store store = new Store(context, movieState);
-                return new MovieListViewModel(repository, socialRepository, store, context, key);
             }
             case 16: {
                 ValueSink sink = (ValueSink) this.first;

@@ -3,12 +3,14 @@ package unnamed
 import android.util.Log
 import com.example.data.movie.MovieCatalogRepository
 import com.example.data.movie.MovieSummary
+import com.example.data.movie.TmdbProxyApi
+import unnamed.ErrorMessageUtils.catalogErrorMessage
 
 suspend fun MovieCatalogRepository.browseCategory(
     key: String,
     page: Int,
 ): Result<Pair<List<MovieSummary>, Boolean>> {
-    val movieRemoteApi = appConfig.getTmdbApi()
+    val movieRemoteApi: TmdbProxyApi? = client.api
     if (movieRemoteApi == null) {
         // Without an API, only page 1 gets the local collection, and reporting no next page stops
         // further paging.
@@ -28,17 +30,17 @@ suspend fun MovieCatalogRepository.browseCategory(
             "now_playing" -> movieRemoteApi.getNowPlayingMovies(page)
             "upcoming" -> movieRemoteApi.getUpcomingMovies(page)
             else -> movieRemoteApi.discoverMovies(
-                genreId = key,
+                withGenres = key,
                 page = page,
             )
         }
 
-        val backendMapped = response.results.mapNotNull { dto -> dto.toMovieSummary(if (isTv) "tv" else "movie", upcomingOnly = isUpcoming) }
+        val backendMapped = response.results.mapNotNull { dto -> MovieMappers.toMovieSummary(dto, if (isTv) "tv" else "movie", isUpcoming) }
 
         val fallbackUpcoming = if (isUpcoming) {
             // Titles without a release date are kept; dated ones only when the date check passes.
             val results = backendMapped.filter { movie ->
-                movie.hasStartedFilming() &&
+                movie.isDisplayable() &&
                     (movie.releaseDate.isBlank() || DateCache.isDateSoonAfter(movie.releaseDate, System.currentTimeMillis()))
             }
             // An empty filtered first page falls back to the local upcoming list.

@@ -12,12 +12,12 @@ suspend fun CommentViewModel.createListAndAddMovie(
     movie: MovieSummary?,
     optimisticId: String
 ) {
-    val sectionsFlow = repository.sections
-    val entriesFlow = repository.entries
+    val sectionsFlow = socialRepository._lists
+    val entriesFlow = socialRepository._listItems
 
     // The rows tagged with optimisticId are replaced on success and removed on failure, so no
     // placeholder outlives this call.
-    val result = repository.addMovieReview(name, description, accountId, movie)
+    val result = socialRepository.insertCustomList(name, description, accountId, movie)
 
     result.onSuccess { header ->
         // Swap the optimistic placeholder for the stored list and repoint its entries.
@@ -25,10 +25,10 @@ suspend fun CommentViewModel.createListAndAddMovie(
             sectionsFlow.value.map { if (it.id == optimisticId) header else it }.distinctBy { it.id }
         entriesFlow.value =
             entriesFlow.value.map { if (it.listId == optimisticId) it.copy(listId = header.id) else it }
-        onListsChanged()
+        syncOwnListsIntoProfile()
         // pendingReview is cleared on both success and failure.
-        pendingReview.value = false
-        messages.send(
+        _isCreatingList.value = false
+        showMessage(
             if (movie != null) {
                 "Created \"${name}\" and added \"${movie.title}\""
             } else {
@@ -39,8 +39,8 @@ suspend fun CommentViewModel.createListAndAddMovie(
         // Roll back the optimistic placeholder.
         sectionsFlow.value = sectionsFlow.value.filterNot { it.id == optimisticId }
         entriesFlow.value = entriesFlow.value.filterNot { it.listId == optimisticId }
-        onListsChanged()
-        pendingReview.value = false
-        messages.send(catalogErrorMessage("Couldn't create list.", error))
+        syncOwnListsIntoProfile()
+        _isCreatingList.value = false
+        showMessage(ErrorMessageUtils.catalogErrorMessage("Couldn't create list.", error))
     }
 }

@@ -11,15 +11,15 @@ class HomeContentLoader(
      * All eight requests start concurrently. A failure is rethrown by its await, so no partial
      * result is ever returned.
      */
-    suspend fun load(scope: CoroutineScope): MovieResult = with(scope) {
-        val partyTitlesDeferred = async { api.fetchPartyTitles() }
-        val nowPlayingDeferred = async { api.fetchNowPlaying() }
-        val trendingDeferred = async { api.fetchTrending() }
-        val featuresDeferred = async { api.fetchFeatures() }
-        val wordsDeferred = async { api.fetchWords() }
-        val pickedForYouPoolDeferred = async { api.fetchPickedForYouPool() }
-        val watchOrderSeedsDeferred = async { api.fetchWatchOrderSeeds() }
-        val topRatedDeferred = async { api.fetchTopRated() }
+    suspend fun load(scope: CoroutineScope): ListCacheData = with(scope) {
+        val partyTitlesDeferred = async { MovieCategoryLoader2(api, 6).load() }
+        val nowPlayingDeferred = async { MovieCategoryLoader2(api, 1).load() }
+        val trendingDeferred = async { MovieCategoryLoader2(api, 5).load() }
+        val featuresDeferred = async { MovieCategoryLoader2(api, 7).load() }
+        val wordsDeferred = async { MovieCategoryLoader2(api, 2).load() }
+        val pickedForYouPoolDeferred = async { MovieCategoryLoader2(api, 3).load() }
+        val watchOrderSeedsDeferred = async { MovieCategoryLoader2(api, 0).load() }
+        val topRatedDeferred = async { MovieCategoryLoader2(api, 4).load() }
 
         // Awaiting in order does not serialize the requests. Total time is that of the slowest
         // one.
@@ -41,15 +41,15 @@ class HomeContentLoader(
             ).distinctBy { it.movieKey }
             .take(6)
 
-        MovieResult(
-            huntNow = huntNow,
+        ListCacheData(
+            nowPlayingPrimary = huntNow,
             trending = trending,
             nowPlaying = nowPlaying,
-            features = features,
-            partyTitles = partyTitles,
-            words = words,
-            pickedForYouPool = pickedForYouPool,
-            watchOrderSeeds = watchOrderSeeds,
+            upcoming = features,
+            popular = partyTitles,
+            sciFiAction = words,
+            thrillerNoir = pickedForYouPool,
+            prestigeDrama = watchOrderSeeds,
             topRated = topRated,
         )
     }

@@ -1,0 +1,366 @@
+// The rest of MovieListViewModel (CinemaViewModel; src/main/java/unnamed/CommentViewModel.kt). Each member joins
+// the class once what it calls is in the build; the comment above each group says what it waits for.
+class MovieListViewModel {
+    // movieCache.snapshot() is defined nowhere.
+    val catalogSnapshot = MutableStateFlow(movieCache.snapshot())
+
+    // The home quick filters: HomeSection's entries are defined nowhere (HomeSections.categories lists them as
+    // HomeQuickFilterOption in pending/).
+    private val _homeSection = MutableStateFlow(HomeSection.entries.first())
+    val homeSection = _homeSection.asStateFlow()
+
+    // Hype reactions on upcoming titles: HypeReaction (the Java screens type it ReactionType, with INTERESTED and
+    // EXCITED), its emoji and label, and the repository's hypeReactions and saveHypeReaction are written nowhere.
+    private val _hypeReactions = MutableStateFlow<Map<String, HypeReaction>>(emptyMap())
+    val hypeReactions = _hypeReactions.asStateFlow()
+    val hypedUpcoming = combine(_homeState, _hypeReactions, socialRepository.hypeReactions) { state, reactions, _ ->
+        ((state as? HomeLoaded)?.sections?.upcoming ?: emptyList()).filter { reactions.containsKey(it.getEncodedTitle()) }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    val hypeRows = combine(socialRepository.hypeReactions, _hypeReactions) { _, reactions ->
+        reactions
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
+    init {
+        viewModelScope.launch {
+            socialRepository.hypeReactions.collect { syncHypeReactions() }
+        }
+    }
+
+    /**
+     * Guests are refused, and a NONE request is ignored. Picking the current reaction again clears
+     * it.
+     */
+    fun setHypeReaction(movie: MovieSummary, reaction: HypeReaction) {
+        val title = movie.title
+        if (userKey.isBlank()) {
+            _messages.tryEmit("Sign in to mark films as Interested or Excited.")
+            return
+        }
+        if (reaction == HypeReaction.NONE) return
+        val key = movie.getEncodedTitle()
+        val reactions = _hypeReactions.value.toMutableMap()
+        val previous = reactions[key] ?: HypeReaction.NONE
+        val next = if (previous == reaction) HypeReaction.NONE else reaction
+        if (next == HypeReaction.NONE) {
+            reactions.remove(key)
+            _messages.tryEmit("Cleared hype reaction for \"$title\"")
+        } else {
+            reactions[key] = next
+            _messages.tryEmit("Marked ${next.emoji} ${next.label} for \"$title\"")
+        }
+        _hypeReactions.value = reactions
+        viewModelScope.launch {
+            socialRepository.saveHypeReaction(movie, next, previous, key)
+        }
+    }
+
+    // Follow requests and the unread activity count: nothing in the repository fills them.
+    val followRequests = socialRepository.followRequests
+    val unreadActivityCount = socialRepository.unreadActivityCount
+
+    // The in-app notification feed: NotificationFeed.build is NotificationListBuilder.java in pending/, whose types
+    // (SuggestionType, SuggestionItem, LoadStatus) are not written yet; alertPrefs.settings() is defined nowhere.
+    private val _notificationSettings = MutableStateFlow(alertPrefs.settings())
+    /**
+     * The typed combine overloads take at most five flows, so the ten inputs are grouped into two
+     * combines of five.
+     */
+    val notifications = combine(
+        combine(_homeState, recentLogs, myReviews, feedReviews, followingIds) { home, logs, reviews, feed, following ->
+            listOf(home, logs, reviews, feed, following)
+        },
+        combine(
+            _hypeReactions,
+            profile,
+            _dismissedNotificationIds,
+            _readNotificationIds,
+            _notificationSettings,
+        ) { reactions, user, dismissed, read, settings ->
+            listOf(reactions, user, dismissed, read, settings)
+        },
+    ) { content, state ->
+        NotificationFeed.build(content, state)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /**
+     * Counts every item the feed built, not only unread ones.
+     */
+    val unreadNotificationCount = notifications.map { it.size }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, 0)
+
+    // The daily reminder: AuthUtils.setDailyAlerts schedules DailyCinemaReminderWorker, which waits in pending/ with
+    // the WorkManager stand-in (issue 7). In init and in setDailyAlertsEnabled:
+        // Re-applies the stored alert setting on every construction, so it matches the preference.
+        AuthUtils.setDailyAlerts(appContext, _dailyAlertsEnabled.value)
+        AuthUtils.setDailyAlerts(appContext, enabled)
+
+    // Trailer reels: the ranking (ReelRanker, TasteProfile), movieCache.loadReels/fetchMoreReels/reelQueue and the
+    // reels' genre ids are written nowhere; MovieFeedLoader.loadCarousel and MovieFeedFetchCoroutine.loadTrailerReels
+    // in pending/ are the loaders they stand for.
+    init {
+        viewModelScope.launch {
+            _reelFeed.value = movieCache.loadReels(buildTasteProfile(), false)
+            rerankReels()
+        }
+    }
+
+    /**
+     * Reorders only the part of the queue the user has not reached. Items up to currentReelIndex +
+     * 1 stay in place, and the rest is ranked again only when at least two items remain. For
+     * example, with index 3 and 10 items, start is 5: the first 5 items are kept and the last 5
+     * are ranked.
+     */
+    private fun rerankReels() {
+        val feed = _reelFeed.value as? ReelFeedLoaded ?: return
+        var items = feed.items
+        val index = currentReelIndex
+        val tasteProfile = buildTasteProfile()
+        val start = (index + 2).coerceIn(0, items.size)
+        if (items.size - start >= 2) {
+            val head = items.take(start)
+            val tail = items.drop(start)
+            val headIds = head.map { it.movie.id }.toSet()
+            // Seen keys are cleared for this ranking and the head ids are passed as session keys,
+            // so the tail is ranked against what is already on screen.
+            val rankingProfile = tasteProfile.copy(seenReelKeys = emptySet(), sessionKeys = headIds)
+            // distinctBy keeps the first occurrence, so a reel already in the head wins over a
+            // duplicate in the ranked tail.
+            val ranked = (head + ReelRanker.rank(tail, emptySet(), rankingProfile)).distinctBy { it.videoKey }
+            // The ranked order is written back to the cache queue so later fetches continue from
+            // the same order.
+            movieCache.reelQueue = ranked
+            items = ranked
+        }
+        _reelFeed.value = feed.copy(items = items)
+    }
+
+    /**
+     * Reviews rated 3.5 or higher count as loved and 2.0 or lower as disliked. Ratings in between
+     * count as neither.
+     */
+    fun buildTasteProfile(): TasteProfile {
+        val moviesByKey = movieCache.knownMovies().associateBy { it.getEncodedTitle() }
+        val favoriteGenres = profile.value?.favoriteGenres ?: emptyList()
+        val likedKeys = likedReelKeys.value
+        val reels = (_reelFeed.value as? ReelFeedLoaded)?.items ?: emptyList()
+        val likedReels = reels.filter { likedKeys.contains(SupabaseSocialRepository.reelKey(it.tmdbId, it.videoKey)) }
+        val reviews = myReviews.value
+        val lovedReviews = reviews.filter { it.rating >= 3.5 }
+        val dislikedReviews = reviews.filter { it.rating <= 2.0 }
+        val dislikedMovies = dislikedReviews.mapNotNull { moviesByKey[it.movieKey] }
+        // Genres are not deduplicated, so a genre repeats once per disliked movie.
+        val dislikedGenres = ArrayList<String>()
+        for (movie in dislikedMovies) {
+            dislikedGenres.addAll(movie.genres)
+        }
+        val dislikedKeys = dislikedReviews.map { it.movieKey }.toSet()
+        val lovedMovies = lovedReviews.map { moviesByKey[it.movieKey] ?: it.toMovieSummary() }
+        val loggedMovies = (recentLogs.value + favoriteLogs.value)
+            .distinctBy { it.movieKey }
+            .map { moviesByKey[it.movieKey] ?: it.toMovieSummary() }
+        val recentViews = _recentlyViewed.value.filter { !dislikedKeys.contains(it.getEncodedTitle()) }
+        val hypedMovies = _hypeReactions.value
+            .filterValues { it != HypeReaction.NONE }
+            .keys
+            .mapNotNull { moviesByKey[it] }
+        // Earlier sources win on a duplicate key: liked reels, then loved, logged, hyped and
+        // recently viewed titles. The list is capped at 24.
+        val seedMovies = (likedReels.map { it.movie } + lovedMovies + loggedMovies + hypedMovies + recentViews)
+            .distinctBy { it.getEncodedTitle() }
+            .take(24)
+        // Session seeds come first. Ids that are null or 0 and below are skipped, and at most 12
+        // pairs are kept.
+        val seedTitles = buildSet {
+            addAll(sessionSeedTitles)
+            for (reel in likedReels) {
+                add(Pair(reel.tmdbId, reel.movie.isTv()))
+            }
+            for (movie in seedMovies) {
+                val id = movie.tmdbId ?: movie.getTmdbId()
+                if (id != null && id > 0) {
+                    add(Pair(id, movie.isTv()))
+                }
+            }
+        }.distinct().take(12)
+        val genreIds = _preferredGenreIds.value + likedReels.flatMap { it.genreIds }
+        return TasteProfile(
+            favoriteGenres,
+            genreIds,
+            seedMovies,
+            dislikedGenres,
+            dislikedKeys,
+            seenKeys.toSet(),
+            emptySet(),
+            seedTitles,
+        )
+    }
+
+    // Member profiles: socialRepository.loadProfile is MemberProfileLoader.kt in pending/ (its SupabaseDataSource
+    // is not written yet).
+    /**
+     * Keeps only this user's rows. Unknown reaction names become NONE and are dropped. If one
+     * movie has several rows, the last row wins.
+     */
+    private fun syncHypeReactions() {
+        val rows: List<UpcomingHypeReactionRow> = socialRepository.hypeReactions.value
+        val reactions = rows
+            .filter { it.userId == userKey }
+            .associate { row ->
+                row.movieKey to runCatching { HypeReaction.valueOf(row.reaction) }.getOrDefault(HypeReaction.NONE)
+            }
+            .filterValues { it != HypeReaction.NONE }
+        _hypeReactions.value = reactions
+    }
+
+    /**
+     * Falls back to the loaded profile's id. Without either id this does nothing.
+     */
+    fun refreshProfile() {
+        val userId = profileUserId
+            ?: (_profileState.value as? ProfileLoaded)?.details?.user?.id
+            ?: return
+        openProfile(userId, true)
+    }
+
+    // Comment threads: loadPostComments/loadReviewComments are CommentsLoader.kt in pending/, reel comments
+    // ReelCommentLoader.kt; CommentText.normalize and the repository's postComment/postReelComment are written nowhere.
+    fun openPostComments(post: FeedPost) {
+        val target = PostCommentTarget(post)
+        commentsJob?.cancel()
+        _commentTarget.value = target
+        // Clears the old thread at once, so it never shows under the new target.
+        _comments.value = emptyList()
+        commentsJob = viewModelScope.launch {
+            val loaded = socialRepository.loadPostComments(post.id)
+            // Applies the result only while the target is still the one opened here.
+            if (_commentTarget.value == target) _comments.value = loaded
+        }
+    }
+
+    fun openReviewComments(review: ReviewItem) {
+        val target = ReviewCommentTarget(review)
+        commentsJob?.cancel()
+        _commentTarget.value = target
+        _comments.value = emptyList()
+        commentsJob = viewModelScope.launch {
+            val loaded = socialRepository.loadReviewComments(review.id)
+            if (_commentTarget.value == target) _comments.value = loaded
+        }
+    }
+
+    fun postComment(targetId: String, text: String, parentId: String) {
+        val body = CommentText.normalize(text)
+        viewModelScope.launch {
+            socialRepository.postComment(targetId, body, parentId)
+        }
+    }
+
+    fun postReelComment(text: String, reelKey: String) {
+        val body = CommentText.normalize(text)
+        viewModelScope.launch {
+            socialRepository.postReelComment(reelKey, body)
+        }
+    }
+
+    /**
+     * The revision is captured before loading. If a reel comment is added or deleted while the
+     * request runs, the revision moves and this stale result is dropped.
+     */
+    fun openReelComments(tmdbId: Int, videoKey: String) {
+        val key = SupabaseSocialRepository.reelKey(tmdbId, videoKey)
+        val revision = reelCommentRevisions[key] ?: 0L
+        viewModelScope.launch {
+            val loaded = socialRepository.loadReelComments(tmdbId, videoKey)
+            if ((reelCommentRevisions[key] ?: 0L) == revision) {
+                _comments.value = loaded
+            }
+        }
+    }
+
+    // Search suggestions: LocalSearch and FallbackCatalog.search are MovieTitleMatcher.sortByScore and
+    // MovieCatalog.search, which wait in pending/ (MovieCatalog.2.java).
+    /**
+     * A blank query offers titles that have a backdrop: up to 20 from the home sections or known
+     * movies, or else 12 from the fallback catalog.
+     */
+    suspend fun searchSuggestions(query: String): List<MovieSummary> {
+        val trimmed = query.trim()
+        if (trimmed.isBlank()) {
+            val sections = (_homeState.value as? HomeLoaded)?.sections
+            val pool: List<MovieSummary> = if (sections != null) {
+                sections.trending + sections.popular + sections.nowPlaying + sections.topRated + sections.upcoming
+            } else {
+                movieCache.knownMovies()
+            }
+            var picks: List<MovieSummary> = pool
+                .filter { val backdrop = it.backdropUrl; backdrop != null && !backdrop.isBlank() }
+                .distinctBy { it.getEncodedTitle() }
+                .take(20)
+            if (picks.isEmpty()) {
+                picks = FallbackCatalog.movies()
+                    .filter { val backdrop = it.backdropUrl; backdrop != null && !backdrop.isBlank() }
+                    .take(12)
+            }
+            return picks
+        }
+        // Only the first remote page is used. A failed search counts as no remote results.
+        val remote = movieCache.search(trimmed, 1).getOrNull()?.first ?: emptyList()
+        val known = movieCache.knownMovies()
+        val matches = remote + LocalSearch.match({ it.title.contains(trimmed, ignoreCase = true) }, trimmed, known)
+        val combined = matches + FallbackCatalog.search(trimmed)
+        // Remote results come first, so they win on a duplicate key. The sort is stable and puts
+        // title-prefix matches first while keeping the order otherwise, then caps the list at 30.
+        return combined
+            .distinctBy { it.getEncodedTitle() }
+            .sortedWith(compareByDescending { it.title.startsWith(trimmed, ignoreCase = true) })
+            .take(30)
+    }
+
+    // Posts: the repository's likedPostIds, setPostLiked, savePostLike and deletePost are written nowhere
+    // (LikePostUseCase is the server half of savePostLike).
+    fun togglePostLike(postId: String) {
+        val repo = socialRepository
+        val wasLiked = repo.likedPostIds.value.contains(postId)
+        val like = !wasLiked
+        // Local like state flips first. The server call gets the previous value too.
+        repo.setPostLiked(postId, like)
+        val loaded = _profileState.value as? ProfileLoaded
+        _profileState.value = if (loaded != null) {
+            val details = loaded.details
+            ProfileLoaded(details.copy(diary = details.diary.map { applyPostLike(postId, it, like) }))
+        } else {
+            _profileState.value
+        }
+        viewModelScope.launch {
+            socialRepository.savePostLike(postId, like, wasLiked)
+        }
+    }
+
+    fun deletePost(post: FeedPost) {
+        viewModelScope.launch {
+            socialRepository.deletePost(post.id)
+            syncOwnDiaryIntoProfile()
+        }
+    }
+
+    // findByKey, the repository's updateList (UpdateListLambda.kt) and addToList by movie key are not in the build.
+    fun openMovieByKey(movieKey: String, title: String?) {
+        viewModelScope.launch {
+            movieCache.findByKey(movieKey, title)?.let { openMovie(it, false) }
+        }
+    }
+
+    fun updateList(coverId: Long, listId: String, name: String, description: String) {
+        viewModelScope.launch {
+            socialRepository.updateList(listId, name, description, coverId)
+            syncOwnListsIntoProfile()
+        }
+    }
+
+    fun addMovieToList(listId: String, movieKey: String) {
+        viewModelScope.launch {
+            socialRepository.addToList(listId, movieKey)
+            syncOwnListsIntoProfile()
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+import com.example.data.movie.MovieCache
+import com.example.data.movie.MovieSummary
+import unnamed.ErrorMessageUtils.catalogErrorMessage
+
+/**
+ * One page of a title search over the proxy (movies and TV), with whether another page follows;
+ * people in the results are left out. Paging stops at 10 pages, as browseCategory's does.
+ */
+suspend fun MovieCache.fetchSearch(query: String, page: Int): Result<Pair<List<MovieSummary>, Boolean>> =
+    runCatching {
+        val response = client.api.searchMulti(query, page)
+        val movies = response.results.mapNotNull { MovieMappers.toMovieSummary(it, "movie", false) }
+        cacheSummaries(movies)
+        Pair(movies, page < response.totalPages.coerceAtMost(10))
+    }
+
+/** A browse category's first page as the catalog shows it, under the category's title. */
+suspend fun MovieCache.loadCategory(categoryId: String, title: String): UiResultsSourceState =
+    browseCategory(categoryId, 1).fold(
+        { (items, hasMore) -> UiResultsSourceState.ResultsSource(title, items, 1, hasMore, false) },
+        { UiResultsSourceState.ErrorState(catalogErrorMessage("Couldn't load $title right now.", it)) },
+    )

@@ -1,0 +1,122 @@
+package unnamed
+
+import com.example.data.movie.MovieSummary
+import com.example.data.supabase.UserProfile
+
+// The states and choices the view model (MovieListViewModel, CommentViewModel.kt) publishes to the
+// screens, with the fields its code reads and builds.
+
+/** The home screen: loading, or the lists of MovieCatalog.getSections' shape. */
+object HomeLoading
+data class HomeLoaded(val sections: ListCacheData)
+
+object ReelFeedLoading
+
+/** What the explore catalog shows for a search or a category. */
+object CatalogIdle
+
+sealed interface UiResultsSourceState {
+    object Loading : UiResultsSourceState
+    data class ErrorState(val message: String) : UiResultsSourceState
+    data class ResultsSource(
+        val title: String,
+        val items: List<MovieSummary>,
+        val currentPage: Int,
+        val hasMorePages: Boolean,
+        val isLoadingMore: Boolean,
+    ) : UiResultsSourceState
+}
+
+/** The last catalog request, so a refresh or the next page repeats it. */
+sealed interface CatalogRequest
+data class CategoryCatalogRequest(val title: String, val categoryId: String) : CatalogRequest
+data class QueryCatalogRequest(val query: String) : CatalogRequest
+
+enum class CatalogSort { RELEVANCE }
+enum class CatalogFilter { ALL }
+enum class ExploreMode { POSTER_GRID, LIST }
+enum class ReviewSortMode { RECENT }
+enum class NotificationFilter { ALL }
+
+object MovieDetailLoading
+data class MovieDetailLoaded(val details: MovieDetailResult)
+
+sealed interface ProfileState
+object ProfileLoading : ProfileState
+data class ProfileLoaded(val details: MemberProfileDetails) : ProfileState
+
+/** A member's page: profile, reviews, follow counts, lists with their titles, interests and posts. */
+data class MemberProfileDetails(
+    val user: UserProfile,
+    val reviews: List<ReviewItem>,
+    val followerCount: Int,
+    val followingCount: Int,
+    val isFollowing: Boolean,
+    val lists: List<CustomListWithItems>,
+    val interestedMovies: List<MovieSummary>,
+    val diary: List<FeedPost>,
+)
+
+data class CustomListWithItems(val list: MovieList, val items: List<MovieEntry>)
+
+/** A title in one of the user's custom lists. */
+data class MovieEntry(
+    val id: String,
+    val listId: String,
+    val tmdbId: Int,
+    val movieKey: String,
+    val releaseYear: String,
+    val title: String,
+    val posterUrl: String?,
+    val backdropUrl: String?,
+    val createdAt: String?,
+)
+
+/** Counts over the user's diary: logged titles, reviews, lists, watched titles, mean rating. */
+data class DiaryStats(
+    val logCount: Int,
+    val reviewCount: Int,
+    val listCount: Int,
+    val watchedCount: Int,
+    val averageRating: Double,
+    val streakDays: Int,
+)
+
+/** The post composer: its text, the post being edited ("" for a new one) and the attached title. */
+data class ComposerState(val body: String, val editingPostId: String, val movie: MovieSummary?)
+
+enum class FollowersTab { FOLLOWERS, FOLLOWING }
+data class FollowersLoading(val userId: String, val username: String, val tab: FollowersTab)
+data class FollowersLoaded(val userId: String, val username: String, val items: List<Any>, val tab: FollowersTab)
+
+/** What an open comment thread belongs to. */
+sealed interface CommentTarget
+data class PostCommentTarget(val post: FeedPost) : CommentTarget
+data class ReviewCommentTarget(val review: ReviewItem) : CommentTarget
+data class ReelCommentTarget(val reel: MovieSummaryDetail) : CommentTarget
+
+/** A comment with its author and its replies, as RowMappersKt.buildCommentNode builds it. */
+data class CommentNode(
+    val id: String,
+    val userId: String,
+    val displayName: String,
+    val username: String,
+    val avatarUrl: String?,
+    val parentId: String?,
+    val body: String,
+    val createdAt: String?,
+    val replies: List<CommentNode>,
+    val isVerified: Boolean,
+    val likesCount: Int,
+    val commentsCount: Int,
+    val likedByCurrentUser: Boolean,
+    val updatedAt: String?,
+)
+
+/** The review and diary lists as they were before an optimistic rating, to put back if it fails. */
+data class ReviewSnapshot(
+    val reviews: List<ReviewItem>,
+    val feedReviews: List<ReviewItem>,
+    val communityReviews: List<ReviewItem>,
+    val logs: List<DiaryEntryDraft>,
+)

@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import com.example.data.movie.MovieCache;
+
+/**
+ * One function class shared by many callers; id picks the behaviour, and what first, second and
+ * the argument hold depends on id.
+ */
+public final class ContinuationFunction implements UnaryFunction {
+    public final int id;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * The key goes into first and the context into second, the reverse of the parameter order;
+     * case 15 reads them this way.
+     */
+    public ContinuationFunction(Context context, String key) {
+        this.id = 15;
+        this.second = context;
+        this.first = key;
+    }
+
+    public ContinuationFunction(int id, Object first, Object second) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override // unnamed.UnaryFunction
+    public final Object invoke(Object obj) {
+        switch (this.id) {
+            case 15: {
+                // These match the (Context, String) constructor, which stores the key in first and
+                // the context in second.
+                Context context = (Context) this.second;
+                String key = (String) this.first;
+                ((CreationExtras) obj).getClass();
+                MovieCache.Companion factory = MovieCache.Companion;
+                context.getClass();
+                MovieCache repository = factory.get(context);
+                Object genreFilters = MovieListViewModel.BROWSE_CATEGORIES;
+                SupabaseSocialRepository socialRepository = new SupabaseSocialRepository(key);
+                // The view model gets the cache's TMDB client.
+                TmdbClient store = repository.client;
+                return new MovieListViewModel(repository, socialRepository, store, context, key);
+            }
+            default:
+                // The other cases wait in pending/unnamed/ContinuationFunction.2.java.
+                throw new UnsupportedOperationException("ContinuationFunction case " + this.id);
+        }
+    }
+}
