@@ -88,12 +88,6 @@ class MovieListViewModel {
     val unreadNotificationCount = notifications.map { it.size }
         .stateIn(viewModelScope, SharingStarted.Eagerly, 0)
 
-    // The daily reminder: AuthUtils.setDailyAlerts schedules DailyCinemaReminderWorker, which waits in pending/ with
-    // the WorkManager stand-in (issue 7). In init and in setDailyAlertsEnabled:
-        // Re-applies the stored alert setting on every construction, so it matches the preference.
-        AuthUtils.setDailyAlerts(appContext, _dailyAlertsEnabled.value)
-        AuthUtils.setDailyAlerts(appContext, enabled)
-
     // Trailer reels: the ranking (ReelRanker, TasteProfile), movieCache.loadReels/fetchMoreReels/reelQueue and the
     // reels' genre ids are written nowhere; MovieFeedLoader.loadCarousel and MovieFeedFetchCoroutine.loadTrailerReels
     // in pending/ are the loaders they stand for.

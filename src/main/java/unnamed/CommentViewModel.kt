@@ -391,6 +391,8 @@ class MovieListViewModel(
             }
             movieCache.trimShownHistory()
         }
+        // Re-applies the stored alert setting on every construction, so it matches the preference.
+        AuthUtils.setDailyAlerts(appContext, _dailyAlertsEnabled.value)
         viewModelScope.launch {
             socialRepository.profile.collect { user -> if (user != null) applyProfileUpdate(user) }
         }
@@ -674,6 +676,7 @@ class MovieListViewModel(
     fun setDailyAlertsEnabled(enabled: Boolean) {
         alertPrefs.prefs.edit().putBoolean("daily_alerts_enabled", enabled).apply()
         _dailyAlertsEnabled.value = enabled
+        AuthUtils.setDailyAlerts(appContext, enabled)
         _messages.tryEmit(if (enabled) "Notifications enabled" else "Notifications paused")
     }
 

@@ -1,0 +1,55 @@
+// Stand-in names for Kotlin stdlib text functions (kotlin.text), handing on to them; and the app's
+// daily-alerts switch, which schedules the daily reminder worker.
+package unnamed;
+
+import android.content.Context;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+import com.example.data.notifications.DailyCinemaReminderWorker;
+import java.util.concurrent.TimeUnit;
+import kotlin.text.StringsKt;
+
+public final class AuthUtils {
+    private AuthUtils() {
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static CharSequence trim(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static boolean isEmpty(CharSequence text) {
+        return text.length() == 0;
+    }
+
+    public static String trimEnd(String text, char... chars) {
+        return StringsKt.trimEnd(text, chars);
+    }
+
+    public static String take(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    /**
+     * While daily alerts are on, the reminder worker runs every hour (it decides itself whether to
+     * post); turning them off cancels it. Work already scheduled is kept, so applying the setting
+     * again does not restart the schedule.
+     */
+    public static void setDailyAlerts(Context context, boolean enabled) {
+        WorkManager workManager = WorkManager.getInstance(context);
+        if (enabled) {
+            workManager.enqueueUniquePeriodicWork("daily_cinema_reminder", ExistingPeriodicWorkPolicy.KEEP,
+                    new PeriodicWorkRequest.Builder(DailyCinemaReminderWorker.class, 1, TimeUnit.HOURS).build());
+        } else {
+            workManager.cancelUniqueWork("daily_cinema_reminder");
+        }
+    }
+}
