@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.credentials.CredentialManager
 import org.robolectric.RuntimeEnvironment
 import kotlinx.coroutines.runBlocking
@@ -53,5 +54,26 @@ class AuthManagerTest {
         System.setProperty("GOOGLE_ACCOUNTS", "")
         assertEquals("No Google account is signed in on this device.",
             AuthManager.signInWithGoogle(context, credentials).exceptionOrNull()!!.message)
+    }
+
+    @Test
+    fun theSignInFormsShowFailuresAndClearLoading() = runBlocking {
+        AuthManager.signUpWithEmail("cara@example.com", "secret1", "Cara")
+        AuthManager.signOut(credentials, false)
+        val loading = mutableStateOf(true)
+        val error = mutableStateOf<String?>(null)
+        val signedIn = mutableListOf<String>()
+        authSubmitAction(false, mutableStateOf("cara@example.com"), mutableStateOf("wrong-pass"), mutableStateOf(""),
+            { signedIn += "email" }, {}, loading, mutableStateOf(null), error)
+        assertEquals("Incorrect email or password. Check both fields and try again." to false, error.value to loading.value)
+        authSubmitAction(false, mutableStateOf("cara@example.com"), mutableStateOf("secret1"), mutableStateOf(""),
+            { signedIn += "email" }, {}, loading, mutableStateOf(null), mutableStateOf(null))
+
+        System.setProperty("GOOGLE_ACCOUNTS", "")
+        val googleError = mutableStateOf<String?>(null) as v33<String?>
+        val googleLoading = mutableStateOf(true) as v33<Boolean>
+        with(CredentialSignInCoroutine(RuntimeEnvironment.getApplication(), credentials, { signedIn += "google" }, googleLoading, googleError)) { run() }
+        assertEquals("No Google account is signed in on this device." to false, googleError.value to googleLoading.value)
+        assertEquals(listOf("email"), signedIn)
     }
 }

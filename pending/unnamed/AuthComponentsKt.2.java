@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.MutableState;
 import androidx.credentials.CredentialManager;
 
 import com.bbhatt.poptake.R;
@@ -745,10 +746,6 @@ public abstract class AuthComponentsKt {
         if (scopeUpdateRecord != null) {
             scopeUpdateRecord.block = new cn(isSignUp, onModeChange, onAuthenticated, onSecondaryClick, changed);
         }
-    }
-
-    public static final void setBooleanState(MutableState state, boolean value) {
-        state.setValue(value);
     }
 
     public static final void launchAuthRequest(CoroutineScope scope, Action onAuthenticated,

@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlin.Unit
 import android.content.Context
 import androidx.credentials.CredentialManager
+import unnamed.ErrorMessageUtils.signInErrorMessage
 
 class CredentialSignInCoroutine(
     private val context: Context,
@@ -20,12 +22,12 @@ class CredentialSignInCoroutine(
                 onSignedIn()
             }.onFailure { throwable ->
                 loadingState.value = false
-                // A UserCancelledException leaves errorState unchanged, so backing out of sign-in
+                // A SignInCancelledException leaves errorState unchanged, so backing out of sign-in
                 // shows no error.
-                if (throwable !is UserCancelledException) {
+                if (throwable !is SignInCancelledException) {
                     errorState.value = signInErrorMessage(
-                        fallback = "Google sign-in didn't complete. Check your connection and try again.",
-                        throwable = throwable
+                        "Google sign-in didn't complete. Check your connection and try again.",
+                        throwable
                     )
                 }
             }

@@ -1,8 +1,11 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.compose.runtime.MutableState
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.user.UserInfo
+import unnamed.AuthComponentsKt.setBooleanState
+import unnamed.ErrorMessageUtils.signInErrorMessage
 
 /**
  * Clears loading before calling any callback. A Result holds either a value or a failure, so only
