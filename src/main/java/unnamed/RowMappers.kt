@@ -34,3 +34,35 @@ fun WatchlistItemRow.toWatchlistItem(): DiaryEntryDraft = DiaryEntryDraft(
 )
 
 fun CustomListRow.toCustomList(): MovieList = MovieList(id, name, description, accentHex, createdAt, updatedAt)
+
+/** A comment with its reaction counts and the signed-in member's own reaction, author not yet attached. */
+fun toCommentItem(comment: CommentEntry, reactions: List<ReactionEntry>, currentUserId: String): CommentItem = CommentItem(
+    comment.id, comment.userId, "", "", null, comment.parentId, comment.body, comment.createdAt, false, false,
+    emptyList(),
+    reactions.count { it.reaction == ReactionType.LIKE.kind },
+    reactions.count { it.reaction == ReactionType.DISLIKE.kind },
+    reactions.firstOrNull { it.userId == currentUserId }?.let { mine -> ReactionType.entries.firstOrNull { it.kind == mine.reaction } }
+        ?: ReactionType.NONE,
+    comment.updatedAt,
+)
+
+/**
+ * Threads comments under their parents (groupByParent in RowMappersKt.java): a comment is a root
+ * when it has no parent or its parent is not among them; a reply already above it is not followed
+ * again, so a loop of parent ids ends. Authors come from profiles, the name falling back from the
+ * display name to the username to "Cinema Member".
+ */
+fun attachAuthors(comments: List<CommentItem>, profiles: Map<String, UserProfile>): List<CommentItem> {
+    val byParent = comments.groupBy { it.parentCommentId }
+    val ids = comments.map { it.id }.toSet()
+    fun node(comment: CommentItem, visited: Set<String>): CommentItem {
+        val profile = profiles[comment.userId]
+        val replies = byParent[comment.id].orEmpty().filter { it.id !in visited }.map { node(it, visited + comment.id) }
+        return comment.copy(
+            displayName = profile?.displayName?.takeIf { it.isNotBlank() } ?: profile?.username?.takeIf { it.isNotBlank() } ?: "Cinema Member",
+            username = profile?.username ?: "", avatarUrl = profile?.avatarUrl, isVerified = profile?.isVerified ?: false,
+            replies = replies,
+        )
+    }
+    return comments.filter { it.parentCommentId == null || it.parentCommentId !in ids }.map { node(it, emptySet()) }
+}

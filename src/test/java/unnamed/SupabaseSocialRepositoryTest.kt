@@ -77,6 +77,10 @@ class SupabaseSocialRepositoryTest {
         CommentReactionSaver(2, zoe, ReactionType.LIKE, comment.id)().getOrThrow()
         CommentReactionSaver(2, zoe, ReactionType.DISLIKE, comment.id)().getOrThrow()
         assertEquals(listOf(zoe.userId to "dislike"), reactions())
+        val reply = commentSubmitAction(1, zoe, review.id, "Me too", comment.id, false).getOrThrow() as CommentItem
+        val root = (CommentsLoader(zoe, review.id).loadReviewComments().getOrThrow() as List<*>).single() as CommentItem
+        assertEquals(listOf("zoe", 1, ReactionType.DISLIKE, listOf(reply.id to "Me too")),
+            listOf(root.displayName, root.dislikeCount, root.userReaction, root.replies.map { it.id to it.body }))
         CommentReactionSaver(2, zoe, ReactionType.NONE, comment.id)().getOrThrow()
         assertEquals(emptyList<Any>(), reactions())
     }

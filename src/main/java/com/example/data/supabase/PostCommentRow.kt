@@ -14,5 +14,6 @@ data class PostCommentRow(
     @SerialName("parent_comment_id") val parentCommentId: String? = null,
     @SerialName("body") val body: String = "",
     @SerialName("is_spoiler") val isSpoiler: Boolean = false,
-    @SerialName("created_at") val createdAt: String? = null
+    @SerialName("created_at") val createdAt: String? = null,
+    @SerialName("updated_at") val updatedAt: String? = null,
 )

@@ -15,4 +15,5 @@ data class ReviewCommentRow(
     @SerialName("body") val body: String = "",
     @SerialName("is_spoiler") val isSpoiler: Boolean = false,
     @SerialName("created_at") val createdAt: String? = null,
+    @SerialName("updated_at") val updatedAt: String? = null,
 )

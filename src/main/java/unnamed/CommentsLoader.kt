@@ -6,9 +6,10 @@ import com.example.data.supabase.ReviewCommentReactionRow
 import com.example.data.supabase.ReviewCommentRow
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.query.Order
+import unnamed.ErrorMessageUtils.syncErrorMessage as friendlyErrorMessage
 
 class CommentsLoader(
-    private val repository: CommentRepository,
+    private val repository: SupabaseSocialRepository,
     private val postId: String,
 ) {
     /**
@@ -26,7 +27,7 @@ class CommentsLoader(
         return try {
             // Comments from blocked users are dropped after fetching, so their authors and
             // reactions are never requested.
-            val me = repository.blockedIds.value
+            val me = repository.blockedUserIds.value
             val commentRows = session.from("post_comments")
                 .select {
                     filter {
@@ -39,7 +40,7 @@ class CommentsLoader(
                 .decodeAs<List<PostCommentRow>>()
                 .filterNot { it.userId in me }
             // distinct asks for each author once, even when they wrote several comments.
-            val authorMap = repository.loadAuthors(commentRows.map { it.userId }.distinct())
+            val authorMap = repository.fetchProfilesByIds(commentRows.map { it.userId }.distinct())
             // With no comments, the reactions query is skipped rather than sent with an empty isIn
             // list.
             val reactionRows = if (commentRows.isEmpty()) {
@@ -103,7 +104,7 @@ class CommentsLoader(
         }
 
         return try {
-            val me = repository.blockedIds.value
+            val me = repository.blockedUserIds.value
             val commentRows = session.from("review_comments")
                 .select {
                     filter {
@@ -113,7 +114,7 @@ class CommentsLoader(
                 }
                 .decodeAs<List<ReviewCommentRow>>()
                 .filterNot { it.userId in me }
-            val authorMap = repository.loadAuthors(commentRows.map { it.userId }.distinct())
+            val authorMap = repository.fetchProfilesByIds(commentRows.map { it.userId }.distinct())
             val reactionRows = if (commentRows.isEmpty()) {
                 emptyList<ReviewCommentReactionRow>()
             } else {
