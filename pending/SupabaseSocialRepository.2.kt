@@ -97,22 +97,6 @@ class SupabaseSocialRepository {
     suspend fun saveProfile(profile: UserProfile): Result<Any?> =
         withContext(Dispatchers.IO, SubjectBlock(this, profile, null, 13))
 
-    /**
-     * The defaults are read when the call is made, from the profile loaded then. With no profile
-     * loaded, both are null.
-     */
-    suspend fun updateProfile(
-        displayName: String,
-        bio: String,
-        favoriteIds: List<String>,
-        username: String? = _profile.value?.username,
-        avatarUrl: String? = _profile.value?.avatarUrl,
-    ): Result<Any?> =
-        withContext(
-            Dispatchers.IO,
-            ProfileUpdateBlock(this, username, displayName, bio, favoriteIds, avatarUrl, null),
-        )
-
     suspend fun logMovie(entryId: String, note: String, watchedAt: Long, movie: MovieSummary): Result<Any?> =
         withContext(Dispatchers.IO, MovieLogBlock(this, entryId, note, watchedAt, movie, null))
 

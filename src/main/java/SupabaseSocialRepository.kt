@@ -69,6 +69,8 @@ class SupabaseSocialRepository(
     internal val _communityReviews = MutableStateFlow<List<ReviewItem>>(emptyList())
     val communityReviews: StateFlow<List<ReviewItem>> = _communityReviews.asStateFlow()
     internal val _feedPosts = MutableStateFlow<List<FeedPost>>(emptyList())
+    // Posts of the members the user follows.
+    internal val _followingPosts = MutableStateFlow<List<FeedPost>>(emptyList())
     internal val _blockedUserIds = MutableStateFlow<Set<String>>(emptySet())
     val blockedUserIds: StateFlow<Set<String>> = _blockedUserIds.asStateFlow()
     internal val _listItems = MutableStateFlow<List<MovieEntry>>(emptyList())
@@ -253,6 +255,19 @@ class SupabaseSocialRepository(
     fun upsertDiaryEntry(entry: DiaryEntryDraft) {
         _diaryEntries.value = listOf(entry) + _diaryEntries.value.filter { it.movieKey != entry.movieKey }
     }
+
+    /**
+     * The defaults are read when the call is made, from the profile loaded then. With no profile
+     * loaded, both are null.
+     */
+    suspend fun updateProfile(
+        displayName: String,
+        bio: String,
+        favoriteIds: List<String>,
+        username: String? = _profile.value?.username,
+        avatarUrl: String? = _profile.value?.avatarUrl,
+    ): Result<Any?> =
+        withContext(Dispatchers.IO) { updateProfile(this@SupabaseSocialRepository, username, displayName, bio, favoriteIds, avatarUrl) }
 
     suspend fun saveRating(
         movie: MovieSummary,

@@ -2,6 +2,7 @@ package unnamed
 
 import com.example.data.movie.MovieSummary
 import com.example.data.supabase.ReviewCommentReactionRow
+import com.example.data.supabase.UserProfile
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.postgrest.from
 import kotlinx.coroutines.runBlocking
@@ -86,6 +87,16 @@ class SupabaseSocialRepositoryTest {
     }
 
     @Test
+    fun editTheProfile() = runBlocking {
+        val ivy = member("ivy")
+        val profile = ivy.updateProfile(" Ivy L ", "Noir fan", listOf("Noir"), " Ivy_L ").getOrThrow() as UserProfile
+        assertEquals(listOf("ivy_l", "Ivy L", "Noir fan", listOf("Noir")), listOf(profile.username, profile.displayName, profile.bio, profile.favoriteGenres))
+        assertEquals(mapOf(ivy.userId to profile), ivy.fetchProfilesByIds(listOf(ivy.userId)))
+        assertEquals("Username must be 3–32 characters using letters, numbers, and underscores.",
+            ivy.updateProfile("Ivy", "", emptyList(), "i!").exceptionOrNull()!!.message)
+    }
+
+    @Test
     fun signedOutMembersAreAskedToSignIn() = runBlocking {
         val guest = SupabaseSocialRepository("")
         assertEquals("Sign in to follow members.", guest.toggleFollow("someone").exceptionOrNull()!!.message)
@@ -93,5 +104,6 @@ class SupabaseSocialRepositoryTest {
         assertEquals("Sign in to comment.", guest.postReviewComment("r1", "Hi").exceptionOrNull()!!.message)
         assertEquals("Sign in to create lists.", guest.insertCustomList("L", "", 0, null).exceptionOrNull()!!.message)
         assertEquals("Sign in to publish a review.", guest.saveRating(movie, 4.0, "", false, null).exceptionOrNull()!!.message)
+        assertEquals("Sign in to edit your profile.", guest.updateProfile("Guest", "", emptyList()).exceptionOrNull()!!.message)
     }
 }

@@ -7,6 +7,7 @@ import com.example.data.supabase.UserProfile
 import io.github.jan.supabase.postgrest.from
 import java.util.Locale
 import java.util.regex.Pattern
+import unnamed.ErrorMessageUtils as StringFormat
 
 // Refreshes the author fields of a post written by the signed-in user.
 private fun applyProfile(
@@ -17,14 +18,13 @@ private fun applyProfile(
 ): FeedPost {
     // Only posts whose author id matches the signed-in user are rewritten; every other post is
     // returned unchanged.
-    if (post.authorId != repository.userId) {
+    if (post.userId != repository.userId) {
         return post
     }
     return post.copy(
         authorUsername = profile.username,
         authorDisplayName = shownName,
-        authorAvatarUrl = profile.avatarUrl,
-        authorFavoriteGenres = profile.favoriteGenres
+        authorAvatarUrl = profile.avatarUrl
     )
 }
 
@@ -34,16 +34,16 @@ suspend fun updateProfile(
     rawDisplayName: String,
     rawBio: String,
     rawFavoriteGenres: List<String>,
-    avatarUrl: String
+    avatarUrl: String?
 ): Result<UserProfile> {
     val userId = repository.userId
     if (userId.isBlank()) {
         return Result.failure(IllegalStateException("Sign in to edit your profile."))
     }
-    val client = SupabaseConfig.client
+    val client = SupabaseConfig.getCurrentSession()
         ?: return Result.failure(IllegalStateException("Cloud sync is unavailable right now."))
     return try {
-        val current = repository.profileState.value
+        val current = repository._profile.value
         // A null rawUsername keeps the current username. Locale.ROOT keeps lowercasing independent
         // of the device locale before the pattern check.
         var username = (rawUsername ?: current?.username ?: "").trim().lowercase(Locale.ROOT)
@@ -63,7 +63,7 @@ suspend fun updateProfile(
             val displayName = rawDisplayName.trim().take(60)
             val bio = rawBio.trim().take(220)
             val favoriteGenres = rawFavoriteGenres.take(6)
-            val updatedAt = SupabaseSocialRepository.utcNowIso()
+            val updatedAt = SupabaseSocialRepository.nowIso()
             // The update is filtered to this user's row. select() returns the changed rows, so an
             // empty list means no profile row exists yet.
             val profile = client.from("profiles").update(
@@ -81,13 +81,13 @@ suspend fun updateProfile(
                     select()
                 }.decodeList<UserProfile>().first()
             // Local caches change only after the server returns the stored row.
-            repository.profileState.value = profile
+            repository._profile.value = profile
             // A blank display name shows the username instead.
             val shownName = profile.displayName.ifBlank { profile.username }
-            repository.feedPosts.value = repository.feedPosts.value.map { applyProfile(repository, profile, shownName, it) }
-            repository.followingPosts.value = repository.followingPosts.value.map { applyProfile(repository, profile, shownName, it) }
-            repository.profilePosts.value = repository.profilePosts.value.map { applyProfile(repository, profile, shownName, it) }
-            repository.knownProfiles.value = repository.knownProfiles.value.map { if (it.id == userId) profile else it }
+            repository._feedPosts.value = repository._feedPosts.value.map { applyProfile(repository, profile, shownName, it) }
+            repository._followingPosts.value = repository._followingPosts.value.map { applyProfile(repository, profile, shownName, it) }
+            repository._recentActivity.value = repository._recentActivity.value.map { applyProfile(repository, profile, shownName, it) }
+            repository._suggestedProfiles.value = repository._suggestedProfiles.value.map { if (it.id == userId) profile else it }
             Result.success(profile)
         }
     } catch (error: Exception) {
