@@ -115,9 +115,6 @@ class SupabaseSocialRepository {
     suspend fun removeFromList(listId: String, movieId: String): Result<Any?> =
         withContext(Dispatchers.IO, IdActionBlock(this, movieId, listId, null, 0))
 
-    suspend fun deleteList(listId: String): Result<Any?> =
-        withContext(Dispatchers.IO, IdRequestBlock(2, null, this, listId))
-
     suspend fun fetchReview(reviewId: String): Result<Any?> =
         withContext(Dispatchers.IO, IdActionBlock(1, null, this, reviewId))
 

@@ -256,6 +256,9 @@ class SupabaseSocialRepository(
         _diaryEntries.value = listOf(entry) + _diaryEntries.value.filter { it.movieKey != entry.movieKey }
     }
 
+    suspend fun deleteList(listId: String): Result<Any?> =
+        withContext(Dispatchers.IO) { with(RepoActionCoroutine(this@SupabaseSocialRepository, listId)) { deleteList() } }
+
     /**
      * The defaults are read when the call is made, from the profile loaded then. With no profile
      * loaded, both are null.

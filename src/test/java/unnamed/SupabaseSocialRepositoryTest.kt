@@ -64,6 +64,8 @@ class SupabaseSocialRepositoryTest {
         lea.addMovieToList(movie, list.id).getOrThrow()
         val items = FeedSectionLoader(client, lea).fetchCustomListItems()
         assertEquals(listOf(list.id to "tmdb_603"), items.map { it.listId to it.movieKey })
+        lea.deleteList(list.id).getOrThrow()
+        assertEquals(emptyList<Any>() to emptyList<Any>(), lea.lists.value to FeedSectionLoader(client, lea).fetchCustomLists())
     }
 
     @Test
@@ -105,5 +107,6 @@ class SupabaseSocialRepositoryTest {
         assertEquals("Sign in to create lists.", guest.insertCustomList("L", "", 0, null).exceptionOrNull()!!.message)
         assertEquals("Sign in to publish a review.", guest.saveRating(movie, 4.0, "", false, null).exceptionOrNull()!!.message)
         assertEquals("Sign in to edit your profile.", guest.updateProfile("Guest", "", emptyList()).exceptionOrNull()!!.message)
+        assertEquals("Sign in to delete lists.", guest.deleteList("l1").exceptionOrNull()!!.message)
     }
 }

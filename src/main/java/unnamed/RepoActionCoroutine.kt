@@ -1,0 +1,106 @@
+package unnamed
+
+import android.util.Log
+import com.example.data.supabase.UserProfile
+import io.github.jan.supabase.postgrest.from
+import kotlin.Unit
+import unnamed.ErrorMessageUtils.syncErrorMessage
+
+class RepoActionCoroutine(
+    private val repo: SupabaseSocialRepository,
+    private val itemId:String,
+    ) {
+
+        suspend fun vh0.deleteList(): Result<Unit> {
+            val userId = repo.userId
+            // A blank user id fails here, before any request is made.
+            if (userId.isBlank()) {
+                return Result.failure(IllegalStateException("Sign in to delete lists."))
+            }
+            val supabase = SupabaseConfig.getCurrentSession()
+                ?: return Result.failure(IllegalStateException("Cloud sync is unavailable right now."))
+
+            return try {
+                // Delete the row only when it belongs to the signed-in user
+                supabase.from("custom_lists").delete {
+                    filter {
+                        eq("id", itemId)
+                        eq("user_id", userId)
+                    }
+                }
+                // Local state changes only after the delete returns. If it throws, nothing local is
+                // touched and the catch reports the failure.
+                val lists = repo._lists
+                // If no list had this id, the filtered list is equal, and the assignment returns
+                // without notifying collectors.
+                lists.value = lists.value.filter { it.id != itemId }
+                val listItems = repo._listItems
+                // Items of the deleted list go with it, so customListItems keeps no entries
+                // pointing at it.
+                listItems.value = listItems.value.filter { it.listId != itemId }
+                Result.success(Unit)
+            } catch (e: Exception) {
+                Result.failure(
+                    IllegalStateException(
+                        syncErrorMessage(
+                            "Couldn't update that right now. Please try again.",
+                            e
+                        )
+                    )
+                )
+            }
+        }
+
+        suspend fun vh0.deleteComment(): Result<Unit> {
+            val userId = repo.userId
+            if (userId.isBlank()) {
+                return Result.failure(IllegalStateException("Sign in to delete comments."))
+            }
+            val supabase = SupabaseConfig.getCurrentSession()
+                ?: return Result.failure(IllegalStateException("Cloud sync is unavailable right now."))
+
+            return try {
+                // Delete the row only when it belongs to the signed-in user
+                supabase.from("reel_comments").delete {
+                    filter {
+                        eq("id", itemId)
+                        eq("user_id", userId)
+                    }
+                }
+                // Unlike the other deletes, this one updates no local state.
+                Result.success(Unit)
+            } catch (e: Exception) {
+                Result.failure(
+                    IllegalStateException(
+                        syncErrorMessage(
+                            "Couldn't update that right now. Please try again.",
+                            e
+                        )
+                    )
+                )
+            }
+        }
+
+    suspend fun vh0.updateAvatar(): Result<UserProfile> {
+        // Here itemId carries the new avatar URL.
+        if (repo.userId.isBlank()) {
+            return Result.failure(IllegalStateException("Sign in to update your avatar."))
+        }
+        // Other fields are kept from the current profile. With no profile, the name falls back to
+        // "Cinema Member", the bio to empty and the genres to none.
+        val existing = repo._profile.value
+        val displayName = existing?.displayName
+            ?.takeIf { it.isNotBlank() }
+            ?: "Cinema Member"
+        // There is no try/catch here, so the result of upsertProfileFromState is returned as it
+        // is.
+        return updateProfile(
+            repo, null,
+            rawDisplayName = displayName,
+            rawBio = existing?.bio.orEmpty(),
+            rawFavoriteGenres = existing?.favoriteGenres ?: emptyList(),
+            avatarUrl = itemId
+        )
+    }
+
+}
