@@ -79,6 +79,8 @@ class SupabaseSocialRepository(
     val followerIds: StateFlow<Set<String>> = _followerIds.asStateFlow()
     internal val _suggestedProfiles = MutableStateFlow<List<UserProfile>>(emptyList())
     val suggestedProfiles: StateFlow<List<UserProfile>> = _suggestedProfiles.asStateFlow()
+    internal val _likedPostIds = MutableStateFlow<Set<String>>(emptySet())
+    val likedPostIds: StateFlow<Set<String>> = _likedPostIds.asStateFlow()
 
     internal val syncMutex = Mutex()
     internal val refreshMutex = Mutex()

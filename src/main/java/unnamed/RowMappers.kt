@@ -4,6 +4,7 @@ package unnamed
 
 import com.example.data.movie.MovieSummary
 import com.example.data.supabase.CustomListRow
+import com.example.data.supabase.FeedPostRow
 import com.example.data.supabase.ReviewRow
 import com.example.data.supabase.UserProfile
 import com.example.data.supabase.WatchlistItemRow
@@ -34,6 +35,22 @@ fun WatchlistItemRow.toWatchlistItem(): DiaryEntryDraft = DiaryEntryDraft(
 )
 
 fun CustomListRow.toCustomList(): MovieList = MovieList(id, name, description, accentHex, createdAt, updatedAt)
+
+/**
+ * A post row as the feed shows it (toFeedPostUi in RowMappersKt.java): the movie key comes from
+ * movie_key, else from a positive tmdb id and the media type; the media type is "tv" for a TV key or
+ * row, "movie" for any other key, null without one. The author's name falls back to the username.
+ */
+fun FeedPostRow.toFeedPostUi(profile: UserProfile?, isLikedByCurrentUser: Boolean): FeedPost {
+    val key = movieKey?.takeIf { it.isNotBlank() }?.let { MovieKeys.normalize(it) }
+        ?: tmdbId?.takeIf { it > 0 }?.let { (if (mediaType.equals("tv", true)) "tmdb_tv_" else "tmdb_") + it }
+    val type = if (key?.startsWith("tmdb_tv_") == true || mediaType.equals("tv", true)) "tv" else if (key != null) "movie" else null
+    return FeedPost(
+        id, userId, body, containsSpoilers, tmdbId, key, type, movieTitle, releaseYear, posterUrl, likesCount, commentsCount,
+        isLikedByCurrentUser, profile?.username ?: "", profile?.displayName?.ifBlank { profile.username } ?: "",
+        profile?.avatarUrl, profile?.isVerified ?: false, createdAt, updatedAt,
+    )
+}
 
 /** A comment with its reaction counts and the signed-in member's own reaction, author not yet attached. */
 fun toCommentItem(comment: CommentEntry, reactions: List<ReactionEntry>, currentUserId: String): CommentItem = CommentItem(

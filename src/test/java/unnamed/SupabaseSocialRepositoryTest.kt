@@ -89,6 +89,19 @@ class SupabaseSocialRepositoryTest {
     }
 
     @Test
+    fun publishAPostAndCommentOnIt() = runBlocking {
+        val ada = member("ada")
+        val post = ada.publishPost("  Rewatched it. ", movie, false, null).getOrThrow()
+        assertEquals(listOf("Rewatched it." to "tmdb_603"), ada._feedPosts.value.map { it.body to it.movieKey })
+        val edited = ada.publishPost("Rewatched it twice.", movie, true, post.postId).getOrThrow()
+        assertEquals(listOf(edited), ada._feedPosts.value)
+        commentSubmitAction(0, ada, post.postId, "First!", null, false).getOrThrow()
+        val thread = CommentsLoader(ada, post.postId).loadPostComments().getOrThrow() as List<*>
+        assertEquals(listOf("First!" to "ada"), thread.map { (it as CommentItem).body to it.displayName })
+        assertEquals("Write something before posting.", ada.publishPost(" ", null, false, null).exceptionOrNull()!!.message)
+    }
+
+    @Test
     fun editTheProfile() = runBlocking {
         val ivy = member("ivy")
         val profile = ivy.updateProfile(" Ivy L ", "Noir fan", listOf("Noir"), " Ivy_L ").getOrThrow() as UserProfile
@@ -108,5 +121,6 @@ class SupabaseSocialRepositoryTest {
         assertEquals("Sign in to publish a review.", guest.saveRating(movie, 4.0, "", false, null).exceptionOrNull()!!.message)
         assertEquals("Sign in to edit your profile.", guest.updateProfile("Guest", "", emptyList()).exceptionOrNull()!!.message)
         assertEquals("Sign in to delete lists.", guest.deleteList("l1").exceptionOrNull()!!.message)
+        assertEquals("Sign in to publish posts.", guest.publishPost("Hi", null, false, null).exceptionOrNull()!!.message)
     }
 }

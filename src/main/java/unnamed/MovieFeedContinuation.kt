@@ -1,77 +1,18 @@
 package unnamed
 
-import com.example.data.movie.MovieCache
 import com.example.data.movie.MovieSummary
 import com.example.data.supabase.FeedPostInsertPayload
 import com.example.data.supabase.FeedPostRow
 import com.example.data.supabase.FeedPostUpdatePayload
 import io.github.jan.supabase.postgrest.from
+import unnamed.ErrorMessageUtils.syncErrorMessage as describeError
 
-suspend fun MovieCache.loadCategory(
-    key: String,
-    force: Boolean,
-): Result<List<MovieSummary>> {
-    // "all" never uses the network or tvCache: featured items, or the catalog sections when
-    // featured is missing or empty.
-    if (key == "all") {
-        val items = (featured?.items ?: emptyList())
-            .ifEmpty { MovieCatalog.sections.items }
-        return Result.success(items)
-    }
-    if (!force) {
-        // An empty cached list counts as a miss, so it is refetched even when force is false.
-        tvCache[key]?.takeIf { it.isNotEmpty() }?.let {
-            return Result.success(it)
-        }
-    }
-    val base = featured ?: MovieCatalog.sections
-    val api = fileStore.tmdbApi() ?: run {
-        val fallback = getCategoryMovies(key, base)
-        tvCache[key] = fallback
-        return Result.success(fallback)
-    }
-    // A failed or empty request falls back to the bundled category list.
-    val page = runCatching {
-        when (key) {
-            "feel_good" -> api.discoverMovies(
-                genres = "35,10751",
-                sortBy = "popularity.desc",
-                voteCountGte = 250,
-            ).results.mapNotNull { it.toMovieSummary("movie", false) }
-            "mind_bending" -> api.discoverMovies(
-                genres = "878,9648",
-                sortBy = "vote_average.desc",
-                voteCountGte = 350,
-            ).results.mapNotNull { it.toMovieSummary("movie", false) }
-            "thriller_noir" -> api.discoverMovies(genres = "53,9648").results
-                .mapNotNull { it.toMovieSummary("movie", false) }
-            "prestige_drama" -> api.discoverMovies(
-                genres = "18",
-                sortBy = "vote_average.desc",
-                voteCountGte = 400,
-            ).results.mapNotNull { it.toMovieSummary("movie", false) }
-            "comedy" -> api.discoverMovies(genres = "35").results
-                .mapNotNull { it.toMovieSummary("movie", false) }
-            "animation" -> api.discoverMovies(genres = "16").results
-                .mapNotNull { it.toMovieSummary("movie", false) }
-            "scifi_action" -> api.discoverMovies(genres = "878,28").results
-                .mapNotNull { it.toMovieSummary("movie", false) }
-            "docs" -> api.discoverMovies(genres = "99", voteCountGte = 80).results
-                .mapNotNull { it.toMovieSummary("movie", false) }
-            else -> getCategoryMovies(key, base)
-        }
-    }.getOrElse { emptyList() }
-    val movies = page.ifEmpty { getCategoryMovies(key, base) }
-    cacheSummaries(movies)
-    tvCache[key] = movies
-    return Result.success(movies)
-}
 suspend fun SupabaseSocialRepository.publishPost(
     body: String,
     movie: MovieSummary?,
     hasSpoilers: Boolean,
     existingPostId: String?,
-): Result<FeedPostUi> {
+): Result<FeedPost> {
     if (userId.isBlank()) {
         return Result.failure(IllegalStateException("Sign in to publish posts."))
     }
@@ -79,11 +20,11 @@ suspend fun SupabaseSocialRepository.publishPost(
     if (text.isEmpty()) {
         return Result.failure(IllegalArgumentException("Write something before posting."))
     }
-    val client = SupabaseConfig.client
+    val client = SupabaseConfig.getCurrentSession()
         ?: return Result.failure(IllegalStateException("Cloud sync is unavailable right now."))
 
     return try {
-        val now = utcNowIso()
+        val now = SupabaseSocialRepository.nowIso()
         val tmdbId = movie?.tmdbId
         val movieId = movie?.movieKey
         val mediaType = movie?.let { if (it.isTvSeries) "tv" else "movie" }
@@ -136,14 +77,14 @@ suspend fun SupabaseSocialRepository.publishPost(
             }.decodeList<FeedPostRow>().first()
         }
 
-        val post = row.toFeedPostUi(profile.value, row.id in likedIds.value)
-        postsMutable.value = if (id != null) {
+        val post = row.toFeedPostUi(profile.value, row.id in likedPostIds.value)
+        _feedPosts.value = if (id != null) {
             // An edit replaces the post where it is, keeping the feed order.
-            postsMutable.value.map { if (it.postId == post.postId) post else it }
+            _feedPosts.value.map { if (it.postId == post.postId) post else it }
         } else {
             // A new post goes to the top, and any entry with the same id is removed so it never
             // shows twice.
-            listOf(post) + postsMutable.value.filterNot { it.postId == post.postId }
+            listOf(post) + _feedPosts.value.filterNot { it.postId == post.postId }
         }
         Result.success(post)
     } catch (e: Exception) {
