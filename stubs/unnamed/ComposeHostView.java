@@ -1,7 +1,8 @@
 /*
  * Stands in for Compose UI's ComposeView (the view that hosts a composition in a view tree). Its
  * content is composed by the Compose stand-in's Composition, with the view's context as
- * LocalContext, once the view is attached to a window (or at once if it already is); later content
+ * LocalContext, its view tree's lifecycle owner as LocalLifecycleOwner and its display's density
+ * as LocalDensity, once the view is attached to a window (or at once if it already is); later content
  * replaces it in the same composition. Leaving the window disposes the composition. The
  * composition is kept as the view's wrapped_composition_tag.
  */
@@ -40,6 +41,8 @@ public final class ComposeHostView extends FrameLayout {
         Composition composition = getComposition();
         if (composition == null) {
             composition = new Composition(getContext());
+            composition.provide(fl2.a, LifecycleOwnerLookup.find(this));
+            composition.provide(ec0.h, new un0(getResources().getDisplayMetrics().density));
             setTag(R.id.wrapped_composition_tag, composition);
         }
         composition.setContent(content);

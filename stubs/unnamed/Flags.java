@@ -1,10 +1,14 @@
 /*
- * Stand-in for the Compose runtime's updateChangedFlags under the name Flags.S. The stand-in
+ * Stand-in for the Compose runtime's updateChangedFlags (also under the name Flags.S). The stand-in
  * decides skipping by its own groups and states, so the flags pass through as they are.
  */
 package unnamed;
 
 public final class Flags {
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
     public static int S(int flags) {
         return flags;
     }

@@ -5,5 +5,5 @@
  */
 package unnamed;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Function0 extends je1 {
 }

@@ -5,5 +5,5 @@
  */
 package unnamed;
 
-public final class RestartScope extends androidx.compose.runtime.RecomposeScope {
+public final class RestartScope extends qy3 {
 }

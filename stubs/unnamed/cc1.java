@@ -7,4 +7,8 @@ package unnamed;
 public final class cc1 {
     public static final Object p = "cc1.p";
     public static final Object q = "cc1.q";
+    public static final cc1 o = new cc1();
+
+    private cc1() {
+    }
 }

@@ -10,6 +10,11 @@ public final class p60 {
     }
 
     /** toSet() */
+    /** plus(elements): this list followed by the other. */
+    public static java.util.List Y0(java.util.Collection items, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(items, elements);
+    }
+
     public static <T> Set<T> s1(Iterable<? extends T> items) {
         return CollectionsKt.toSet(items);
     }

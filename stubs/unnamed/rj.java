@@ -1,13 +1,21 @@
 /*
- * Stand-in under the name rj for kotlin.collections' setOf(vararg) (x0) and an icon of Material's
- * icon set (M): a vector named by where the code reads it (nothing draws it).
+ * Stand-in under the name rj for kotlin.collections' setOf(vararg) (x0), kotlin.io's closeFinally
+ * (j), kotlinx.coroutines' Flow.distinctUntilChanged (z), Compose UI's RectangleShape (l) and an icon of Material's icon set (M): a vector named by where the code reads it (nothing draws it).
  */
 package unnamed;
 
+import java.io.Closeable;
 import java.util.Set;
+
+import kotlin.io.CloseableKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.collections.SetsKt;
 
 public final class rj {
+    /** RectangleShape. */
+    public static final RectangleShape l = RectangleShape.rectangleShape;
+
     private static final ImageVector M_ICON = new ImageVector("rj.M");
 
     private rj() {
@@ -16,6 +24,16 @@ public final class rj {
     /** setOf(elements) */
     public static <T> Set<T> x0(T[] elements) {
         return SetsKt.setOf(elements);
+    }
+
+    /** closeFinally: closes, adding a close failure to the cause if there is one. */
+    public static void j(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** distinctUntilChanged. */
+    public static Flow z(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
     }
 
     public static ImageVector M() {

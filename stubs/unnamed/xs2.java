@@ -33,6 +33,11 @@ public abstract class xs2 implements androidx.compose.ui.Modifier {
         return new Modifier(all);
     }
 
+    /** then(other), under its short name. */
+    public Modifier l(androidx.compose.ui.Modifier other) {
+        return then(other);
+    }
+
     /** The modifier as a Modifier: the empty one for null or Kotlin's Modifier companion. */
     public static Modifier of(androidx.compose.ui.Modifier modifier) {
         return modifier instanceof Modifier ? (Modifier) modifier : ModifierCompanion.INSTANCE;

@@ -1,6 +1,7 @@
 /*
- * Stand-in under the name yg5 for kotlin.collections' count-overflow check (h0) and an icon of
- * Material's icon set (J): a vector named by where the code reads it (nothing draws it).
+ * Stand-in under the name yg5 for kotlin.collections' count- and index-overflow checks (h0, i0)
+ * and listOf (S), Compose animation's tween (p0), spring (g0) and infiniteRepeatable (M), and an
+ * icon of Material's icon set (J): a vector named by where the code reads it (nothing draws it).
  */
 package unnamed;
 
@@ -8,6 +9,31 @@ public final class yg5 {
     private static final ImageVector J_ICON = new ImageVector("yg5.J");
 
     private yg5() {
+    }
+
+    /** throwIndexOverflow() */
+    public static void i0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** listOf(elements) */
+    public static java.util.List S(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) */
+    public static z35 p0(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new z35("tween " + durationMillis);
+    }
+
+    /** spring(dampingRatio, stiffness) */
+    public static z35 g0(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new z35("spring");
+    }
+
+    /** infiniteRepeatable(animation) */
+    public static z35 M(z35 animation, int defaults) {
+        return new z35("infinite " + animation.kind);
     }
 
     /** throwCountOverflow() */

@@ -17,4 +17,5 @@ public final class ColorConstants {
     public static final long spoilerColor = i;
     public static final long b = 0xFF1C1C24L << 32;
     public static final long e = 0xFF2E2E38L << 32;
+    public static final long m = i;
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose foundation's background (b) and clickable (e) modifiers (R8 named their
+ * Stand-in for Compose foundation's background by colour (b) or brush (a) and clickable (e) modifiers (R8 named their
  * file class a). A background draws nothing; clickable gives the node its click handler and
  * enabled state.
  */
@@ -8,6 +8,11 @@ package androidx.compose.foundation;
 import androidx.compose.ui.Modifier;
 
 public final class a {
+    /** background(brush). */
+    public static unnamed.Modifier a(Modifier modifier, Object brush) {
+        return unnamed.xs2.of(modifier);
+    }
+
     public static unnamed.Modifier b(Modifier modifier, long color, Object shape) {
         return unnamed.xs2.of(modifier);
     }

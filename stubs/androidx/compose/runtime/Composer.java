@@ -455,6 +455,26 @@ public abstract class Composer {
         end(isNode);
     }
 
+    /** startRestartGroup. */
+    public final Composer e0(int key) {
+        return startRestartGroup(key);
+    }
+
+    /** endRestartGroup. */
+    public final unnamed.qy3 u() {
+        return endRestartGroup();
+    }
+
+    /** changed(float). */
+    public final boolean c(float value) {
+        return changed(value);
+    }
+
+    /** changed(int). */
+    public final boolean d(int value) {
+        return changed(value);
+    }
+
     /** startReplaceGroup. */
     public final void c0(int key) {
         startReplaceGroup(key);

@@ -42,6 +42,11 @@ public final class Composition {
         root.group = rootHolder;
     }
 
+    /** Gives a local its value for the whole composition, as the host does for LocalContext. */
+    public void provide(CompositionLocal local, Object value) {
+        locals.put(local, value);
+    }
+
     /** Composes content, a lambda taking (composer, changed flags), in place of any earlier one. */
     public static Composition setContent(Context context, Object content) {
         Composition composition = new Composition(context);

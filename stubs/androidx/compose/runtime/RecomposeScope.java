@@ -2,7 +2,7 @@
  * Stand-in for the Compose runtime's restart scope (RecomposeScopeImpl): the part of a
  * composition that one restart group composed. It remembers the states its body read; a write to
  * one of them invalidates it, and the composition then runs its restart block again in place.
- * The decompiled code sets the block under two field names, block and updateBlock.
+ * The decompiled code sets the block under three field names, block, updateBlock and d.
  */
 package androidx.compose.runtime;
 
@@ -14,6 +14,7 @@ public class RecomposeScope {
     /** The restart block: re-invokes the composable with (composer, changed flags). */
     public Object block;
     public Object updateBlock;
+    public Object d;
 
     Composition composition;
     Composer.Group group;
@@ -53,7 +54,7 @@ public class RecomposeScope {
     }
 
     final Object restartBlock() {
-        return block != null ? block : updateBlock;
+        return block != null ? block : updateBlock != null ? updateBlock : d;
     }
 
     /** Marks the scope for recomposition on the next frame. */

@@ -10,7 +10,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
 
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.PROPERTY_GETTER)
 annotation class Composable
@@ -93,4 +95,15 @@ class CompositionScope : RememberObserver {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     override fun onRemembered() {}
     override fun onForgotten() = scope.cancel()
+}
+
+/** The frame clock's context key; the stand-in's frames come from the main looper. */
+interface MonotonicFrameClock : CoroutineContext.Element {
+    companion object Key : CoroutineContext.Key<MonotonicFrameClock>
+}
+
+/** Waits for the next frame (one 16 ms tick of the main looper) and hands onFrame its time in ms. */
+suspend fun <R> withFrameMillis(onFrame: (Long) -> R): R {
+    delay(16)
+    return onFrame(android.os.SystemClock.uptimeMillis())
 }

@@ -1,14 +1,22 @@
 package com.example
 
 import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import com.example.data.movie.StandInTmdbProxy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.ComposeHostView
 import unnamed.PendingNotificationPayload
+import unnamed.StandInSupabase
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -26,5 +34,30 @@ class MainActivityTest {
         activity.pendingNotification.value = null
         activity.onNewIntent(Intent(activity, MainActivity::class.java).putExtra("extra_notification_id", " "))
         assertNull(activity.pendingNotification.value)
+    }
+
+    @Test
+    fun firstStartShowsTheSplashOverOnboardingThenOnboarding() {
+        StandInSupabase.signedOut()
+        StandInTmdbProxy.movieCache()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idle()
+        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        val root = host.composition.root
+        root.findByTag("splash_screen")
+        root.findByText("Discover films, verdicts and reviews")
+
+        looper.idleFor(Duration.ofSeconds(3))
+        assertTrue(root.all().none { it.testTag == "splash_screen" })
+        root.findByTag("onboarding_get_started_button")
+
+        root.findByTag("onboarding_privacy_link").click()
+        looper.idle()
+        root.findByText("Privacy Policy")
+        assertTrue(root.all().none { it.testTag == "onboarding_get_started_button" })
+        root.findByTag("privacy_policy_back").click()
+        looper.idle()
+        root.findByTag("onboarding_get_started_button")
     }
 }

@@ -1,13 +1,18 @@
 /*
  * Stand-in for Compose foundation's padding modifiers and PaddingValues (R8 named their file class
  * a): padding(all) k, padding(horizontal, vertical) l and m, padding(start, top, end, bottom) o,
- * PaddingValues c. Nothing is laid out, so each modifier is handed on as it was.
+ * PaddingValues c, and aspectRatio d. Nothing is laid out, so each modifier is handed on as it was.
  */
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
 public final class a {
+    /** aspectRatio. */
+    public static unnamed.Modifier d(Modifier modifier, float ratio) {
+        return unnamed.xs2.of(modifier);
+    }
+
     public static unnamed.Modifier k(Modifier modifier, float all) {
         return unnamed.xs2.of(modifier);
     }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose foundation's size modifiers (R8 named their file class d): fillMaxSize (c),
- * fillMaxWidth (d), size (k), height (f), width (n), widthIn (p). Nothing is measured, so each
+ * fillMaxWidth (d), size (k), height (f), width (n), widthIn (p), heightIn (h), wrapContentSize
+ * (r), wrapContentHeight (q). Nothing is measured, so each
  * hands the modifier on as it was.
  */
 package androidx.compose.foundation.layout;
@@ -9,6 +10,21 @@ import androidx.compose.ui.Modifier;
 
 public final class d {
     public static final FillElement c = new FillElement();
+
+    /** wrapContentHeight(align, unbounded). */
+    public static unnamed.Modifier q(Modifier modifier, Object align, boolean unbounded) {
+        return unnamed.xs2.of(modifier);
+    }
+
+    /** wrapContentSize. */
+    public static unnamed.Modifier r(Modifier modifier) {
+        return unnamed.xs2.of(modifier);
+    }
+
+    /** heightIn(min, max). */
+    public static unnamed.Modifier h(Modifier modifier, float min, float max, int defaults) {
+        return unnamed.xs2.of(modifier);
+    }
 
     public static unnamed.Modifier d(Modifier modifier, float fraction) {
         return unnamed.xs2.of(modifier);

@@ -7,5 +7,7 @@ package androidx.compose.ui.platform;
 import unnamed.CompositionLocal;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final CompositionLocal LocalContext = new CompositionLocal(null);
+    public static final CompositionLocal LocalContext = new unnamed.bn4(null);
+    /** LocalContext under its short name. */
+    public static final unnamed.bn4 b = (unnamed.bn4) LocalContext;
 }

@@ -255,7 +255,7 @@ public abstract class OnboardingComponents {
             z35 scaleSpec = yg5.p0(220, 0, null, 6);
             long origin = r25.b;
             h21 exit = fade.a(new h21(new g35(null, null, null, new n94(1.03F, origin, scaleSpec), null, 55)));
-            m90 content = sj5.L(592063798, new SplashContent(4, latestOnFinished, drawable, movie, finished), composer);
+            ContentSlot content = sj5.L(592063798, new ContentLambda(4, latestOnFinished, drawable, movie, finished), composer);
             // The modifier argument is not applied here. The companion is what gets recorded for
             // restart.
             usedModifier = us2.j;
@@ -318,7 +318,7 @@ public abstract class OnboardingComponents {
         }
         qy3 scope = composer.u();
         if (scope != null) {
-            scope.d = new MovieUiLambda(movie, onFinished, modifier, changed, 20);
+            scope.d = new ComposableLambda2(movie, onFinished, modifier, changed, 20);
         }
     }
 
@@ -328,7 +328,7 @@ public abstract class OnboardingComponents {
         if (composer.T(flags & 1, (flags & 0x13) != 18)) {
             w64 shape = x64.a(10.0F);
             long color = sj5.e(item.color);
-            us border = zv1.d(0.75F, t60.c(0.65F, v60.e));
+            us border = zv1.d(0.75F, t60.c(0.65F, ColorConstants.e));
             qt4.a(gx1.k(modifier, 0.95F), shape, color, 0L, 0.0F, border,
                     sj5.L(-1408463396, new PosterCardContent(item, 1), composer), composer, 12582912, 56);
         } else {
@@ -569,7 +569,7 @@ public abstract class OnboardingComponents {
             long fontSize = wt1.C(21);
             long lineHeight = wt1.C(27);
             p05 headlineStyle = p05.a(baseStyle, 0L, fontSize, cc1.q, null, null, 0L, lineHeight, null, 16646137);
-            tz4.b("Discover films, verdicts and reviews", null, v60.f, 0L, null, null, 0L, new kx4(3), 0L, 0, false, 0,
+            tz4.b("Discover films, verdicts and reviews", null, ColorConstants.f, 0L, null, null, 0L, new kx4(3), 0L, 0, false, 0,
                     0, headlineStyle, composer, 6, 0, 65018);
             xs2 buttonSize = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.p(
                     androidx.compose.foundation.layout.d.d(companion, 0.74F), 260.0F, 1), 48.0F, 0.0F, 2);
@@ -593,7 +593,7 @@ public abstract class OnboardingComponents {
                 vd3.q(buttonHash, composer, buttonHash, setCompositeHash);
             }
             us1.O(composer, setModifier, buttonMaterialized);
-            long accent = v60.m;
+            long accent = ColorConstants.m;
             // The 42-tall pill is centred in a click area that is at least 48 tall.
             qt4.a(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(companion, 1.0F), 42.0F),
                     pillShape, accent, 0L, 0.0F, null, no2.x, composer, 12582918, 120);

@@ -10,6 +10,8 @@ import com.bbhatt.poptake.R;
 
 import java.util.List;
 
+// The rest of ContentLambda: kinds 0 to 3 (offline sheet, recent searches, the sign-in card's
+// backdrop, the navigation rail), waiting for the screens that use them.
 // Composable content lambdas for several screens; `kind` selects which one runs.
 public final class ContentLambda implements ze1 {
     /**
@@ -417,108 +419,6 @@ public final class ContentLambda implements ze1 {
                         jt1.d(selected, (je1) onClick, sj5.L(13515087, new NavItemIconLambda(item, selected, tint, 2), composer), itemModifier,
                                 false, sj5.L(-1416231700, new NavItemLabelLambda(item, selected), composer), false, itemColors, composer, 196992);
                     }
-                } else {
-                    composer.W();
-                }
-                return unit;
-            }
-            // This branch is reached for any kind other than 0 to 3.
-            default: {
-                // Splash: animated drawable, GIF movie or static logo, whichever is available.
-                AnimatedImageDrawable drawable = (AnimatedImageDrawable) first;
-                Movie movie = (Movie) second;
-                v33 frameState = (v33) third;
-                v33 startState = (v33) fourth;
-                te visibilityScope = (te) p1;
-                ib0 composer = (ib0) p2;
-                int changed = (Integer) p3;
-                visibilityScope.getClass();
-                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                    xs2 backgroundModifier = dd5.b(androidx.compose.foundation.a.b(fillMaxSize, ThemeColors.background, rj.l));
-                    Object semanticsBlock = composer.Q();
-                    // No inputs are checked, so the block is built on the first pass and reused on
-                    // every later one.
-                    if (semanticsBlock == empty) {
-                        semanticsBlock = new SemanticsBlockLambda(7);
-                        composer.m0(semanticsBlock);
-                    }
-                    xs2 rootModifier = yc4.a(backgroundModifier, false, (ue1) semanticsBlock);
-                    pr center = m60.r;
-                    uo2 rootPolicy = ct.e(center, false);
-                    int rootHash = ay1.F(composer);
-                    bm3 rootLocals = composer.l();
-                    xs2 rootMaterialized = no2.H(composer, rootModifier);
-                    va0.c.getClass();
-                    dc0 nodeFactory = ua0.b;
-                    composer.g0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
-                    } else {
-                        composer.p0();
-                    }
-                    od setMeasurePolicy = ua0.f;
-                    us1.O(composer, setMeasurePolicy, rootPolicy);
-                    od setLocals = ua0.e;
-                    us1.O(composer, setLocals, rootLocals);
-                    od setKeyHash = ua0.g;
-                    if (composer.S || !by1.h(composer.Q(), rootHash)) {
-                        Outlines.updateCompositeKeyHash(rootHash, composer, rootHash, setKeyHash);
-                    }
-                    od setModifier = ua0.d;
-                    us1.O(composer, setModifier, rootMaterialized);
-                    xs2 logoModifier = androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.d.d(modifier,
-                            0.72F), 300.0F, 1), 1.0F);
-                    uo2 logoPolicy = ct.e(center, false);
-                    int logoHash = ay1.F(composer);
-                    bm3 logoLocals = composer.l();
-                    xs2 logoMaterialized = no2.H(composer, logoModifier);
-                    composer.g0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
-                    } else {
-                        composer.p0();
-                    }
-                    us1.O(composer, setMeasurePolicy, logoPolicy);
-                    us1.O(composer, setLocals, logoLocals);
-                    if (composer.S || !by1.h(composer.Q(), logoHash)) {
-                        Outlines.updateCompositeKeyHash(logoHash, composer, logoHash, setKeyHash);
-                    }
-                    us1.O(composer, setModifier, logoMaterialized);
-                    // AnimatedImageDrawable exists only from API 28, so on older releases a
-                    // non-null drawable is ignored. Precedence is drawable, then movie, then the
-                    // static logo.
-                    if (drawable != null && Build.VERSION.SDK_INT >= 28) {
-                        composer.c0(1225397458);
-                        boolean invalid = composer.h(drawable);
-                        Object viewFactory = composer.Q();
-                        if (invalid || viewFactory == empty) {
-                            viewFactory = new AnimatedDrawableViewFactory(drawable, 7);
-                            composer.m0(viewFactory);
-                        }
-                        androidx.compose.ui.viewinterop.a.a((ue1) viewFactory, fillMaxSize, null, composer, 48);
-                        composer.q(false);
-                    } else if (movie != null) {
-                        composer.c0(1225980196);
-                        // Only frameState is checked. startState is captured, but a new startState
-                        // on its own keeps the cached callback.
-                        boolean invalid = composer.f(frameState);
-                        Object onFrame = composer.Q();
-                        if (invalid || onFrame == empty) {
-                            onFrame = new MovieFrameCallback(startState, frameState);
-                            composer.m0(onFrame);
-                        }
-                        MoviePlayback.movieImage(movie, (je1) (a62) onFrame, fillMaxSize, composer, 384);
-                        composer.q(false);
-                    } else {
-                        composer.c0(1226341191);
-                        us1.b(ss1.P(R.drawable.brand_splash_logo, composer), "PopTake", fillMaxSize, null, ef0.b, 0.0F, composer, 25008,
-                                104);
-                        composer.q(false);
-                    }
-                    // These close the logo box, then the root box, one for each composer.g0 above.
-                    composer.q(true);
-                    composer.q(true);
                 } else {
                     composer.W();
                 }

@@ -10,6 +10,10 @@
  */
 package unnamed;
 
+// The rest of ComposableLambda2: every kind but 15 and 20 (the restarts of ProfileContent and
+// movieLoop), which waits for the
+// composables these kinds call.
+
 import android.graphics.Movie;
 
 import com.example.data.supabase.UserProfile;
@@ -867,16 +871,6 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                 return unit;
             }
             // Delegates profile content built from a pending notification payload.
-            case 15: {
-                PendingNotificationPayload notificationPayload = (PendingNotificationPayload) first;
-                Action clickCallback = (Action) second;
-                Modifier3 modifierResolved = (Modifier3) third;
-                Composer composer = (Composer) composerObj;
-                ((Integer) changed).getClass();
-                int flags = Flags.updateChangedFlags(1);
-                MainScreenActions.ProfileContent(notificationPayload, clickCallback, modifierResolved, composer, flags);
-                return unit;
-            }
             // Composes a navigation rail: an outer box with one clickable item per tab, where the
             // item whose route equals the current route gets the primary color and a tinted
             // background.
@@ -1065,18 +1059,6 @@ public final class ComposableLambda2 implements SuspendFunction2 {
             case 19: {
                 return drawExpandChevron(composerObj, changed);
             }
-            // The first capture is android.graphics.Movie, passed as it is to movieLoop with flag
-            // input 385.
-            case 20: {
-                Movie movie = (Movie) first;
-                Action clickCallback = (Action) second;
-                Modifier3 modifierResolved = (Modifier3) third;
-                Composer composer = (Composer) composerObj;
-                ((Integer) changed).getClass();
-                int flags = Flags.updateChangedFlags(385);
-                OnboardingComponents.movieLoop(movie, clickCallback, modifierResolved, composer, flags);
-                return unit;
-            }
             // Non-composing branch: the arguments are a point source and a float delta, and the
             // captures are a path sink, a flag state and an animated float.
             default: {
@@ -1112,26 +1094,5 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                 return unit;
             }
         }
-    }
-
-    /**
-     * Stores the captures in the order given, with no type checks; invoke casts them later.
-     */
-    public ComposableLambda2(Object first, Object second, Object third, int kind) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-    }
-
-    /**
-     * Same assignments as the four-argument constructor; only kind and the three captures are
-     * kept.
-     */
-    public ComposableLambda2(Object first, Object second, Object third, int flag, int kind) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
-        this.third = third;
     }
 }

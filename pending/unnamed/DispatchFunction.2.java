@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+// The rest of DispatchFunction: every id but 10 (the splash's animated drawable start), waiting for
+// the code these ids serve.
+
 import android.graphics.drawable.AnimatedImageDrawable;
 
 import com.example.data.supabase.UserProfile;
@@ -229,19 +232,6 @@ public final class DispatchFunction implements ue1 {
                 // via g54; null is returned only if that call returns.
                 g54.throwIllegalArgumentPair("Key ", second, " was used multiple times ");
                 return null;
-            case 10:
-                AnimatedImageDrawable drawable = (AnimatedImageDrawable) first;
-                ExpandedState visible = (ExpandedState) second;
-                ExpandedState isPlaying = (ExpandedState) third;
-                // The callback built from the two state holders is registered before start, so it
-                // is in place for the first animation events.
-                ol4 callback = new ol4(visible, isPlaying);
-                to.prepare(drawable);
-                drawable.registerAnimationCallback(callback);
-                drawable.start();
-                // The returned handle carries both the drawable and the callback that was
-                // registered on it.
-                return new DrawableHandle(11, drawable, callback);
             default:
                 String name = (String) first;
                 String email = (String) second;

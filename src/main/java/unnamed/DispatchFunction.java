@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.graphics.drawable.AnimatedImageDrawable;
+
+
+/**
+ * Lambda body shared by several call sites; {@code id} selects which one runs.
+ */
+public final class DispatchFunction implements ue1 {
+    /**
+     * Selects the case in invoke; any value outside 0 to 10 runs the default branch.
+     */
+    public final int id;
+    /**
+     * The three captures have no fixed type: each case casts them differently, so the id and the
+     * objects passed together must match that case's casts.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * The id comes last in the constructor even though it is the selector.
+     */
+    public DispatchFunction(Object first, Object second, Object third, int id) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object target) {
+        // The other ids wait in pending/unnamed/DispatchFunction.2.java.
+        int id = this.id;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (id) {
+            case 10:
+                AnimatedImageDrawable drawable = (AnimatedImageDrawable) first;
+                ExpandedState visible = (ExpandedState) second;
+                ExpandedState isPlaying = (ExpandedState) third;
+                // The callback built from the two state holders is registered before start, so it
+                // is in place for the first animation events.
+                ol4 callback = new ol4(visible, isPlaying);
+                to.prepare(drawable);
+                drawable.registerAnimationCallback(callback);
+                drawable.start();
+                // The returned handle carries both the drawable and the callback that was
+                // registered on it.
+                return new DrawableHandle(11, drawable, callback);
+            default:
+                throw new UnsupportedOperationException("DispatchFunction id " + id);
+        }
+    }
+}

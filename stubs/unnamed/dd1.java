@@ -1,0 +1,18 @@
+/*
+ * Stand-in under the name dd1.v for three group ends in a row, as the Compose compiler emits them
+ * after a Column's content: the content's group, then two nodes.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class dd1 {
+    private dd1() {
+    }
+
+    public static void v(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+}

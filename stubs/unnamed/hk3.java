@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the Compose runtime's mutableIntStateOf holder under the name hk3 (see
+ * SnapshotMutableState).
+ */
+package unnamed;
+
+import androidx.compose.runtime.SnapshotMutableState;
+
+public final class hk3 {
+    private final SnapshotMutableState state;
+
+    public hk3(int value) {
+        state = new SnapshotMutableState(value);
+    }
+
+    public int getIntValue() {
+        return (Integer) state.getValue();
+    }
+
+    public void setIntValue(int value) {
+        state.setValue(value);
+    }
+}

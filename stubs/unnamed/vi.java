@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose foundation's Arrangement.Top under the name vi.c.
+ */
+package unnamed;
+
+public interface vi {
+    Alignment c = new Alignment("vi.c");
+}

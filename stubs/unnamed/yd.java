@@ -1,0 +1,22 @@
+/*
+ * Stand-in for Compose animation's animateFloatAsState under the name yd.b: animations jump to
+ * their target, so the state holds the target at once.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class yd {
+    private yd() {
+    }
+
+    public static om4 b(float target, z35 spec, String label, Composer composer, int changed, int defaults) {
+        Object held = composer.rememberedValue();
+        if (held == EmptyMarkers.EMPTY) {
+            held = iu1.T(target);
+            composer.updateRememberedValue(held);
+        }
+        ((v33) held).setValue(target);
+        return (om4) held;
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose animation's AnimationSpec under the name z35 (tween, spring,
+ * infiniteRepeatable). Animations jump to their target, so a spec only names its kind.
+ */
+package unnamed;
+
+public final class z35 {
+    public final String kind;
+
+    public z35(String kind) {
+        this.kind = kind;
+    }
+}
