@@ -712,17 +712,6 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                 }
                 return unit;
             }
-            // Delegates a cast member card with its click action and modifier.
-            case 11: {
-                CastItem castItem = (CastItem) first;
-                Action clickCallback = (Action) second;
-                Modifier3 modifierResolved = (Modifier3) third;
-                Composer composer = (Composer) composerObj;
-                ((Integer) changed).getClass();
-                int flags = Flags.updateChangedFlags(1);
-                CastComposablesKt.castMemberCard(castItem, clickCallback, modifierResolved, composer, flags);
-                return unit;
-            }
             // Same delegation for a crew member card.
             case 12: {
                 CrewItem crewItem = (CrewItem) first;

@@ -23,4 +23,7 @@ public final class Alignments {
             return Alignment.imageLoader;
         }
     }
+
+    public static final Alignment CENTER_VERTICALLY = new Alignment("Alignments.CENTER_VERTICALLY");
+    public static final Alignment CENTER = new Alignment("Alignments.CENTER");
 }

@@ -17,4 +17,14 @@ public final class ComposeHelpers {
         path.moveTo(x, y);
         return path;
     }
+
+    /** Modifier.clip(shape) (see ay1.t). */
+    public static Modifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return ay1.t(modifier, shape);
+    }
+
+    /** currentCompositeKeyHash (see ay1.F). */
+    public static int currentKeyHash(Composer composer) {
+        return ay1.F(composer);
+    }
 }

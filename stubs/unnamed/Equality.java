@@ -10,4 +10,9 @@ public final class Equality {
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /** A slot value compared with an int (the composite key hash check). */
+    public static boolean equalsInt(Object value, int expected) {
+        return by1.h(value, expected);
+    }
 }

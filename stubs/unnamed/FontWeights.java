@@ -6,4 +6,8 @@ package unnamed;
 
 public final class FontWeights {
     public static final Object titleWeight = "FontWeights.titleWeight";
+
+    /** FontWeight.SemiBold and FontWeight.Medium, as a chip's selected and default weights. */
+    public static final Object SELECTED_WEIGHT = "FontWeights.SELECTED_WEIGHT";
+    public static final Object DEFAULT_WEIGHT = "FontWeights.DEFAULT_WEIGHT";
 }

@@ -9,9 +9,21 @@ public final class ImageRequestBuilder {
     public Object data;
     public CachePolicy memoryCachePolicy;
     public CachePolicy diskCachePolicy;
+    public ParametersBuilder parameters;
+    public Boolean allowHardware;
+    public ImagePrecision precision;
+    public int width;
+    public int height;
+    public CrossfadeFactory transitionFactory;
 
     public ImageRequestBuilder(Context context) {
         this.context = context;
+    }
+
+    public ImageRequestBuilder size(int width, int height) {
+        this.width = width;
+        this.height = height;
+        return this;
     }
 
     public ImageRequest build() {

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public final class RectangleShape {
+public final class RectangleShape implements RectShape {
     public static final RectangleShape rectangleShape = new RectangleShape();
 }

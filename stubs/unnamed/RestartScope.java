@@ -5,5 +5,5 @@
  */
 package unnamed;
 
-public final class RestartScope extends qy3 {
+public final class RestartScope extends RestartGroupScope {
 }

@@ -5,6 +5,6 @@
 package unnamed;
 
 public final class ef0 {
-    public static final Object a = "ef0.a";
-    public static final Object b = "ef0.b";
+    public static final PosterAspect a = new PosterAspect("ef0.a");
+    public static final PosterAspect b = new PosterAspect("ef0.b");
 }

@@ -20,4 +20,11 @@ public final class jt1 {
         }
         return held;
     }
+
+    private static final ImageVector Y_ICON = new ImageVector("jt1.y");
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight. */
+    public static ImageVector y() {
+        return Y_ICON;
+    }
 }

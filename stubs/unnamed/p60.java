@@ -18,4 +18,17 @@ public final class p60 {
     public static <T> Set<T> s1(Iterable<? extends T> items) {
         return CollectionsKt.toSet(items);
     }
+
+    /** take(n): the first n items. */
+    public static <T> java.util.List<T> k1(Iterable<? extends T> items, int n) {
+        return CollectionsKt.take(items, n);
+    }
+
+    /** joinToString(separator, prefix, postfix, limit = -1, truncated = "...", transform); the mask
+     * marks which of prefix, postfix, limit and truncated took their defaults. */
+    public static String P0(Iterable<?> items, String separator, String prefix, String postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(items, separator, (defaults & 2) != 0 ? "" : prefix,
+                (defaults & 4) != 0 ? "" : postfix, -1, "...", transform);
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class s65 {
+public class s65 extends AppTypography {
     public final TextStyle f = new TextStyle();
     public final TextStyle h = new TextStyle();
     public final TextStyle i = new TextStyle();

@@ -5,17 +5,14 @@
  */
 package unnamed;
 
-public final class t60 {
+public final class t60 extends ColorValue {
     public static final long b = ChipColors.defaultColor;
     public static final long c = 0xFFFFFFFFL << 32;
     /** Color.Transparent. */
     public static final long f = 0L;
 
-    /** A boxed colour (Compose's Color value class). */
-    public final long value;
-
     public t60(long value) {
-        this.value = value;
+        super(value);
     }
 
     public static long c(float alpha, long color) {

@@ -7,6 +7,13 @@ package unnamed;
 public final class uu1 {
     private static final ImageVector L_ICON = new ImageVector("uu1.L");
 
+    private static final ImageVector J_ICON = new ImageVector("uu1.J");
+
+    /** Icons.Filled.Person. */
+    public static ImageVector J() {
+        return J_ICON;
+    }
+
     public static ImageVector L() {
         return L_ICON;
     }

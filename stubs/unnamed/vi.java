@@ -5,4 +5,6 @@ package unnamed;
 
 public interface vi {
     Alignment c = new Alignment("vi.c");
+    /** Arrangement.SpaceBetween. */
+    Alignment g = new Alignment("vi.g");
 }

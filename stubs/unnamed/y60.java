@@ -1,12 +1,15 @@
 /*
- * Stand-in for Material 3's ColorScheme under the name y60; s is onSurfaceVariant.
+ * Stand-in for Material 3's ColorScheme under the name y60; o is onBackground, s is
+ * onSurfaceVariant.
  */
 package unnamed;
 
 public final class y60 {
+    public final long o;
     public final long s;
 
-    public y60(long s) {
+    public y60(long o, long s) {
+        this.o = o;
         this.s = s;
     }
 }

@@ -5,4 +5,16 @@ package unnamed;
  */
 public final class AppColors {
     public static final bn4 LocalThemeColors = unnamed.LocalThemeColors.a;
+
+    // The palette under the names the common composables read (see ColorConstants).
+    public static final long textPrimary = ColorConstants.textColor;
+    public static final long textSecondary = ColorConstants.g;
+    public static final long border = ColorConstants.e;
+    public static final long cardBackground = ColorConstants.b;
+    public static final long avatarBackground = ColorConstants.e;
+    public static final long FOREGROUND = ColorConstants.textColor;
+    public static final long MUTED = ColorConstants.g;
+    public static final long ACCENT = ColorConstants.i;
+    public static final long PANEL_DEEP = ColorConstants.b;
+    public static final long BORDER = ColorConstants.e;
 }

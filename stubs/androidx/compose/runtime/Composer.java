@@ -505,6 +505,11 @@ public abstract class Composer {
         return changedInstance(value);
     }
 
+    /** currentCompositionLocalMap. */
+    public final CompositionLocalMap currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
     public final CompositionLocalMap currentCompositionLocalScope() {
         return currentCompositionLocalMap();
     }

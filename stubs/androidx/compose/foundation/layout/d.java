@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose foundation's size modifiers (R8 named their file class d): fillMaxSize (c),
- * fillMaxWidth (d), size (k), height (f), width (n), widthIn (p), heightIn (h), wrapContentSize
+ * fillMaxWidth (d), size (k, o), height (f), width (n), widthIn (p), heightIn (h), wrapContentSize
  * (r), wrapContentHeight (q). Nothing is measured, so each
  * hands the modifier on as it was.
  */
@@ -43,6 +43,11 @@ public final class d {
     }
 
     public static unnamed.Modifier p(Modifier modifier, float max, int defaults) {
+        return unnamed.xs2.of(modifier);
+    }
+
+    /** size(width, height). */
+    public static unnamed.Modifier o(Modifier modifier, float width, float height) {
         return unnamed.xs2.of(modifier);
     }
 }

@@ -1,0 +1,1015 @@
+/*
+ * Compose UI building blocks for a movie screen, plus an HTML page that hosts an embedded video
+ * player driven through JavaScript hooks. Every composable follows the same protocol: it opens a
+ * restart group, combines the caller's change bits with the composer's own change checks into a
+ * dirty mask, and then either emits its content or skips to the group end. After closing the group
+ * it attaches a restart object that holds its arguments, so the runtime can re-run that function
+ * alone. Some derived values are kept in remembered slots, which are read in a fixed order on
+ * every composition.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Path;
+import android.graphics.RectF;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import com.bbhatt.poptake.R;
+import com.example.data.movie.MovieSummary;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.TimeZone;
+import java.util.WeakHashMap;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.regex.Pattern;
+
+/**
+ * Holds only static composable functions and shared fields; the class is abstract and is never
+ * instantiated here. Per-call state lives in the composer's remembered slots, not in this class.
+ */
+public abstract class CastComposablesKt {
+    /**
+     * Hosts the embedded YouTube player is allowed to load from.
+     * Host names compared by isAllowedHost after it lowercases and trims its input; each entry also
+     * admits any subdomain of itself.
+     */
+    public static final Set allowedHosts = CollectionBuilders.setOf(new String[]{"youtube.com", "www.youtube.com",
+            "m.youtube.com", "youtube-nocookie.com", "www.youtube-nocookie.com", "youtu.be", "googlevideo.com",
+            "gstatic.com", "www.gstatic.com", "ytimg.com", "s.ytimg.com", "i.ytimg.com"});
+    /**
+     * Records WebViews already passed to destroyWebView; the boolean result of add makes the
+     * teardown run at most once per instance.
+     */
+    public static final Set destroyedWebViews;
+    /**
+     * Composition local read as the host value handed to the WebView factory and releaser.
+     * Key under which viewModelHost provides its remembered HostStore to everything composed
+     * inside its content.
+     * Read through the composer's j call and cast to ge1, then passed to the WebView factory,
+     * release and update objects, so all three receive the same controller instance for one
+     * composition.
+     */
+    public static final CompositionLocal embedLocal;
+    public static final Lazy cardColors;
+    public static final String playerHtml;
+    public static String tag;
+
+    static {
+        // The set is backed by a WeakHashMap, so it holds its members only weakly and entries drop
+        // out once nothing else references them.
+        Set set = Collections.newSetFromMap(new WeakHashMap<>());
+        destroyedWebViews = set;
+        FactoryLambda sharedFactory = new FactoryLambda(5);
+        embedLocal = new bn4(sharedFactory);
+        FactoryLambda lazyFactory = new FactoryLambda(6);
+        cardColors = new Lazy(lazyFactory);
+        // The page loads the iframe API script and creates the player only when the API is present
+        // and pendingVideoId is set, whichever happens last. yappitLoadVideo always records the id
+        // first, so a load before onReady is applied by onReady itself. The ended state 0 loops
+        // the video while shouldBePlaying is true. yappitPause only clears that flag when the
+        // player is not ready yet. Errors, and a failed script load reported as code 999, go to
+        // window.YappitReelsBridge.onPlayerError.
+        playerHtml = "<!DOCTYPE html>\n<html>\n<head>\n  <meta charset=\"utf-8\">\n  <meta name=\"viewport\" content=\"width=device-width,initial-scale=1.0,maximum-scale=1.0,user-scalable=no\">\n  <meta name=\"referrer\" content=\"strict-origin-when-cross-origin\">\n  <link rel=\"preconnect\" href=\"https://www.youtube.com\">\n  <link rel=\"preconnect\" href=\"https://www.youtube-nocookie.com\">\n  <link rel=\"preconnect\" href=\"https://i.ytimg.com\">\n  <link rel=\"preconnect\" href=\"https://googlevideo.com\" crossorigin>\n  <style>\n    html, body { margin:0; padding:0; width:100%; height:100%; background:#000; overflow:hidden; }\n    #player, iframe { width:100%; height:100%; border:0; display:block; background:#000; }\n  </style>\n</head>\n<body>\n  <div id=\"player\"></div>\n  <script>\n    var player = null;\n    var playerReady = false;\n    var currentVideoId = '';\n    var pendingVideoId = '';\n    var shouldBePlaying = true;\n    function createOrLoad() {\n      if (!window.YT || !window.YT.Player || player) return;\n      if (!pendingVideoId) return;\n      var startId = pendingVideoId;\n      currentVideoId = startId;\n      player = new YT.Player('player', {\n        width: '100%',\n        height: '100%',\n        host: 'https://www.youtube-nocookie.com',\n        videoId: startId,\n        playerVars: {\n          autoplay: shouldBePlaying ? 1 : 0,\n          mute: 0,\n          playsinline: 1,\n          controls: 1,\n          rel: 0,\n          modestbranding: 1,\n          fs: 1,\n          enablejsapi: 1,\n          origin: 'https://www.youtube-nocookie.com'\n        },\n        events: {\n          onReady: function(e) {\n            playerReady = true;\n            try { window.YappitReelsBridge && window.YappitReelsBridge.onPlayerReady(); } catch(err) {}\n            if (pendingVideoId && pendingVideoId !== currentVideoId) {\n              currentVideoId = pendingVideoId;\n              e.target.loadVideoById({ videoId: currentVideoId, startSeconds: 0 });\n            }\n            if (shouldBePlaying) {\n              try { e.target.unMute(); e.target.playVideo(); } catch(err) {}\n            } else {\n              try { e.target.pauseVideo(); } catch(err) {}\n            }\n          },\n          onStateChange: function(e) {\n            var st = e.data;\n            try { window.YappitReelsBridge && window.YappitReelsBridge.onVideoState(currentVideoId, st); } catch(err) {}\n            if (st === 0 && shouldBePlaying) {\n              try { e.target.seekTo(0); e.target.playVideo(); } catch(err) {}\n            } else if (st === 5 && shouldBePlaying) {\n              try { e.target.unMute(); e.target.playVideo(); } catch(err) {}\n            }\n          },\n          onError: function(e) {\n            try { window.YappitReelsBridge && window.YappitReelsBridge.onPlayerError(e.data || 0, currentVideoId); } catch(err) {}\n          }\n        }\n      });\n    }\n    function onYouTubeIframeAPIReady() { createOrLoad(); }\n    window.yappitLoadVideo = function(id) {\n      if (!id) return;\n      shouldBePlaying = true;\n      pendingVideoId = id;\n      if (!player) { createOrLoad(); return; }\n      if (!playerReady) return;\n      if (currentVideoId === id) {\n        try { player.unMute(); player.playVideo(); } catch(err) {}\n        return;\n      }\n      currentVideoId = id;\n      try {\n        player.loadVideoById({ videoId: id, startSeconds: 0 });\n        player.unMute();\n        player.playVideo();\n      } catch(err) {}\n    };\n    window.yappitPause = function() {\n      shouldBePlaying = false;\n      if (playerReady && player) {\n        try { player.pauseVideo(); } catch(err) {}\n      }\n    };\n    window.yappitResume = function() {\n      shouldBePlaying = true;\n      if (playerReady && player) {\n        try { player.unMute(); player.playVideo(); } catch(err) {}\n      } else {\n        createOrLoad();\n      }\n    };\n  </script>\n  <script src=\"https://www.youtube.com/iframe_api\" onerror=\"try{window.YappitReelsBridge&&window.YappitReelsBridge.onPlayerError(999,pendingVideoId||'');}catch(e){}\"></script>\n</body>\n</html>";
+    }
+
+   /**
+    * Returns true for an exact or subdomain match after lowercasing with Locale.US and trimming;
+    * e.g. "M.YouTube.com " matches, "notyoutube.com" does not because a dot must come before the
+    * listed name, and an empty or blank host gives false.
+    */
+   public static final boolean isAllowedHost(String host) {
+      Locale locale = Locale.US;
+      String lowerHost = host.toLowerCase(locale);
+      String trimmed = StringUtils.trim(lowerHost).toString();
+      if (trimmed == null) {
+         trimmed = "";
+      }
+      if (trimmed.length() != 0) {
+         Iterable hosts = (Iterable) allowedHosts;
+         // An empty set skips the loop and ends in false.
+         if (!(hosts instanceof Collection) || !((Collection) hosts).isEmpty()) {
+            for (String allowed : (Iterable<String>) hosts) {
+               // Exact match or any subdomain of an allowed host
+               if (!trimmed.equals(allowed) && !CaseStrings.endsWith(trimmed, "." + allowed, false)) {
+                  continue;
+               }
+               return true;
+            }
+         }
+      }
+      return false;
+   }
+
+   public static final void destroyWebView(WebView webView, boolean skipUnload) {
+      // The webView is torn down only when it is non-null and not yet in destroyedWebViews; since
+      // it is added before the work starts, a failed teardown is never tried again.
+      if (webView != null && destroyedWebViews.add(webView)) {
+         try {
+            // Callers that pass skipUnload skip stopping, pausing, loading a blank page and
+            // clearing history, and go straight to detaching.
+            if (!skipUnload) {
+               webView.stopLoading();
+               webView.onPause();
+               webView.loadUrl("about:blank");
+               webView.clearHistory();
+            }
+            ViewGroup group = null;
+            webView.setWebChromeClient(null);
+            // Clients are swapped out before removal and destroy, so the old handlers no longer
+            // get callbacks during teardown.
+            webView.setWebViewClient(new WebViewClient());
+            ViewParent parent = webView.getParent();
+            if (parent instanceof ViewGroup) {
+               group = (ViewGroup) parent;
+            }
+            if (group != null) {
+               group.removeView(webView);
+            }
+            webView.destroy();
+         } catch (Throwable ignored) {
+            // Teardown failures are ignored
+         }
+      }
+   }
+
+   public static final String normalizeEmbedUrl(String input) {
+      String trimmed = StringUtils.trim(input).toString();
+      // Input without a slash is taken as a bare id and cut at the first "?" and then at the first
+      // "&", so "abc?t=5" gives "abc".
+      if (!StringUtils.contains(trimmed, "/", false)) {
+         return StringUtils.substringBefore(StringUtils.substringBefore(trimmed, "?"), "&");
+      }
+      // Whatever follows "/embed/", cut at "?", "&" and "/"; if nothing follows, the code moves on
+      // to the "v=" case.
+      String afterEmbed = StringUtils.substringAfter(trimmed, "/embed/", "");
+      if (!StringUtils.isBlank(afterEmbed)) {
+         return StringUtils.substringBefore(StringUtils.substringBefore(StringUtils.substringBefore(afterEmbed, "?"), "&"), "/");
+      }
+      // Otherwise the part after "v=" is used, cut at "&" and "/"; links with neither form give
+      // "", which leaves the embed URL empty.
+      return StringUtils.substringBefore(StringUtils.substringBefore(StringUtils.substringAfter(trimmed, "v=", ""), "&"), "/");
+   }
+
+    /*
+     * Builds three Jetpack Compose UI pieces: a cast member card, a retry card and a section header.
+     * Each function folds its `changed` and `defaults` flags into a `dirty` bit set. It passes that
+     * bit set to `composer.T` to choose between emitting its layout and calling `composer.W()`. It
+     * ends by attaching a restart lambda that holds its arguments. `castMemberCard` builds nested
+     * column, box and column nodes, and each node repeats one sequence: factory, measure policy, local
+     * map, key hash, then modifier. Initials are cached in the composer between passes.
+     */
+
+    public static final void castMemberCard(CastItem castItem, je1 onClick, xs2 modifier, Composer composer, int changed) {
+        od spacingAlignment = od.t;
+        nr horizontalAlignment = m60.A;
+        String name = castItem.name;
+        composer.e0(88279566);
+        // Each parameter gets its own bit pair: `castItem` adds 4 or 2, `onClick` adds 32 or 16,
+        // and the modifier bits 0x180 are always set. With `changed` 0 and nothing reported as
+        // changed, 2|16|384 = 402 = 0x192. Masking with 0x93 gives 146, so the second argument to
+        // `T` is false. If `castItem` is reported changed, 4|16|384 = 404, and the mask gives 144,
+        // not 146.
+        int dirty = changed | (composer.f(castItem) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | 0x180;
+        xs2 actualModifier;
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+            us2 companion = us2.j;
+            // Clickable only when a click handler is given; tagged with the member id for lookup in tests.
+            xs2 cardModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.n(companion, 92.0F)
+                    .l(onClick != null ? androidx.compose.foundation.a.e(companion, false, null, onClick, 7) : companion),
+                    "cast_member_card_".concat(castItem.id));
+            // Outer column holding the avatar box and then the text column, with 8-unit spacing
+            // and the shared horizontal alignment.
+            j70 columnPolicy = h70.a(new ti(8.0F, true, spacingAlignment), horizontalAlignment, composer, 54);
+            int keyHash = ay1.F(composer);
+            bm3 localMap = composer.l();
+            xs2 materializedModifier = no2.H(composer, cardModifier);
+            va0.c.getClass();
+            dc0 nodeFactory = ua0.b;
+            // The node is created with `nodeFactory` when `composer.S` is true and reused through
+            // `p0` otherwise; the same branch repeats for every node below.
+            composer.g0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            od setMeasurePolicy = ua0.f;
+            us1.O(composer, setMeasurePolicy, columnPolicy);
+            od setLocalMap = ua0.e;
+            us1.O(composer, setLocalMap, localMap);
+            od setKeyHash = ua0.g;
+            // The key hash is written when `S` is set or the stored slot value differs from
+            // `keyHash`, so an unchanged hash is not rewritten.
+            if (composer.S || !by1.h(composer.Q(), keyHash)) {
+                vd3.q(keyHash, composer, keyHash, setKeyHash);
+            }
+            od setModifier = ua0.d;
+            us1.O(composer, setModifier, materializedModifier);
+            xs2 avatarSize = androidx.compose.foundation.layout.d.k(companion, 82.0F);
+            w64 avatarShape = x64.a;
+            // Avatar circle: an 82-unit size clipped to `avatarShape`, filled with
+            // `AppColors.avatarBackground` and outlined 1 unit in `AppColors.border`.
+            xs2 avatarModifier = gx1.m(androidx.compose.foundation.a.b(ay1.t(avatarSize, avatarShape), AppColors.avatarBackground, rj.l), 1.0F, AppColors.border, avatarShape);
+            uo2 boxPolicy = ct.e(m60.r, false);
+            int avatarKeyHash = ay1.F(composer);
+            bm3 avatarLocalMap = composer.l();
+            xs2 avatarMaterializedModifier = no2.H(composer, avatarModifier);
+            composer.g0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            us1.O(composer, setMeasurePolicy, boxPolicy);
+            us1.O(composer, setLocalMap, avatarLocalMap);
+            if (composer.S || !by1.h(composer.Q(), avatarKeyHash)) {
+                vd3.q(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
+            }
+            us1.O(composer, setModifier, avatarMaterializedModifier);
+            String profileUrl = castItem.profileUrl;
+            // With a usable `profileUrl`, the avatar shows `posterImage` with the name as its
+            // description. Otherwise it falls back to a person icon plus initials.
+            if (profileUrl != null && !go4.F0(profileUrl)) {
+                composer.c0(94694038);
+                String imageUrl = castItem.profileUrl;
+                String imageDescription = castItem.name;
+                posterImage(imageUrl, imageDescription, imageDescription, androidx.compose.foundation.layout.d.c, ef0.a, false, 0, composer, 27648, 96);
+                composer.q(false);
+            } else {
+                composer.c0(95027009);
+                // Initials are recomputed only when `composer.f(name)` reports a change or the
+                // stored slot still holds `ya0.a`. Otherwise the cached string is reused without
+                // splitting the name again.
+                boolean nameChanged = composer.f(name);
+                Object initials = composer.Q();
+                if (nameChanged || initials == ya0.a) {
+                    // Initials from the first two non-blank words of the name.
+                    Iterable words = go4.Q0(name, new String[]{" "});
+                    ArrayList list = new ArrayList<>();
+                    // Splitting on a single space yields empty pieces for repeated spaces. For
+                    // `"Ann  Lee"` the pieces are `"Ann"`, `""` and `"Lee"`, and the filter keeps
+                    // only `"Ann"` and `"Lee"`.
+                    for (Object word : words) {
+                        if (!go4.F0((String) word)) {
+                            list.add(word);
+                        }
+                    }
+                    initials = p60.P0(p60.k1(list, 2), "", null, null, new TransformLambda(28), 30);
+                    // The result is stored back in the composer so the next pass can take the
+                    // cached branch.
+                    composer.m0(initials);
+                }
+                String initialsText = (String) initials;
+                // Placeholder column stacking a tinted person icon over the initials, 2 units
+                // apart.
+                j70 placeholderPolicy = h70.a(new ti(2.0F, true, spacingAlignment), horizontalAlignment, composer, 54);
+                int placeholderKeyHash = ay1.F(composer);
+                bm3 placeholderLocalMap = composer.l();
+                xs2 placeholderModifier = no2.H(composer, companion);
+                va0.c.getClass();
+                dc0 placeholderFactory = ua0.b;
+                composer.g0();
+                if (composer.S) {
+                    composer.k(placeholderFactory);
+                } else {
+                    composer.p0();
+                }
+                us1.O(composer, ua0.f, placeholderPolicy);
+                us1.O(composer, ua0.e, placeholderLocalMap);
+                od placeholderSetKeyHash = ua0.g;
+                if (composer.S || !by1.h(composer.Q(), placeholderKeyHash)) {
+                    vd3.q(placeholderKeyHash, composer, placeholderKeyHash, placeholderSetKeyHash);
+                }
+                us1.O(composer, ua0.d, placeholderModifier);
+                et1 personIcon = uu1.J();
+                String iconDescription = castItem.name;
+                long secondaryColor = AppColors.textSecondary;
+                // The icon tint is `textSecondary` at 0.72 alpha, while the initials use the full
+                // `textSecondary` colour.
+                long iconTint = t60.c(0.72F, secondaryColor);
+                ls1.a(personIcon, iconDescription, androidx.compose.foundation.layout.d.k(companion, 22.0F), iconTint, composer, 384, 0);
+                // A name with no non-blank words gives nothing to show, so only the icon is drawn
+                // in that case.
+                if (!go4.F0(initialsText)) {
+                    composer.c0(187164310);
+                    tz4.b(initialsText, null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            p05.a(((s65) composer.j(t65.a)).o, 0L, 0L, cc1.q, null, null, 0L, 0L, null, 16777211), composer, 0, 0,
+                            65530);
+                    composer.q(false);
+                } else {
+                    composer.c0(187409086);
+                    composer.q(false);
+                }
+                // The `q(true)` closes the placeholder column, and the following `q(false)` ends
+                // the group opened by `c0(95027009)`.
+                composer.q(true);
+                composer.q(false);
+            }
+            // Closes the avatar box opened before the image-or-placeholder branch.
+            composer.q(true);
+            // The text column under the avatar holds the name and the optional character line.
+            xs2 textColumnModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
+            j70 textColumnPolicy = h70.a(new ti(2.0F, true, spacingAlignment), horizontalAlignment, composer, 54);
+            int textKeyHash = ay1.F(composer);
+            bm3 textLocalMap = composer.l();
+            xs2 textMaterializedModifier = no2.H(composer, textColumnModifier);
+            va0.c.getClass();
+            dc0 textNodeFactory = ua0.b;
+            composer.g0();
+            if (composer.S) {
+                composer.k(textNodeFactory);
+            } else {
+                composer.p0();
+            }
+            us1.O(composer, ua0.f, textColumnPolicy);
+            us1.O(composer, ua0.e, textLocalMap);
+            od textSetKeyHash = ua0.g;
+            if (composer.S || !by1.h(composer.Q(), textKeyHash)) {
+                vd3.q(textKeyHash, composer, textKeyHash, textSetKeyHash);
+            }
+            us1.O(composer, ua0.d, textMaterializedModifier);
+            String displayName = castItem.name;
+            bn4 localTypography = t65.a;
+            p05 nameStyle = p05.a(((s65) composer.j(localTypography)).n, 0L, 0L, cc1.p, null, null, 0L, 0L, null, 16777211);
+            long nameColor = AppColors.textPrimary;
+            long nameLineHeight = wt1.C(15);
+            // The name uses the body style with weight `cc1.p`, the primary colour and a line
+            // height from `wt1.C(15)`.
+            tz4.b(displayName, null, nameColor, 0L, null, null, 0L, new kx4(3), nameLineHeight, 2, false, 2, 0, nameStyle, composer, 0, 3126, 53754);
+            // The character line is emitted only when `castItem.character` passes the blank check.
+            // An empty group is still opened and closed in the other branch.
+            if (!go4.F0(castItem.character)) {
+                composer.c0(1778363732);
+                String character = castItem.character;
+                p05 characterStyle = p05.a(((s65) composer.j(localTypography)).o, 0L, wt1.C(11), null, null, null, 0L, 0L, null, 16777213);
+                long characterColor = AppColors.textSecondary;
+                long characterLineHeight = wt1.C(14);
+                tz4.b(character, null, characterColor, 0L, null, null, 0L, new kx4(3), characterLineHeight, 2, false, 2, 0, characterStyle, composer, 0, 3126, 53754);
+                composer.q(false);
+            } else {
+                composer.c0(1778735112);
+                composer.q(false);
+            }
+            // The two `q(true)` calls close the text column and then the outer card column, in
+            // reverse order of opening.
+            composer.q(true);
+            composer.q(true);
+            // The restart lambda receives `companion` when the layout branch ran and the caller's
+            // modifier when it did not.
+            actualModifier = companion;
+        } else {
+            composer.W();
+            actualModifier = modifier;
+        }
+        qy3 scope = composer.u();
+        if (scope != null) {
+            // The restart lambda keeps the original `changed` flags, not `dirty`, so the next run
+            // derives its bits again.
+            scope.d = new ComposableLambda2(castItem, onClick, actualModifier, changed, 11);
+        }
+    }
+
+    public static final void retryButton(String title, String message, String retryLabel, je1 onRetry, xs2 modifier, ib0 composer, int changed, int defaults) {
+        composer.e0(1362153634);
+        // The `title` bits are computed only when `changed & 6` is zero; otherwise the caller's
+        // bits are kept, and `message` is always checked.
+        int dirty = ((changed & 6) == 0 ? (composer.f(title) ? 4 : 2) | changed : changed) | (composer.f(message) ? 32 : 16);
+        int retryLabelDefault = defaults & 4;
+        String label;
+        // A default retry label sets 0x180 without asking the composer, because its value is fixed
+        // to `"Retry"` below.
+        if (retryLabelDefault != 0) {
+            dirty |= 0x180;
+            label = retryLabel;
+        } else if ((changed & 0x180) == 0) {
+            label = retryLabel;
+            dirty |= composer.f(retryLabel) ? 256 : 128;
+        } else {
+            label = retryLabel;
+        }
+        int dirtyWithAction = dirty | (composer.h(onRetry) ? 2048 : 1024);
+        int modifierDefault = defaults & 0x10;
+        int dirtyAll;
+        xs2 actualModifier;
+        if (modifierDefault != 0) {
+            dirtyAll = dirtyWithAction | 0x6000;
+            actualModifier = modifier;
+        } else {
+            actualModifier = modifier;
+            dirtyAll = dirtyWithAction | (composer.f(modifier) ? 16384 : 8192);
+        }
+        // With every argument reported unchanged and no defaults, the bits are 2|16|128|1024|8192
+        // = 9362, which equals the masked value, so the second argument is false.
+        if (composer.T(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+            if (retryLabelDefault != 0) {
+                // Defaults are applied only inside the layout branch: the label becomes `"Retry"`
+                // and the modifier becomes `us2.j`.
+                label = "Retry";
+            }
+            if (modifierDefault != 0) {
+                actualModifier = us2.j;
+            }
+            long containerColor = AppColors.cardBackground;
+            w64 shape = x64.a(16.0F);
+            us border = zv1.d(1.0F, AppColors.border);
+            // Draws a card from `AppColors.cardBackground`, a 16-unit shape and a 1-unit border;
+            // `UiSectionLambda` supplies its content from `title`, `message`, `label` and
+            // `onRetry`.
+            qt4.a(androidx.compose.foundation.layout.d.d(actualModifier, 1.0F), shape, containerColor, 0L, 0.0F, border,
+                    sj5.L(-1456919449, new UiSectionLambda(title, message, label, onRetry), composer), composer, 12582912, 56);
+        } else {
+            composer.W();
+        }
+        qy3 scope = composer.u();
+        if (scope != null) {
+            // The lambda gets the resolved label and modifier together with the original
+            // `defaults`, so default bits still apply on the next run.
+            scope.d = new ComposableRestartLambda(title, message, label, onRetry, actualModifier, changed, defaults, 1);
+        }
+    }
+
+    public static final void sectionHeader(String title, boolean showSeeAll, je1 onClick, xs2 modifier, ib0 composer, int changed, int defaults) {
+        composer.e0(-1970995354);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int showSeeAllDefault = defaults & 2;
+        if (showSeeAllDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.g(showSeeAll) ? 32 : 16;
+        }
+        int onClickDefault = defaults & 4;
+        je1 clickAction;
+        if (onClickDefault != 0) {
+            dirty |= 0x180;
+            clickAction = onClick;
+        } else if ((changed & 0x180) == 0) {
+            clickAction = onClick;
+            dirty |= composer.h(onClick) ? 256 : 128;
+        } else {
+            clickAction = onClick;
+        }
+        // The modifier slot 0xc00 is always marked, since the modifier argument is never compared
+        // in this function.
+        int dirtyAll = dirty | 0xc00;
+        xs2 actualModifier;
+        // The mask 0x493 covers the title, `showSeeAll` and `onClick` slots. When all are
+        // unchanged, 2|16|128|0xc00 masks to 1170.
+        if (composer.T(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+            // The defaults are `showSeeAll` true and no click action. A default header is
+            // therefore not clickable and, by the check below, shows no icon.
+            if (showSeeAllDefault != 0) {
+                showSeeAll = true;
+            }
+            if (onClickDefault != 0) {
+                clickAction = null;
+            }
+            us2 companion = us2.j;
+            // The row is clickable only when `clickAction` is non-null, so a null action leaves a
+            // plain row.
+            xs2 rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.d(companion, 1.0F)
+                    .l(clickAction != null ? androidx.compose.foundation.a.e(companion, false, null, clickAction, 7) : companion), 16.0F, 2.0F);
+            or verticalAlignment = m60.x;
+            g74 rowPolicy = f74.a(vi.g, verticalAlignment, composer, 54);
+            int keyHash = ay1.F(composer);
+            bm3 localMap = composer.l();
+            xs2 materializedModifier = no2.H(composer, rowModifier);
+            va0.c.getClass();
+            dc0 nodeFactory = ua0.b;
+            composer.g0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            us1.O(composer, ua0.f, rowPolicy);
+            us1.O(composer, ua0.e, localMap);
+            od setKeyHash = ua0.g;
+            if (composer.S || !by1.h(composer.Q(), keyHash)) {
+                vd3.q(keyHash, composer, keyHash, setKeyHash);
+            }
+            us1.O(composer, ua0.d, materializedModifier);
+            p05 titleStyle = ((s65) composer.j(t65.a)).f;
+            bn4 localColors = z60.a;
+            long titleColor = ((y60) composer.j(localColors)).o;
+            // The title takes the row's remaining width through a weight of 1.0, with the colour
+            // taken from the `o` entry of the local colours. Its `dirtyAll & 0xe` bits pass the
+            // title's change state on to `tz4.b`.
+            tz4.b(title, h74.b(1.0F), titleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, dirtyAll & 0xe, 3120, 55288);
+            // The "see all" icon only shows when the header is clickable.
+            if (showSeeAll && clickAction != null) {
+                composer.c0(681168982);
+                et1 seeAllIcon = jt1.y();
+                // The icon's description names the section, for example `"See all Cast"` when the
+                // title is `"Cast"`.
+                String seeAllDescription = "See all ".concat(title);
+                long iconTint = ((y60) composer.j(localColors)).s;
+                ls1.a(seeAllIcon, seeAllDescription, androidx.compose.foundation.layout.d.k(companion, 22.0F), iconTint, composer, 384, 0);
+                composer.q(false);
+            } else {
+                composer.c0(681434528);
+                composer.q(false);
+            }
+            composer.q(true);
+            actualModifier = companion;
+        } else {
+            composer.W();
+            actualModifier = modifier;
+        }
+        qy3 scope = composer.u();
+        if (scope != null) {
+            // The resolved `showSeeAll` and `clickAction` are captured along with the original
+            // `changed` and `defaults`.
+            scope.d = new SectionHeaderRestartLambda(title, showSeeAll, clickAction, actualModifier, changed, defaults);
+        }
+    }
+
+
+    /**
+     * Writes the flag into the given state object; the carousel remembers one ExpandedState and
+     * hands the same instance to both its preview and its row content.
+     */
+    public static final void setToggled(ExpandedState state, boolean expanded) {
+        state.setValue(expanded);
+    }
+
+    /*
+     * Jetpack Compose pieces for a movie screen: a poster image, a movie card built around it, a
+     * ratings card, a selectable chip, a fixed-size selectable tile and a round toggle button. Every
+     * function follows one protocol: open a restart group, fold each parameter's change code into a
+     * dirty mask, skip the body when every slot reads unchanged, otherwise resolve defaults and emit
+     * nodes, then close the group and register a restart lambda holding the arguments so the group can
+     * recompose alone. posterImage caches its cleaned model and its image request in remembered slots
+     * keyed on their inputs. movieCard calls posterImage and forwards the refresh counter and its
+     * change code.
+     */
+
+    /**
+     * Shows the model as an image, or posterPlaceholder when the model is a blank or whitespace
+     * string. Bits 0x10, 0x20 and 0x40 of defaults make aspectRatio, compact and refreshCounter
+     * fall back to DefaultPosterAspect, false and 0.
+     */
+    public static final void posterImage(Object model, String contentDescription, String title, Modifier modifier, PosterAspect aspectRatio, boolean compact, int refreshCounter, Composer composer, int changed, int defaults) {
+        Object original = model;
+        composer.startRestartGroup(-173029128);
+        int dirty;
+        // Each parameter owns a three-bit slot in changed, starting at bit 1. A zero slot means
+        // the caller does not know whether the value changed, so the composer compares it with its
+        // stored copy and records 4 for changed or 2 for unchanged. contentDescription, for
+        // example, sits in bits 4–6 and records 32 or 16.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(model) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(contentDescription) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(title) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
+        }
+        // A defaulted parameter gets both low bits of its slot set (0x6000 here). That code
+        // includes the unchanged bit, so a defaulted parameter never forces the body to run on its
+        // own.
+        int aspectDefault = defaults & 0x10;
+        PosterAspect aspect;
+        if (aspectDefault != 0) {
+            dirty |= 0x6000;
+            aspect = aspectRatio;
+        } else if ((changed & 0x6000) == 0) {
+            aspect = aspectRatio;
+            dirty |= composer.changed(aspectRatio) ? 16384 : 8192;
+        } else {
+            aspect = aspectRatio;
+        }
+        int compactDefault = defaults & 0x20;
+        if (compactDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirty |= composer.changed(compact) ? 131072 : 65536;
+        }
+        int refreshDefault = defaults & 0x40;
+        if (refreshDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((0x180000 & changed) == 0) {
+            dirty |= composer.changed(refreshCounter) ? 1048576 : 524288;
+        }
+        // 0x92493 keeps bit 0 and the low bit of each of the seven slots. The body is skipped only
+        // when bit 0 is clear and every slot carries its unchanged bit, which gives the pattern
+        // 0x92492 (599186). A single slot coded 4 makes the body run.
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            // Defaults are resolved only on an executing pass. The restart lambda receives the
+            // defaults mask again, so later restarts resolve them the same way.
+            if (aspectDefault != 0) {
+                aspect = DefaultPosterAspect.INSTANCE;
+            }
+            if (compactDefault != 0) {
+                compact = false;
+            }
+            if (refreshDefault != 0) {
+                refreshCounter = 0;
+            }
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            // The cleaned model is recomputed only when model changes or the slot is still EMPTY
+            // on first composition. For example, "  a&amp;b " becomes "a&b", "   " becomes null,
+            // and a non-string model is cached unchanged.
+            boolean modelChanged = composer.changed(model);
+            Object cleaned = composer.rememberedValue();
+            EmptyMarker empty = ComposerCompanion.EMPTY;
+            if (modelChanged || cleaned == empty) {
+                if (model instanceof String) {
+                    // Trim, unescape ampersands and treat blank text as no image
+                    String unescaped = StringOps.replace(StringChecks.trim((String) model).toString(), "&amp;", "&");
+                    cleaned = StringChecks.isBlank(unescaped) ? null : unescaped;
+                } else {
+                    cleaned = original;
+                }
+                composer.updateRememberedValue(cleaned);
+            }
+            // The placeholder branch closes the restart group itself and returns. Falling through
+            // would end the restart group a second time at the bottom and would build a request
+            // for a null model.
+            if (cleaned == null) {
+                composer.startReplaceGroup(-749463164);
+                // Shifting right by 6 moves the title and modifier slots (bits 7–12) to bits 1–6,
+                // where posterPlaceholder expects its first two parameters. The mask 0x7e drops
+                // every other bit.
+                posterPlaceholder(title, modifier, composer, dirty >> 6 & 0x7e);
+                composer.end(false);
+                RestartGroupScope scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.updateBlock = new PosterImageRestartLambda(model, contentDescription, title, modifier, aspect, compact, refreshCounter, changed, defaults, 0);
+                    return;
+                }
+                return;
+            }
+            // This empty replace group keeps the two branches under different group keys. Because
+            // of that, switching between placeholder and image replaces the old content instead of
+            // matching it against the new branch.
+            composer.startReplaceGroup(-749365142);
+            composer.end(false);
+            // The request is rebuilt when the cleaned model or the context changes, or when the
+            // compact or refresh slot holds exactly the changed code. For compact that code is 4
+            // shifted into bits 16–18 (131072); for refresh it is 4 shifted into bits 19–21
+            // (1048576).
+            boolean requestChanged = composer.changed(cleaned) | (0x70000 & dirty) == 131072 | (0x380000 & dirty) == 1048576 | composer.changed(context);
+            Object request = composer.rememberedValue();
+            if (requestChanged || request == empty) {
+                // Remote URLs get a full image request; other models are passed through
+                if (cleaned instanceof String && StringOps.startsWith((String) cleaned, "http", true)) {
+                    ImageRequestBuilder builder = new ImageRequestBuilder(context);
+                    builder.data = cleaned;
+                    // Storing the counter as a "refresh" parameter makes requests for the same URL
+                    // differ whenever the counter changes. Raising it from 0 to 1, for example,
+                    // produces a new request for the same URL.
+                    Integer refresh = refreshCounter;
+                    String refreshKey = refresh.toString();
+                    ParametersBuilder parameters = builder.parameters;
+                    // The parameters builder is created on first use and stored back on the
+                    // builder, so the put below always has a target.
+                    if (parameters == null) {
+                        parameters = new ParametersBuilder(0);
+                        builder.parameters = parameters;
+                    }
+                    parameters.entries.put("refresh", new ParameterEntry(refresh, refreshKey));
+                    builder.allowHardware = Boolean.TRUE;
+                    builder.precision = ImagePrecision.INEXACT;
+                    // Both sizes keep a 2:3 ratio: 1080×1620 when compact is true and 560×840
+                    // otherwise.
+                    builder.size(compact ? 1080 : 560, compact ? 1620 : 840);
+                    builder.transitionFactory = new CrossfadeFactory(180);
+                    cleaned = builder.build();
+                }
+                composer.updateRememberedValue(cleaned);
+                request = cleaned;
+            }
+            // Bits 10–12 hold the modifier slot; shifting right by 3 moves it to bits 7–9, the
+            // third-parameter slot. The contentDescription slot (bits 4–6) already sits at the
+            // callee's second-parameter position. The lambda built from title is handed to
+            // asyncImage together with the default loading colour.
+            ImageComposables.asyncImage(request, contentDescription, modifier, ColorUtils.defaultLoading, ColorUtils.rememberComposableLambda(1563901147, new SpanStyleResolver(title, 1), composer), aspect, composer,
+                    dirty >> 3 & 0x380 | (dirty & 0x70 | 0x186000), dirty >> 9 & 0x70);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // On the image path the restart lambda receives the same arguments as on the placeholder
+        // path, with the resolved aspect, compact and refresh values.
+        RestartGroupScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new PosterImageRestartLambda(model, contentDescription, title, modifier, aspect, compact, refreshCounter, changed, defaults, 1);
+        }
+    }
+
+    /**
+     * Stands where a poster has no image: the title in muted text over the card colour.
+     */
+    public static final void posterPlaceholder(String title, Modifier modifier, Composer composer, int changed) {
+        Texts.text(title == null ? "" : title, androidx.compose.foundation.a.b(modifier, AppColors.cardBackground, Shapes.RECTANGLE),
+                AppColors.MUTED, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null, composer, changed & 0xe, 0, 0);
+    }
+
+    /**
+     * Unboxes the stored value. A null value throws NullPointerException, and a non-Boolean value
+     * throws ClassCastException.
+     */
+    public static final boolean readBooleanState(MutableValue state) {
+        return (Boolean) state.getValue();
+    }
+
+    /**
+     * Draws a full-width clickable row holding an optional icon, a weighted label and a dot when
+     * selected. Defaults bits 4, 8, 0x10 and 0x20 reset selected to false and icon, textColor and
+     * iconColor to null.
+     */
+    public static final void selectableChip(String label, Function0 onClick, boolean selected, IconImage icon, ColorValue textColor, ColorValue iconColor, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-743428309);
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(label) ? 4 : 2) : changed) | (composer.changedInstance(onClick) ? 32 : 16);
+        int selectedDefault = defaults & 4;
+        int dirtySelected;
+        if (selectedDefault != 0) {
+            dirtySelected = dirty | 0x180;
+        } else {
+            dirtySelected = dirty | (composer.changed(selected) ? 256 : 128);
+        }
+        int iconDefault = defaults & 8;
+        int dirtyIcon;
+        IconImage effectiveIcon;
+        if (iconDefault != 0) {
+            dirtyIcon = dirtySelected | 0xc00;
+            effectiveIcon = icon;
+        } else {
+            effectiveIcon = icon;
+            dirtyIcon = dirtySelected | (composer.changed(icon) ? 2048 : 1024);
+        }
+        int textColorDefault = defaults & 0x10;
+        int dirtyTextColor;
+        ColorValue effectiveTextColor;
+        if (textColorDefault != 0) {
+            dirtyTextColor = dirtyIcon | 0x6000;
+            effectiveTextColor = textColor;
+        } else {
+            effectiveTextColor = textColor;
+            dirtyTextColor = dirtyIcon | (composer.changed(textColor) ? 16384 : 8192);
+        }
+        int iconColorDefault = defaults & 0x20;
+        int dirtyAll;
+        ColorValue effectiveIconColor;
+        if (iconColorDefault != 0) {
+            dirtyAll = dirtyTextColor | 0x30000;
+            effectiveIconColor = iconColor;
+        } else {
+            effectiveIconColor = iconColor;
+            dirtyAll = dirtyTextColor | (composer.changed(iconColor) ? 131072 : 65536);
+        }
+        if (composer.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+            if (selectedDefault != 0) {
+                selected = false;
+            }
+            if (iconDefault != 0) {
+                effectiveIcon = null;
+            }
+            if (textColorDefault != 0) {
+                effectiveTextColor = null;
+            }
+            if (iconColorDefault != 0) {
+                effectiveIconColor = null;
+            }
+            // An explicit colour wins. Otherwise a selected chip uses FOREGROUND and an unselected
+            // one uses FOREGROUND at 0.88 alpha for text and MUTED for the icon.
+            long labelColor = effectiveTextColor != null ? effectiveTextColor.value : selected ? AppColors.FOREGROUND : ColorValue.withAlpha(0.88F, AppColors.FOREGROUND);
+            long tint = effectiveIconColor != null ? effectiveIconColor.value : selected ? AppColors.FOREGROUND : AppColors.MUTED;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier clipped = ComposeHelpers.clip(androidx.compose.foundation.layout.d.d(base, 1.0F), RoundedShapes.rounded(10.0F));
+            // Only a selected chip gets the ACCENT background; an unselected chip is transparent
+            // over the rounded clip.
+            long background = selected ? AppColors.ACCENT : ColorValue.TRANSPARENT;
+            RectShape rectangle = Shapes.RECTANGLE;
+            Modifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(clipped,
+                    background, rectangle), false, null, onClick, 7), 38.0F, 0.0F, 2), 11.0F, 8.0F);
+            RowAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            // A row with 9-unit spacing and vertical centring holds the icon, label and dot.
+            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(9.0F, true, NodeProperty.spacingAlignment), centerVertically, composer, 54);
+            int keyHash = ComposeHelpers.currentKeyHash(composer);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, chipModifier);
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
+            NodeUpdater.set(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
+            NodeProperty setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            if (composer.inserting || !Equality.equalsInt(composer.rememberedValue(), keyHash)) {
+                CompositeKeyHashes.update(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+            if (effectiveIcon != null) {
+                composer.startReplaceGroup(1407285689);
+                // Shifting right by 9 moves the icon slot (bits 10–12) to bits 1–3, the callee's
+                // first-parameter slot.
+                Icons.icon(effectiveIcon, null, androidx.compose.foundation.layout.d.k(base, 16.0F), tint, composer, dirtyAll >> 9 & 0xe | 0x1b0, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1407482043);
+                composer.end(false);
+            }
+            // The label style copies labelLarge at 13 sp and switches between the selected and
+            // default font weight.
+            TextStyleSpec labelStyle = TextStyleSpec.copy(((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelLarge, 0L, Units.sp(13), selected ? FontWeights.SELECTED_WEIGHT : FontWeights.DEFAULT_WEIGHT, null, null, 0L, 0L, null, 16777209);
+            // The label's slot (bits 1–3) is forwarded as it is, because label is the first
+            // parameter of both functions.
+            Texts.text(label, RowScopeHelpers.weight(1.0F), labelColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, dirtyAll & 0xe, 3120, 55288);
+            if (selected) {
+                // Small dot marking the selected chip
+                composer.startReplaceGroup(1407903643);
+                BoxLayout.box(androidx.compose.foundation.a.b(ComposeHelpers.clip(androidx.compose.foundation.layout.d.k(base, 6.0F), RoundedShapes.CIRCLE),
+                        AppColors.FOREGROUND, rectangle), composer, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1408088155);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartGroupScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart lambda receives the resolved values together with the original defaults
+            // mask, so defaulted parameters are resolved again on restart.
+            scope.updateBlock = new ChipRestartLambda(label, onClick, selected, effectiveIcon, effectiveTextColor, effectiveIconColor, changed, defaults);
+        }
+    }
+
+    /**
+     * Shows content inside a selectable card with a 14-unit rounded shape, PANEL_DEEP colour and a
+     * 0.75-unit BORDER stroke. The card's size modifier is built from the base companion with 164
+     * and 236, not from the caller's modifier.
+     */
+    public static final void selectableTile(boolean selected, Function0 onClick, Modifier modifier, ComposableContent content, Composer composer, int changed) {
+        composer.startRestartGroup(-1509067679);
+        int dirty = changed | (composer.changed(selected) ? 4 : 2);
+        // The modifier slot is always set to the unchanged code (0x180) and is never compared.
+        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onClick) ? 32 : 16) : dirty) | 0x180;
+        Modifier effectiveModifier;
+        // 0x493 keeps bit 0 and the unchanged bit of the selected, onClick and modifier slots.
+        // 1170 (0x492) means all three are unchanged, and only then is the body skipped.
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+            RoundedShape shape = RoundedShapes.rounded(14.0F);
+            long containerColor = AppColors.PANEL_DEEP;
+            BorderStrokeSpec border = ComposeUtils.border(0.75F, AppColors.BORDER);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            // The selected and onClick slots (bits 1–6) are forwarded unchanged, because they are
+            // also the card's first two parameters.
+            Cards.selectableCard(selected, onClick, androidx.compose.foundation.layout.d.o(base, 164.0F, 236.0F), 0L, null, null, shape, containerColor, 14.0F, border,
+                    ColorUtils.rememberComposableLambda(28671324, new TileContentLambda(content, 4), composer), composer, dirtyAll & 0xe | 0x36000000 | dirtyAll & 0x70);
+            // After an executed pass, the restart lambda receives the base companion instead of
+            // the caller's modifier.
+            effectiveModifier = base;
+        } else {
+            composer.skipToGroupEnd();
+            effectiveModifier = modifier;
+        }
+        RestartGroupScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new TileRestartLambda(selected, onClick, effectiveModifier, content, changed);
+        }
+    }
+
+    /**
+     * Draws a round clickable box around a 36-unit surface, with the icon choice left to
+     * ToggleButtonContent. Defaults bits 0x10 and 0x20 reset icon and checkedIcon to null, and the
+     * modifier slot is always marked unchanged.
+     */
+    public static final void toggleIconButton(String description, boolean checked, Function0 onClick, Modifier modifier, IconImage icon, IconImage checkedIcon, String testTag, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-341410526);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(description) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(checked) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
+        }
+        int dirtyAll = dirty | 0xc00;
+        int iconDefault = defaults & 0x10;
+        IconImage effectiveIcon;
+        if (iconDefault != 0) {
+            // 0x6c00 combines the forced modifier code (0xc00) with the unchanged code for the
+            // defaulted icon slot (0x6000).
+            dirtyAll = dirty | 0x6c00;
+            effectiveIcon = icon;
+        } else if ((changed & 0x6000) == 0) {
+            effectiveIcon = icon;
+            dirtyAll |= composer.changed(icon) ? 16384 : 8192;
+        } else {
+            effectiveIcon = icon;
+        }
+        int checkedIconDefault = defaults & 0x20;
+        IconImage effectiveCheckedIcon;
+        if (checkedIconDefault != 0) {
+            dirtyAll |= 0x30000;
+            effectiveCheckedIcon = checkedIcon;
+        } else if ((0x30000 & changed) == 0) {
+            effectiveCheckedIcon = checkedIcon;
+            dirtyAll |= composer.changed(checkedIcon) ? 131072 : 65536;
+        } else {
+            effectiveCheckedIcon = checkedIcon;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirtyAll |= composer.changed(testTag) ? 1048576 : 524288;
+        }
+        Modifier effectiveModifier;
+        // 0x92493 keeps bit 0 and the unchanged bit of all seven slots, and 599186 is 0x92492. The
+        // body is skipped only when every slot reads unchanged.
+        if (composer.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
+            if (iconDefault != 0) {
+                effectiveIcon = null;
+            }
+            if (checkedIconDefault != 0) {
+                effectiveCheckedIcon = null;
+            }
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier minSize = androidx.compose.foundation.layout.d.h(base, 48.0F, 0.0F, 2);
+            RoundedShape circle = RoundedShapes.CIRCLE;
+            // The click area chains 48.0 onto the base, clips it to a circle and attaches onClick.
+            // testTag is chained only when non-null; otherwise the base companion is chained.
+            Modifier buttonModifier = androidx.compose.foundation.a.e(ComposeHelpers.clip(minSize, circle), false, null, onClick, 7)
+                    .then(testTag != null ? androidx.compose.ui.platform.a.a(base, testTag) : base);
+            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+            int keyHash = ComposeHelpers.currentKeyHash(composer);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, buttonModifier);
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, boxPolicy);
+            NodeUpdater.set(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
+            NodeProperty setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            if (composer.inserting || !Equality.equalsInt(composer.rememberedValue(), keyHash)) {
+                CompositeKeyHashes.update(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+            // A checked button uses ACCENT with no border. An unchecked one uses PANEL_DEEP with a
+            // 1-unit BORDER stroke.
+            long color = checked ? AppColors.ACCENT : AppColors.PANEL_DEEP;
+            BorderStrokeSpec border = checked ? null : ComposeUtils.border(1.0F, AppColors.BORDER);
+            Surfaces.surface(androidx.compose.foundation.layout.d.f(base, 36.0F), circle, color, 0L, 0.0F, border,
+                    ColorUtils.rememberComposableLambda(1666238945, new ToggleButtonContent(effectiveIcon, checked, description, effectiveCheckedIcon), composer), composer, 12582918, 56);
+            composer.end(true);
+            effectiveModifier = base;
+        } else {
+            composer.skipToGroupEnd();
+            effectiveModifier = modifier;
+        }
+        RestartGroupScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart lambda receives the resolved icons and the original defaults mask, so
+            // defaulted icons are reset to null again on restart.
+            scope.updateBlock = new ToggleButtonRestartLambda(description, checked, onClick, effectiveModifier, effectiveIcon, effectiveCheckedIcon, testTag, changed, defaults);
+        }
+    }
+
+    /**
+     * Unboxes the Boolean held by a v33. Every holder passed here starts as Boolean.FALSE, and a
+     * null value would throw NullPointerException on unboxing.
+     */
+    public static final boolean readFlag(v33 state) {
+        return (Boolean) state.getValue();
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.SnapshotMutableState;
+import androidx.compose.ui.node.LayoutNode;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class CommonComposablesTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void castCardRetryCardAndToggleButtonShowTheirTextsAndRunTheirActions() {
+        List<String> clicks = new ArrayList<>();
+        SnapshotMutableState saved = new SnapshotMutableState(false);
+        CastItem cast = new CastItem("c1", "Ann  Lee", "Detective", null, 7);
+        LayoutNode root = Composition.setContent(app, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            Composer composer = (Composer) c;
+            CastComposablesKt.castMemberCard(cast, (Action) () -> clicks.add("cast"), us2.j, composer, 0);
+            CastComposablesKt.retryButton("Couldn't load cast", "Check your connection.", null,
+                    (Action) () -> clicks.add("retry"), null, composer, 0, 0x14);
+            CastComposablesKt.toggleIconButton("Watchlist", (Boolean) saved.getValue(),
+                    (Action) () -> { saved.setValue(!(Boolean) saved.getValue()); return Unit.INSTANCE; }, null,
+                    uu1.L(), uu1.J(), "watchlist_toggle", composer, 0, 0);
+            return Unit.INSTANCE;
+        }).root;
+
+        // The cast card shows the name, the initials (no photo) and the character, and opens the member.
+        assertTrue(root.texts().toString(), root.texts().containsAll(List.of("Ann  Lee", "AL", "Detective",
+                "Couldn't load cast", "Check your connection.", "Retry")));
+        root.findByTag("cast_member_card_c1").click();
+        root.findByText("Retry").click();
+        assertEquals(List.of("cast", "retry"), clicks);
+
+        // The toggle flips its state on each click and keeps working after it recomposes.
+        root.findByTag("watchlist_toggle").click();
+        ShadowLooper.idleMainLooper();
+        assertEquals(true, saved.getValue());
+        root.findByTag("watchlist_toggle").click();
+        ShadowLooper.idleMainLooper();
+        assertEquals(false, saved.getValue());
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Material 3's Typography under the name AppTypography: the styles read by these
+ * names (s65 and Typography2 carry the others).
+ */
+package unnamed;
+
+public class AppTypography {
+    public final TextStyle labelLarge = new TextStyle();
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Compose foundation's Box (box, an empty box) and maybeCachedBoxMeasurePolicy
+ * (measurePolicy) under the name BoxLayout (see ct).
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class BoxLayout {
+    public static void box(Object modifier, Composer composer, int changed) {
+        ct.a(modifier, composer, changed);
+    }
+
+    public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return ct.e(alignment, propagateMinConstraints);
+    }
+}

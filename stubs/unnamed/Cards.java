@@ -1,0 +1,20 @@
+/*
+ * Stand-in for Material 3's selectable Card(selected, onClick, modifier, ..., shape, colors,
+ * elevation, border, content): a Card node, clickable and checked when selected, with its content
+ * inside. Shape, colours, elevation and border are taken and not drawn.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composition;
+
+public final class Cards {
+    public static void selectableCard(boolean selected, Object onClick, Object modifier, long contentColor,
+            Object interactionSource, Object colors, Object shape, long containerColor, float elevation, Object border,
+            Object content, Composer composer, int changed) {
+        composer.emit("Card", modifier, node -> {
+            node.onClick = onClick;
+            node.checked = selected;
+        }, () -> Composition.invoke(content, composer, 0));
+    }
+}

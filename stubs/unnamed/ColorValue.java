@@ -1,0 +1,19 @@
+/*
+ * Stand-in for Compose UI's Color (a boxed colour, its alpha copy and Color.Transparent) under the
+ * name ColorValue; t60 is the same value under another name.
+ */
+package unnamed;
+
+public class ColorValue {
+    public static final long TRANSPARENT = t60.f;
+
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return t60.c(alpha, color);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the Compose runtime's RecomposeScope under the name RestartGroupScope, one link of
+ * the chain qy3 <- RestartGroupScope <- RestartScope that endRestartGroup hands back.
+ */
+package unnamed;
+
+public abstract class RestartGroupScope extends qy3 {
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Compose UI's TextStyle under the name TextStyleSpec (see TextStyle), with its copy().
+ */
+package unnamed;
+
+public abstract class TextStyleSpec {
+    public static TextStyle copy(TextStyleSpec style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            Object fontFamily, long letterSpacing, long lineHeight, Object textDecoration, int defaults) {
+        return TextStyle.copy((TextStyle) style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing,
+                lineHeight, textDecoration, defaults);
+    }
+}

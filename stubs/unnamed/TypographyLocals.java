@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Material 3's LocalTypography under the name TypographyLocals (see LocalTypography).
+ */
+package unnamed;
+
+public final class TypographyLocals {
+    public static final bn4 LOCAL_TYPOGRAPHY = LocalTypography.local;
+}
