@@ -26,4 +26,7 @@ public final class Alignments {
 
     public static final Alignment CENTER_VERTICALLY = new Alignment("Alignments.CENTER_VERTICALLY");
     public static final Alignment CENTER = new Alignment("Alignments.CENTER");
+    public static final Alignment TOP_START = new Alignment("Alignments.TOP_START");
+    public static final Alignment CENTER_HORIZONTALLY = new Alignment("Alignments.CENTER_HORIZONTALLY");
+    public static final Alignment labelAlignment = new Alignment("Alignments.labelAlignment");
 }

@@ -1,10 +1,15 @@
 /*
- * Stand-in for Compose foundation's box measure policy under the name BoxLayouts.boxMeasurePolicy.
+ * Stand-in for Compose foundation's box measure policy under the names BoxLayouts.boxMeasurePolicy
+ * and BoxLayouts.boxPolicy.
  */
 package unnamed;
 
 public final class BoxLayouts {
     public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicy.BOX;
+    }
+
+    public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose UI's Color (a boxed colour, its alpha copy and Color.Transparent) under the
- * name ColorValue; t60 is the same value under another name.
+ * name ColorValue; PackedColor and t60 are the same value under other names.
  */
 package unnamed;
 

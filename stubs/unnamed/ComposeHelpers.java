@@ -27,4 +27,14 @@ public final class ComposeHelpers {
     public static int currentKeyHash(Composer composer) {
         return ay1.F(composer);
     }
+
+    /** The Compose runtime's rememberComposableLambda (see ComposableLambdas). */
+    public static ContentSlot composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    /** The composite-key-hash setter step (see ComposeNodeInit.q). */
+    public static void updateKeyHash(int hash, Composer composer, int value, Object setter) {
+        ComposeNodeInit.q(hash, composer, value, setter);
+    }
 }

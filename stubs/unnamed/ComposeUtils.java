@@ -1,11 +1,21 @@
 /*
  * Stand-in for Compose foundation's BorderStroke(width, color) under the name ComposeUtils.border
- * (see zv1.d).
+ * (see zv1.d), Compose UI's clip and the runtime's currentCompositeKeyHash.
  */
 package unnamed;
 
 public final class ComposeUtils {
     public static us border(float width, long color) {
         return zv1.d(width, color);
+    }
+
+    /** Modifier.clip(shape) (see ay1.t). */
+    public static Modifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return ay1.t(modifier, shape);
+    }
+
+    /** currentCompositeKeyHash (see ay1.F). */
+    public static int compositeKeyHash(androidx.compose.runtime.Composer composer) {
+        return ay1.F(composer);
     }
 }

@@ -9,4 +9,9 @@ public final class CompositeKeys {
     public static int currentCompositeKeyHash(Composer composer) {
         return composer.currentCompositeKeyHash();
     }
+
+    /** The composite-key-hash setter step (see ComposeNodeInit.q). */
+    public static void updateKeyHash(int hash, Composer composer, int value, Object setter) {
+        ComposeNodeInit.q(hash, composer, value, setter);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ModifierCompanion extends Modifier {
+public final class ModifierCompanion extends ModifierRoot {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() {

@@ -7,7 +7,7 @@ package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public final class NodeSetter implements LayoutNode.NodeSetter, Brush, od, NodeProperty {
+public final class NodeSetter implements LayoutNode.NodeSetter, Brush, od, NodeProperty, NodeOperation {
     public final String name;
 
     NodeSetter(String name) {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Compose runtime's RecomposeScope under the name RestartGroupScope, one link of
- * the chain qy3 <- RestartGroupScope <- RestartScope that endRestartGroup hands back.
+ * the chain qy3 <- RestartGroupScope <- UpdateScope <- RestartScope that endRestartGroup hands back.
  */
 package unnamed;
 

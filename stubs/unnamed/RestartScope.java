@@ -5,5 +5,5 @@
  */
 package unnamed;
 
-public final class RestartScope extends RestartGroupScope {
+public final class RestartScope extends UpdateScope {
 }

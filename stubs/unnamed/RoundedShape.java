@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class RoundedShape implements Painter {
+public final class RoundedShape implements Painter, CornerShape, RoundShape {
     public final float radius;
 
     RoundedShape(float radius) {

@@ -26,4 +26,11 @@ public final class SearchIcons {
             }
         });
     }
+
+    private static final ImageVector SECTION_ICON = new ImageVector("SearchIcons.sectionIcon");
+
+    /** The icon over a section's title (Icons.Outlined.Movie). */
+    public static ImageVector sectionIcon() {
+        return SECTION_ICON;
+    }
 }

@@ -3,7 +3,5 @@
  */
 package unnamed;
 
-public final class Typography2 extends s65 {
-    public final TextStyle titleStyle = new TextStyle();
-    public final TextStyle bodyStyle = new TextStyle();
+public final class Typography2 extends TypographySet {
 }

@@ -4,10 +4,8 @@
  */
 package unnamed;
 
-public final class kx4 {
-    public final int value;
-
+public final class kx4 extends TextAlignment {
     public kx4(int value) {
-        this.value = value;
+        super(value);
     }
 }

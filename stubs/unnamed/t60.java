@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class t60 extends ColorValue {
+public final class t60 extends PackedColor {
     public static final long b = ChipColors.defaultColor;
     public static final long c = 0xFFFFFFFFL << 32;
     /** Color.Transparent. */

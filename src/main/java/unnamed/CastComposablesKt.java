@@ -89,6 +89,36 @@ public abstract class CastComposablesKt {
         playerHtml = "<!DOCTYPE html>\n<html>\n<head>\n  <meta charset=\"utf-8\">\n  <meta name=\"viewport\" content=\"width=device-width,initial-scale=1.0,maximum-scale=1.0,user-scalable=no\">\n  <meta name=\"referrer\" content=\"strict-origin-when-cross-origin\">\n  <link rel=\"preconnect\" href=\"https://www.youtube.com\">\n  <link rel=\"preconnect\" href=\"https://www.youtube-nocookie.com\">\n  <link rel=\"preconnect\" href=\"https://i.ytimg.com\">\n  <link rel=\"preconnect\" href=\"https://googlevideo.com\" crossorigin>\n  <style>\n    html, body { margin:0; padding:0; width:100%; height:100%; background:#000; overflow:hidden; }\n    #player, iframe { width:100%; height:100%; border:0; display:block; background:#000; }\n  </style>\n</head>\n<body>\n  <div id=\"player\"></div>\n  <script>\n    var player = null;\n    var playerReady = false;\n    var currentVideoId = '';\n    var pendingVideoId = '';\n    var shouldBePlaying = true;\n    function createOrLoad() {\n      if (!window.YT || !window.YT.Player || player) return;\n      if (!pendingVideoId) return;\n      var startId = pendingVideoId;\n      currentVideoId = startId;\n      player = new YT.Player('player', {\n        width: '100%',\n        height: '100%',\n        host: 'https://www.youtube-nocookie.com',\n        videoId: startId,\n        playerVars: {\n          autoplay: shouldBePlaying ? 1 : 0,\n          mute: 0,\n          playsinline: 1,\n          controls: 1,\n          rel: 0,\n          modestbranding: 1,\n          fs: 1,\n          enablejsapi: 1,\n          origin: 'https://www.youtube-nocookie.com'\n        },\n        events: {\n          onReady: function(e) {\n            playerReady = true;\n            try { window.YappitReelsBridge && window.YappitReelsBridge.onPlayerReady(); } catch(err) {}\n            if (pendingVideoId && pendingVideoId !== currentVideoId) {\n              currentVideoId = pendingVideoId;\n              e.target.loadVideoById({ videoId: currentVideoId, startSeconds: 0 });\n            }\n            if (shouldBePlaying) {\n              try { e.target.unMute(); e.target.playVideo(); } catch(err) {}\n            } else {\n              try { e.target.pauseVideo(); } catch(err) {}\n            }\n          },\n          onStateChange: function(e) {\n            var st = e.data;\n            try { window.YappitReelsBridge && window.YappitReelsBridge.onVideoState(currentVideoId, st); } catch(err) {}\n            if (st === 0 && shouldBePlaying) {\n              try { e.target.seekTo(0); e.target.playVideo(); } catch(err) {}\n            } else if (st === 5 && shouldBePlaying) {\n              try { e.target.unMute(); e.target.playVideo(); } catch(err) {}\n            }\n          },\n          onError: function(e) {\n            try { window.YappitReelsBridge && window.YappitReelsBridge.onPlayerError(e.data || 0, currentVideoId); } catch(err) {}\n          }\n        }\n      });\n    }\n    function onYouTubeIframeAPIReady() { createOrLoad(); }\n    window.yappitLoadVideo = function(id) {\n      if (!id) return;\n      shouldBePlaying = true;\n      pendingVideoId = id;\n      if (!player) { createOrLoad(); return; }\n      if (!playerReady) return;\n      if (currentVideoId === id) {\n        try { player.unMute(); player.playVideo(); } catch(err) {}\n        return;\n      }\n      currentVideoId = id;\n      try {\n        player.loadVideoById({ videoId: id, startSeconds: 0 });\n        player.unMute();\n        player.playVideo();\n      } catch(err) {}\n    };\n    window.yappitPause = function() {\n      shouldBePlaying = false;\n      if (playerReady && player) {\n        try { player.pauseVideo(); } catch(err) {}\n      }\n    };\n    window.yappitResume = function() {\n      shouldBePlaying = true;\n      if (playerReady && player) {\n        try { player.unMute(); player.playVideo(); } catch(err) {}\n      } else {\n        createOrLoad();\n      }\n    };\n  </script>\n  <script src=\"https://www.youtube.com/iframe_api\" onerror=\"try{window.YappitReelsBridge&&window.YappitReelsBridge.onPlayerError(999,pendingVideoId||'');}catch(e){}\"></script>\n</body>\n</html>";
     }
 
+    /**
+     * Draws the verified icon at 16 dp with the content description "Verified", falling back to an
+     * empty modifier when none is passed.
+     */
+    public static final void VerifiedBadge(UiModifier modifier, UiComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(535254793);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            if (modifierDefault != 0) {
+                modifier = BaseModifier.EMPTY;
+            }
+            UiPrimitives.image(ResourcePainters.painter(R.drawable.ic_verified, composer), "Verified",
+                    androidx.compose.foundation.layout.d.k(modifier, 16.0F), null, null, 0.0F, composer, 48, 120);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.onRestart = new VerifiedBadgeRestart(modifier, changed, defaults);
+        }
+    }
+
    /**
     * Returns true for an exact or subdomain match after lowercasing with Locale.US and trimming;
     * e.g. "M.YouTube.com " matches, "notyoutube.com" does not because a dot must come before the
@@ -554,6 +584,160 @@ public abstract class CastComposablesKt {
         state.setValue(expanded);
     }
 
+    /**
+     * The caller's changed flags are merged with fresh comparisons: onClick adds 32 when its
+     * instance changed and 16 when it did not, and modifier adds 2048 or 1024. label and testTag
+     * are not compared here, so their bits come only from the caller.
+     */
+    public static final void actionButton(int changed, UiComposer composer, Action onClick, Modifier3 modifier, String label, String testTag) {
+        composer.startRestartGroup(1283472438);
+        int dirty = changed | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 2048 : 1024);
+        // Trace with changed = 0 and both onClick and modifier unchanged: dirty is 16 | 1024 =
+        // 1040, and 1040 & 0x493 is 1040, not 1170, so the second argument is true. The expression
+        // only becomes false when the caller also supplies bits 2 and 128.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Modifier3 minSized = androidx.compose.foundation.layout.d.h(modifier, 48.0F, 0.0F, 2);
+            CornerShape circle = CornerShapes.CIRCLE;
+            // The click handler and test tag sit on the outer box, which is clipped to the circle
+            // shape, so the click area follows that shape.
+            Modifier3 buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e(LayoutUtils.clip(minSized, circle), false, null, onClick,
+                    7), testTag);
+            LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
+            // Key hash, current locals and the materialized modifier are read before the node is
+            // opened and written into it afterwards; every node in this file uses this same
+            // sequence.
+            int keyHash = LayoutUtils.currentKeyHash(composer);
+            LocalValues locals = composer.currentLocals();
+            Modifier3 materialized = ModifierMaterializer.materialize(composer, buttonModifier);
+            ComposeUiNodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            composer.startNode();
+            // inserting is true when this position is being composed for the first time, so a new
+            // node is created; otherwise the node already there is reused and only its properties
+            // are set again.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
+            ComposerUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
+            NodeOperation setKeyHash = NodeSetters.SET_KEY_HASH;
+            // The key hash is written only on first insertion or when the value remembered at this
+            // slot differs, which avoids a redundant update on every pass.
+            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            long surfaceColor = ColorConstants.SURFACE;
+            // The border is 0.75 wide in the accent color at 38% alpha.
+            Stroke border = Strokes.stroke(0.75F, ColorValue.withAlpha(0.38F, ColorConstants.ACCENT));
+            // The label is drawn by the inner surface through a composable lambda. It is a child
+            // of the box, so it must be emitted before endGroup(true) closes that box.
+            Surfaces.surface(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(ModifierRoot.EMPTY, 1.0F), 36.0F),
+                    circle, surfaceColor, 0L, 0.0F, border, LambdaFactory.composableLambda(444925719, new SectionContentLambda(label, 7), composer), composer, 12582918, 56);
+            // Closes the node opened by startNode. Each startNode in this file needs exactly one
+            // matching endGroup(true) on the same branch.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // When a scope comes back, the lambda stored in it holds the original arguments and
+        // changed flags, so this function can be invoked again on its own.
+        UpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = new UiSectionLambda(changed, 10, onClick, label, testTag, modifier);
+        }
+    }
+
+    /**
+     * Shows an icon above the title on a vertical gradient. Title bits are computed only when the
+     * caller left the 0b110 bits clear, and modifier bits only when 0x30 is clear; otherwise the
+     * caller's flags are used as given.
+     */
+    public static final void sectionHeader(String title, Modifier3 modifier, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1448756944);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(title) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // Example: changed = 0, title changed and modifier unchanged gives 4 | 16 = 20, and 20 &
+        // 0x13 = 16, not 18, so the body runs. With the title unchanged as well, 2 | 16 = 18 makes
+        // the second argument false.
+        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty;
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
+            ColorValue[] colors = new ColorValue[2];
+            long topColor = ColorConstants.SURFACE;
+            colors[0] = new ColorValue(topColor);
+            long bottomColor = ColorConstants.BACKGROUND;
+            colors[1] = new ColorValue(bottomColor);
+            // The gradient runs from the surface color first to the background color second, in
+            // list order.
+            Modifier3 backgroundModifier = androidx.compose.foundation.a.a(modifier, Brushes.gradient(ArrayHelpers.asList(colors)));
+            LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
+            int keyHash = LayoutUtils.currentKeyHash(composer);
+            LocalValues locals = composer.currentLocals();
+            Modifier3 materialized = ModifierMaterializer.materialize(composer, backgroundModifier);
+            ComposeUiNodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeOperation setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            ComposerUpdater.set(composer, setPolicy, policy);
+            NodeOperation setLocals = NodeSetters.SET_LOCALS;
+            ComposerUpdater.set(composer, setLocals, locals);
+            NodeOperation setKeyHash = NodeSetters.SET_KEY_HASH;
+            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeOperation setModifier = NodeSetters.SET_MODIFIER;
+            ComposerUpdater.set(composer, setModifier, materialized);
+            ModifierRoot empty = ModifierRoot.EMPTY;
+            Modifier3 paddedModifier = androidx.compose.foundation.layout.a.k(empty, 10.0F);
+            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            // The inner column spaces its children 6 apart and centers them horizontally. It is
+            // emitted inside the still-open gradient box, so it becomes that box's child.
+            ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(6.0F, true, NodeOperation.CENTERED), centerHorizontally, composer, 54);
+            int columnKeyHash = LayoutUtils.currentKeyHash(composer);
+            LocalValues columnLocals = composer.currentLocals();
+            Modifier3 columnMaterialized = ModifierMaterializer.materialize(composer, paddedModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUpdater.set(composer, setPolicy, columnPolicy);
+            ComposerUpdater.set(composer, setLocals, columnLocals);
+            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            ComposerUpdater.set(composer, setModifier, columnMaterialized);
+            VectorIcon headerIcon = SearchIcons.sectionIcon();
+            long iconTint = ColorConstants.ICON_TINT;
+            // The icon has no content description.
+            IconViews.icon(headerIcon, null, androidx.compose.foundation.layout.d.k(empty, 26.0F), iconTint, composer, 432, 0);
+            TextStyleSpec textStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
+            // dirtyAll & 0xe forwards only the title's three change bits as the text call's
+            // changed flags.
+            TextViews.text(title, null, ColorConstants.TEXT_SECONDARY, 0L, null, null, 0L, new TextAlignment(3), 0L, 2, false, 3, 0, textStyle, composer, dirtyAll & 0xe, 3120, 54778);
+            // The first call closes the inner column and the second closes the gradient box, so
+            // the order must mirror how the nodes were opened.
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        UpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = new SectionHeaderLambda(changed, 5, title, modifier);
+        }
+    }
+
     /*
      * Jetpack Compose pieces for a movie screen: a poster image, a movie card built around it, a
      * ratings card, a selectable chip, a fixed-size selectable tile and a round toggle button. Every
@@ -1011,5 +1195,207 @@ public abstract class CastComposablesKt {
      */
     public static final boolean readFlag(v33 state) {
         return (Boolean) state.getValue();
+    }
+
+    /**
+     * Draws a circular-clipped button surface holding the title plus optional leading and trailing
+     * icons, and dims colors when it is disabled. Dirty bits for the first ten parameters go into
+     * dirty, and those from trailingTint onward go into dirty1.
+     */
+    public static final void LabeledText(String title, Action onClickAction, Modifier2 modifier, boolean enabled,
+            long containerColor, long contentColor, PackedColor borderColor, IconAsset leadingIcon, long leadingTint,
+            IconAsset trailingIcon, long trailingTint, float height, boolean fillWidth, float iconSize, String testTag,
+            UiComposer composer, int changed, int changed1, int defaults) {
+        title.getClass();
+        onClickAction.getClass();
+        composer.startRestartGroup(591877698);
+        int dirty;
+        // Each parameter is compared only when the caller's changed bits for its group are zero;
+        // otherwise the caller's flags are kept.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onClickAction) ? 32 : 16;
+        }
+        int modifierDefaulted = defaults & 4;
+        Modifier2 chipModifier;
+        if (modifierDefaulted != 0) {
+            dirty |= 0x180;
+            chipModifier = modifier;
+        } else if ((changed & 0x180) == 0) {
+            chipModifier = modifier;
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        } else {
+            chipModifier = modifier;
+        }
+        int enabledDefaulted = defaults & 8;
+        if (enabledDefaulted != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(enabled) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(containerColor) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changed(contentColor) ? 131072 : 65536;
+        }
+        int borderDefaulted = defaults & 0x40;
+        if (borderDefaulted != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= composer.changed(borderColor) ? 1048576 : 524288;
+        }
+        int leadingDefaulted = defaults & 0x80;
+        if (leadingDefaulted != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composer.changed(leadingIcon) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            // When leadingTint is defaulted (defaults bit 8), its group is marked unchanged
+            // without comparing, because its value is derived from contentColor later on.
+            dirty |= (defaults & 0x100) == 0 && composer.changed(leadingTint) ? 67108864 : 33554432;
+        }
+        int trailingDefaulted = defaults & 0x200;
+        if (trailingDefaulted != 0) {
+            dirty |= 0x30000000;
+        } else if ((changed & 0x30000000) == 0) {
+            dirty |= composer.changed(trailingIcon) ? 536870912 : 268435456;
+        }
+        // trailingTint takes group 0 of dirty1. The height group (0x30) is filled only from
+        // changed1, so unless the caller marks height as unchanged, the skip test below fails and
+        // the body runs.
+        int dirty1 = changed1 | ((defaults & 0x400) == 0 && composer.changed(trailingTint) ? 4 : 2);
+        int fillDefaulted = defaults & 0x1000;
+        if (fillDefaulted != 0) {
+            dirty1 |= 0x180;
+        } else if ((changed1 & 0x180) == 0) {
+            dirty1 |= composer.changed(fillWidth) ? 256 : 128;
+        }
+        int sizeDefaulted = defaults & 0x2000;
+        if (sizeDefaulted != 0) {
+            dirty1 |= 0xc00;
+        } else if ((changed1 & 0xc00) == 0) {
+            dirty1 |= composer.changed(iconSize) ? 2048 : 1024;
+        }
+        int tagDefaulted = defaults & 0x4000;
+        int dirtyAll1;
+        if (tagDefaulted != 0) {
+            dirtyAll1 = dirty1 | 0x6000;
+        } else {
+            dirtyAll1 = (changed1 & 0x6000) == 0 ? dirty1 | (composer.changed(testTag) ? 16384 : 8192) : dirty1;
+        }
+        String resolvedTag;
+        PackedColor resolvedBorder;
+        float resolvedIconSize;
+        IconAsset resolvedLeading;
+        IconAsset resolvedTrailing;
+        // 306783378 is 0x12492492 and 9362 is 0x2492, so the body is skipped only when every group
+        // in both masks has its lower 'unchanged' bit set and bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyAll1 & 0x2493) != 9362)) {
+            composer.startDefaults();
+            Modifier2 empty = ModifierCompanion.INSTANCE;
+            // When bit 0 is set and defaults are still valid, the incoming values are used as they
+            // are and no default is recomputed.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                resolvedBorder = borderColor;
+                resolvedLeading = leadingIcon;
+                resolvedTrailing = trailingIcon;
+                resolvedTag = testTag;
+            } else {
+                // The defaults are an icon size of 16, no icons, no border, enabled true,
+                // fillWidth false and no tag. Both tints fall back to the undimmed contentColor.
+                iconSize = sizeDefaulted != 0 ? 16.0F : iconSize;
+                resolvedLeading = leadingDefaulted != 0 ? null : leadingIcon;
+                resolvedTrailing = trailingDefaulted != 0 ? null : trailingIcon;
+                leadingTint = (defaults & 0x100) != 0 ? contentColor : leadingTint;
+                resolvedBorder = borderDefaulted != 0 ? null : borderColor;
+                chipModifier = modifierDefaulted != 0 ? empty : chipModifier;
+                enabled = enabledDefaulted != 0 ? true : enabled;
+                trailingTint = (defaults & 0x400) != 0 ? contentColor : trailingTint;
+                fillWidth = fillDefaulted != 0 ? false : fillWidth;
+                if (tagDefaulted != 0) {
+                    resolvedTag = null;
+                } else {
+                    resolvedTag = testTag;
+                }
+            }
+            composer.endDefaults();
+            // When disabled, the container is shown at 0.38 alpha and the content and tints at
+            // 0.52. With enabled true, the colors pass through unchanged.
+            long shownContainer = enabled ? containerColor : PackedColor.withAlpha(0.38F, containerColor);
+            long shownContent = enabled ? contentColor : PackedColor.withAlpha(0.52F, contentColor);
+            long shownLeadingTint = enabled ? leadingTint : PackedColor.withAlpha(0.52F, leadingTint);
+            long shownTrailingTint = enabled ? trailingTint : PackedColor.withAlpha(0.52F, trailingTint);
+            Modifier2 sized = androidx.compose.foundation.layout.d.h(chipModifier, 48.0F, 0.0F, 2);
+            RoundShape shape = ShapeFactory.CIRCLE;
+            // The tag modifier is chained only for a non-null tag; a null tag adds the empty
+            // modifier.
+            Modifier2 clickableModifier = androidx.compose.foundation.a.e(ComposeUtils.clip(sized, shape), enabled,
+                    null, onClickAction, 6)
+                    .then(resolvedTag != null ? androidx.compose.ui.platform.a.a(empty, resolvedTag) : empty);
+            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.labelAlignment, false);
+            int boxKey = ComposeUtils.compositeKeyHash(composer);
+            LocalMap boxLocals = composer.getCurrentLocals();
+            Modifier2 boxModifier = ModifierMaterializer.materialize(composer, clickableModifier);
+            NodeCompanion.instance.getClass();
+            NodeFactory nodeFactory = NodeOps.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, NodeOps.setMeasurePolicy, boxPolicy);
+            NodeUpdater.set(composer, NodeOps.setLocals, boxLocals);
+            NodeProperty setKeyHash = NodeOps.setKeyHash;
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKey)) {
+                CompositeKeys.updateKeyHash(boxKey, composer, boxKey, setKeyHash);
+            }
+            NodeUpdater.set(composer, NodeOps.setModifier, boxModifier);
+            BorderSpec border;
+            // A null border color means no border. Otherwise the stroke is 1 unit wide, dropping
+            // to 0.4 alpha when disabled.
+            if (resolvedBorder != null) {
+                long borderValue = resolvedBorder.value;
+                border = Borders.stroke(1.0F, !enabled ? PackedColor.withAlpha(0.4F, borderValue) : borderValue);
+            } else {
+                border = null;
+            }
+            resolvedIconSize = iconSize;
+            // The surface gets the full-width fraction only when fillWidth is true. Its height is
+            // always the passed height, which has no default flag.
+            Surfaces.surface(androidx.compose.foundation.layout.d.f(
+                    fillWidth ? androidx.compose.foundation.layout.d.d(empty, 1.0F) : empty, height),
+                    shape, shownContainer, 0L, 0.0F, border,
+                    ComposeHelpers.composableLambda(-1556725597, new LabeledTextContent(resolvedIconSize,
+                            resolvedLeading, shownLeadingTint, title, shownContent, resolvedTrailing,
+                            shownTrailingTint), composer),
+                    composer, 12582912, 56);
+            // Closes the box node opened above; the surface is its only child.
+            composer.endGroup(true);
+        } else {
+            // The skip path keeps the raw inputs so that the restart object carries the same
+            // values it was called with.
+            composer.skipToGroupEnd();
+            resolvedBorder = borderColor;
+            resolvedLeading = leadingIcon;
+            resolvedTrailing = trailingIcon;
+            resolvedIconSize = iconSize;
+            resolvedTag = testTag;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart captures resolved values but also the original defaults bits, so a rerun
+            // overwrites defaulted slots with defaults again.
+            scope.block = new LabeledTextRestart(title, onClickAction, chipModifier, enabled, containerColor,
+                    contentColor, resolvedBorder, resolvedLeading, leadingTint, resolvedTrailing, trailingTint, height,
+                    fillWidth, resolvedIconSize, resolvedTag, changed, changed1, defaults);
+        }
     }
 }

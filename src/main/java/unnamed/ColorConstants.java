@@ -18,4 +18,11 @@ public final class ColorConstants {
     public static final long b = 0xFF1C1C24L << 32;
     public static final long e = 0xFF2E2E38L << 32;
     public static final long m = i;
+    // The same palette under the names the common composables read.
+    public static final long SURFACE = b;
+    public static final long BACKGROUND = 0xFF121218L << 32;
+    public static final long ACCENT = i;
+    public static final long OUTLINE = e;
+    public static final long ICON_TINT = g;
+    public static final long TEXT_SECONDARY = g;
 }

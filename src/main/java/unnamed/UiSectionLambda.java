@@ -1,36 +1,63 @@
 /*
- * The retry card's content (retryButton): the title, the message and a retry action with its
- * label that calls onRetry.
+ * Two composable bodies under one name, by kind: 0 is the retry card's content (retryButton): the
+ * title, the message and a retry action with its label that calls onRetry; 10 re-runs actionButton
+ * with its arguments.
  */
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 
 public final class UiSectionLambda implements SuspendFunction2 {
-    public final String title;
-    public final String message;
-    public final String retryLabel;
-    public final je1 onRetry;
+    public final int kind;
+    public final int changed;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
 
     public UiSectionLambda(String title, String message, String retryLabel, je1 onRetry) {
-        this.title = title;
-        this.message = message;
-        this.retryLabel = retryLabel;
-        this.onRetry = onRetry;
+        this.kind = 0;
+        this.changed = 0;
+        this.first = title;
+        this.second = message;
+        this.third = retryLabel;
+        this.fourth = onRetry;
+    }
+
+    public UiSectionLambda(int changed, int kind, Action onClick, String label, String testTag, Modifier3 modifier) {
+        this.kind = kind;
+        this.changed = changed;
+        this.first = onClick;
+        this.second = label;
+        this.third = testTag;
+        this.fourth = modifier;
     }
 
     @Override
-    public Object invoke(Object composerObj, Object changed) {
-        Composer composer = (Composer) composerObj;
-        if (composer.T((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-            us2 companion = us2.j;
-            tz4.b(title, null, AppColors.textPrimary, 0L, null, cc1.p, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 0, 0);
-            tz4.b(message, null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 4, 0, null, composer, 0, 0, 0);
-            tz4.b(retryLabel, androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e(companion, false, null, onRetry, 7),
-                    "retry_button"), AppColors.ACCENT, 0L, null, cc1.p, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0);
-        } else {
-            composer.W();
+    public Object invoke(Object composerObj, Object changedArg) {
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) composerObj;
+                if (composer.T((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
+                    us2 companion = us2.j;
+                    tz4.b((String) first, null, AppColors.textPrimary, 0L, null, cc1.p, 0L, null, 0L, 2, false, 2, 0, null,
+                            composer, 0, 0, 0);
+                    tz4.b((String) second, null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 4, 0,
+                            null, composer, 0, 0, 0);
+                    tz4.b((String) third, androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e(companion, false,
+                            null, fourth, 7), "retry_button"), AppColors.ACCENT, 0L, null, cc1.p, 0L, null, 0L, 2, false, 1,
+                            0, null, composer, 0, 0, 0);
+                } else {
+                    composer.W();
+                }
+                return Unit.INSTANCE;
+            }
+            case 10:
+                CastComposablesKt.actionButton(Flags.updateChangedFlags(changed | 1), (UiComposer) composerObj,
+                        (Action) first, (Modifier3) fourth, (String) second, (String) third);
+                return Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("UiSectionLambda kind " + kind);
         }
-        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public class CommonComposablesTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void castCardRetryCardAndToggleButtonShowTheirTextsAndRunTheirActions() {
+    public void castCardRetryCardButtonsAndToggleShowTheirTextsAndRunTheirActions() {
         List<String> clicks = new ArrayList<>();
         SnapshotMutableState saved = new SnapshotMutableState(false);
         CastItem cast = new CastItem("c1", "Ann  Lee", "Detective", null, 7);
@@ -35,6 +35,13 @@ public class CommonComposablesTest {
             CastComposablesKt.toggleIconButton("Watchlist", (Boolean) saved.getValue(),
                     (Action) () -> { saved.setValue(!(Boolean) saved.getValue()); return Unit.INSTANCE; }, null,
                     uu1.L(), uu1.J(), "watchlist_toggle", composer, 0, 0);
+            CastComposablesKt.actionButton(0, composer, (Action) () -> clicks.add("share"), ModifierCompanion.INSTANCE,
+                    "Share", "share_button");
+            // Labeled buttons with no border, icons or fill: one enabled, one disabled.
+            CastComposablesKt.LabeledText("Save", (Action) () -> clicks.add("save"), null, true, 0L, 0L, null, null, 0L,
+                    null, 0L, 36.0F, false, 0F, "save_button", composer, 0, 0, 0x37C4);
+            CastComposablesKt.LabeledText("Post", (Action) () -> clicks.add("post"), null, false, 0L, 0L, null, null, 0L,
+                    null, 0L, 36.0F, false, 0F, "post_button", composer, 0, 0, 0x37C4);
             return Unit.INSTANCE;
         }).root;
 
@@ -43,7 +50,11 @@ public class CommonComposablesTest {
                 "Couldn't load cast", "Check your connection.", "Retry")));
         root.findByTag("cast_member_card_c1").click();
         root.findByText("Retry").click();
-        assertEquals(List.of("cast", "retry"), clicks);
+        root.findByTag("share_button").click();
+        root.findByText("Save").click();
+        root.findByText("Post").click();
+        assertTrue(root.texts().containsAll(List.of("Share", "Save", "Post")));
+        assertEquals(List.of("cast", "retry", "share", "save"), clicks);
 
         // The toggle flips its state on each click and keeps working after it recomposes.
         root.findByTag("watchlist_toggle").click();

@@ -510,6 +510,49 @@ public abstract class Composer {
         return currentCompositionLocalMap();
     }
 
+    /** currentCompositionLocalMap. */
+    public final CompositionLocalMap currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    /** currentCompositionLocalMap. */
+    public final CompositionLocalMap getCurrentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    /** end(isNode). */
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /** changed(boolean). */
+    public final boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    /** changed(int). */
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    /**
+     * Opens the group in which a composable resolves its default arguments. The stand-in keeps no
+     * separate defaults state: the group holds the defaults' remembered slots like any other.
+     */
+    public final void startDefaults() {
+        startGroup(-127);
+    }
+
+    public final void endDefaults() {
+        endGroup();
+    }
+
+    /** True when the defaults of a skipped restart must be computed again; the stand-in always
+     * runs a restarted body with its own arguments, so they stay valid. */
+    public final boolean getDefaultsInvalid() {
+        return false;
+    }
+
     public final CompositionLocalMap currentCompositionLocalScope() {
         return currentCompositionLocalMap();
     }

@@ -15,6 +15,7 @@ public class RecomposeScope {
     public Object block;
     public Object updateBlock;
     public Object d;
+    public Object onRestart;
 
     Composition composition;
     Composer.Group group;
@@ -54,7 +55,7 @@ public class RecomposeScope {
     }
 
     final Object restartBlock() {
-        return block != null ? block : updateBlock != null ? updateBlock : d;
+        return block != null ? block : updateBlock != null ? updateBlock : d != null ? d : onRestart;
     }
 
     /** Marks the scope for recomposition on the next frame. */

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Compose UI's empty modifier (Modifier.Companion) under the name BaseModifier.EMPTY
+ * (see ModifierCompanion).
+ */
+package unnamed;
+
+public final class BaseModifier {
+    public static final ModifierCompanion EMPTY = ModifierCompanion.INSTANCE;
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Compose UI's Brush.verticalGradient(colors) under the name Brushes.gradient (see fh.w).
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class Brushes {
+    public static List gradient(List colors) {
+        return fh.w(colors);
+    }
+}

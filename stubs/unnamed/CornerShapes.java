@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Compose foundation's CircleShape under the name CornerShapes.CIRCLE (see
+ * RoundedShapes).
+ */
+package unnamed;
+
+public final class CornerShapes {
+    public static final RoundedShape CIRCLE = RoundedShapes.CIRCLE;
+}
