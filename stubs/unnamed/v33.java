@@ -1,8 +1,10 @@
 /*
  * Stand-in for the Compose runtime's MutableState under the name v33
- * (androidx.compose.runtime.SnapshotMutableState implements it).
+ * (androidx.compose.runtime.SnapshotMutableState implements it); as a State it is also an om4.
  */
 package unnamed;
 
-public interface v33 extends om4, MutableValue {
+import androidx.compose.runtime.MutableState;
+
+public interface v33<T> extends MutableState<T>, om4 {
 }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.delay
  * [SPLASH_MAX_MILLIS] (as with the static logo), it finishes then (once).
  */
 class FeedHeaderLoader(
-    private val finished: v33,
-    private val onFinished: v33,
+    private val finished: v33<Any?>,
+    private val onFinished: v33<Any?>,
     continuation: Any?,
     private val kind: Int,
 ) : SuspendBlock() {

@@ -2,6 +2,7 @@ package unnamed
 
 import com.example.data.movie.MovieSummary
 import com.example.data.supabase.ReviewCommentReactionRow
+import com.example.data.supabase.UserProfile
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.postgrest.from
 import kotlinx.coroutines.runBlocking
@@ -63,6 +64,8 @@ class SupabaseSocialRepositoryTest {
         lea.addMovieToList(movie, list.id).getOrThrow()
         val items = FeedSectionLoader(client, lea).fetchCustomListItems()
         assertEquals(listOf(list.id to "tmdb_603"), items.map { it.listId to it.movieKey })
+        lea.deleteList(list.id).getOrThrow()
+        assertEquals(emptyList<Any>() to emptyList<Any>(), lea.lists.value to FeedSectionLoader(client, lea).fetchCustomLists())
     }
 
     @Test
@@ -77,8 +80,35 @@ class SupabaseSocialRepositoryTest {
         CommentReactionSaver(2, zoe, ReactionType.LIKE, comment.id)().getOrThrow()
         CommentReactionSaver(2, zoe, ReactionType.DISLIKE, comment.id)().getOrThrow()
         assertEquals(listOf(zoe.userId to "dislike"), reactions())
+        val reply = commentSubmitAction(1, zoe, review.id, "Me too", comment.id, false).getOrThrow() as CommentItem
+        val root = (CommentsLoader(zoe, review.id).loadReviewComments().getOrThrow() as List<*>).single() as CommentItem
+        assertEquals(listOf("zoe", 1, ReactionType.DISLIKE, listOf(reply.id to "Me too")),
+            listOf(root.displayName, root.dislikeCount, root.userReaction, root.replies.map { it.id to it.body }))
         CommentReactionSaver(2, zoe, ReactionType.NONE, comment.id)().getOrThrow()
         assertEquals(emptyList<Any>(), reactions())
+    }
+
+    @Test
+    fun publishAPostAndCommentOnIt() = runBlocking {
+        val ada = member("ada")
+        val post = ada.publishPost("  Rewatched it. ", movie, false, null).getOrThrow()
+        assertEquals(listOf("Rewatched it." to "tmdb_603"), ada._feedPosts.value.map { it.body to it.movieKey })
+        val edited = ada.publishPost("Rewatched it twice.", movie, true, post.postId).getOrThrow()
+        assertEquals(listOf(edited), ada._feedPosts.value)
+        commentSubmitAction(0, ada, post.postId, "First!", null, false).getOrThrow()
+        val thread = CommentsLoader(ada, post.postId).loadPostComments().getOrThrow() as List<*>
+        assertEquals(listOf("First!" to "ada"), thread.map { (it as CommentItem).body to it.displayName })
+        assertEquals("Write something before posting.", ada.publishPost(" ", null, false, null).exceptionOrNull()!!.message)
+    }
+
+    @Test
+    fun editTheProfile() = runBlocking {
+        val ivy = member("ivy")
+        val profile = ivy.updateProfile(" Ivy L ", "Noir fan", listOf("Noir"), " Ivy_L ").getOrThrow() as UserProfile
+        assertEquals(listOf("ivy_l", "Ivy L", "Noir fan", listOf("Noir")), listOf(profile.username, profile.displayName, profile.bio, profile.favoriteGenres))
+        assertEquals(mapOf(ivy.userId to profile), ivy.fetchProfilesByIds(listOf(ivy.userId)))
+        assertEquals("Username must be 3–32 characters using letters, numbers, and underscores.",
+            ivy.updateProfile("Ivy", "", emptyList(), "i!").exceptionOrNull()!!.message)
     }
 
     @Test
@@ -89,5 +119,8 @@ class SupabaseSocialRepositoryTest {
         assertEquals("Sign in to comment.", guest.postReviewComment("r1", "Hi").exceptionOrNull()!!.message)
         assertEquals("Sign in to create lists.", guest.insertCustomList("L", "", 0, null).exceptionOrNull()!!.message)
         assertEquals("Sign in to publish a review.", guest.saveRating(movie, 4.0, "", false, null).exceptionOrNull()!!.message)
+        assertEquals("Sign in to edit your profile.", guest.updateProfile("Guest", "", emptyList()).exceptionOrNull()!!.message)
+        assertEquals("Sign in to delete lists.", guest.deleteList("l1").exceptionOrNull()!!.message)
+        assertEquals("Sign in to publish posts.", guest.publishPost("Hi", null, false, null).exceptionOrNull()!!.message)
     }
 }
