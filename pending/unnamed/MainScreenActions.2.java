@@ -19,11 +19,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.coroutines.Job;
+
 public abstract class MainScreenActions {
 
     /**
      * The five routes here must stay the same as the five strings checked in
-     * PasswordFieldWithIcon. Adding or renaming a tab means changing both, or back handling and
+     * isTabRoute. Adding or renaming a tab means changing both, or back handling and
      * isTopLevel will disagree with the bar.
      */
     public static final List tabs = yg5.S(new NavItemModel[]{new NavItemModel("home", "Home", PageNavItems.HOME, "nav_tab_home"), new NavItemModel("reels", "Reels", PageNavItems.REELS, "nav_tab_reels"), new NavItemModel("library", "Library", PageNavItems.LIBRARY, "nav_tab_library"), new NavItemModel("social", "Social", PageNavItems.SOCIAL, "nav_tab_social"), new NavItemModel("account", "Account", PageNavItems.ACCOUNT, "nav_tab_account")});
@@ -82,22 +84,22 @@ public abstract class MainScreenActions {
             }
             CredentialManager credentialManager = (CredentialManager) managerInit;
 
-            v33 moviesState = by1.p(vm.r, composer);
+            v33 moviesState = by1.p(vm.getHomeState(), composer);
             v33 stateOft = by1.p(vm.t, composer);
             v33 stateOfv = by1.p(vm.v, composer);
             by1.p(vm.w, composer);
             v33 stateOfy = by1.p(vm.y, composer);
-            v33 stateOfd0 = by1.p(vm.d0, composer);
-            v33 stateOff0 = by1.p(vm.f0, composer);
-            v33 stateOfh0 = by1.p(vm.h0, composer);
+            v33 stateOfd0 = by1.p(vm.getRecentSearches(), composer);
+            v33 stateOff0 = by1.p(vm.getCatalogResults(), composer);
+            v33 stateOfh0 = by1.p(vm.getSpotlightItems(), composer);
             v33 stateOfq1 = by1.p(vm.q1, composer);
             v33 stateOfr1 = by1.p(vm.r1, composer);
             v33 stateOfs1 = by1.p(vm.s1, composer);
-            v33 stateOfr0 = by1.p(vm.r0, composer);
-            v33 stateOft0 = by1.p(vm.t0, composer);
-            v33 stateOfx0 = by1.p(vm.x0, composer);
-            v33 stateOfv0 = by1.p(vm.v0, composer);
-            v33 stateOfj2 = by1.p(vm.j2, composer);
+            v33 stateOfr0 = by1.p(vm.isReelSearchOpen(), composer);
+            v33 stateOft0 = by1.p(vm.getReelSearchQuery(), composer);
+            v33 stateOfx0 = by1.p(vm.getReelSearchSuggestions(), composer);
+            v33 stateOfv0 = by1.p(vm.isReelSearching(), composer);
+            v33 stateOfj2 = by1.p(vm.getDailyAlertsEnabled(), composer);
             v33 stateOfl2 = by1.p(vm.l2, composer);
             v33 stateOfr2 = by1.p(vm.r2, composer);
             v33 stateOfs2 = by1.p(vm.s2, composer);
@@ -109,58 +111,58 @@ public abstract class MainScreenActions {
             v33 stateOft1 = by1.p(vm.t1, composer);
             v33 stateOfP = by1.p(vm.P, composer);
             v33 stateOfR = by1.p(vm.R, composer);
-            v33 stateOfT = by1.p(vm.T, composer);
-            v33 stateOfV = by1.p(vm.V, composer);
-            v33 stateOfX = by1.p(vm.X, composer);
-            v33 stateOfZ = by1.p(vm.Z, composer);
-            v33 stateOfy0 = by1.p(vm.y0, composer);
-            v33 stateOfb0 = by1.p(vm.b0, composer);
-            v33 stateOfj0 = by1.p(vm.j0, composer);
-            v33 stateOfl0 = by1.p(vm.l0, composer);
-            v33 stateOfA0 = by1.p(vm.A0, composer);
-            v33 stateOfC0 = by1.p(vm.C0, composer);
-            v33 stateOfE0 = by1.p(vm.E0, composer);
-            v33 stateOfG0 = by1.p(vm.G0, composer);
-            v33 stateOfI0 = by1.p(vm.I0, composer);
-            v33 stateOfK0 = by1.p(vm.K0, composer);
-            v33 stateOfO0 = by1.p(vm.O0, composer);
-            v33 stateOfa1 = by1.p(vm.a1, composer);
-            v33 stateOfM0 = by1.p(vm.M0, composer);
-            v33 stateOfb1 = by1.p(vm.b1, composer);
-            v33 stateOfc1 = by1.p(vm.c1, composer);
-            v33 stateOfd1 = by1.p(vm.d1, composer);
-            v33 stateOfe1 = by1.p(vm.e1, composer);
-            v33 stateOff1 = by1.p(vm.f1, composer);
-            v33 stateOfg1 = by1.p(vm.g1, composer);
-            v33 stateOfQ0 = by1.p(vm.Q0, composer);
-            v33 stateOfS0 = by1.p(vm.S0, composer);
-            v33 stateOfh1 = by1.p(vm.h1, composer);
-            v33 stateOfi1 = by1.p(vm.i1, composer);
-            v33 stateOfm1 = by1.p(vm.m1, composer);
-            v33 stateOfj1 = by1.p(vm.j1, composer);
-            v33 stateOfp1 = by1.p(vm.p1, composer);
-            v33 stateOfn1 = by1.p(vm.n1, composer);
-            v33 stateOfo1 = by1.p(vm.o1, composer);
-            v33 stateOfk1 = by1.p(vm.k1, composer);
-            v33 stateOfl1 = by1.p(vm.l1, composer);
-            v33 stateOfv1 = by1.p(vm.v1, composer);
+            v33 stateOfT = by1.p(vm.getCatalogQuery(), composer);
+            v33 stateOfV = by1.p(vm.getCatalogKind(), composer);
+            v33 stateOfX = by1.p(vm.getCatalogSort(), composer);
+            v33 stateOfZ = by1.p(vm.getCatalogFilter(), composer);
+            v33 stateOfy0 = by1.p(vm.getCatalogSuggestions(), composer);
+            v33 stateOfb0 = by1.p(vm.getCatalogViewMode(), composer);
+            v33 stateOfj0 = by1.p(vm.isCatalogLoading(), composer);
+            v33 stateOfl0 = by1.p(vm.isCatalogLoadingMore(), composer);
+            v33 stateOfA0 = by1.p(vm.getSelectedMovie(), composer);
+            v33 stateOfC0 = by1.p(vm.getMovieDetail(), composer);
+            v33 stateOfE0 = by1.p(vm.isTrailerOpen(), composer);
+            v33 stateOfG0 = by1.p(vm.isShareOpen(), composer);
+            v33 stateOfI0 = by1.p(vm.getMovieReviews(), composer);
+            v33 stateOfK0 = by1.p(vm.isSubmittingRating(), composer);
+            v33 stateOfO0 = by1.p(vm.getReviewSort(), composer);
+            v33 stateOfa1 = by1.p(vm.getProfile(), composer);
+            v33 stateOfM0 = by1.p(vm.isRatingSheetOpen(), composer);
+            v33 stateOfb1 = by1.p(vm.getWatchLogs(), composer);
+            v33 stateOfc1 = by1.p(vm.getRecentLogs(), composer);
+            v33 stateOfd1 = by1.p(vm.getFavoriteLogs(), composer);
+            v33 stateOfe1 = by1.p(vm.getMyReviews(), composer);
+            v33 stateOff1 = by1.p(vm.getListsWithItems(), composer);
+            v33 stateOfg1 = by1.p(vm.getDiaryStats(), composer);
+            v33 stateOfQ0 = by1.p(vm.getReviewFilterQuery(), composer);
+            v33 stateOfS0 = by1.p(vm.isLoggingWatch(), composer);
+            v33 stateOfh1 = by1.p(vm.getFollowingIds(), composer);
+            v33 stateOfi1 = by1.p(vm.getFollowerIds(), composer);
+            v33 stateOfm1 = by1.p(vm.getBlockedUserIds(), composer);
+            v33 stateOfj1 = by1.p(vm.getFeedReviews(), composer);
+            v33 stateOfp1 = by1.p(vm.getUpcomingMovies(), composer);
+            v33 stateOfn1 = by1.p(vm.getSocialFeed(), composer);
+            v33 stateOfo1 = by1.p(vm.getPopularReviews(), composer);
+            v33 stateOfk1 = by1.p(vm.getCommunityReviews(), composer);
+            v33 stateOfl1 = by1.p(vm.getSuggestedProfiles(), composer);
+            v33 stateOfv1 = by1.p(vm.getProfileState(), composer);
             v33 stateOfx1 = by1.p(vm.x1, composer);
             v33 stateOfz1 = by1.p(vm.z1, composer);
             v33 stateOfE1 = by1.p(vm.E1, composer);
-            v33 stateOfU0 = by1.p(vm.U0, composer);
-            v33 stateOfH1 = by1.p(vm.H1, composer);
-            v33 stateOfW0 = by1.p(vm.W0, composer);
-            v33 stateOfO1 = by1.p(vm.O1, composer);
-            v33 stateOfQ1 = by1.p(vm.Q1, composer);
-            v33 stateOfS1 = by1.p(vm.S1, composer);
-            v33 stateOfU1 = by1.p(vm.U1, composer);
+            v33 stateOfU0 = by1.p(vm.isAddingToList(), composer);
+            v33 stateOfH1 = by1.p(vm.getFollowList(), composer);
+            v33 stateOfW0 = by1.p(vm.isReviewsLoading(), composer);
+            v33 stateOfO1 = by1.p(vm.getCommentTarget(), composer);
+            v33 stateOfQ1 = by1.p(vm.getComments(), composer);
+            v33 stateOfS1 = by1.p(vm.isLoadingComments(), composer);
+            v33 stateOfU1 = by1.p(vm.isPostingComment(), composer);
             v33 stateOff2 = by1.p(vm.f2, composer);
             v33 stateOfh2 = by1.p(vm.h2, composer);
             v33 stateOfY1 = by1.p(vm.Y1, composer);
             v33 stateOfa2 = by1.p(vm.a2, composer);
             v33 stateOfc2 = by1.p(vm.c2, composer);
-            v33 stateOfY0 = by1.p(vm.Y0, composer);
-            v33 stateOfn = by1.p(vm.n, composer);
+            v33 stateOfY0 = by1.p(vm.isReviewsLoadingMore(), composer);
+            v33 stateOfn = by1.p(vm.getHideSpoilers(), composer);
 
             // These holders are created once, eleven starting at null and three at false. They are
             // read back by position, so the order of these blocks must not change between calls,
@@ -294,7 +296,7 @@ public abstract class MainScreenActions {
             } else {
                 currentRoute = null;
             }
-            boolean isTopLevel = PasswordFieldWithIcon(currentRoute);
+            boolean isTopLevel = isTabRoute(currentRoute);
             Object backDialogInit = composer.Q();
             if (backDialogInit == empty) {
                 backDialogInit = iu1.T(Boolean.FALSE);
@@ -483,14 +485,14 @@ public abstract class MainScreenActions {
             auxLabel = null;
         }
 
-        o02 prefetchJob = vm.L1;
-        // vm.L1 may be null and is only used when present.
+        Job prefetchJob = vm.getFollowListJob();
+        // The follow-list job may be null and is only used when present.
         if (prefetchJob != null) {
-            prefetchJob.h(null);
+            prefetchJob.cancel(null);
         }
 
-        vm.I1 = null;
-        vm.J1 = "";
+        vm.setFollowListUserId(null);
+        vm.setFollowListUsername("");
         vm.G1.i(null);
 
         // No profile was showing (null state) means nothing is reloaded. An id for which go4.F0

@@ -187,7 +187,7 @@ public abstract class MainScreenActions {
     }
 
     // Whether the route is one of the bottom navigation tabs.
-    public static final boolean PasswordFieldWithIcon(final String route) {
+    public static final boolean isTabRoute(final String route) {
         if (!by1.h(route, "home") && !by1.h(route, "reels") && !by1.h(route, "library") && !by1.h(route, "social") && !by1.h(route, "account")) {
             return false;
         }
