@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Compose runtime's MutableState under the name v33
- * (androidx.compose.runtime.SnapshotMutableState implements it); as a State it is also an om4.
+ * Stand-in for the Compose runtime's MutableState under the name v33 (SnapshotMutableState
+ * implements it); it is also read as the plain state om4.
  */
 package unnamed;
 

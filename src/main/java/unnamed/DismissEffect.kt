@@ -9,7 +9,7 @@ import androidx.compose.runtime.withFrameMillis
 class DismissEffect(
     private val kind: Int,
     continuation: Any?,
-    private val footerVisible: v33<Boolean>,
+    private val footerVisible: v33<Any?>,
 ) : SuspendBlock() {
     override suspend fun run() {
         withFrameMillis { it }
