@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the Compose runtime's ComposableLambdaImpl under the name m90 (see ContentSlot).
+ */
+package unnamed;
+
+public class m90 extends ContentSlot {
+    public m90(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}
