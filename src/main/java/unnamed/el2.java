@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The root content's saved-state initializers (ProfileContent remembers each through
- * rememberSaveable). kind picks the state: 23 the splash still showing (starts true), 24 the debug
- * mirror asked for (starts false), 25 the user the main screen is bound to (starts null).
+ * rememberSaveable). kind picks the state: 23 the splash still showing (starts true), 24 the
+ * privacy policy page open (starts false), 25 the user the main screen is bound to (starts null).
  */
 public final class el2 implements je1 {
     public final int kind;

@@ -17,11 +17,11 @@ import kotlin.reflect.KClass;
 /**
  * The root content ProfileContent composes: the privacy policy page while it is open, else
  * onboarding until "Get started" has been pressed once, else, once the session is known, the main
- * screen with the view model of the signed-in user (or of no one); the splash lies over it until
- * its animation ends.
+ * screen with the view model of the signed-in user (or of no one), told whether the user is signed
+ * in and whether the device is offline; the splash lies over it until its animation ends.
  */
 public final class rh3 implements SuspendFunction2 {
-    public final v33 debugMirrorState;
+    public final v33 privacyState;
     public final UserInfo user;
     public final ContextObserver observer;
     public final PendingNotificationPayload deepLinkState;
@@ -33,9 +33,9 @@ public final class rh3 implements SuspendFunction2 {
     public final om4 onlineState;
     public final om4 authState;
 
-    public rh3(v33 debugMirrorState, UserInfo user, ContextObserver observer, PendingNotificationPayload deepLinkState, je1 onDeepLinkConsumed,
+    public rh3(v33 privacyState, UserInfo user, ContextObserver observer, PendingNotificationPayload deepLinkState, je1 onDeepLinkConsumed,
             v33 userState, v33 splashState, v33 onboardingState, Context appContext, om4 onlineState, om4 authState) {
-        this.debugMirrorState = debugMirrorState;
+        this.privacyState = privacyState;
         this.user = user;
         this.observer = observer;
         this.deepLinkState = deepLinkState;
@@ -53,13 +53,7 @@ public final class rh3 implements SuspendFunction2 {
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (composer.T(changed & 1, (changed & 3) != 2)) {
-            qi empty = ya0.a;
-            Object privacyInit = composer.Q();
-            if (privacyInit == empty) {
-                privacyInit = iu1.T(Boolean.FALSE);
-                composer.m0(privacyInit);
-            }
-            v33 privacyState = (v33) privacyInit;
+            v33 privacyState = this.privacyState;
             if ((Boolean) privacyState.getValue()) {
                 composer.c0(-1208414542);
                 AboutScreen.PrivacyPolicySection(new RootContentAction(privacyState, this.appContext, 3), composer, 0);
@@ -80,9 +74,9 @@ public final class rh3 implements SuspendFunction2 {
                         new InitializerViewModelFactory(new ViewModelInitializer(vmClass, new ContinuationFunction(this.appContext, userKey))),
                         CreationExtras.Empty.INSTANCE).get("cinema_" + userKey, vmClass);
                 boolean offline = !(Boolean) this.onlineState.getValue();
-                MainScreenActions.MainScreen(vm, boundUser, offline, (Boolean) this.debugMirrorState.getValue(),
-                        new RootContentAction(this.debugMirrorState, this.appContext, 2), this.deepLinkState, this.onDeepLinkConsumed, null, us2.j,
-                        composer, 0);
+                // The two callbacks passed as null have no known target yet (see MainScreenActions.2.java).
+                MainScreenActions.MainScreen(vm, boundUser, offline, boundUser != null, null, this.deepLinkState, this.onDeepLinkConsumed, null,
+                        us2.j, composer, 0);
                 composer.q(false);
             } else {
                 composer.c0(-1207570064);
