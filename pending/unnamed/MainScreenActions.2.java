@@ -85,10 +85,10 @@ public abstract class MainScreenActions {
             CredentialManager credentialManager = (CredentialManager) managerInit;
 
             v33 moviesState = by1.p(vm.getHomeState(), composer);
-            v33 stateOft = by1.p(vm.t, composer);
-            v33 stateOfv = by1.p(vm.v, composer);
-            by1.p(vm.w, composer);
-            v33 stateOfy = by1.p(vm.y, composer);
+            v33 stateOft = by1.p(vm.isRefreshing(), composer);
+            v33 stateOfv = by1.p(vm.getSelectedTab(), composer);
+            by1.p(vm.isSyncing(), composer);
+            v33 stateOfy = by1.p(vm.getRecentlyViewed(), composer);
             v33 stateOfd0 = by1.p(vm.getRecentSearches(), composer);
             v33 stateOff0 = by1.p(vm.getCatalogResults(), composer);
             v33 stateOfh0 = by1.p(vm.getSpotlightItems(), composer);
@@ -104,13 +104,13 @@ public abstract class MainScreenActions {
             v33 stateOfr2 = by1.p(vm.r2, composer);
             v33 stateOfs2 = by1.p(vm.s2, composer);
             v33 stateOfq2 = by1.p(vm.q2, composer);
-            v33 stateOfA = by1.p(vm.A, composer);
+            v33 stateOfA = by1.p(vm.getReelFeed(), composer);
             v33 stateOfL = by1.p(vm.L, composer);
             v33 stateOfI = by1.p(vm.I, composer);
             v33 stateOfN = by1.p(vm.N, composer);
             v33 stateOft1 = by1.p(vm.t1, composer);
-            v33 stateOfP = by1.p(vm.P, composer);
-            v33 stateOfR = by1.p(vm.R, composer);
+            v33 stateOfP = by1.p(vm.getReelCommentCounts(), composer);
+            v33 stateOfR = by1.p(vm.getLikedReelKeys(), composer);
             v33 stateOfT = by1.p(vm.getCatalogQuery(), composer);
             v33 stateOfV = by1.p(vm.getCatalogKind(), composer);
             v33 stateOfX = by1.p(vm.getCatalogSort(), composer);
