@@ -19,6 +19,6 @@ public final class ComposeUiNodeSetters {
     public static final NodeSetter g = SetVersion;
 
     /** The node constructor's class, under the names the code types it by. */
-    public static final class NodeFactory implements ComposeUiNodeConstructor, dc0, unnamed.NodeFactory {
+    public static final class NodeFactory implements ComposeUiNodeConstructor, dc0, unnamed.NodeFactory, NodeConstructor {
     }
 }

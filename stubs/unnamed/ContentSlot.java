@@ -12,7 +12,7 @@ import androidx.compose.runtime.RecomposeScope;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ContentSlot implements SuspendFunction2, ComposableContent,
+public class ContentSlot implements SuspendFunction2, ComposableContent, ComposableBlock,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;

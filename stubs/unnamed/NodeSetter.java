@@ -7,7 +7,7 @@ package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public final class NodeSetter implements LayoutNode.NodeSetter, Brush, od, NodeProperty, NodeOperation {
+public final class NodeSetter implements LayoutNode.NodeSetter, Brush, od, NodeProperty, NodeOperation, KeyHashSetter {
     public final String name;
 
     NodeSetter(String name) {
@@ -18,7 +18,8 @@ public final class NodeSetter implements LayoutNode.NodeSetter, Brush, od, NodeP
     public void apply(LayoutNode node, Object value) {
         switch (name) {
             case "measurePolicy":
-                node.kind = ((MeasurePolicy) value).kind;
+                // A layout's own policy (not one of the stand-in's rows, columns and boxes) makes a Layout node.
+                node.kind = value instanceof MeasurePolicy ? ((MeasurePolicy) value).kind : "Layout";
                 break;
             case "modifier":
                 xs2.applyTo(value, node);

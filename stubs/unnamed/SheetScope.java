@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class SheetScope {
+public final class SheetScope extends k70 {
+    /** The scope a column hands its content (k70 is the same scope under another name). */
+    public static final SheetScope INSTANCE = new SheetScope();
+
     /** The scope object itself, which the code compares as a remember key. */
     public static final Object scope = new Object();
 

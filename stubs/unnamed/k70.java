@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public final class k70 {
-    private k70() {
+public class k70 {
+    k70() {
     }
 
     public static Modifier a(androidx.compose.ui.Modifier modifier) {

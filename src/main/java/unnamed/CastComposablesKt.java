@@ -119,6 +119,70 @@ public abstract class CastComposablesKt {
         }
     }
 
+    /**
+     * Emits a single layout node that measures its content through an offset layout policy built
+     * from xOffset and yOffset.
+     */
+    public static final void OffsetContainer(UiModifier modifier, float xOffset, float yOffset,
+            ComposableBlock content, UiComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(519562483);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (modifierDefault != 0) {
+                modifier = BaseModifier.EMPTY;
+            }
+            // The policy object is stored in a remembered slot, so later compositions reuse the
+            // same instance instead of building a new one.
+            Object cachedPolicy = composer.rememberedValue();
+            if (cachedPolicy == RememberSentinel.EMPTY) {
+                cachedPolicy = new OffsetLayoutPolicy(xOffset, yOffset);
+                composer.updateRememberedValue(cachedPolicy);
+            }
+            LayoutPolicy policy = (LayoutPolicy) cachedPolicy;
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentLocals();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            // Emit the layout node, creating it on first composition.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            UiPrimitives.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
+            UiPrimitives.set(composer, NodeSetters.SET_LOCALS, locals);
+            KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+            // The key hash is written only on insertion or when it differs from the stored value,
+            // which avoids redundant updates to the node.
+            if (composer.inserting || !ValueChecks.equalsInt(composer.rememberedValue(), keyHash)) {
+                KeyHashUpdates.apply(keyHash, composer, keyHash, keyHashSetter);
+            }
+            UiPrimitives.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            // Content is invoked while the node is still open, so any nodes it emits become this
+            // node's children.
+            content.invoke(composer, Integer.valueOf(6));
+            // end(true) closes the node opened by startReusableNode; without it, the node and
+            // group nesting would no longer match.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        UiModifier finalModifier = modifier;
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.onRestart = new ComposableCallLambda(finalModifier, xOffset, yOffset, content, changed, defaults);
+        }
+    }
+
    /**
     * Returns true for an exact or subdomain match after lowercasing with Locale.US and trimming;
     * e.g. "M.YouTube.com " matches, "notyoutube.com" does not because a dot must come before the
@@ -914,6 +978,16 @@ public abstract class CastComposablesKt {
     public static final void posterPlaceholder(String title, Modifier modifier, Composer composer, int changed) {
         Texts.text(title == null ? "" : title, androidx.compose.foundation.a.b(modifier, AppColors.cardBackground, Shapes.RECTANGLE),
                 AppColors.MUTED, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null, composer, changed & 0xe, 0, 0);
+    }
+
+    /**
+     * The overflow menu that the screens open from a "more" button: a dropdown showing content (the
+     * menu's items, given the column scope) while expanded; dismissing it calls onDismiss.
+     */
+    public static final void overflowMenu(boolean expanded, Action onDismiss, androidx.compose.ui.Modifier modifier,
+            Object content, androidx.compose.runtime.Composer composer, int changed) {
+        Menus.dropdownMenu(expanded, onDismiss, modifier != null ? modifier : ModifierCompanion.INSTANCE, content,
+                composer, changed);
     }
 
     /**

@@ -26,6 +26,7 @@ public class CommonComposablesTest {
     public void castCardRetryCardButtonsAndToggleShowTheirTextsAndRunTheirActions() {
         List<String> clicks = new ArrayList<>();
         SnapshotMutableState saved = new SnapshotMutableState(false);
+        SnapshotMutableState menuOpen = new SnapshotMutableState(false);
         CastItem cast = new CastItem("c1", "Ann  Lee", "Detective", null, 7);
         LayoutNode root = Composition.setContent(app, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             Composer composer = (Composer) c;
@@ -42,6 +43,19 @@ public class CommonComposablesTest {
                     null, 0L, 36.0F, false, 0F, "save_button", composer, 0, 0, 0x37C4);
             CastComposablesKt.LabeledText("Post", (Action) () -> clicks.add("post"), null, false, 0L, 0L, null, null, 0L,
                     null, 0L, 36.0F, false, 0F, "post_button", composer, 0, 0, 0x37C4);
+            CastComposablesKt.overflowMenu((Boolean) menuOpen.getValue(), (Action) () -> { menuOpen.setValue(false); return Unit.INSTANCE; }, null,
+                    ComposableLambdas.composableLambda(1, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                            (scope, mc, mChanged) -> {
+                                CastComposablesKt.selectableChip("Edit List", (Action) () -> clicks.add("edit"), false,
+                                        null, null, null, (Composer) mc, 0, 0x3C);
+                                return Unit.INSTANCE;
+                            }, composer), composer, 0);
+            CastComposablesKt.OffsetContainer(null, 8.0F, 8.0F, ComposableLambdas.composableLambda(2,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (oc, oChanged) -> {
+                        CastComposablesKt.selectableChip("Drama", (Action) () -> clicks.add("drama"), true, null, null,
+                                null, (Composer) oc, 0, 0x38);
+                        return Unit.INSTANCE;
+                    }, composer), composer, 0, 1);
             return Unit.INSTANCE;
         }).root;
 
@@ -54,7 +68,15 @@ public class CommonComposablesTest {
         root.findByText("Save").click();
         root.findByText("Post").click();
         assertTrue(root.texts().containsAll(List.of("Share", "Save", "Post")));
-        assertEquals(List.of("cast", "retry", "share", "save"), clicks);
+        root.findByText("Drama").click();
+        assertEquals(List.of("cast", "retry", "share", "save", "drama"), clicks);
+
+        // The overflow menu shows its items only while open.
+        assertTrue(!root.texts().contains("Edit List"));
+        menuOpen.setValue(true);
+        ShadowLooper.idleMainLooper();
+        root.findByText("Edit List").click();
+        assertEquals("edit", clicks.get(clicks.size() - 1));
 
         // The toggle flips its state on each click and keeps working after it recomposes.
         root.findByTag("watchlist_toggle").click();

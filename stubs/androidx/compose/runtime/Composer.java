@@ -40,6 +40,8 @@ public abstract class Composer {
     /** Also readable as S. True while the current group is new in this pass. */
     public boolean inserting;
     public boolean S;
+    /** The composite key hash of the current group (currentCompositeKeyHash), kept as groups open and close. */
+    public long compoundKeyHash;
 
     final Composition composition;
     private final ArrayList<Frame> frames = new ArrayList<>();
@@ -113,6 +115,7 @@ public abstract class Composer {
         boolean value = !frames.isEmpty() && top().inserting;
         inserting = value;
         S = value;
+        compoundKeyHash = currentCompositeKeyHash();
     }
 
     final Group currentGroup() {

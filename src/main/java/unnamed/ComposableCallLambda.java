@@ -4,14 +4,14 @@ package unnamed;
  * Restart lambda that calls OffsetContainer again with the captured arguments.
  */
 public final class ComposableCallLambda implements Function2 {
-    public final Modifier3 modifier;
+    public final UiModifier modifier;
     public final float startPadding;
     public final float endPadding;
-    public final ContentSlot content;
+    public final ComposableBlock content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableCallLambda(Modifier3 modifier, float startPadding, float endPadding, ContentSlot content, int changedFlags, int defaultFlags) {
+    public ComposableCallLambda(UiModifier modifier, float startPadding, float endPadding, ComposableBlock content, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.startPadding = startPadding;
         this.endPadding = endPadding;
