@@ -712,17 +712,6 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                 }
                 return unit;
             }
-            // Same delegation for a crew member card.
-            case 12: {
-                CrewItem crewItem = (CrewItem) first;
-                Action clickCallback = (Action) second;
-                Modifier3 modifierResolved = (Modifier3) third;
-                Composer composer = (Composer) composerObj;
-                ((Integer) changed).getClass();
-                int flags = Flags.updateChangedFlags(1);
-                CastComposablesKt.crewMemberCard(crewItem, clickCallback, modifierResolved, composer, flags);
-                return unit;
-            }
             // Delegates a suggestion row; the fixed flag input is 9.
             case 13: {
                 SuggestionItem suggestionItem = (SuggestionItem) first;

@@ -29,4 +29,5 @@ public final class Alignments {
     public static final Alignment TOP_START = new Alignment("Alignments.TOP_START");
     public static final Alignment CENTER_HORIZONTALLY = new Alignment("Alignments.CENTER_HORIZONTALLY");
     public static final Alignment labelAlignment = new Alignment("Alignments.labelAlignment");
+    public static final Alignment START = new Alignment("Alignments.START");
 }

@@ -6,4 +6,6 @@ package unnamed;
 
 public class AppTypography {
     public final TextStyle labelLarge = new TextStyle();
+    public final TextStyle titleSmall = new TextStyle();
+    public final TextStyle labelSmall = new TextStyle();
 }

@@ -1,11 +1,16 @@
 /*
- * Stand-in for Compose foundation's BorderStroke(width, color) under the name Borders.stroke (see
- * zv1.d).
+ * Stand-in for Compose foundation's BorderStroke(width, color) and Modifier.border under the names
+ * Borders.stroke (see zv1.d) and Borders.border (see gx1.m).
  */
 package unnamed;
 
 public final class Borders {
     public static us stroke(float width, long color) {
         return zv1.d(width, color);
+    }
+
+    /** Modifier.border(width, color, shape) (see gx1.m). */
+    public static Modifier border(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return gx1.m(modifier, width, color, shape);
     }
 }

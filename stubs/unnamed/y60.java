@@ -4,11 +4,12 @@
  */
 package unnamed;
 
-public final class y60 {
+public final class y60 extends AppColorScheme {
     public final long o;
     public final long s;
 
     public y60(long o, long s) {
+        super(o);
         this.o = o;
         this.s = s;
     }

@@ -17,4 +17,5 @@ public final class AppColors {
     public static final long ACCENT = ColorConstants.i;
     public static final long PANEL_DEEP = ColorConstants.b;
     public static final long BORDER = ColorConstants.e;
+    public static final long GOLD = ColorConstants.i;
 }

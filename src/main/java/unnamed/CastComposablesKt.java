@@ -802,6 +802,142 @@ public abstract class CastComposablesKt {
         }
     }
 
+    /**
+     * Shows a circular photo, or a person icon when there is no photo, with the name and role
+     * centered below it. 0x180 is always ORed into dirty, so the modifier slot is never compared
+     * here.
+     */
+    public static final void crewMemberCard(CrewItem item, Action onClick, Modifier3 modifier, Composer composer, int changed) {
+        NodeOperation centered = NodeOperation.CENTERED;
+        composer.startRestartGroup(-759139890);
+        // Example: item unchanged (2), onClick unchanged (16) and the forced 0x180 give 402, and
+        // 402 & 0x93 = 146, so the second argument is false. A changed item gives 404, and 404 &
+        // 0x93 = 144, so the body runs.
+        int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 0x180;
+        Modifier3 actualModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ModifierRoot empty = ModifierRoot.EMPTY;
+            // Click handling is added only when onClick is non-null. The test tag is the fixed
+            // prefix plus item.id, so id "42" gives crew_member_card_42. item.id must be non-null,
+            // because String.concat throws on a null argument.
+            Modifier3 cardModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.n(empty, 92.0F)
+                    .then(onClick != null ? androidx.compose.foundation.a.e(empty, false, null, onClick, 7) : empty),
+                    "crew_member_card_".concat(item.id));
+            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(8.0F, true, centered), centerHorizontally, composer, 54);
+            int keyHash = LayoutUtils.currentKeyHash(composer);
+            LocalValues locals = composer.currentLocals();
+            Modifier3 materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            ComposeUiNodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeOperation setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            ComposerUpdater.set(composer, setPolicy, columnPolicy);
+            NodeOperation setLocals = NodeSetters.SET_LOCALS;
+            ComposerUpdater.set(composer, setLocals, locals);
+            NodeOperation setKeyHash = NodeSetters.SET_KEY_HASH;
+            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeOperation setModifier = NodeSetters.SET_MODIFIER;
+            ComposerUpdater.set(composer, setModifier, materialized);
+            Modifier3 photoSize = androidx.compose.foundation.layout.d.k(empty, 82.0F);
+            CornerShape circle = CornerShapes.CIRCLE;
+            // The photo box is clipped to a circle, filled with the surface color, and outlined 1
+            // wide in the same circle shape.
+            Modifier3 photoModifier = Borders.border(androidx.compose.foundation.a.b(LayoutUtils.clip(photoSize, circle), ColorConstants.SURFACE, BasicShapes.RECTANGLE), 1.0F, ColorConstants.OUTLINE, circle);
+            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
+            int photoKeyHash = LayoutUtils.currentKeyHash(composer);
+            LocalValues photoLocals = composer.currentLocals();
+            Modifier3 photoMaterialized = ModifierMaterializer.materialize(composer, photoModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUpdater.set(composer, setPolicy, boxPolicy);
+            ComposerUpdater.set(composer, setLocals, photoLocals);
+            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), photoKeyHash)) {
+                ComposeHelpers.updateKeyHash(photoKeyHash, composer, photoKeyHash, setKeyHash);
+            }
+            ComposerUpdater.set(composer, setModifier, photoMaterialized);
+            String photoUrl = item.profileUrl;
+            // A null or blank photoUrl falls back to the icon. The two branches use different
+            // replace-group keys, so switching between them replaces the child instead of reusing
+            // it.
+            if (photoUrl != null && !TextHelpers.isBlank(photoUrl)) {
+                composer.startReplaceGroup(439446230);
+                String url = item.profileUrl;
+                String name = item.name;
+                // item.name is passed as both of the two string arguments, alongside crop scaling.
+                posterImage(url, name, name, androidx.compose.foundation.layout.d.c, ScaleModes.CROP, false, 0, composer, 27648, 96);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(439770149);
+                VectorIcon personIcon = UiKit.personIcon();
+                String name = item.name;
+                // The icon is tinted with the secondary text color at 72% alpha, and the name
+                // serves as its description.
+                long iconTint = ColorValue.withAlpha(0.72F, ColorConstants.TEXT_SECONDARY);
+                IconViews.icon(personIcon, name, androidx.compose.foundation.layout.d.k(empty, 22.0F), iconTint, composer, 384, 0);
+                composer.endGroup(false);
+            }
+            // Closes the photo box, so the text column that follows becomes its sibling inside the
+            // card column.
+            composer.endGroup(true);
+            Modifier3 textColumnModifier = androidx.compose.foundation.layout.d.d(empty, 1.0F);
+            ColumnPolicy textColumnPolicy = Columns.columnPolicy(new SpacedArrangement(2.0F, true, centered), centerHorizontally, composer, 54);
+            int textKeyHash = LayoutUtils.currentKeyHash(composer);
+            LocalValues textLocals = composer.currentLocals();
+            Modifier3 textMaterialized = ModifierMaterializer.materialize(composer, textColumnModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUpdater.set(composer, setPolicy, textColumnPolicy);
+            ComposerUpdater.set(composer, setLocals, textLocals);
+            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), textKeyHash)) {
+                ComposeHelpers.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
+            }
+            ComposerUpdater.set(composer, setModifier, textMaterialized);
+            String name = item.name;
+            StateProviderKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+            // The name uses the theme's title style with the weight set to medium, and a 15 sp
+            // line height.
+            TextStyleSpec nameStyle = TextStyleSpec.copy(((TypographySet) composer.consume(typographyKey)).titleStyle, 0L, 0L, WeightSpec.MEDIUM, null, null, 0L, 0L, null, 16777211);
+            long nameColor = ColorConstants.TEXT_PRIMARY;
+            long nameLineHeight = TextUnits.sp(15);
+            TextViews.text(name, null, nameColor, 0L, null, null, 0L, new TextAlignment(3), nameLineHeight, 2, false, 2, 0, nameStyle, composer, 0, 3126, 53754);
+            String role = item.job;
+            // The role uses the theme's body style with an 11 sp font size, and a 14 sp line
+            // height.
+            TextStyleSpec roleStyle = TextStyleSpec.copy(((TypographySet) composer.consume(typographyKey)).bodyStyle, 0L, TextUnits.sp(11), null, null, null, 0L, 0L, null, 16777213);
+            long roleColor = ColorConstants.TEXT_SECONDARY;
+            long roleLineHeight = TextUnits.sp(14);
+            TextViews.text(role, null, roleColor, 0L, null, null, 0L, new TextAlignment(3), roleLineHeight, 2, false, 2, 0, roleStyle, composer, 0, 3126, 53754);
+            // Closes the text column first and then the card column.
+            composer.endGroup(true);
+            composer.endGroup(true);
+            // After the body has run, the restart lambda gets the empty modifier. On the skip path
+            // the caller's modifier is passed back unchanged.
+            actualModifier = empty;
+        } else {
+            composer.skipToGroupEnd();
+            actualModifier = modifier;
+        }
+        UpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = new ComposableLambda2(item, onClick, actualModifier, changed, 12);
+        }
+    }
+
     /*
      * Jetpack Compose pieces for a movie screen: a poster image, a movie card built around it, a
      * ratings card, a selectable chip, a fixed-size selectable tile and a round toggle button. Every
@@ -978,6 +1114,168 @@ public abstract class CastComposablesKt {
     public static final void posterPlaceholder(String title, Modifier modifier, Composer composer, int changed) {
         Texts.text(title == null ? "" : title, androidx.compose.foundation.a.b(modifier, AppColors.cardBackground, Shapes.RECTANGLE),
                 AppColors.MUTED, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null, composer, changed & 0xe, 0, 0);
+    }
+
+    /**
+     * Lays out, in a clickable column, the poster with an optional corner badge, the title and,
+     * when present, the year. On a fresh pass the badge argument is replaced by
+     * summary.badgeLabel(). Bit 4 of defaults makes refreshCounter default to 0.
+     */
+    public static final void movieCard(MovieSummary summary, String badge, int refreshCounter, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(589087365);
+        int dirty = (composer.changedInstance(summary) ? 4 : 2) | changed;
+        // The badge slot is always marked unchanged (16) and is never compared, so only the
+        // summary, refresh, onClick and modifier slots can trigger execution.
+        int dirtyWithBadge = dirty | 0x10;
+        int refreshDefault = defaults & 4;
+        int dirtyWithRefresh;
+        if (refreshDefault != 0) {
+            dirtyWithRefresh = dirty | 0x190;
+        } else {
+            dirtyWithRefresh = dirtyWithBadge | (composer.changed(refreshCounter) ? 256 : 128);
+        }
+        int dirtyAll = dirtyWithRefresh | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if ((changed & 0x6000) == 0) {
+            dirtyAll |= composer.changed(modifier) ? 16384 : 8192;
+        }
+        String badgeLabel;
+        // 0x2493 covers bit 0 and the unchanged bit of the five slots, and 9362 is 0x2492. The
+        // body is skipped when all five read unchanged.
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+            composer.startDefaults();
+            int effectiveDirty;
+            // A restart with bit 0 set and valid defaults keeps the badge it was given, which is
+            // the label stored by the previous pass. Any other pass derives the badge from summary
+            // again.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // Clearing bits 4–6 drops the badge slot. The badge is not forwarded as a
+                // parameter anywhere.
+                effectiveDirty = dirtyAll & ~0x70;
+                badgeLabel = badge;
+            } else {
+                badgeLabel = summary.getBadgeLabel();
+                effectiveDirty = dirtyAll & ~0x70;
+                refreshCounter = refreshDefault != 0 ? 0 : refreshCounter;
+            }
+            composer.endDefaults();
+            // The caller's modifier is extended with onClick, and then tagged with
+            // "movie_poster_card_" plus the movie key.
+            Modifier clickable = androidx.compose.foundation.a.e(modifier, false, null, onClick, 7);
+            Modifier tagged = TagUtils.tagged("movie_poster_card_", summary.movieKey, clickable);
+            // A column with 6-unit spacing and start alignment holds the poster frame, the title
+            // and the year.
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, NodeProperty.spacingAlignment), Alignments.START, composer, 6);
+            int keyHash = ComposeHelpers.currentKeyHash(composer);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, tagged);
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+            // During insertion the node is created; otherwise the existing node is reused. The
+            // setters that follow then push the measure policy, the local map and the modifier
+            // onto whichever node is current.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeProperty setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            NodeProperty setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+            NodeUpdater.set(composer, setLocalMap, localMap);
+            NodeProperty setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            // The key hash is written only when inserting or when the remembered hash differs,
+            // which avoids a redundant update on every recomposition.
+            if (composer.inserting || !Equality.equalsInt(composer.rememberedValue(), keyHash)) {
+                CompositeKeyHashes.update(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeProperty setModifier = UiNodeSetters.SET_MODIFIER;
+            NodeUpdater.set(composer, setModifier, materialized);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            // The poster frame starts from the bare base modifier and applies factors 1.0 and
+            // 0.67, an 8-unit rounded clip and PANEL_DEEP. The badge is later drawn on top of this
+            // frame.
+            Modifier posterFrame = androidx.compose.foundation.a.b(ComposeHelpers.clip(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.d.d(base,
+                    1.0F), 0.67F), RoundedShapes.rounded(8.0F)), AppColors.PANEL_DEEP, Shapes.RECTANGLE);
+            BoxAlignment topStart = Alignments.TOP_START;
+            // A top-start box layers the badge surface over the poster image.
+            BoxPolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
+            int boxKeyHash = ComposeHelpers.currentKeyHash(composer);
+            LocalMap boxLocalMap = composer.currentLocalMap();
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, posterFrame);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+            NodeUpdater.set(composer, setLocalMap, boxLocalMap);
+            if (composer.inserting || !Equality.equalsInt(composer.rememberedValue(), boxKeyHash)) {
+                CompositeKeyHashes.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, setModifier, boxMaterialized);
+            // Defaults 48 sets bits 0x10 and 0x20, so posterImage resolves aspect and compact
+            // itself. Shifting left by 12 moves movieCard's refresh slot (bits 7–9) to
+            // posterImage's refresh slot (bits 19–21), and 0xc00 marks the modifier slot
+            // unchanged.
+            posterImage(summary.posterUrl, TagUtils.concat(summary.title, " poster"), summary.title, androidx.compose.foundation.layout.d.c, null, false, refreshCounter,
+                    composer, effectiveDirty << 12 & 0x380000 | 0xc00, 48);
+            // Badges starting with "TMDB" are not shown
+            String visibleBadge;
+            // The prefix test ignores case. For example, "tmdb 7.1" is hidden and "NEW" is shown.
+            if (badgeLabel != null && !StringOps.startsWith(badgeLabel, "TMDB", true)) {
+                visibleBadge = badgeLabel;
+            } else {
+                visibleBadge = null;
+            }
+            // A badge that is blank or whitespace only is hidden as well, and the empty replace
+            // group then keeps the structure stable.
+            if (visibleBadge != null && !StringChecks.isBlank(visibleBadge)) {
+                composer.startReplaceGroup(1760896702);
+                long badgeColor = AppColors.GOLD;
+                RoundedShape badgeShape = RoundedShapes.rounded(4.0F);
+                // The badge is a gold surface with a 4-unit rounded shape, placed at the box's top
+                // start with an offset of 6. Its text comes from the lambda that captures
+                // visibleBadge.
+                Surfaces.surface(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.a.a(base, topStart), 6.0F), badgeShape,
+                        badgeColor, 0L, 0.0F, null, ColorUtils.rememberComposableLambda(-1194806729, new SectionContentLambda(visibleBadge, 6), composer), composer, 12582912, 120);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1761620769);
+                composer.end(false);
+            }
+            // end(true) closes the box node. The end(true) near the bottom of this branch closes
+            // the column node.
+            composer.end(true);
+            String title = summary.title;
+            StaticLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+            TextStyleSpec titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleSmall;
+            Texts.text(title, null, ((AppColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onBackground, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120,
+                    55290);
+            // The year line is emitted only for a non-blank year; an empty replace group fills the
+            // other branch.
+            if (!StringChecks.isBlank(summary.year)) {
+                composer.startReplaceGroup(-1694311821);
+                String year = summary.year;
+                TextStyleSpec yearStyle = ((AppTypography) composer.consume(typographyLocal)).labelSmall;
+                Texts.text(year, null, AppColors.MUTED, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, yearStyle, composer, 0, 3072, 57338);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1694128921);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+            badgeLabel = badge;
+        }
+        RestartGroupScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart lambda stores the resolved badge label, and a restart with valid
+            // defaults keeps it as it is.
+            scope.updateBlock = new MovieCardRestartLambda(summary, badgeLabel, refreshCounter, onClick, modifier, changed, defaults);
+        }
     }
 
     /**

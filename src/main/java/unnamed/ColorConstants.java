@@ -25,4 +25,5 @@ public final class ColorConstants {
     public static final long OUTLINE = e;
     public static final long ICON_TINT = g;
     public static final long TEXT_SECONDARY = g;
+    public static final long TEXT_PRIMARY = textColor;
 }

@@ -14,7 +14,7 @@ import android.graphics.Movie;
 
 /**
  * Immutable holder of a kind code plus three untyped captures; an instance always runs the same
- * branch of invoke, and the captures are cast only when it runs. Only kinds 11, 15 and 20 are in the
+ * branch of invoke, and the captures are cast only when it runs. Only kinds 11, 12, 15 and 20 are in the
  * build.
  */
 public final class ComposableLambda2 implements SuspendFunction2 {
@@ -74,6 +74,17 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                 ((Integer) changed).getClass();
                 int flags = Flags.updateChangedFlags(1);
                 CastComposablesKt.castMemberCard(castItem, clickCallback, modifierResolved, composer, flags);
+                return unit;
+            }
+            // Same delegation for a crew member card.
+            case 12: {
+                CrewItem crewItem = (CrewItem) first;
+                Action clickCallback = (Action) second;
+                Modifier3 modifierResolved = (Modifier3) third;
+                Composer composer = (Composer) composerObj;
+                ((Integer) changed).getClass();
+                int flags = Flags.updateChangedFlags(1);
+                CastComposablesKt.crewMemberCard(crewItem, clickCallback, modifierResolved, composer, flags);
                 return unit;
             }
             // The first capture is android.graphics.Movie, passed as it is to movieLoop with flag

@@ -1,6 +1,6 @@
 package unnamed
 
-data class CrewMember(
+data class CrewItem(
     @JvmField val id: String,
     @JvmField val name: String,
     @JvmField val job: String,
@@ -8,3 +8,6 @@ data class CrewMember(
     @JvmField val department: String = "",
     @JvmField val personId: Int = 0,
 )
+
+/** The name the Kotlin loaders use for CrewItem. */
+typealias CrewMember = CrewItem

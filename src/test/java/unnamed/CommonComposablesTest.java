@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.ui.node.LayoutNode;
 
+import com.example.data.movie.MovieSummary;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,9 +30,15 @@ public class CommonComposablesTest {
         SnapshotMutableState saved = new SnapshotMutableState(false);
         SnapshotMutableState menuOpen = new SnapshotMutableState(false);
         CastItem cast = new CastItem("c1", "Ann  Lee", "Detective", null, 7);
+        CrewItem crew = new CrewItem("crew_9", "Bo Chen", "Director", null, "Directing", 9);
+        MovieSummary movie = new MovieSummary("m42", 42, null, "Night Train", "2099", "2099-03-04", null, null, null,
+                null, null, 0, 0, null, null, null, null, true, 0);
         LayoutNode root = Composition.setContent(app, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             Composer composer = (Composer) c;
             CastComposablesKt.castMemberCard(cast, (Action) () -> clicks.add("cast"), us2.j, composer, 0);
+            CastComposablesKt.crewMemberCard(crew, (Action) () -> clicks.add("crew"), ModifierCompanion.INSTANCE, composer, 0);
+            CastComposablesKt.movieCard(movie, null, 0, (Action) () -> clicks.add("movie"), ModifierCompanion.INSTANCE,
+                    composer, 0, 4);
             CastComposablesKt.retryButton("Couldn't load cast", "Check your connection.", null,
                     (Action) () -> clicks.add("retry"), null, composer, 0, 0x14);
             CastComposablesKt.toggleIconButton("Watchlist", (Boolean) saved.getValue(),
@@ -59,17 +67,21 @@ public class CommonComposablesTest {
             return Unit.INSTANCE;
         }).root;
 
-        // The cast card shows the name, the initials (no photo) and the character, and opens the member.
+        // The cast card shows the name, the initials (no photo) and the character; the crew card the
+        // name and job; the movie card the title, year and its badge. Each opens its item.
         assertTrue(root.texts().toString(), root.texts().containsAll(List.of("Ann  Lee", "AL", "Detective",
-                "Couldn't load cast", "Check your connection.", "Retry")));
+                "Bo Chen", "Director", "Night Train", "2099", "UPCOMING", "Couldn't load cast",
+                "Check your connection.", "Retry")));
         root.findByTag("cast_member_card_c1").click();
+        root.findByTag("crew_member_card_crew_9").click();
+        root.findByTag("movie_poster_card_m42").click();
         root.findByText("Retry").click();
         root.findByTag("share_button").click();
         root.findByText("Save").click();
         root.findByText("Post").click();
         assertTrue(root.texts().containsAll(List.of("Share", "Save", "Post")));
         root.findByText("Drama").click();
-        assertEquals(List.of("cast", "retry", "share", "save", "drama"), clicks);
+        assertEquals(List.of("cast", "crew", "movie", "retry", "share", "save", "drama"), clicks);
 
         // The overflow menu shows its items only while open.
         assertTrue(!root.texts().contains("Edit List"));

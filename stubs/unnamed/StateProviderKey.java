@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the Compose runtime's ProvidableCompositionLocal under the name StateProviderKey (see
+ * StaticLocal).
+ */
+package unnamed;
+
+import java.util.function.Supplier;
+
+public abstract class StateProviderKey extends StaticLocal {
+    protected StateProviderKey(Supplier<Object> defaultValue) {
+        super(defaultValue);
+    }
+}
