@@ -243,10 +243,10 @@ class SupabaseSocialRepository(
         return withContext(Dispatchers.IO) { FollowToggleJob(this@SupabaseSocialRepository, memberId, client, follow, previous).run() }
     }
 
-    suspend fun markWatched(movie: MovieSummary, entry: DiaryEntryDraft?): Result<Any?> =
+    suspend fun markWatched(movie: MovieSummary, entry: DiaryEntryDraft?): Result<Boolean> =
         withContext(Dispatchers.IO) { UpdateWatchlistContinuation(this@SupabaseSocialRepository, movie, entry, true).invokeSuspend() }
 
-    suspend fun unmarkWatched(movie: MovieSummary, entry: DiaryEntryDraft?): Result<Any?> =
+    suspend fun unmarkWatched(movie: MovieSummary, entry: DiaryEntryDraft?): Result<Boolean> =
         withContext(Dispatchers.IO) { UpdateWatchlistContinuation(this@SupabaseSocialRepository, movie, entry, false).invokeSuspend() }
 
     // Puts the entry first and drops older entries for the same movie.

@@ -1,0 +1,158 @@
+package unnamed
+
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder
+import com.example.data.movie.MovieSummary
+import com.example.data.movie.StandInTmdbProxy
+import io.github.jan.supabase.auth.auth
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The view model as the screens drive it, made through its factory, against the TMDB and Supabase stand-ins. */
+@RunWith(RobolectricTestRunner::class)
+class MovieListViewModelTest {
+    private val lantern = MovieSummary(movieKey = "tmdb_9001", tmdbId = 9001, title = "The Lantern Keeper", year = "2019")
+
+    @Before
+    fun standIns() {
+        StandInTmdbProxy.movieCache()
+        StandInSupabase.signedOut()
+    }
+
+    /** The view model for a user key, made as the app makes it: its initializer through lifecycle's factory. */
+    @Suppress("UNCHECKED_CAST")
+    private fun viewModel(userKey: String): MovieListViewModel {
+        val initializer = ContinuationFunction(RuntimeEnvironment.getApplication(), userKey) as (CreationExtras) -> MovieListViewModel
+        val factory = InitializerViewModelFactoryBuilder().apply { addInitializer(MovieListViewModel::class, initializer) }.build()
+        return ViewModelProvider.create(ViewModelStore(), factory, CreationExtras.Empty)[MovieListViewModel::class]
+    }
+
+    /** Signs a member up as the account screen does and gives their user id, the key the app builds their view model with. */
+    private fun member(name: String): String = runBlocking {
+        AuthManager.signUpWithEmail("$name@example.com", "secret1", name).getOrThrow()
+        SupabaseConfig.getCurrentSession()!!.auth.currentUserOrNull()!!.id
+    }
+
+    /** Lets the main looper run the view model's coroutines until [value] gives something. */
+    private fun <T : Any> await(value: () -> T?): T {
+        val end = System.currentTimeMillis() + 15_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(10)
+        }
+    }
+
+    private fun messagesOf(vm: MovieListViewModel) = mutableListOf<String>().also { messages ->
+        CoroutineScope(Dispatchers.Main.immediate).launch { vm.messages.collect { messages += it } }
+    }
+
+    private fun titles(state: Any?) = (state as? UiResultsSourceState.ResultsSource)?.items?.map { it.title }
+
+    @Test
+    fun homeSectionsLoadFromTheProxy() {
+        val vm = viewModel("")
+        val sections = await { vm.homeState.value as? HomeLoaded }.sections
+        assertEquals(listOf("Orbit Nine", "Salt and Thunder", "The Lantern Keeper"), sections.trending.map { it.title })
+        assertEquals(listOf("Northwind Station", "Ember Coast", "The Brass Precinct"), sections.popular.map { it.title })
+        // The lead row: two trending titles, three series and the first title in theaters not yet in it.
+        assertEquals(listOf("Orbit Nine", "Salt and Thunder", "Northwind Station", "Ember Coast", "The Brass Precinct", "Paper Kites"),
+            sections.nowPlayingPrimary.map { it.title })
+        assertEquals(listOf("Second Sun"), await { vm.upcomingMovies.value.takeIf { it.isNotEmpty() } }.map { it.title })
+    }
+
+    @Test
+    fun searchBrowseAndABlankQuery() {
+        val vm = viewModel("")
+        vm.searchCatalog(" lantern ")
+        assertEquals(listOf("The Lantern Keeper"), await { titles(vm.catalogResults.value) })
+        assertEquals("Results for \"lantern\"", (vm.catalogResults.value as UiResultsSourceState.ResultsSource).title)
+        assertEquals(listOf("lantern"), vm.recentSearches.value)
+
+        vm.openCategory("Thriller & Noir", "53,9648")
+        assertEquals(listOf("Harbor of Glass", "Midnight Freight"), await { titles(vm.catalogResults.value)?.takeIf { "Harbor of Glass" in it } })
+        assertEquals(ExploreMode.POSTER_GRID, vm.catalogViewMode.value)
+        vm.openCategory("Top Rated", "top_rated")
+        assertEquals("The Long Field", await { titles(vm.catalogResults.value)?.takeIf { "Harbor of Glass" !in it } }.first())
+        assertEquals(ExploreMode.LIST to 1, vm.catalogViewMode.value to vm.catalogKind.value)
+
+        // A blank query clears the catalog and forgets the last request.
+        vm.searchCatalog("   ")
+        assertEquals(CatalogIdle, vm.catalogResults.value)
+        assertEquals(null, vm.lastCatalogRequest)
+        assertEquals(listOf("lantern"), vm.recentSearches.value)
+    }
+
+    @Test
+    fun aMemberRatesATitleWhichItsPageThenShows() {
+        val vm = viewModel(member("vera"))
+        vm.openMovie(lantern, false)
+        assertEquals("Tobias Renn", await { vm.movieDetail.value as? MovieDetailLoaded }.details.director)
+        assertEquals(listOf("The Lantern Keeper"), vm.recentlyViewed.value.map { it.title })
+
+        var submitted = false
+        vm.submitRating(lantern, 4.5, "", " Still holds up. ", false) { submitted = true }
+        // Shown at once under a pending id, then replaced by the stored review.
+        assertEquals(true to "pending_review_tmdb_9001", submitted to vm.movieReviews.value.single().id)
+        val review = await { vm.myReviews.value.singleOrNull()?.takeIf { !it.id.startsWith("pending_") } }
+        assertEquals("Still holds up." to 4.5, review.text to review.rating)
+        assertTrue(vm.watchLogs.value.single().watched)
+        await { vm.isSubmittingRating.value.takeIf { !it } }
+
+        // The title's page, opened again from its cached detail, lists the member reviews.
+        vm.openMovie(lantern, false)
+        assertEquals(listOf(review.id), await { vm.movieReviews.value.map { it.id }.takeIf { review.id in it } })
+    }
+
+    @Test
+    fun aMemberFollowsAndFilesATitle() {
+        val ines = member("ines")
+        val vm = viewModel(member("otto"))
+        val messages = messagesOf(vm)
+        vm.toggleFollow(ines, "ines")
+        assertTrue(ines in vm.followingIds.value)
+        val follows = await { runBlocking { FeedSectionLoader(SupabaseConfig.getCurrentSession()!!, vm.socialRepository).fetchFollowing() }.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf(ines), follows.map { it.followingId })
+
+        vm.toggleWatchlist(lantern)
+        assertEquals("tmdb_9001", await { vm.favoriteLogs.value.singleOrNull() }.movieKey)
+        await { messages.takeIf { "Added \"The Lantern Keeper\" to Watchlist" in it } }
+
+        vm.createList(" Weekend ", " Films for Saturday ", 0xFF3366, lantern)
+        // The list and its first title show at once, then take the stored list's id.
+        assertEquals("Weekend" to listOf("tmdb_9001"), vm.listsWithItems.value.single().let { it.first.name to it.second.map { item -> item.movieKey } })
+        val (list, items) = await { vm.listsWithItems.value.singleOrNull()?.takeIf { !it.first.id.startsWith("pending_") } }
+        assertEquals("Films for Saturday" to list.id, list.description to items.single().listId)
+        await { messages.takeIf { "Created \"Weekend\" and added \"The Lantern Keeper\"" in it } }
+        val stored = runBlocking { FeedSectionLoader(SupabaseConfig.getCurrentSession()!!, vm.socialRepository).fetchCustomListItems() }
+        assertEquals(listOf(list.id to "tmdb_9001"), stored.map { it.listId to it.movieKey })
+    }
+
+    @Test
+    fun signedOutNothingIsListedOrRated() {
+        val vm = viewModel("")
+        val messages = messagesOf(vm)
+        vm.createList("Weekend", "", 0, lantern)
+        await { messages.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("Couldn't create list."), messages)
+        assertEquals(emptyList<Any>(), vm.listsWithItems.value)
+
+        vm.submitRating(lantern, 4.0, "", "Fine.", false) {}
+        await { vm.isSubmittingRating.value.takeIf { !it } }
+        assertEquals(emptyList<Any>(), vm.movieReviews.value + vm.myReviews.value)
+    }
+}
