@@ -122,9 +122,6 @@ class SupabaseSocialRepository {
     suspend fun fetchList(listId: String): Result<Any?> =
         withContext(Dispatchers.IO, IdRequestBlock(0, null, this, listId))
 
-    suspend fun refreshAll(): Result<Any?> =
-        withContext(Dispatchers.IO, RefreshBlock(this, null, 14))
-
     suspend fun fetchListItems(listId: String): Result<Any?> =
         withContext(Dispatchers.IO, IdRequestBlock(1, null, this, listId))
 

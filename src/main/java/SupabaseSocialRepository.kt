@@ -8,6 +8,7 @@ import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.user.UserInfo
 import io.github.jan.supabase.postgrest.from
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -77,6 +78,12 @@ class SupabaseSocialRepository(
     val followerIds: StateFlow<Set<String>> = _followerIds.asStateFlow()
     internal val _suggestedProfiles = MutableStateFlow<List<UserProfile>>(emptyList())
     val suggestedProfiles: StateFlow<List<UserProfile>> = _suggestedProfiles.asStateFlow()
+    internal val _interestedMovies = MutableStateFlow<List<MovieSummary>>(emptyList())
+    val interestedMovies: StateFlow<List<MovieSummary>> = _interestedMovies.asStateFlow()
+    internal val _likedPostIds = MutableStateFlow<Set<String>>(emptySet())
+    val likedPostIds: StateFlow<Set<String>> = _likedPostIds.asStateFlow()
+    internal val _blockedProfiles = MutableStateFlow<List<UserProfile>>(emptyList())
+    val blockedProfiles: StateFlow<List<UserProfile>> = _blockedProfiles.asStateFlow()
 
     internal val syncMutex = Mutex()
     internal val refreshMutex = Mutex()
@@ -173,12 +180,22 @@ class SupabaseSocialRepository(
                     _following.value.size,
                     false,
                     curated,
-                    emptyList(),
+                    _interestedMovies.value,
                     activity,
                 )
             }
         }
         return null
+    }
+
+    // Loads the member's cloud state: profile, diary, interests, reviews, lists, follows, likes and blocks.
+    suspend fun refreshAll(): Result<Any?> {
+        if (userId.isBlank()) return Result.failure(IllegalStateException("Sign in to sync your library."))
+        val client = supabaseClientOrNull()
+            ?: return Result.failure(IllegalStateException("Cloud sync is unavailable right now."))
+        return withContext(Dispatchers.IO) {
+            runCatching { coroutineScope { SocialFeedLoader(this@SupabaseSocialRepository, FeedSectionLoader(client, this@SupabaseSocialRepository)).load(this) } }
+        }
     }
 
     // Puts back the review and diary lists an optimistic rating replaced.

@@ -398,6 +398,8 @@ class MovieListViewModel(
         viewModelScope.launch {
             socialRepository.diaryEntries.collect { syncOwnDiaryIntoProfile() }
         }
+        // The member's cloud state (SocialFeedLoader); a guest's load fails at once.
+        viewModelScope.launch { socialRepository.refreshAll() }
         loadHome(false)
     }
 

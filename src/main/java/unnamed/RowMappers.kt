@@ -3,7 +3,9 @@
 package unnamed
 
 import com.example.data.movie.MovieSummary
+import com.example.data.supabase.CustomListItemRow
 import com.example.data.supabase.CustomListRow
+import com.example.data.supabase.InterestedMovieRow
 import com.example.data.supabase.ReviewRow
 import com.example.data.supabase.UserProfile
 import com.example.data.supabase.WatchlistItemRow
@@ -34,3 +36,12 @@ fun WatchlistItemRow.toWatchlistItem(): DiaryEntryDraft = DiaryEntryDraft(
 )
 
 fun CustomListRow.toCustomList(): MovieList = MovieList(id, name, description, accentHex, createdAt, updatedAt)
+
+fun CustomListItemRow.toCustomListItem(): MovieEntry = MovieEntry(
+    id, listId, tmdbId, rowMovieKey(movieKey, mediaType, tmdbId), releaseYear, movieTitle, posterUrl, null, createdAt,
+)
+
+fun InterestedMovieRow.toMovieSummary(): MovieSummary = MovieSummary(
+    movieKey = rowMovieKey(movieKey, mediaType, tmdbId), tmdbId = tmdbId, title = movieTitle, year = releaseYear,
+    posterUrl = posterUrl, mediaType = mediaType,
+)

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Looper
+import androidx.credentials.CredentialManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -100,6 +101,8 @@ class MovieListViewModelTest {
     @Test
     fun aMemberRatesATitleWhichItsPageThenShows() {
         val vm = viewModel(member("vera"))
+        // The member's cloud state is loaded first; a new member gets a profile.
+        assertEquals("vera", await { vm.profile.value }.displayName)
         vm.openMovie(lantern, false)
         assertEquals("Tobias Renn", await { vm.movieDetail.value as? MovieDetailLoaded }.details.director)
         assertEquals(listOf("The Lantern Keeper"), vm.recentlyViewed.value.map { it.title })
@@ -119,9 +122,11 @@ class MovieListViewModelTest {
     }
 
     @Test
-    fun aMemberFollowsAndFilesATitle() {
+    fun aMemberFollowsAndFilesATitleThenSignsInAgain() {
         val ines = member("ines")
-        val vm = viewModel(member("otto"))
+        val otto = member("otto")
+        val vm = viewModel(otto)
+        await { vm.profile.value }
         val messages = messagesOf(vm)
         vm.toggleFollow(ines, "ines")
         assertTrue(ines in vm.followingIds.value)
@@ -140,6 +145,18 @@ class MovieListViewModelTest {
         await { messages.takeIf { "Created \"Weekend\" and added \"The Lantern Keeper\"" in it } }
         val stored = runBlocking { FeedSectionLoader(SupabaseConfig.getCurrentSession()!!, vm.socialRepository).fetchCustomListItems() }
         assertEquals(listOf(list.id to "tmdb_9001"), stored.map { it.listId to it.movieKey })
+
+        // Signed in again, the member's new view model loads all of it from the cloud.
+        runBlocking {
+            AuthManager.signOut(CredentialManager.create(RuntimeEnvironment.getApplication()), false)
+            AuthManager.signInWithEmail("otto@example.com", "secret1").getOrThrow()
+        }
+        val again = viewModel(otto)
+        assertEquals(listOf(list.id to listOf("tmdb_9001")),
+            await { again.listsWithItems.value.takeIf { it.isNotEmpty() } }.map { it.first.id to it.second.map { item -> item.movieKey } })
+        assertEquals(setOf(ines), again.followingIds.value)
+        assertEquals(listOf("tmdb_9001"), again.favoriteLogs.value.map { it.movieKey })
+        assertEquals("otto", again.profile.value?.displayName)
     }
 
     @Test

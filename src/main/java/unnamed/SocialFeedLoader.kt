@@ -6,62 +6,62 @@ import kotlinx.coroutines.async
 
 class SocialFeedLoader(
     private val repository: SupabaseSocialRepository,
-    private val dataSource: SupabaseDataSource
+    private val dataSource: FeedSectionLoader
 ) {
     /**
      * All twelve requests start before the first await, so the total wait follows the slowest
      * request rather than the sum of all of them.
      */
     suspend fun load(scope: CoroutineScope) {
-        val profileDeferred = scope.async { dataSource.fetchProfile() }
-        val savedEntriesDeferred = scope.async { dataSource.fetchSaves() }
+        val profileDeferred = scope.async { repository.fetchProfilesByIds(listOf(repository.userId))[repository.userId] }
+        val savedEntriesDeferred = scope.async { dataSource.fetchWatchlist() }
         val interestedMoviesDeferred = scope.async { dataSource.fetchInterestedMovies() }
         val reviewsDeferred = scope.async { dataSource.fetchReviews() }
         val customListsDeferred = scope.async { dataSource.fetchCustomLists() }
         val customListItemsDeferred = scope.async { dataSource.fetchCustomListItems() }
-        val followingDeferred = scope.async { dataSource.fetchFollows(asFollower = true) }
-        val followersDeferred = scope.async { dataSource.fetchFollows(asFollower = false) }
+        val followingDeferred = scope.async { dataSource.fetchFollowing() }
+        val followersDeferred = scope.async { dataSource.fetchFollowers() }
         val reviewLikesDeferred = scope.async { dataSource.fetchReviewLikes() }
-        val postLikesDeferred = scope.async { dataSource.fetchLikes() }
+        val postLikesDeferred = scope.async { dataSource.fetchPostLikes() }
         val reelLikesDeferred = scope.async { dataSource.fetchReelLikes() }
-        val blocksDeferred = scope.async { dataSource.fetchBlocks() }
+        val blocksDeferred = scope.async { dataSource.fetchUserBlocks() }
 
         // If no profile is found, a new one is provisioned, so the reviews below always receive a
         // profile.
-        val profile = profileDeferred.await() ?: repository.provisionProfile()
-        repository.profileState.value = profile
+        val profile = profileDeferred.await() ?: repository.ensureProfileRow()
+        repository._profile.value = profile
 
         val savedEntries = savedEntriesDeferred.await()
             .map { it.toWatchlistItem() }
-        repository.savedEntries.value = savedEntries
+        repository._diaryEntries.value = savedEntries
 
         val interestedMovies = interestedMoviesDeferred.await()
             .map { it.toMovieSummary() }
-        repository.reviews.value = interestedMovies
+        repository._interestedMovies.value = interestedMovies
 
         val reviewLikes = reviewLikesDeferred.await()
             .map { it.reviewId }
             .toSet()
-        repository.flaggedIds.value = reviewLikes
+        repository._likedReviewIds.value = reviewLikes
 
         val likedPostIds = postLikesDeferred.await()
             .map { it.postId }
             .toSet()
-        repository.likedIds.value = likedPostIds
+        repository._likedPostIds.value = likedPostIds
 
         // Review likes are read first so each review can be marked as liked by checking its id in
         // that set.
         val reviews = reviewsDeferred.await()
             .map { dto -> dto.toReviewItem(profile, reviewLikes.contains(dto.id)) }
-        repository.shelves.value = reviews
+        repository._reviews.value = reviews
 
         val customLists = customListsDeferred.await()
-            .map { it.toCustomListDto() }
-        repository.sections.value = customLists
+            .map { it.toCustomList() }
+        repository._lists.value = customLists
 
         val customListItems = customListItemsDeferred.await()
             .map { it.toCustomListItem() }
-        repository.entries.value = customListItems
+        repository._listItems.value = customListItems
 
         // The blocked set must be ready before the follow lists are built, because both follow
         // lists are filtered against it.
@@ -70,7 +70,7 @@ class SocialFeedLoader(
             .filter { it.isNotBlank() }
             .distinct()
             .toSet()
-        repository.blockedIds.value = blockedIds
+        repository._blockedUserIds.value = blockedIds
         // Blocked users whose profile could not be fetched get a placeholder profile
         val pinnedProfiles = if (blockedIds.isEmpty()) {
             emptyList()
@@ -79,27 +79,27 @@ class SocialFeedLoader(
             // There is one entry per blocked id, in the set's order.
             blockedIds.map { id -> fetched[id] ?: UserProfile(id = id) }
         }
-        repository.pinnedItems.value = pinnedProfiles
+        repository._blockedProfiles.value = pinnedProfiles
 
         val followingIds = followingDeferred.await()
             .map { it.followingId }
             .filter { it !in blockedIds }
             .toSet()
-        repository.favoriteIds.value = followingIds
+        repository._following.value = followingIds
 
         val followers = followersDeferred.await()
             .filter { it.followerId !in blockedIds }
         // This counts follower rows after the block filter but before blank ids are dropped and
         // duplicates merged. Three rows where one has a blank id give a count of 3 but only 2
         // selected ids.
-        repository.totalCount.value = followers.size
-        repository.selectedIds.value =
+        repository._followerCount.value = followers.size
+        repository._followerIds.value =
             followers
                 .map { it.followerId }
                 .filter { it.isNotBlank() }
                 .toSet()
 
-        repository.keyedIds.value =
+        repository._reactionKeys.value =
             reelLikesDeferred.await()
                 .map { SupabaseSocialRepository.reelKey(it.tmdbId, it.videoKey) }
                 .toSet()
