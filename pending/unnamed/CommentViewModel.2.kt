@@ -9,51 +9,6 @@ class MovieListViewModel {
     private val _homeSection = MutableStateFlow(HomeSection.entries.first())
     val homeSection = _homeSection.asStateFlow()
 
-    // Hype reactions on upcoming titles: HypeReaction (the Java screens type it ReactionType, with INTERESTED and
-    // EXCITED), its emoji and label, and the repository's hypeReactions and saveHypeReaction are written nowhere.
-    private val _hypeReactions = MutableStateFlow<Map<String, HypeReaction>>(emptyMap())
-    val hypeReactions = _hypeReactions.asStateFlow()
-    val hypedUpcoming = combine(_homeState, _hypeReactions, socialRepository.hypeReactions) { state, reactions, _ ->
-        ((state as? HomeLoaded)?.sections?.upcoming ?: emptyList()).filter { reactions.containsKey(it.getEncodedTitle()) }
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-
-    val hypeRows = combine(socialRepository.hypeReactions, _hypeReactions) { _, reactions ->
-        reactions
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
-    init {
-        viewModelScope.launch {
-            socialRepository.hypeReactions.collect { syncHypeReactions() }
-        }
-    }
-
-    /**
-     * Guests are refused, and a NONE request is ignored. Picking the current reaction again clears
-     * it.
-     */
-    fun setHypeReaction(movie: MovieSummary, reaction: HypeReaction) {
-        val title = movie.title
-        if (userKey.isBlank()) {
-            _messages.tryEmit("Sign in to mark films as Interested or Excited.")
-            return
-        }
-        if (reaction == HypeReaction.NONE) return
-        val key = movie.getEncodedTitle()
-        val reactions = _hypeReactions.value.toMutableMap()
-        val previous = reactions[key] ?: HypeReaction.NONE
-        val next = if (previous == reaction) HypeReaction.NONE else reaction
-        if (next == HypeReaction.NONE) {
-            reactions.remove(key)
-            _messages.tryEmit("Cleared hype reaction for \"$title\"")
-        } else {
-            reactions[key] = next
-            _messages.tryEmit("Marked ${next.emoji} ${next.label} for \"$title\"")
-        }
-        _hypeReactions.value = reactions
-        viewModelScope.launch {
-            socialRepository.saveHypeReaction(movie, next, previous, key)
-        }
-    }
-
     // Follow requests and the unread activity count: nothing in the repository fills them.
     val followRequests = socialRepository.followRequests
     val unreadActivityCount = socialRepository.unreadActivityCount
@@ -197,21 +152,6 @@ class MovieListViewModel {
 
     // Member profiles: socialRepository.loadProfile is MemberProfileLoader.kt in pending/ (its SupabaseDataSource
     // is not written yet).
-    /**
-     * Keeps only this user's rows. Unknown reaction names become NONE and are dropped. If one
-     * movie has several rows, the last row wins.
-     */
-    private fun syncHypeReactions() {
-        val rows: List<UpcomingHypeReactionRow> = socialRepository.hypeReactions.value
-        val reactions = rows
-            .filter { it.userId == userKey }
-            .associate { row ->
-                row.movieKey to runCatching { HypeReaction.valueOf(row.reaction) }.getOrDefault(HypeReaction.NONE)
-            }
-            .filterValues { it != HypeReaction.NONE }
-        _hypeReactions.value = reactions
-    }
-
     /**
      * Falls back to the loaded profile's id. Without either id this does nothing.
      */

@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import com.example.data.movie.MovieSummary
 import com.example.data.supabase.ProfileUpsertPayload
+import com.example.data.supabase.UpcomingHypeReactionRow
 import com.example.data.supabase.UserProfile
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.user.UserInfo
@@ -84,6 +85,8 @@ class SupabaseSocialRepository(
     val likedPostIds: StateFlow<Set<String>> = _likedPostIds.asStateFlow()
     internal val _blockedProfiles = MutableStateFlow<List<UserProfile>>(emptyList())
     val blockedProfiles: StateFlow<List<UserProfile>> = _blockedProfiles.asStateFlow()
+    internal val _hypeReactions = MutableStateFlow<List<UpcomingHypeReactionRow>>(emptyList())
+    val hypeReactions: StateFlow<List<UpcomingHypeReactionRow>> = _hypeReactions.asStateFlow()
 
     internal val syncMutex = Mutex()
     internal val refreshMutex = Mutex()
@@ -188,13 +191,15 @@ class SupabaseSocialRepository(
         return null
     }
 
-    // Loads the member's cloud state: profile, diary, interests, reviews, lists, follows, likes and blocks.
+    // Loads the member's cloud state: profile, diary, interests, reviews, lists, follows, likes and blocks,
+    // then the hype reactions.
     suspend fun refreshAll(): Result<Any?> {
         if (userId.isBlank()) return Result.failure(IllegalStateException("Sign in to sync your library."))
         val client = supabaseClientOrNull()
             ?: return Result.failure(IllegalStateException("Cloud sync is unavailable right now."))
         return withContext(Dispatchers.IO) {
             runCatching { coroutineScope { SocialFeedLoader(this@SupabaseSocialRepository, FeedSectionLoader(client, this@SupabaseSocialRepository)).load(this) } }
+                .onSuccess { loadHypeReactions() }
         }
     }
 
@@ -240,7 +245,7 @@ class SupabaseSocialRepository(
         _reactionKeys.value = if (enabled) _reactionKeys.value + key else _reactionKeys.value - key
     }
 
-    suspend fun toggleFollow(memberId: String): Result<Any?> {
+    suspend fun toggleFollow(memberId: String): Result<Boolean> {
         // A blank userId fails before any optimistic change, so the following set is never altered
         // while signed out.
         if (userId.isBlank()) {

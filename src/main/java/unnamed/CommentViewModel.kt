@@ -103,6 +103,9 @@ class MovieListViewModel(
 
     val likedReelKeys: StateFlow<Set<String>> = socialRepository.reactionKeys
 
+    private val _hypeReactions = MutableStateFlow<Map<String, HypeReaction>>(emptyMap())
+    val hypeReactions = _hypeReactions.asStateFlow()
+
 
     private val _catalogQuery = MutableStateFlow("")
     val catalogQuery = _catalogQuery.asStateFlow()
@@ -305,6 +308,13 @@ class MovieListViewModel(
         (state as? HomeLoaded)?.sections?.upcoming ?: emptyList()
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
+    val hypedUpcoming = combine(_homeState, _hypeReactions, socialRepository.hypeReactions) { state, reactions, _ ->
+        ((state as? HomeLoaded)?.sections?.upcoming ?: emptyList()).filter { reactions.containsKey(it.getEncodedTitle()) }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    val hypeRows = combine(socialRepository.hypeReactions, _hypeReactions) { _, reactions ->
+        reactions
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
 
     private val _commentDraft = MutableStateFlow("")
     val commentDraft = _commentDraft.asStateFlow()
@@ -393,6 +403,9 @@ class MovieListViewModel(
             movieCache.trimShownHistory()
         }
         viewModelScope.launch {
+            socialRepository.hypeReactions.collect { syncHypeReactions() }
+        }
+        viewModelScope.launch {
             socialRepository.profile.collect { user -> if (user != null) applyProfileUpdate(user) }
         }
         viewModelScope.launch {
@@ -472,6 +485,21 @@ class MovieListViewModel(
         } else {
             _profileState.value
         }
+    }
+
+    /**
+     * Keeps only this user's rows. Unknown reaction names become NONE and are dropped. If one
+     * movie has several rows, the last row wins.
+     */
+    private fun syncHypeReactions() {
+        val rows: List<UpcomingHypeReactionRow> = socialRepository.hypeReactions.value
+        val reactions = rows
+            .filter { it.userId == userKey }
+            .associate { row ->
+                row.movieKey to runCatching { HypeReaction.valueOf(row.reaction) }.getOrDefault(HypeReaction.NONE)
+            }
+            .filterValues { it != HypeReaction.NONE }
+        _hypeReactions.value = reactions
     }
 
     /**
@@ -859,7 +887,7 @@ class MovieListViewModel(
             _profileState.value
         }
         viewModelScope.launch {
-            socialRepository.toggleFollow(userId)
+            FollowToggle(this@MovieListViewModel, userId, username, follow, delta, wasFollowing)(this)
         }
     }
 
@@ -878,6 +906,34 @@ class MovieListViewModel(
         }
         viewModelScope.launch {
             socialRepository.likeReview(reviewId, like)
+        }
+    }
+
+    /**
+     * Guests are refused, and a NONE request is ignored. Picking the current reaction again clears
+     * it.
+     */
+    fun setHypeReaction(movie: MovieSummary, reaction: HypeReaction) {
+        val title = movie.title
+        if (userKey.isBlank()) {
+            _messages.tryEmit("Sign in to mark films as Interested or Excited.")
+            return
+        }
+        if (reaction == HypeReaction.NONE) return
+        val key = movie.getEncodedTitle()
+        val reactions = _hypeReactions.value.toMutableMap()
+        val previous = reactions[key] ?: HypeReaction.NONE
+        val next = if (previous == reaction) HypeReaction.NONE else reaction
+        if (next == HypeReaction.NONE) {
+            reactions.remove(key)
+            _messages.tryEmit("Cleared hype reaction for \"$title\"")
+        } else {
+            reactions[key] = next
+            _messages.tryEmit("Marked ${next.emoji} ${next.label} for \"$title\"")
+        }
+        _hypeReactions.value = reactions
+        viewModelScope.launch {
+            socialRepository.saveHypeReaction(movie, next, previous, key)
         }
     }
 

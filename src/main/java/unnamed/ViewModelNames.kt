@@ -7,6 +7,7 @@ typealias CommentViewModel = MovieListViewModel
 typealias TrailerReelsViewModel = MovieListViewModel
 typealias SearchViewModel = MovieListViewModel
 typealias ApiService = TmdbClient
+typealias HypeReaction = ReactionType
 
 /** The title's reviews in the order the review sort asks for: newest first for RECENT. */
 internal fun MovieListViewModel.sortReviews(reviews: List<ReviewItem>): List<ReviewItem> = when (reviewSort.value) {

@@ -26,6 +26,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class MovieListViewModelTest {
     private val lantern = MovieSummary(movieKey = "tmdb_9001", tmdbId = 9001, title = "The Lantern Keeper", year = "2019")
+    private val secondSun = MovieSummary(movieKey = "tmdb_9011", tmdbId = 9011, title = "Second Sun", year = "2031", isUpcomingRelease = true)
 
     @Before
     fun standIns() {
@@ -132,6 +133,11 @@ class MovieListViewModelTest {
         assertTrue(ines in vm.followingIds.value)
         val follows = await { runBlocking { FeedSectionLoader(SupabaseConfig.getCurrentSession()!!, vm.socialRepository).fetchFollowing() }.takeIf { it.isNotEmpty() } }
         assertEquals(listOf(ines), follows.map { it.followingId })
+        await { messages.takeIf { "Following ines" in it } }
+
+        vm.setHypeReaction(secondSun, HypeReaction.EXCITED)
+        assertEquals(mapOf("tmdb_9011" to HypeReaction.EXCITED), vm.hypeReactions.value)
+        await { messages.takeIf { "Marked 🔥 Excited for \"Second Sun\"" in it } }
 
         vm.toggleWatchlist(lantern)
         assertEquals("tmdb_9001", await { vm.favoriteLogs.value.singleOrNull() }.movieKey)
@@ -156,17 +162,22 @@ class MovieListViewModelTest {
             await { again.listsWithItems.value.takeIf { it.isNotEmpty() } }.map { it.first.id to it.second.map { item -> item.movieKey } })
         assertEquals(setOf(ines), again.followingIds.value)
         assertEquals(listOf("tmdb_9001"), again.favoriteLogs.value.map { it.movieKey })
+        assertEquals(mapOf("tmdb_9011" to HypeReaction.EXCITED), await { again.hypeReactions.value.takeIf { it.isNotEmpty() } })
         assertEquals("otto", again.profile.value?.displayName)
     }
 
     @Test
-    fun signedOutNothingIsListedOrRated() {
+    fun signedOutNothingIsListedMarkedOrRated() {
         val vm = viewModel("")
         val messages = messagesOf(vm)
         vm.createList("Weekend", "", 0, lantern)
         await { messages.takeIf { it.isNotEmpty() } }
         assertEquals(listOf("Couldn't create list."), messages)
         assertEquals(emptyList<Any>(), vm.listsWithItems.value)
+
+        vm.setHypeReaction(secondSun, HypeReaction.INTERESTED)
+        assertEquals("Sign in to mark films as Interested or Excited.", await { messages.getOrNull(1) })
+        assertEquals(emptyMap<String, Any>(), vm.hypeReactions.value)
 
         vm.submitRating(lantern, 4.0, "", "Fine.", false) {}
         await { vm.isSubmittingRating.value.takeIf { !it } }
