@@ -402,6 +402,8 @@ class MovieListViewModel(
             }
             movieCache.trimShownHistory()
         }
+        // Re-applies the stored alert setting on every construction, so it matches the preference.
+        AuthUtils.setDailyAlerts(appContext, _dailyAlertsEnabled.value)
         viewModelScope.launch {
             socialRepository.hypeReactions.collect { syncHypeReactions() }
         }
@@ -705,6 +707,7 @@ class MovieListViewModel(
     fun setDailyAlertsEnabled(enabled: Boolean) {
         alertPrefs.prefs.edit().putBoolean("daily_alerts_enabled", enabled).apply()
         _dailyAlertsEnabled.value = enabled
+        AuthUtils.setDailyAlerts(appContext, enabled)
         _messages.tryEmit(if (enabled) "Notifications enabled" else "Notifications paused")
     }
 
