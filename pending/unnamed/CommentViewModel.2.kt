@@ -277,17 +277,10 @@ class MovieListViewModel {
         }
     }
 
-    // findByKey, the repository's updateList (UpdateListLambda.kt) and addToList by movie key are not in the build.
+    // findByKey and the repository's addToList by movie key are not in the build.
     fun openMovieByKey(movieKey: String, title: String?) {
         viewModelScope.launch {
             movieCache.findByKey(movieKey, title)?.let { openMovie(it, false) }
-        }
-    }
-
-    fun updateList(coverId: Long, listId: String, name: String, description: String) {
-        viewModelScope.launch {
-            socialRepository.updateList(listId, name, description, coverId)
-            syncOwnListsIntoProfile()
         }
     }
 

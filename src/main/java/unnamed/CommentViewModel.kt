@@ -940,6 +940,13 @@ class MovieListViewModel(
         }
     }
 
+    fun updateList(coverId: Long, listId: String, name: String, description: String) {
+        viewModelScope.launch {
+            // Case 0 updates through the repository, refreshes the own profile's lists and reports.
+            UpdateListLambda(0, this@MovieListViewModel, null, description, name, coverId, listId).run()
+        }
+    }
+
     fun quickLog(movie: MovieSummary) {
         val movieKey = movie.getEncodedTitle()
         val existingLog = watchLogs.value.firstOrNull { it.movieKey == movieKey }

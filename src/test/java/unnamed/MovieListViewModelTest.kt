@@ -42,10 +42,21 @@ class MovieListViewModelTest {
         return ViewModelProvider.create(ViewModelStore(), factory, CreationExtras.Empty)[MovieListViewModel::class]
     }
 
-    /** Signs a member up as the account screen does and gives their user id, the key the app builds their view model with. */
+    /**
+     * Signs a member up as the account screen does and gives their user id, the key the app builds their view
+     * model with. The member likes a trailer, so a test sees when loading their cloud state has reached its end.
+     */
     private fun member(name: String): String = runBlocking {
         AuthManager.signUpWithEmail("$name@example.com", "secret1", name).getOrThrow()
-        SupabaseConfig.getCurrentSession()!!.auth.currentUserOrNull()!!.id
+        SupabaseConfig.getCurrentSession()!!.auth.currentUserOrNull()!!.id.also {
+            SupabaseSocialRepository(it).reactToEntry(9003, "orbitTrail1", true).getOrThrow()
+        }
+    }
+
+    /** A signed-in member's view model once it has loaded their cloud state. */
+    private fun loaded(vm: MovieListViewModel): MovieListViewModel {
+        await { vm.likedReelKeys.value.takeIf { it.isNotEmpty() } }
+        return vm
     }
 
     /** Lets the main looper run the view model's coroutines until [value] gives something. */
@@ -101,9 +112,9 @@ class MovieListViewModelTest {
 
     @Test
     fun aMemberRatesATitleWhichItsPageThenShows() {
-        val vm = viewModel(member("vera"))
-        // The member's cloud state is loaded first; a new member gets a profile.
-        assertEquals("vera", await { vm.profile.value }.displayName)
+        val vm = loaded(viewModel(member("vera")))
+        // Loading the member's cloud state gives a new member a profile.
+        assertEquals("vera", vm.profile.value?.displayName)
         vm.openMovie(lantern, false)
         assertEquals("Tobias Renn", await { vm.movieDetail.value as? MovieDetailLoaded }.details.director)
         assertEquals(listOf("The Lantern Keeper"), vm.recentlyViewed.value.map { it.title })
@@ -126,8 +137,7 @@ class MovieListViewModelTest {
     fun aMemberFollowsAndFilesATitleThenSignsInAgain() {
         val ines = member("ines")
         val otto = member("otto")
-        val vm = viewModel(otto)
-        await { vm.profile.value }
+        val vm = loaded(viewModel(otto))
         val messages = messagesOf(vm)
         vm.toggleFollow(ines, "ines")
         assertTrue(ines in vm.followingIds.value)
@@ -151,15 +161,18 @@ class MovieListViewModelTest {
         await { messages.takeIf { "Created \"Weekend\" and added \"The Lantern Keeper\"" in it } }
         val stored = runBlocking { FeedSectionLoader(SupabaseConfig.getCurrentSession()!!, vm.socialRepository).fetchCustomListItems() }
         assertEquals(listOf(list.id to "tmdb_9001"), stored.map { it.listId to it.movieKey })
+        vm.updateList(0x112233, list.id, "Weekend Picks", "Saturday films")
+        await { messages.takeIf { "Updated list \"Weekend Picks\"" in it } }
+        assertEquals("Saturday films" to 0x112233L, vm.listsWithItems.value.single().first.let { it.description to it.accentHex })
 
         // Signed in again, the member's new view model loads all of it from the cloud.
         runBlocking {
             AuthManager.signOut(CredentialManager.create(RuntimeEnvironment.getApplication()), false)
             AuthManager.signInWithEmail("otto@example.com", "secret1").getOrThrow()
         }
-        val again = viewModel(otto)
-        assertEquals(listOf(list.id to listOf("tmdb_9001")),
-            await { again.listsWithItems.value.takeIf { it.isNotEmpty() } }.map { it.first.id to it.second.map { item -> item.movieKey } })
+        val again = loaded(viewModel(otto))
+        assertEquals(listOf("Weekend Picks" to listOf("tmdb_9001")),
+            await { again.listsWithItems.value.takeIf { it.isNotEmpty() } }.map { it.first.name to it.second.map { item -> item.movieKey } })
         assertEquals(setOf(ines), again.followingIds.value)
         assertEquals(listOf("tmdb_9001"), again.favoriteLogs.value.map { it.movieKey })
         assertEquals(mapOf("tmdb_9011" to HypeReaction.EXCITED), await { again.hypeReactions.value.takeIf { it.isNotEmpty() } })

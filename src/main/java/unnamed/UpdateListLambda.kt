@@ -1,10 +1,11 @@
 package unnamed
 
+import kotlin.Unit
 import com.example.data.supabase.CustomListRow
 import com.example.data.supabase.CustomListUpdatePayload
 import io.github.jan.supabase.postgrest.from
 
-private class UpdateListLambda(
+internal class UpdateListLambda(
     private val caseIndex: Int,
     private val viewModel: CommentViewModel?,
     private val repository: SupabaseSocialRepository?,
@@ -18,11 +19,11 @@ private class UpdateListLambda(
         if (caseIndex == 0) {
             // Case 0 needs [viewModel]; every other case needs [repository].
             val vm = viewModel!!
-            vm.socialRepository.postActivity(userId, listName, listId, version).onSuccess {
-                vm.reloadLists()
-                vm.messages.show("Updated list \"$listName\"")
+            vm.socialRepository.updateList(listId, listName, userId, version).onSuccess {
+                vm.syncOwnListsIntoProfile()
+                vm.showMessage("Updated list \"$listName\"")
             }.onFailure { error ->
-                vm.messages.show(ErrorMessageUtils.syncErrorMessage("Couldn't update list.", error))
+                vm.showMessage(ErrorMessageUtils.syncErrorMessage("Couldn't update list.", error))
             }
             // This path reports through messages and returns Unit, not a Result.
             return Unit
@@ -33,7 +34,7 @@ private class UpdateListLambda(
         if (currentUserId.isBlank()) {
             return Result.failure<Unit>(IllegalStateException("Sign in to edit lists."))
         }
-        val client = SupabaseConfig.clientOrNull()
+        val client = supabaseClientOrNull()
             ?: return Result.failure<Unit>(IllegalStateException("Cloud sync is unavailable right now."))
         return try {
             val updated = client
@@ -43,7 +44,7 @@ private class UpdateListLambda(
                         version = version,
                         name = userId.trim(),
                         description = listName.trim(),
-                        updated_at = SupabaseSocialRepository.nowTimestamp(),
+                        updated_at = SupabaseSocialRepository.nowIso(),
                     ),
                 ) {
                     filter {
@@ -60,7 +61,7 @@ private class UpdateListLambda(
                 .first()
             val remote = updated.toCustomList()
             // Only the entry with [listId] is replaced. If it is not cached, items stay unchanged.
-            repo.items.value = repo.items.value.map { existing ->
+            repo._lists.value = repo._lists.value.map { existing ->
                 if (existing.id == listId) remote else existing
             }
             Result.success(Unit)
@@ -73,3 +74,8 @@ private class UpdateListLambda(
         }
     }
 }
+
+// The repository's list edit: case 1 with the name and description in the places that case reads.
+@Suppress("UNCHECKED_CAST")
+suspend fun SupabaseSocialRepository.updateList(listId: String, name: String, description: String, accentHex: Long): Result<Unit> =
+    UpdateListLambda(1, null, this, name, description, accentHex, listId).run() as Result<Unit>
