@@ -17,7 +17,7 @@ public final class ActionRunner implements Action {
     /**
      * Always kind 1.
      */
-    public ActionRunner(CommentViewModel model, String name, String label, String title, List items, ExpandedState state) {
+    public ActionRunner(MovieListViewModel model, String name, String label, String title, List items, ExpandedState state) {
         this.kind = 1;
         this.model = model;
         this.name = name;
@@ -48,7 +48,7 @@ public final class ActionRunner implements Action {
                 callback.k(value1, "", text, flag);
                 return unit;
             case 1:
-                CommentViewModel viewModel = (CommentViewModel) this.model;
+                MovieListViewModel viewModel = (MovieListViewModel) this.model;
                 String s = (String) this.name;
                 String s2 = (String) this.label;
                 String s3 = (String) this.title;

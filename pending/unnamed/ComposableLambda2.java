@@ -882,7 +882,7 @@ public final class ComposableLambda2 implements SuspendFunction2 {
             // background.
             case 16: {
                 String currentRoute = (String) first;
-                CommentViewModel commentViewModel = (CommentViewModel) second;
+                MovieListViewModel commentViewModel = (MovieListViewModel) second;
                 NavController navController = (NavController) third;
                 Composer composer = (Composer) composerObj;
                 int intValue = (Integer) changed;

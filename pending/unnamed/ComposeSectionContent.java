@@ -218,7 +218,7 @@ public final class ComposeSectionContent implements ComposeFunction4 {
                 return unit;
             }
             default: {
-                CommentViewModel commentViewModel = (CommentViewModel) firstValue;
+                MovieListViewModel commentViewModel = (MovieListViewModel) firstValue;
                 NavController navController = (NavController) secondValue;
                 String creditKey = (String) p1;
                 String primaryText = (String) p2;

@@ -36,7 +36,7 @@ public final class CustomListDialogAction implements ComposableFunction3 {
         switch (kind) {
             case 0:
                 {
-                    ListsViewModel viewModel = (ListsViewModel) owner;
+                    MovieListViewModel viewModel = (MovieListViewModel) owner;
                     MovieSummary movieSummary = (MovieSummary) summary;
                     String listName = (String) first;
                     String newListId = (String) second;
@@ -60,7 +60,7 @@ public final class CustomListDialogAction implements ComposableFunction3 {
                 }
             case 1:
                 {
-                    ListsViewModel viewModel = (ListsViewModel) owner;
+                    MovieListViewModel viewModel = (MovieListViewModel) owner;
                     MovieSummary movieSummary = (MovieSummary) summary;
                     String listName = (String) first;
                     String newListId = (String) second;
@@ -107,7 +107,7 @@ public final class CustomListDialogAction implements ComposableFunction3 {
      * Used for kinds 0 and 1. The created flag becomes enabled, and errorMessage receives the
      * blocked-action phrase.
      */
-    public CustomListDialogAction(ListsViewModel owner, MovieSummary movie, boolean created, MutableValue errorMessage, int kind) {
+    public CustomListDialogAction(MovieListViewModel owner, MovieSummary movie, boolean created, MutableValue errorMessage, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.summary = movie;

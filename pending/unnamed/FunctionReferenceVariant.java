@@ -5,7 +5,7 @@ import com.example.data.movie.MovieSummary;
 /** Function reference to a navigation callback; the variant selects which callback is invoked. */
 public final class FunctionReferenceVariant extends FunctionReferenceBase implements Function1 {
     public final int variant;
-    public final MovieAppViewModel viewModel;
+    public final MovieListViewModel viewModel;
     public final NavHostController navController;
 
     /**
@@ -13,7 +13,7 @@ public final class FunctionReferenceVariant extends FunctionReferenceBase implem
      * branch that invoke runs. Variants 2, 4, 8 and 10 take a profile id String. Any value outside
      * 0 to 11 takes a tab String. All other variants take a MovieSummary.
      */
-    public FunctionReferenceVariant(MovieAppViewModel p0, NavHostController p1, int i) {
+    public FunctionReferenceVariant(MovieListViewModel p0, NavHostController p1, int i) {
         super(1, ComposerUtils.class, referenceName(i), referenceSignature(i), 0);
         this.variant = i;
         viewModel = p0;
@@ -24,7 +24,7 @@ public final class FunctionReferenceVariant extends FunctionReferenceBase implem
     public final Object invoke(Object p0) {
         int i = this.variant;
         NavHostController navController = this.navController;
-        MovieAppViewModel movieAppViewModel = this.viewModel;
+        MovieListViewModel movieAppViewModel = this.viewModel;
         // A wrong argument type fails at the cast with ClassCastException before any view-model or
         // navigation call.
         switch (i) {

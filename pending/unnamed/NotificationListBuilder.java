@@ -18,11 +18,11 @@ import java.util.Set;
  * movies into one notification list.
  */
 public final class NotificationListBuilder extends SuspendLambda2 implements Function3 {
-   public final CommentViewModel viewModel;
+   public final MovieListViewModel viewModel;
    public Triplet first;
    public Triplet second;
 
-   public NotificationListBuilder(CommentViewModel viewModel, Continuation continuation) {
+   public NotificationListBuilder(MovieListViewModel viewModel, Continuation continuation) {
       super(3, continuation);
       this.viewModel = viewModel;
    }
@@ -72,7 +72,7 @@ public final class NotificationListBuilder extends SuspendLambda2 implements Fun
          MovieCatalog.getSections();
       }
 
-      CommentViewModel viewModel = this.viewModel;
+      MovieListViewModel viewModel = this.viewModel;
       ArrayList movies = viewModel.repository.getMovies();
       int capacity = Maps.mapCapacity(CollectionUtils.collectionSizeOrDefault(movies, 10));
       if (capacity < 16) {
