@@ -6,6 +6,7 @@ import com.example.data.movie.MovieSummary
 import com.example.data.supabase.CustomListItemRow
 import com.example.data.supabase.CustomListRow
 import com.example.data.supabase.InterestedMovieRow
+import com.example.data.supabase.FeedPostRow
 import com.example.data.supabase.ReviewRow
 import com.example.data.supabase.UserProfile
 import com.example.data.supabase.WatchlistItemRow
@@ -45,3 +46,51 @@ fun InterestedMovieRow.toMovieSummary(): MovieSummary = MovieSummary(
     movieKey = rowMovieKey(movieKey, mediaType, tmdbId), tmdbId = tmdbId, title = movieTitle, year = releaseYear,
     posterUrl = posterUrl, mediaType = mediaType,
 )
+
+/**
+ * A post row as the feed shows it (toFeedPostUi in RowMappersKt.java): the movie key comes from
+ * movie_key, else from a positive tmdb id and the media type; the media type is "tv" for a TV key or
+ * row, "movie" for any other key, null without one. The author's name falls back to the username.
+ */
+fun FeedPostRow.toFeedPostUi(profile: UserProfile?, isLikedByCurrentUser: Boolean): FeedPost {
+    val key = movieKey?.takeIf { it.isNotBlank() }?.let { MovieKeys.normalize(it) }
+        ?: tmdbId?.takeIf { it > 0 }?.let { (if (mediaType.equals("tv", true)) "tmdb_tv_" else "tmdb_") + it }
+    val type = if (key?.startsWith("tmdb_tv_") == true || mediaType.equals("tv", true)) "tv" else if (key != null) "movie" else null
+    return FeedPost(
+        id, userId, body, containsSpoilers, tmdbId, key, type, movieTitle, releaseYear, posterUrl, likesCount, commentsCount,
+        isLikedByCurrentUser, profile?.username ?: "", profile?.displayName?.ifBlank { profile.username } ?: "",
+        profile?.avatarUrl, profile?.isVerified ?: false, createdAt, updatedAt,
+    )
+}
+
+/** A comment with its reaction counts and the signed-in member's own reaction, author not yet attached. */
+fun toCommentItem(comment: CommentEntry, reactions: List<ReactionEntry>, currentUserId: String): CommentItem = CommentItem(
+    comment.id, comment.userId, "", "", null, comment.parentId, comment.body, comment.createdAt, false, false,
+    emptyList(),
+    reactions.count { it.reaction == ReactionType.LIKE.kind },
+    reactions.count { it.reaction == ReactionType.DISLIKE.kind },
+    reactions.firstOrNull { it.userId == currentUserId }?.let { mine -> ReactionType.entries.firstOrNull { it.kind == mine.reaction } }
+        ?: ReactionType.NONE,
+    comment.updatedAt,
+)
+
+/**
+ * Threads comments under their parents (groupByParent in RowMappersKt.java): a comment is a root
+ * when it has no parent or its parent is not among them; a reply already above it is not followed
+ * again, so a loop of parent ids ends. Authors come from profiles, the name falling back from the
+ * display name to the username to "Cinema Member".
+ */
+fun attachAuthors(comments: List<CommentItem>, profiles: Map<String, UserProfile>): List<CommentItem> {
+    val byParent = comments.groupBy { it.parentCommentId }
+    val ids = comments.map { it.id }.toSet()
+    fun node(comment: CommentItem, visited: Set<String>): CommentItem {
+        val profile = profiles[comment.userId]
+        val replies = byParent[comment.id].orEmpty().filter { it.id !in visited }.map { node(it, visited + comment.id) }
+        return comment.copy(
+            displayName = profile?.displayName?.takeIf { it.isNotBlank() } ?: profile?.username?.takeIf { it.isNotBlank() } ?: "Cinema Member",
+            username = profile?.username ?: "", avatarUrl = profile?.avatarUrl, isVerified = profile?.isVerified ?: false,
+            replies = replies,
+        )
+    }
+    return comments.filter { it.parentCommentId == null || it.parentCommentId !in ids }.map { node(it, emptySet()) }
+}
