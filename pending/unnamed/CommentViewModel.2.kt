@@ -156,32 +156,8 @@ class MovieListViewModel {
         openProfile(userId, true)
     }
 
-    // Comment threads: loadPostComments/loadReviewComments are CommentsLoader.kt in pending/, reel comments
-    // ReelCommentLoader.kt; CommentText.normalize and the repository's postComment/postReelComment are written nowhere.
-    fun openPostComments(post: FeedPost) {
-        val target = PostCommentTarget(post)
-        commentsJob?.cancel()
-        _commentTarget.value = target
-        // Clears the old thread at once, so it never shows under the new target.
-        _comments.value = emptyList()
-        commentsJob = viewModelScope.launch {
-            val loaded = socialRepository.loadPostComments(post.id)
-            // Applies the result only while the target is still the one opened here.
-            if (_commentTarget.value == target) _comments.value = loaded
-        }
-    }
-
-    fun openReviewComments(review: ReviewItem) {
-        val target = ReviewCommentTarget(review)
-        commentsJob?.cancel()
-        _commentTarget.value = target
-        _comments.value = emptyList()
-        commentsJob = viewModelScope.launch {
-            val loaded = socialRepository.loadReviewComments(review.id)
-            if (_commentTarget.value == target) _comments.value = loaded
-        }
-    }
-
+    // Comment threads: reel comments are ReelCommentLoader.kt in pending/; CommentText.normalize and the
+    // repository's postComment/postReelComment are written nowhere.
     fun postComment(targetId: String, text: String, parentId: String) {
         val body = CommentText.normalize(text)
         viewModelScope.launch {

@@ -95,23 +95,8 @@ data class PostCommentTarget(val post: FeedPost) : CommentTarget
 data class ReviewCommentTarget(val review: ReviewItem) : CommentTarget
 data class ReelCommentTarget(val reel: MovieSummaryDetail) : CommentTarget
 
-/** A comment with its author and its replies, as RowMappersKt.buildCommentNode builds it. */
-data class CommentNode(
-    val id: String,
-    val userId: String,
-    val displayName: String,
-    val username: String,
-    val avatarUrl: String?,
-    val parentId: String?,
-    val body: String,
-    val createdAt: String?,
-    val replies: List<CommentNode>,
-    val isVerified: Boolean,
-    val likesCount: Int,
-    val commentsCount: Int,
-    val likedByCurrentUser: Boolean,
-    val updatedAt: String?,
-)
+/** The view model's name for a comment with its author and replies. */
+typealias CommentNode = CommentItem
 
 /** The review and diary lists as they were before an optimistic rating, to put back if it fails. */
 data class ReviewSnapshot(

@@ -673,6 +673,30 @@ class MovieListViewModel(
         }
     }
 
+    fun openPostComments(post: FeedPost) {
+        val target = PostCommentTarget(post)
+        commentsJob?.cancel()
+        _commentTarget.value = target
+        // Clears the old thread at once, so it never shows under the new target.
+        _comments.value = emptyList()
+        commentsJob = viewModelScope.launch {
+            val loaded = socialRepository.loadPostComments(post.postId)
+            // Applies the result only while the target is still the one opened here.
+            if (_commentTarget.value == target) _comments.value = loaded
+        }
+    }
+
+    fun openReviewComments(review: ReviewItem) {
+        val target = ReviewCommentTarget(review)
+        commentsJob?.cancel()
+        _commentTarget.value = target
+        _comments.value = emptyList()
+        commentsJob = viewModelScope.launch {
+            val loaded = socialRepository.loadReviewComments(review.id)
+            if (_commentTarget.value == target) _comments.value = loaded
+        }
+    }
+
     fun refreshFollowList() {
         val uid = followListUserId ?: return
         openFollowList(uid, followListUsername, followListTab, true)

@@ -128,9 +128,13 @@ class MovieListViewModelTest {
         assertTrue(vm.watchLogs.value.single().watched)
         await { vm.isSubmittingRating.value.takeIf { !it } }
 
-        // The title's page, opened again from its cached detail, lists the member reviews.
+        // The title's page, opened again from its cached detail, lists the member reviews, and a review's thread opens.
         vm.openMovie(lantern, false)
         assertEquals(listOf(review.id), await { vm.movieReviews.value.map { it.id }.takeIf { review.id in it } })
+        runBlocking { vm.socialRepository.postReviewComment(review.id, "Agreed, the ending lands.").getOrThrow() }
+        vm.openReviewComments(review)
+        assertEquals(ReviewCommentTarget(review), vm.commentTarget.value)
+        assertEquals(listOf("Agreed, the ending lands." to "vera"), await { vm.comments.value.takeIf { it.isNotEmpty() } }.map { it.body to it.displayName })
     }
 
     @Test
