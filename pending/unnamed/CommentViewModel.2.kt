@@ -226,26 +226,7 @@ class MovieListViewModel {
             .take(30)
     }
 
-    // Posts: the repository's likedPostIds, setPostLiked, savePostLike and deletePost are written nowhere
-    // (LikePostUseCase is the server half of savePostLike).
-    fun togglePostLike(postId: String) {
-        val repo = socialRepository
-        val wasLiked = repo.likedPostIds.value.contains(postId)
-        val like = !wasLiked
-        // Local like state flips first. The server call gets the previous value too.
-        repo.setPostLiked(postId, like)
-        val loaded = _profileState.value as? ProfileLoaded
-        _profileState.value = if (loaded != null) {
-            val details = loaded.details
-            ProfileLoaded(details.copy(diary = details.diary.map { applyPostLike(postId, it, like) }))
-        } else {
-            _profileState.value
-        }
-        viewModelScope.launch {
-            socialRepository.savePostLike(postId, like, wasLiked)
-        }
-    }
-
+    // Posts: the repository's deletePost waits in RepoActionCoroutine.2.kt.
     fun deletePost(post: FeedPost) {
         viewModelScope.launch {
             socialRepository.deletePost(post.id)

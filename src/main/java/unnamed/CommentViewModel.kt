@@ -918,6 +918,24 @@ class MovieListViewModel(
         }
     }
 
+    fun togglePostLike(postId: String) {
+        val repo = socialRepository
+        val wasLiked = repo.likedPostIds.value.contains(postId)
+        val like = !wasLiked
+        // Local like state flips first. The server call gets the previous value too.
+        repo.setPostLiked(postId, like)
+        val loaded = _profileState.value as? ProfileLoaded
+        _profileState.value = if (loaded != null) {
+            val details = loaded.details
+            ProfileLoaded(details.copy(diary = details.diary.map { applyPostLike(postId, it, like) }))
+        } else {
+            _profileState.value
+        }
+        viewModelScope.launch {
+            socialRepository.savePostLike(postId, like, wasLiked)
+        }
+    }
+
     fun toggleReviewLike(reviewId: String) {
         val repo = socialRepository
         val wasLiked = repo.likedReviewIds.value.contains(reviewId)

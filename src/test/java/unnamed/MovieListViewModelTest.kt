@@ -149,6 +149,12 @@ class MovieListViewModelTest {
         assertEquals(listOf(ines), follows.map { it.followingId })
         await { messages.takeIf { "Following ines" in it } }
 
+        val post = runBlocking { vm.socialRepository.publishPost("Lantern night on Saturday", lantern, false, null).getOrThrow() }
+        vm.togglePostLike(post.postId)
+        assertEquals(1 to true, vm.socialRepository._feedPosts.value.single().let { it.likesCount to it.likedByCurrentUser })
+        val likes = await { runBlocking { FeedSectionLoader(SupabaseConfig.getCurrentSession()!!, vm.socialRepository).fetchPostLikes() }.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf(post.postId), likes.map { it.postId })
+
         vm.setHypeReaction(secondSun, HypeReaction.EXCITED)
         assertEquals(mapOf("tmdb_9011" to HypeReaction.EXCITED), vm.hypeReactions.value)
         await { messages.takeIf { "Marked 🔥 Excited for \"Second Sun\"" in it } }
