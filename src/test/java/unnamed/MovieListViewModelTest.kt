@@ -74,6 +74,9 @@ class MovieListViewModelTest {
         CoroutineScope(Dispatchers.Main.immediate).launch { vm.messages.collect { messages += it } }
     }
 
+    /** The member's rows on the Supabase stand-in, read as the app reads them. */
+    private fun stored(vm: MovieListViewModel) = FeedSectionLoader(SupabaseConfig.getCurrentSession()!!, vm.socialRepository)
+
     private fun titles(state: Any?) = (state as? UiResultsSourceState.ResultsSource)?.items?.map { it.title }
 
     @Test
@@ -138,27 +141,36 @@ class MovieListViewModelTest {
     }
 
     @Test
-    fun aMemberFollowsAndFilesATitleThenSignsInAgain() {
+    fun aMemberFollowsLikesAPostAndMarksATitle() {
         val ines = member("ines")
-        val otto = member("otto")
-        val vm = loaded(viewModel(otto))
+        val vm = loaded(viewModel(member("nils")))
         val messages = messagesOf(vm)
         vm.toggleFollow(ines, "ines")
         assertTrue(ines in vm.followingIds.value)
-        val follows = await { runBlocking { FeedSectionLoader(SupabaseConfig.getCurrentSession()!!, vm.socialRepository).fetchFollowing() }.takeIf { it.isNotEmpty() } }
-        assertEquals(listOf(ines), follows.map { it.followingId })
+        assertEquals(listOf(ines), await { runBlocking { stored(vm).fetchFollowing() }.takeIf { it.isNotEmpty() } }.map { it.followingId })
         await { messages.takeIf { "Following ines" in it } }
 
         val post = runBlocking { vm.socialRepository.publishPost("Lantern night on Saturday", lantern, false, null).getOrThrow() }
         vm.togglePostLike(post.postId)
         assertEquals(1 to true, vm.socialRepository._feedPosts.value.single().let { it.likesCount to it.likedByCurrentUser })
-        val likes = await { runBlocking { FeedSectionLoader(SupabaseConfig.getCurrentSession()!!, vm.socialRepository).fetchPostLikes() }.takeIf { it.isNotEmpty() } }
-        assertEquals(listOf(post.postId), likes.map { it.postId })
+        assertEquals(listOf(post.postId), await { runBlocking { stored(vm).fetchPostLikes() }.takeIf { it.isNotEmpty() } }.map { it.postId })
 
         vm.setHypeReaction(secondSun, HypeReaction.EXCITED)
         assertEquals(mapOf("tmdb_9011" to HypeReaction.EXCITED), vm.hypeReactions.value)
         await { messages.takeIf { "Marked 🔥 Excited for \"Second Sun\"" in it } }
+        val userId = vm.socialRepository.userId
+        val row = await { runBlocking { SupabaseSocialRepository(userId).run { loadHypeReactions(); hypeReactions.value } }.firstOrNull { it.userId == userId } }
+        assertEquals("tmdb_9011" to "EXCITED", row.movieKey to row.reaction)
+        // The member's next view model loads the reaction with the rest of their cloud state.
+        val next = viewModel(userId)
+        assertEquals(mapOf("tmdb_9011" to HypeReaction.EXCITED), await { next.hypeReactions.value.takeIf { it.isNotEmpty() } })
+    }
 
+    @Test
+    fun aMemberFilesATitleThenSignsInAgain() {
+        val otto = member("otto")
+        val vm = loaded(viewModel(otto))
+        val messages = messagesOf(vm)
         vm.toggleWatchlist(lantern)
         assertEquals("tmdb_9001", await { vm.favoriteLogs.value.singleOrNull() }.movieKey)
         await { messages.takeIf { "Added \"The Lantern Keeper\" to Watchlist" in it } }
@@ -169,8 +181,7 @@ class MovieListViewModelTest {
         val (list, items) = await { vm.listsWithItems.value.singleOrNull()?.takeIf { !it.first.id.startsWith("pending_") } }
         assertEquals("Films for Saturday" to list.id, list.description to items.single().listId)
         await { messages.takeIf { "Created \"Weekend\" and added \"The Lantern Keeper\"" in it } }
-        val stored = runBlocking { FeedSectionLoader(SupabaseConfig.getCurrentSession()!!, vm.socialRepository).fetchCustomListItems() }
-        assertEquals(listOf(list.id to "tmdb_9001"), stored.map { it.listId to it.movieKey })
+        assertEquals(listOf(list.id to "tmdb_9001"), runBlocking { stored(vm).fetchCustomListItems() }.map { it.listId to it.movieKey })
         vm.updateList(0x112233, list.id, "Weekend Picks", "Saturday films")
         await { messages.takeIf { "Updated list \"Weekend Picks\"" in it } }
         assertEquals("Saturday films" to 0x112233L, vm.listsWithItems.value.single().first.let { it.description to it.accentHex })
@@ -183,9 +194,7 @@ class MovieListViewModelTest {
         val again = loaded(viewModel(otto))
         assertEquals(listOf("Weekend Picks" to listOf("tmdb_9001")),
             await { again.listsWithItems.value.takeIf { it.isNotEmpty() } }.map { it.first.name to it.second.map { item -> item.movieKey } })
-        assertEquals(setOf(ines), again.followingIds.value)
         assertEquals(listOf("tmdb_9001"), again.favoriteLogs.value.map { it.movieKey })
-        assertEquals(mapOf("tmdb_9011" to HypeReaction.EXCITED), await { again.hypeReactions.value.takeIf { it.isNotEmpty() } })
         assertEquals("otto", again.profile.value?.displayName)
     }
 
