@@ -9,51 +9,6 @@ class MovieListViewModel {
     private val _homeSection = MutableStateFlow(HomeSection.entries.first())
     val homeSection = _homeSection.asStateFlow()
 
-    // Hype reactions on upcoming titles: HypeReaction (the Java screens type it ReactionType, with INTERESTED and
-    // EXCITED), its emoji and label, and the repository's hypeReactions and saveHypeReaction are written nowhere.
-    private val _hypeReactions = MutableStateFlow<Map<String, HypeReaction>>(emptyMap())
-    val hypeReactions = _hypeReactions.asStateFlow()
-    val hypedUpcoming = combine(_homeState, _hypeReactions, socialRepository.hypeReactions) { state, reactions, _ ->
-        ((state as? HomeLoaded)?.sections?.upcoming ?: emptyList()).filter { reactions.containsKey(it.getEncodedTitle()) }
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-
-    val hypeRows = combine(socialRepository.hypeReactions, _hypeReactions) { _, reactions ->
-        reactions
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
-    init {
-        viewModelScope.launch {
-            socialRepository.hypeReactions.collect { syncHypeReactions() }
-        }
-    }
-
-    /**
-     * Guests are refused, and a NONE request is ignored. Picking the current reaction again clears
-     * it.
-     */
-    fun setHypeReaction(movie: MovieSummary, reaction: HypeReaction) {
-        val title = movie.title
-        if (userKey.isBlank()) {
-            _messages.tryEmit("Sign in to mark films as Interested or Excited.")
-            return
-        }
-        if (reaction == HypeReaction.NONE) return
-        val key = movie.getEncodedTitle()
-        val reactions = _hypeReactions.value.toMutableMap()
-        val previous = reactions[key] ?: HypeReaction.NONE
-        val next = if (previous == reaction) HypeReaction.NONE else reaction
-        if (next == HypeReaction.NONE) {
-            reactions.remove(key)
-            _messages.tryEmit("Cleared hype reaction for \"$title\"")
-        } else {
-            reactions[key] = next
-            _messages.tryEmit("Marked ${next.emoji} ${next.label} for \"$title\"")
-        }
-        _hypeReactions.value = reactions
-        viewModelScope.launch {
-            socialRepository.saveHypeReaction(movie, next, previous, key)
-        }
-    }
-
     // Follow requests and the unread activity count: nothing in the repository fills them.
     val followRequests = socialRepository.followRequests
     val unreadActivityCount = socialRepository.unreadActivityCount
@@ -192,21 +147,6 @@ class MovieListViewModel {
     // Member profiles: socialRepository.loadProfile is MemberProfileLoader.kt in pending/ (its SupabaseDataSource
     // is not written yet).
     /**
-     * Keeps only this user's rows. Unknown reaction names become NONE and are dropped. If one
-     * movie has several rows, the last row wins.
-     */
-    private fun syncHypeReactions() {
-        val rows: List<UpcomingHypeReactionRow> = socialRepository.hypeReactions.value
-        val reactions = rows
-            .filter { it.userId == userKey }
-            .associate { row ->
-                row.movieKey to runCatching { HypeReaction.valueOf(row.reaction) }.getOrDefault(HypeReaction.NONE)
-            }
-            .filterValues { it != HypeReaction.NONE }
-        _hypeReactions.value = reactions
-    }
-
-    /**
      * Falls back to the loaded profile's id. Without either id this does nothing.
      */
     fun refreshProfile() {
@@ -216,32 +156,8 @@ class MovieListViewModel {
         openProfile(userId, true)
     }
 
-    // Comment threads: loadPostComments/loadReviewComments are CommentsLoader.kt in pending/, reel comments
-    // ReelCommentLoader.kt; CommentText.normalize and the repository's postComment/postReelComment are written nowhere.
-    fun openPostComments(post: FeedPost) {
-        val target = PostCommentTarget(post)
-        commentsJob?.cancel()
-        _commentTarget.value = target
-        // Clears the old thread at once, so it never shows under the new target.
-        _comments.value = emptyList()
-        commentsJob = viewModelScope.launch {
-            val loaded = socialRepository.loadPostComments(post.id)
-            // Applies the result only while the target is still the one opened here.
-            if (_commentTarget.value == target) _comments.value = loaded
-        }
-    }
-
-    fun openReviewComments(review: ReviewItem) {
-        val target = ReviewCommentTarget(review)
-        commentsJob?.cancel()
-        _commentTarget.value = target
-        _comments.value = emptyList()
-        commentsJob = viewModelScope.launch {
-            val loaded = socialRepository.loadReviewComments(review.id)
-            if (_commentTarget.value == target) _comments.value = loaded
-        }
-    }
-
+    // Comment threads: reel comments are ReelCommentLoader.kt in pending/; CommentText.normalize and the
+    // repository's postComment/postReelComment are written nowhere.
     fun postComment(targetId: String, text: String, parentId: String) {
         val body = CommentText.normalize(text)
         viewModelScope.launch {
@@ -310,26 +226,7 @@ class MovieListViewModel {
             .take(30)
     }
 
-    // Posts: the repository's likedPostIds, setPostLiked, savePostLike and deletePost are written nowhere
-    // (LikePostUseCase is the server half of savePostLike).
-    fun togglePostLike(postId: String) {
-        val repo = socialRepository
-        val wasLiked = repo.likedPostIds.value.contains(postId)
-        val like = !wasLiked
-        // Local like state flips first. The server call gets the previous value too.
-        repo.setPostLiked(postId, like)
-        val loaded = _profileState.value as? ProfileLoaded
-        _profileState.value = if (loaded != null) {
-            val details = loaded.details
-            ProfileLoaded(details.copy(diary = details.diary.map { applyPostLike(postId, it, like) }))
-        } else {
-            _profileState.value
-        }
-        viewModelScope.launch {
-            socialRepository.savePostLike(postId, like, wasLiked)
-        }
-    }
-
+    // Posts: the repository's deletePost waits in RepoActionCoroutine.2.kt.
     fun deletePost(post: FeedPost) {
         viewModelScope.launch {
             socialRepository.deletePost(post.id)
@@ -337,17 +234,10 @@ class MovieListViewModel {
         }
     }
 
-    // findByKey, the repository's updateList (UpdateListLambda.kt) and addToList by movie key are not in the build.
+    // findByKey and the repository's addToList by movie key are not in the build.
     fun openMovieByKey(movieKey: String, title: String?) {
         viewModelScope.launch {
             movieCache.findByKey(movieKey, title)?.let { openMovie(it, false) }
-        }
-    }
-
-    fun updateList(coverId: Long, listId: String, name: String, description: String) {
-        viewModelScope.launch {
-            socialRepository.updateList(listId, name, description, coverId)
-            syncOwnListsIntoProfile()
         }
     }
 

@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlin.Unit
 import kotlin.jvm.internal.Ref
 
 import java.util.LinkedHashMap
@@ -101,6 +102,9 @@ class MovieListViewModel(
     private val pendingReelComments = LinkedHashMap<String, Int>()
 
     val likedReelKeys: StateFlow<Set<String>> = socialRepository.reactionKeys
+
+    private val _hypeReactions = MutableStateFlow<Map<String, HypeReaction>>(emptyMap())
+    val hypeReactions = _hypeReactions.asStateFlow()
 
 
     private val _catalogQuery = MutableStateFlow("")
@@ -304,6 +308,13 @@ class MovieListViewModel(
         (state as? HomeLoaded)?.sections?.upcoming ?: emptyList()
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
+    val hypedUpcoming = combine(_homeState, _hypeReactions, socialRepository.hypeReactions) { state, reactions, _ ->
+        ((state as? HomeLoaded)?.sections?.upcoming ?: emptyList()).filter { reactions.containsKey(it.getEncodedTitle()) }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    val hypeRows = combine(socialRepository.hypeReactions, _hypeReactions) { _, reactions ->
+        reactions
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
 
     private val _commentDraft = MutableStateFlow("")
     val commentDraft = _commentDraft.asStateFlow()
@@ -394,11 +405,16 @@ class MovieListViewModel(
         // Re-applies the stored alert setting on every construction, so it matches the preference.
         AuthUtils.setDailyAlerts(appContext, _dailyAlertsEnabled.value)
         viewModelScope.launch {
+            socialRepository.hypeReactions.collect { syncHypeReactions() }
+        }
+        viewModelScope.launch {
             socialRepository.profile.collect { user -> if (user != null) applyProfileUpdate(user) }
         }
         viewModelScope.launch {
             socialRepository.diaryEntries.collect { syncOwnDiaryIntoProfile() }
         }
+        // The member's cloud state (SocialFeedLoader); a guest's load fails at once.
+        viewModelScope.launch { socialRepository.refreshAll() }
         loadHome(false)
     }
 
@@ -471,6 +487,21 @@ class MovieListViewModel(
         } else {
             _profileState.value
         }
+    }
+
+    /**
+     * Keeps only this user's rows. Unknown reaction names become NONE and are dropped. If one
+     * movie has several rows, the last row wins.
+     */
+    private fun syncHypeReactions() {
+        val rows: List<UpcomingHypeReactionRow> = socialRepository.hypeReactions.value
+        val reactions = rows
+            .filter { it.userId == userKey }
+            .associate { row ->
+                row.movieKey to runCatching { HypeReaction.valueOf(row.reaction) }.getOrDefault(HypeReaction.NONE)
+            }
+            .filterValues { it != HypeReaction.NONE }
+        _hypeReactions.value = reactions
     }
 
     /**
@@ -639,6 +670,30 @@ class MovieListViewModel(
         }
         viewModelScope.launch {
             _movieDetail.value = MovieDetailLoaded(movieCache.loadDetails(movie, watchRegion.value, forceRefresh).getOrThrow())
+        }
+    }
+
+    fun openPostComments(post: FeedPost) {
+        val target = PostCommentTarget(post)
+        commentsJob?.cancel()
+        _commentTarget.value = target
+        // Clears the old thread at once, so it never shows under the new target.
+        _comments.value = emptyList()
+        commentsJob = viewModelScope.launch {
+            val loaded = socialRepository.loadPostComments(post.postId)
+            // Applies the result only while the target is still the one opened here.
+            if (_commentTarget.value == target) _comments.value = loaded
+        }
+    }
+
+    fun openReviewComments(review: ReviewItem) {
+        val target = ReviewCommentTarget(review)
+        commentsJob?.cancel()
+        _commentTarget.value = target
+        _comments.value = emptyList()
+        commentsJob = viewModelScope.launch {
+            val loaded = socialRepository.loadReviewComments(review.id)
+            if (_commentTarget.value == target) _comments.value = loaded
         }
     }
 
@@ -859,7 +914,25 @@ class MovieListViewModel(
             _profileState.value
         }
         viewModelScope.launch {
-            socialRepository.toggleFollow(userId)
+            FollowToggle(this@MovieListViewModel, userId, username, follow, delta, wasFollowing)(this)
+        }
+    }
+
+    fun togglePostLike(postId: String) {
+        val repo = socialRepository
+        val wasLiked = repo.likedPostIds.value.contains(postId)
+        val like = !wasLiked
+        // Local like state flips first. The server call gets the previous value too.
+        repo.setPostLiked(postId, like)
+        val loaded = _profileState.value as? ProfileLoaded
+        _profileState.value = if (loaded != null) {
+            val details = loaded.details
+            ProfileLoaded(details.copy(diary = details.diary.map { applyPostLike(postId, it, like) }))
+        } else {
+            _profileState.value
+        }
+        viewModelScope.launch {
+            socialRepository.savePostLike(postId, like, wasLiked)
         }
     }
 
@@ -878,6 +951,41 @@ class MovieListViewModel(
         }
         viewModelScope.launch {
             socialRepository.likeReview(reviewId, like)
+        }
+    }
+
+    /**
+     * Guests are refused, and a NONE request is ignored. Picking the current reaction again clears
+     * it.
+     */
+    fun setHypeReaction(movie: MovieSummary, reaction: HypeReaction) {
+        val title = movie.title
+        if (userKey.isBlank()) {
+            _messages.tryEmit("Sign in to mark films as Interested or Excited.")
+            return
+        }
+        if (reaction == HypeReaction.NONE) return
+        val key = movie.getEncodedTitle()
+        val reactions = _hypeReactions.value.toMutableMap()
+        val previous = reactions[key] ?: HypeReaction.NONE
+        val next = if (previous == reaction) HypeReaction.NONE else reaction
+        if (next == HypeReaction.NONE) {
+            reactions.remove(key)
+            _messages.tryEmit("Cleared hype reaction for \"$title\"")
+        } else {
+            reactions[key] = next
+            _messages.tryEmit("Marked ${next.emoji} ${next.label} for \"$title\"")
+        }
+        _hypeReactions.value = reactions
+        viewModelScope.launch {
+            socialRepository.saveHypeReaction(movie, next, previous, key)
+        }
+    }
+
+    fun updateList(coverId: Long, listId: String, name: String, description: String) {
+        viewModelScope.launch {
+            // Case 0 updates through the repository, refreshes the own profile's lists and reports.
+            UpdateListLambda(0, this@MovieListViewModel, null, description, name, coverId, listId).run()
         }
     }
 

@@ -1,0 +1,218 @@
+package unnamed
+
+import android.os.Looper
+import androidx.credentials.CredentialManager
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder
+import com.example.data.movie.MovieSummary
+import com.example.data.movie.StandInTmdbProxy
+import io.github.jan.supabase.auth.auth
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The view model as the screens drive it, made through its factory, against the TMDB and Supabase stand-ins. */
+@RunWith(RobolectricTestRunner::class)
+class MovieListViewModelTest {
+    private val lantern = MovieSummary(movieKey = "tmdb_9001", tmdbId = 9001, title = "The Lantern Keeper", year = "2019")
+    private val secondSun = MovieSummary(movieKey = "tmdb_9011", tmdbId = 9011, title = "Second Sun", year = "2031", isUpcomingRelease = true)
+
+    @Before
+    fun standIns() {
+        StandInTmdbProxy.movieCache()
+        StandInSupabase.signedOut()
+    }
+
+    /** The view model for a user key, made as the app makes it: its initializer through lifecycle's factory. */
+    @Suppress("UNCHECKED_CAST")
+    private fun viewModel(userKey: String): MovieListViewModel {
+        val initializer = ContinuationFunction(RuntimeEnvironment.getApplication(), userKey) as (CreationExtras) -> MovieListViewModel
+        val factory = InitializerViewModelFactoryBuilder().apply { addInitializer(MovieListViewModel::class, initializer) }.build()
+        return ViewModelProvider.create(ViewModelStore(), factory, CreationExtras.Empty)[MovieListViewModel::class]
+    }
+
+    /**
+     * Signs a member up as the account screen does and gives their user id, the key the app builds their view
+     * model with. The member likes a trailer, so a test sees when loading their cloud state has reached its end.
+     */
+    private fun member(name: String): String = runBlocking {
+        AuthManager.signUpWithEmail("$name@example.com", "secret1", name).getOrThrow()
+        SupabaseConfig.getCurrentSession()!!.auth.currentUserOrNull()!!.id.also {
+            SupabaseSocialRepository(it).reactToEntry(9003, "orbitTrail1", true).getOrThrow()
+        }
+    }
+
+    /** A signed-in member's view model once it has loaded their cloud state. */
+    private fun loaded(vm: MovieListViewModel): MovieListViewModel {
+        await { vm.likedReelKeys.value.takeIf { it.isNotEmpty() } }
+        return vm
+    }
+
+    /** Lets the main looper run the view model's coroutines until [value] gives something. */
+    private fun <T : Any> await(value: () -> T?): T {
+        val end = System.currentTimeMillis() + 15_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(10)
+        }
+    }
+
+    private fun messagesOf(vm: MovieListViewModel) = mutableListOf<String>().also { messages ->
+        CoroutineScope(Dispatchers.Main.immediate).launch { vm.messages.collect { messages += it } }
+    }
+
+    /** The member's rows on the Supabase stand-in, read as the app reads them. */
+    private fun stored(vm: MovieListViewModel) = FeedSectionLoader(SupabaseConfig.getCurrentSession()!!, vm.socialRepository)
+
+    private fun titles(state: Any?) = (state as? UiResultsSourceState.ResultsSource)?.items?.map { it.title }
+
+    @Test
+    fun homeSectionsLoadFromTheProxy() {
+        val vm = viewModel("")
+        val sections = await { vm.homeState.value as? HomeLoaded }.sections
+        assertEquals(listOf("Orbit Nine", "Salt and Thunder", "The Lantern Keeper"), sections.trending.map { it.title })
+        assertEquals(listOf("Northwind Station", "Ember Coast", "The Brass Precinct"), sections.popular.map { it.title })
+        // The lead row: two trending titles, three series and the first title in theaters not yet in it.
+        assertEquals(listOf("Orbit Nine", "Salt and Thunder", "Northwind Station", "Ember Coast", "The Brass Precinct", "Paper Kites"),
+            sections.nowPlayingPrimary.map { it.title })
+        assertEquals(listOf("Second Sun"), await { vm.upcomingMovies.value.takeIf { it.isNotEmpty() } }.map { it.title })
+    }
+
+    @Test
+    fun searchBrowseAndABlankQuery() {
+        val vm = viewModel("")
+        vm.searchCatalog(" lantern ")
+        assertEquals(listOf("The Lantern Keeper"), await { titles(vm.catalogResults.value) })
+        assertEquals("Results for \"lantern\"", (vm.catalogResults.value as UiResultsSourceState.ResultsSource).title)
+        assertEquals(listOf("lantern"), vm.recentSearches.value)
+
+        vm.openCategory("Thriller & Noir", "53,9648")
+        assertEquals(listOf("Harbor of Glass", "Midnight Freight"), await { titles(vm.catalogResults.value)?.takeIf { "Harbor of Glass" in it } })
+        assertEquals(ExploreMode.POSTER_GRID, vm.catalogViewMode.value)
+        vm.openCategory("Top Rated", "top_rated")
+        assertEquals("The Long Field", await { titles(vm.catalogResults.value)?.takeIf { "Harbor of Glass" !in it } }.first())
+        assertEquals(ExploreMode.LIST to 1, vm.catalogViewMode.value to vm.catalogKind.value)
+
+        // A blank query clears the catalog and forgets the last request.
+        vm.searchCatalog("   ")
+        assertEquals(CatalogIdle, vm.catalogResults.value)
+        assertEquals(null, vm.lastCatalogRequest)
+        assertEquals(listOf("lantern"), vm.recentSearches.value)
+    }
+
+    @Test
+    fun aMemberRatesATitleWhichItsPageThenShows() {
+        val vm = loaded(viewModel(member("vera")))
+        // Loading the member's cloud state gives a new member a profile.
+        assertEquals("vera", vm.profile.value?.displayName)
+        vm.openMovie(lantern, false)
+        assertEquals("Tobias Renn", await { vm.movieDetail.value as? MovieDetailLoaded }.details.director)
+        assertEquals(listOf("The Lantern Keeper"), vm.recentlyViewed.value.map { it.title })
+
+        var submitted = false
+        vm.submitRating(lantern, 4.5, "", " Still holds up. ", false) { submitted = true }
+        // Shown at once under a pending id, then replaced by the stored review.
+        assertEquals(true to "pending_review_tmdb_9001", submitted to vm.movieReviews.value.single().id)
+        val review = await { vm.myReviews.value.singleOrNull()?.takeIf { !it.id.startsWith("pending_") } }
+        assertEquals("Still holds up." to 4.5, review.text to review.rating)
+        assertTrue(vm.watchLogs.value.single().watched)
+        await { vm.isSubmittingRating.value.takeIf { !it } }
+
+        // The title's page, opened again from its cached detail, lists the member reviews, and a review's thread opens.
+        vm.openMovie(lantern, false)
+        assertEquals(listOf(review.id), await { vm.movieReviews.value.map { it.id }.takeIf { review.id in it } })
+        runBlocking { vm.socialRepository.postReviewComment(review.id, "Agreed, the ending lands.").getOrThrow() }
+        vm.openReviewComments(review)
+        assertEquals(ReviewCommentTarget(review), vm.commentTarget.value)
+        assertEquals(listOf("Agreed, the ending lands." to "vera"), await { vm.comments.value.takeIf { it.isNotEmpty() } }.map { it.body to it.displayName })
+    }
+
+    @Test
+    fun aMemberFollowsLikesAPostAndMarksATitle() {
+        val ines = member("ines")
+        val vm = loaded(viewModel(member("nils")))
+        val messages = messagesOf(vm)
+        vm.toggleFollow(ines, "ines")
+        assertTrue(ines in vm.followingIds.value)
+        assertEquals(listOf(ines), await { runBlocking { stored(vm).fetchFollowing() }.takeIf { it.isNotEmpty() } }.map { it.followingId })
+        await { messages.takeIf { "Following ines" in it } }
+
+        val post = runBlocking { vm.socialRepository.publishPost("Lantern night on Saturday", lantern, false, null).getOrThrow() }
+        vm.togglePostLike(post.postId)
+        assertEquals(1 to true, vm.socialRepository._feedPosts.value.single().let { it.likesCount to it.likedByCurrentUser })
+        assertEquals(listOf(post.postId), await { runBlocking { stored(vm).fetchPostLikes() }.takeIf { it.isNotEmpty() } }.map { it.postId })
+
+        vm.setHypeReaction(secondSun, HypeReaction.EXCITED)
+        assertEquals(mapOf("tmdb_9011" to HypeReaction.EXCITED), vm.hypeReactions.value)
+        await { messages.takeIf { "Marked 🔥 Excited for \"Second Sun\"" in it } }
+        val userId = vm.socialRepository.userId
+        val row = await { runBlocking { SupabaseSocialRepository(userId).run { loadHypeReactions(); hypeReactions.value } }.firstOrNull { it.userId == userId } }
+        assertEquals("tmdb_9011" to "EXCITED", row.movieKey to row.reaction)
+        // The member's next view model loads the reaction with the rest of their cloud state.
+        val next = viewModel(userId)
+        assertEquals(mapOf("tmdb_9011" to HypeReaction.EXCITED), await { next.hypeReactions.value.takeIf { it.isNotEmpty() } })
+    }
+
+    @Test
+    fun aMemberFilesATitleThenSignsInAgain() {
+        val otto = member("otto")
+        val vm = loaded(viewModel(otto))
+        val messages = messagesOf(vm)
+        vm.toggleWatchlist(lantern)
+        assertEquals("tmdb_9001", await { vm.favoriteLogs.value.singleOrNull() }.movieKey)
+        await { messages.takeIf { "Added \"The Lantern Keeper\" to Watchlist" in it } }
+
+        vm.createList(" Weekend ", " Films for Saturday ", 0xFF3366, lantern)
+        // The list and its first title show at once, then take the stored list's id.
+        assertEquals("Weekend" to listOf("tmdb_9001"), vm.listsWithItems.value.single().let { it.first.name to it.second.map { item -> item.movieKey } })
+        val (list, items) = await { vm.listsWithItems.value.singleOrNull()?.takeIf { !it.first.id.startsWith("pending_") } }
+        assertEquals("Films for Saturday" to list.id, list.description to items.single().listId)
+        await { messages.takeIf { "Created \"Weekend\" and added \"The Lantern Keeper\"" in it } }
+        assertEquals(listOf(list.id to "tmdb_9001"), runBlocking { stored(vm).fetchCustomListItems() }.map { it.listId to it.movieKey })
+        vm.updateList(0x112233, list.id, "Weekend Picks", "Saturday films")
+        await { messages.takeIf { "Updated list \"Weekend Picks\"" in it } }
+        assertEquals("Saturday films" to 0x112233L, vm.listsWithItems.value.single().first.let { it.description to it.accentHex })
+
+        // Signed in again, the member's new view model loads all of it from the cloud.
+        runBlocking {
+            AuthManager.signOut(CredentialManager.create(RuntimeEnvironment.getApplication()), false)
+            AuthManager.signInWithEmail("otto@example.com", "secret1").getOrThrow()
+        }
+        val again = loaded(viewModel(otto))
+        assertEquals(listOf("Weekend Picks" to listOf("tmdb_9001")),
+            await { again.listsWithItems.value.takeIf { it.isNotEmpty() } }.map { it.first.name to it.second.map { item -> item.movieKey } })
+        assertEquals(listOf("tmdb_9001"), again.favoriteLogs.value.map { it.movieKey })
+        assertEquals("otto", again.profile.value?.displayName)
+    }
+
+    @Test
+    fun signedOutNothingIsListedMarkedOrRated() {
+        val vm = viewModel("")
+        val messages = messagesOf(vm)
+        vm.createList("Weekend", "", 0, lantern)
+        await { messages.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("Couldn't create list."), messages)
+        assertEquals(emptyList<Any>(), vm.listsWithItems.value)
+
+        vm.setHypeReaction(secondSun, HypeReaction.INTERESTED)
+        assertEquals("Sign in to mark films as Interested or Excited.", await { messages.getOrNull(1) })
+        assertEquals(emptyMap<String, Any>(), vm.hypeReactions.value)
+
+        vm.submitRating(lantern, 4.0, "", "Fine.", false) {}
+        await { vm.isSubmittingRating.value.takeIf { !it } }
+        assertEquals(emptyList<Any>(), vm.movieReviews.value + vm.myReviews.value)
+    }
+}
