@@ -25,7 +25,7 @@ public class CommonComposablesTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void castCardRetryCardButtonsAndToggleShowTheirTextsAndRunTheirActions() {
+    public void commonComposablesShowTheirTextsAndRunTheirActions() {
         List<String> clicks = new ArrayList<>();
         SnapshotMutableState saved = new SnapshotMutableState(false);
         SnapshotMutableState menuOpen = new SnapshotMutableState(false);
@@ -51,7 +51,8 @@ public class CommonComposablesTest {
                     null, 0L, 36.0F, false, 0F, "save_button", composer, 0, 0, 0x37C4);
             CastComposablesKt.LabeledText("Post", (Action) () -> clicks.add("post"), null, false, 0L, 0L, null, null, 0L,
                     null, 0L, 36.0F, false, 0F, "post_button", composer, 0, 0, 0x37C4);
-            CastComposablesKt.overflowMenu((Boolean) menuOpen.getValue(), (Action) () -> { menuOpen.setValue(false); return Unit.INSTANCE; }, null,
+            CastComposablesKt.overflowMenu((Boolean) menuOpen.getValue(),
+                    (Action) () -> { menuOpen.setValue(false); return Unit.INSTANCE; }, null,
                     ComposableLambdas.composableLambda(1, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
                             (scope, mc, mChanged) -> {
                                 CastComposablesKt.selectableChip("Edit List", (Action) () -> clicks.add("edit"), false,
@@ -97,5 +98,18 @@ public class CommonComposablesTest {
         root.findByTag("watchlist_toggle").click();
         ShadowLooper.idleMainLooper();
         assertEquals(false, saved.getValue());
+    }
+
+    @Test
+    public void embedLinksGiveTheVideoIdAndOnlyYouTubeHostsAreAllowed() {
+        assertEquals("abc123", CastComposablesKt.normalizeEmbedUrl(" abc123?t=5 "));
+        assertEquals("abc123", CastComposablesKt.normalizeEmbedUrl("https://www.youtube.com/embed/abc123?autoplay=1"));
+        assertEquals("abc123", CastComposablesKt.normalizeEmbedUrl("https://www.youtube.com/watch?v=abc123&list=x"));
+        assertEquals("", CastComposablesKt.normalizeEmbedUrl("https://example.com/video/abc123"));
+
+        assertTrue(CastComposablesKt.isAllowedHost(" WWW.YouTube.com "));
+        assertTrue(CastComposablesKt.isAllowedHost("r4---sn-abc.googlevideo.com"));
+        assertTrue(!CastComposablesKt.isAllowedHost("evil-youtube.com"));
+        assertTrue(!CastComposablesKt.isAllowedHost(""));
     }
 }
