@@ -8,4 +8,7 @@ public class AppTypography {
     public final TextStyle labelLarge = new TextStyle();
     public final TextStyle titleSmall = new TextStyle();
     public final TextStyle labelSmall = new TextStyle();
+    public final TextStyle titleLarge = new TextStyle();
+    public final TextStyle bodySmall = new TextStyle();
+    public final TextStyle bodyMedium = new TextStyle();
 }

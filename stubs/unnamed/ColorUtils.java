@@ -1,6 +1,7 @@
 /*
  * Stand-in under the name ColorUtils for the Compose runtime's rememberComposableLambda (see
- * ComposableLambdas) and for the colour an image shows while it loads (Color.Transparent).
+ * ComposableLambdas), for the colour an image shows while it loads (Color.Transparent) and for
+ * Color.copy(alpha).
  */
 package unnamed;
 
@@ -8,6 +9,11 @@ import androidx.compose.runtime.Composer;
 
 public final class ColorUtils {
     public static final long defaultLoading = t60.f;
+
+    /** Color.copy(alpha) (see ColorValue.withAlpha). */
+    public static long withAlpha(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
+    }
 
     public static ContentSlot rememberComposableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);

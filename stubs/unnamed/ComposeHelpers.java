@@ -1,7 +1,7 @@
 /*
  * Stand-in under the name ComposeHelpers for Compose UI's composite-key-hash setter step
  * (initNode, see ComposeNodeInit.q) and for PathBuilder's start (startPath: a new path, moved to
- * its first point).
+ * its first point), and for Kotlin string templates (concat).
  */
 package unnamed;
 
@@ -31,6 +31,16 @@ public final class ComposeHelpers {
     /** The Compose runtime's rememberComposableLambda (see ComposableLambdas). */
     public static ContentSlot composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    /** The composite-key-hash setter step (see ComposeNodeInit.q). */
+    public static void applyKeyHash(int hash, Composer composer, int value, Object setter) {
+        ComposeNodeInit.q(hash, composer, value, setter);
+    }
+
+    /** Kotlin's string template concatenation of three parts. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
     }
 
     /** The composite-key-hash setter step (see ComposeNodeInit.q). */

@@ -9,7 +9,7 @@ public final class EmptyMarkers {
     public static final Empty a = EMPTY;
     public static final Empty empty = EMPTY;
 
-    public static final class Empty implements EmptyValue, qi, EmptyMarker {
+    public static final class Empty implements EmptyValue, qi, EmptyMarker, EmptySlot {
         private Empty() {
         }
 

@@ -10,4 +10,5 @@ public final class FontWeights {
     /** FontWeight.SemiBold and FontWeight.Medium, as a chip's selected and default weights. */
     public static final Object SELECTED_WEIGHT = "FontWeights.SELECTED_WEIGHT";
     public static final Object DEFAULT_WEIGHT = "FontWeights.DEFAULT_WEIGHT";
+    public static final Object SEMI_BOLD = SELECTED_WEIGHT;
 }

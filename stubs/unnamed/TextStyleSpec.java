@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public abstract class TextStyleSpec {
+public abstract class TextStyleSpec implements TextStyleValue {
     public static TextStyle copy(TextStyleSpec style, long color, long fontSize, Object fontWeight, Object fontStyle,
             Object fontFamily, long letterSpacing, long lineHeight, Object textDecoration, int defaults) {
         return TextStyle.copy((TextStyle) style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing,

@@ -18,4 +18,7 @@ public final class AppColors {
     public static final long PANEL_DEEP = ColorConstants.b;
     public static final long BORDER = ColorConstants.e;
     public static final long GOLD = ColorConstants.i;
+    public static final long TEXT_PRIMARY = ColorConstants.TEXT_PRIMARY;
+    public static final long TEXT_SECONDARY = ColorConstants.TEXT_SECONDARY;
+    public static final long OUTLINE = ColorConstants.OUTLINE;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+// The cases of ScreenContentLambda that wait for classes not in the build; case 2 is in the build.
+
 import androidx.compose.foundation.layout.FillElement;
 
 import com.example.data.movie.MovieSummary;
@@ -233,123 +235,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     }
                     return unit;
                 }
-            case 2:
-                {
-                    MovieDetails details = (MovieDetails) capturedA;
-                    MovieSummary summary = (MovieSummary) capturedB;
-                    StateValue expanded = (StateValue) capturedC;
-                    UiComposer composer = (UiComposer) obj2;
-                    int changed = (Integer) obj3;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-                        UiModifier columnModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(baseModifier, 1.0F),
-                                16.0F, 0.0F, 2);
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(10.0F, true, BoundLambda.SPACING_ALIGNMENT), Alignments.START, composer, 6);
-                        int keyHash = CompositionKeys.currentKeyHash(composer);
-                        LocalValueMap locals = composer.currentLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                        UiNodeFactory.INSTANCE.getClass();
-                        NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        NodeUpdater.set(composer, UiNodeOps.SET_MEASURE_POLICY, columnPolicy);
-                        NodeUpdater.set(composer, UiNodeOps.SET_LOCALS, locals);
-                        BoundLambda setKeyHash = UiNodeOps.SET_KEY_HASH;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
-                        }
-                        NodeUpdater.set(composer, UiNodeOps.SET_MODIFIER, materialized);
-                        CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-                        TextStyleValue headingStyle = TextStyleValue.copy(((AppTypography) composer.consume(typographyKey)).titleLarge, 0L, 0L, FontWeights.SEMI_BOLD, null, null, 0L, 0L, null, 16777211);
-                        long primaryColor = AppColors.TEXT_PRIMARY;
-                        TextComposables.text("Overview", null, primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 6, 0, 65530);
-                        String tagline = details.tagline;
-                        String boxOffice = details.boxOffice;
-                        String writers = details.writers;
-                        // A blank tagline still opens and closes an empty group with its own key,
-                        // which keeps the group structure the same shape either way. A non-blank
-                        // tagline is wrapped in double quotes, so Hello becomes "Hello".
-                        if (!StringChecks.isBlank(tagline)) {
-                            composer.startReplaceGroup(583469803);
-                            String quoted = ComposeHelpers.concat("\"", details.tagline, "\"");
-                            TextStyleValue taglineStyle = TextStyleValue.copy(((AppTypography) composer.consume(typographyKey)).bodySmall, 0L, 0L, null, new FontStyleValue(1), null, 0L, 0L, null, 16777207);
-                            TextComposables.text(quoted, null, AppColors.TEXT_SECONDARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, taglineStyle, composer, 0, 0, 65530);
-                            composer.end(false);
-                        } else {
-                            composer.startReplaceGroup(583805409);
-                            composer.end(false);
-                        }
-                        if (!StringChecks.isBlank(summary.overview)) {
-                            composer.startReplaceGroup(583934834);
-                            String overview = summary.overview;
-                            TextStyleValue overviewStyle = TextStyleValue.copy(((AppTypography) composer.consume(typographyKey)).bodyMedium, 0L, 0L, null, null, null, 0L, TextUnits.sp(21), null, 16646143);
-                            long overviewColor = ColorUtils.withAlpha(0.88F, primaryColor);
-                            // Collapsed overviews show at most four lines; tapping toggles the state.
-                            int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 4;
-                            // The toggle action is keyed only on the expanded state, which is also
-                            // the state it flips.
-                            boolean invalid = composer.changed(expanded);
-                            Object toggle = composer.rememberedValue();
-                            if (invalid || toggle == empty) {
-                                toggle = new ToggleStateAction(expanded, 11);
-                                composer.updateRememberedValue(toggle);
-                            }
-                            TextComposables.text(overview, androidx.compose.foundation.a.e(baseModifier, false, null, (Action) toggle, 7), overviewColor, 0L, null, null,
-                                    0L, null, 0L, 2, false, maxLines, 0, overviewStyle, composer, 0, 48, 55288);
-                            composer.end(false);
-                        } else {
-                            composer.startReplaceGroup(584540481);
-                            composer.end(false);
-                        }
-                        // Genre chips appear only when the list is non-empty; an empty list gets
-                        // an empty group.
-                        if (!summary.genres.isEmpty()) {
-                            composer.startReplaceGroup(584650190);
-                            CastComposablesKt.OffsetContainer(null, 8.0F, 8.0F, ComposeSupport.composableLambda(755126410, new SummaryChipsContent(summary, 5), composer), composer, 3504, 1);
-                            composer.end(false);
-                        } else {
-                            composer.startReplaceGroup(585960033);
-                            composer.end(false);
-                        }
-                        // The divider and the detail rows appear only when writers or box office
-                        // is non-blank. After that, each row is shown or skipped on its own.
-                        if (StringChecks.isBlank(writers) && StringChecks.isBlank(boxOffice)) {
-                            composer.startReplaceGroup(586821089);
-                            composer.end(false);
-                        } else {
-                            composer.startReplaceGroup(586089768);
-                            long dividerColor = ColorUtils.withAlpha(0.6F, AppColors.OUTLINE);
-                            Dividers.horizontalDivider(androidx.compose.foundation.layout.a.o(baseModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0.0F, dividerColor, composer,
-                                    6, 2);
-                            if (!StringChecks.isBlank(writers)) {
-                                composer.startReplaceGroup(586415826);
-                                DetailRows.labeledRow("Writers", writers, composer, 6);
-                                composer.end(false);
-                            } else {
-                                composer.startReplaceGroup(586553249);
-                                composer.end(false);
-                            }
-                            if (!StringChecks.isBlank(boxOffice)) {
-                                composer.startReplaceGroup(586637321);
-                                DetailRows.labeledRow("Box Office", boxOffice, composer, 6);
-                                composer.end(false);
-                            } else {
-                                composer.startReplaceGroup(586783393);
-                                composer.end(false);
-                            }
-                            composer.end(false);
-                        }
-                        // Closes the column opened at the top of this branch.
-                        composer.end(true);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+            // case 2 (the detail page's overview section) is in src/main/java/unnamed/ScreenContentLambda.java.
             case 3:
                 {
                     ComposableFunction3 onSubmit = (ComposableFunction3) capturedA;

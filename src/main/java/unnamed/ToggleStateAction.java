@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Flips a Boolean state: the movie page's overview between four lines and all of it (kind 11);
+ * kind tells the call sites apart.
+ */
+public final class ToggleStateAction implements Action {
+    public final MutableValue state;
+    public final int kind;
+
+    public ToggleStateAction(MutableValue state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.setValue(!(Boolean) this.state.getValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed
+
+import android.os.Looper
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.SnapshotMutableState
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder
+import com.example.data.movie.MovieSummary
+import com.example.data.movie.StandInTmdbProxy
+import kotlin.Unit
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The movie page's sections, composed from the detail the view model opens against the TMDB stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class MovieDetailPageTest {
+    private val lantern = MovieSummary(movieKey = "tmdb_9001", tmdbId = 9001, title = "The Lantern Keeper", year = "2019")
+
+    @Before
+    fun standIns() {
+        StandInTmdbProxy.movieCache()
+        StandInSupabase.signedOut()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun openedDetail(movie: MovieSummary): MovieDetailResult {
+        val initializer = ContinuationFunction(RuntimeEnvironment.getApplication(), "") as (CreationExtras) -> MovieListViewModel
+        val factory = InitializerViewModelFactoryBuilder().apply { addInitializer(MovieListViewModel::class, initializer) }.build()
+        val vm = ViewModelProvider.create(ViewModelStore(), factory, CreationExtras.Empty)[MovieListViewModel::class]
+        vm.openMovie(movie, false)
+        val end = System.currentTimeMillis() + 15_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            (vm.movieDetail.value as? MovieDetailLoaded)?.let { return it.details }
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun theOverviewSectionShowsTheOpenedMovieAndExpandsOnClick() {
+        val details = openedDetail(lantern)
+        val expanded = SnapshotMutableState(false)
+        val root = Composition.setContent(RuntimeEnvironment.getApplication()) { composer: Any?, _: Any? ->
+            ScreenContentLambda(details, details.movie, expanded, 2).invoke(null, composer, 0)
+            Unit
+        }.root
+        val overview = "A lighthouse keeper on a shrinking island finds letters that point to a drowning nobody reported."
+        // The heading, the quoted tagline, the overview, the genres, and the writers and budget rows.
+        assertTrue(root.texts().toString(), root.texts().containsAll(listOf("Overview",
+            "\"Some lights are kept for a reason.\"", overview, "Drama", "Mystery", "Writers", "Box Office", details.budgetText)))
+        root.findByText(overview).click()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(true, expanded.value)
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in under the name ComposeSupport for the Compose runtime's rememberComposableLambda (see
+ * ComposableLambdas).
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposeSupport {
+    public static ContentSlot composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the Compose runtime's ProvidableCompositionLocal under the name CompositionLocalKey
+ * (the chain StaticLocal <- CompositionLocalKey <- StateProviderKey).
+ */
+package unnamed;
+
+import java.util.function.Supplier;
+
+public abstract class CompositionLocalKey extends StaticLocal {
+    protected CompositionLocalKey(Supplier<Object> defaultValue) {
+        super(defaultValue);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose UI's ComposeUiNode.Companion under the name UiNodeFactory.INSTANCE.
+ */
+package unnamed;
+
+public final class UiNodeFactory {
+    public static final Object INSTANCE = ComposeUiNode.Companion;
+}
