@@ -7,4 +7,5 @@ package unnamed;
 public interface Brush {
     Alignment t = new Alignment("Brush.t");
     Alignment spacingAlignment = new Alignment("Brush.spacingAlignment");
+    Alignment defaultAlignment = od.t;
 }

@@ -6,6 +6,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 public final class ComposablesKt {
+    /** currentCompositeKeyHash (see F). */
+    public static int currentCompositeKeyHash(Composer composer) {
+        return F(composer);
+    }
+
     public static int F(Composer composer) {
         return composer.currentCompositeKeyHash();
     }

@@ -15,4 +15,14 @@ public final class ComposeNodeInit {
     public static String g(String prefix, Object value) {
         return prefix + value;
     }
+
+    /** The composite-key-hash step (see q). */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        q(hash, composer, value, setter);
+    }
+
+    /** Kotlin's string template of three parts. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

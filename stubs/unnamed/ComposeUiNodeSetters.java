@@ -17,6 +17,11 @@ public final class ComposeUiNodeSetters {
     public static final NodeSetter e = SetCompositionLocalMap;
     public static final NodeSetter f = SetMeasurePolicy;
     public static final NodeSetter g = SetVersion;
+    public static final NodeFactory constructor = Constructor;
+    public static final NodeSetter setMeasurePolicy = SetMeasurePolicy;
+    public static final NodeSetter setCompositionLocalMap = SetCompositionLocalMap;
+    public static final NodeSetter setCompositeKeyHash = SetVersion;
+    public static final NodeSetter setModifier = SetModifier;
 
     /** The node constructor's class, under the names the code types it by. */
     public static final class NodeFactory implements ComposeUiNodeConstructor, dc0, unnamed.NodeFactory, NodeConstructor {

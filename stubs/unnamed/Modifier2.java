@@ -9,6 +9,9 @@ import java.util.List;
 import java.util.function.Consumer;
 
 public abstract class Modifier2 extends Modifier3 {
+    /** The empty modifier (Modifier.Companion). */
+    public static final ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
+
     protected Modifier2(List<Consumer<LayoutNode>> elements) {
         super(elements);
     }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for Compose foundation's LazyColumn under the name SearchIcons.e: a LazyColumn node
+ * Stand-in for Compose foundation's LazyColumn under the name SearchIcons.e (and LazyRow,
+ * SearchIcons.lazyRow): a LazyColumn (LazyRow) node
  * whose content lambda declares its items on a ListContentScope; every item is composed (nothing
  * scrolls out of view), each in a group keyed by its item key.
  */
@@ -13,7 +14,18 @@ public final class SearchIcons {
     public static void e(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
             Composer composer, int changed, int defaults) {
-        composer.emit("LazyColumn", modifier, null, () -> {
+        lazyList("LazyColumn", modifier, content, composer);
+    }
+
+    /** LazyRow, laid out as LazyColumn is (see e). */
+    public static void lazyRow(Object modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+            Composer composer, int changed, int defaults) {
+        lazyList("LazyRow", modifier, content, composer);
+    }
+
+    private static void lazyList(String kind, Object modifier, Object content, Composer composer) {
+        composer.emit(kind, modifier, null, () -> {
             ListContentScope scope = new ListContentScope();
             ((kotlin.jvm.functions.Function1) content).invoke(scope);
             for (ListContentScope.Items items : scope.intervals) {

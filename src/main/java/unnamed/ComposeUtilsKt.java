@@ -4,7 +4,8 @@ import java.util.Objects;
 
 /**
  * Shared composable lambdas of the About screen (its Notice body and its logo), with Kotlin's
- * areEqual under the names h, isEqual and areEqual, as the decompiled code reads them from this class.
+ * areEqual under the names h, isEqual and areEqual, and Compose's columnMeasurePolicy, as the
+ * decompiled code reads them from this class.
  */
 public final class ComposeUtilsKt {
     /**
@@ -16,6 +17,11 @@ public final class ComposeUtilsKt {
 
     /** The app logo the About header shows: ScreenTextComposable's default body. */
     public static final ContentSlot z = new ContentSlot(1870263521, new ScreenTextComposable(29), false);
+
+    /** Compose foundation's columnMeasurePolicy (see ColumnPolicies). */
+    public static MeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return ColumnPolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 
     public static boolean h(Object first, Object second) {
         return Objects.equals(first, second);

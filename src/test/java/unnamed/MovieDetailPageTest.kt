@@ -46,17 +46,22 @@ class MovieDetailPageTest {
     }
 
     @Test
-    fun theOverviewSectionShowsTheOpenedMovieAndExpandsOnClick() {
+    fun theSectionsShowTheOpenedMovieAndTheOverviewExpandsOnClick() {
         val details = openedDetail(lantern)
         val expanded = SnapshotMutableState(false)
         val root = Composition.setContent(RuntimeEnvironment.getApplication()) { composer: Any?, _: Any? ->
             ScreenContentLambda(details, details.movie, expanded, 2).invoke(null, composer, 0)
+            SearchIcons.e(null, null, null, null, null, null, true, { scope: Any? ->
+                SlotListScope.addKeyedEntry(scope as SlotListScope, null, ComposableLambda(details, 2), 3)
+            }, composer as Composer, 0, 0)
             Unit
         }.root
         val overview = "A lighthouse keeper on a shrinking island finds letters that point to a drowning nobody reported."
         // The heading, the quoted tagline, the overview, the genres, and the writers and budget rows.
         assertTrue(root.texts().toString(), root.texts().containsAll(listOf("Overview",
-            "\"Some lights are kept for a reason.\"", overview, "Drama", "Mystery", "Writers", "Box Office", details.budgetText)))
+            "\"Some lights are kept for a reason.\"", overview, "Drama", "Mystery", "Writers", "Box Office", details.budgetText,
+            // Where to Watch: the region's providers.
+            "Where to Watch (US)", "Streamly", "FlickBox", "CinemaCart")))
         root.findByText(overview).click()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(true, expanded.value)

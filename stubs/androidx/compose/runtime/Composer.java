@@ -523,6 +523,11 @@ public abstract class Composer {
         return currentCompositionLocalMap();
     }
 
+    /** currentCompositionLocalMap. */
+    public final CompositionLocalMap getCurrentCompositionLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
     /** end(isNode). */
     public final void endGroup(boolean isNode) {
         end(isNode);

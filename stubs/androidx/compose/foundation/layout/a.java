@@ -32,4 +32,9 @@ public final class a {
     public static unnamed.uf3 c(float horizontal, float vertical, int defaults) {
         return new unnamed.uf3();
     }
+
+    /** PaddingValues(horizontal, vertical) (see c). */
+    public static unnamed.uf3 a(float horizontal, float vertical, int defaults) {
+        return c(horizontal, vertical, defaults);
+    }
 }

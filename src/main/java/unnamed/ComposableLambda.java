@@ -1,0 +1,93 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.example.data.movie.MovieSummary;
+
+import java.util.List;
+
+/**
+ * One class serves several lambda bodies. The arity field selects which body invoke runs and what
+ * captured holds, and any value above 9 runs the default body.
+ */
+public final class ComposableLambda implements ComposableFunction3 {
+    public final Object captured;
+    public final int arity;
+    
+    public ComposableLambda(Object captured, int arity) {
+        this.arity = arity;
+        this.captured = captured;
+    }
+    
+    @Override
+    public final Object invoke(Object opt1, Object opt2, Object opt3) {
+        var emptyMarker = EmptyMarkers.EMPTY;
+        Modifier3 modifier3 = Modifier2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        // Each case casts captured and the three arguments to the types its creator supplied. A
+        // mismatched arity therefore fails with ClassCastException.
+        switch (this.arity) {
+        case 2: {
+            MovieDetailResult movieDetail = (MovieDetailResult) this.captured;
+            ColumnScope scope = (ColumnScope) opt1;
+            Composer composer = (Composer) opt2;
+            int i = ((Integer) opt3).intValue();
+            Brush brush = Brush.defaultAlignment;
+            scope.getClass();
+            if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                ColumnMeasurePolicy columnPolicy = ComposeUtilsKt.columnMeasurePolicy(new SpacedArrangement(10.0f, true, brush), Alignments.start, composer, 6);
+                int i_6 = ComposablesKt.currentCompositeKeyHash(composer);
+                ComposeScope composeScope_l = composer.getCurrentCompositionLocalMap();
+                Modifier3 composerUpdate_h = ComposedModifierKt.materializeModifier(composer, modifier3);
+                ComposeUiNode.Companion.getClass();
+                ComposeUiNodeConstructor function0 = ComposeUiNodeSetters.constructor;
+                // Node emission order, repeated in every body below: start a reusable node, create
+                // it when inserting or reuse it otherwise, then set measure policy, composition
+                // locals, key hash and modifier. Each start needs a matching end(true).
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(function0);
+                } else {
+                    composer.useNode();
+                }
+                Brush brush_f = ComposeUiNodeSetters.setMeasurePolicy;
+                ComposerUpdater.set(composer, brush_f, columnPolicy);
+                Brush brush_e = ComposeUiNodeSetters.setCompositionLocalMap;
+                ComposerUpdater.set(composer, brush_e, composeScope_l);
+                Brush brush_g = ComposeUiNodeSetters.setCompositeKeyHash;
+                // The key hash is written only on insert or when the remembered value differs, so
+                // an unchanged node is not touched.
+                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), i_6)) {
+                    ComposeNodeInit.updateCompositeKeyHash(i_6, composer, i_6, brush_g);
+                }
+                Brush brush_d = ComposeUiNodeSetters.setModifier;
+                ComposerUpdater.set(composer, brush_d, composerUpdate_h);
+                // The region is shown in brackets, e.g. watchRegion "US" gives "Where to Watch
+                // (US)".
+                CastComposablesKt.sectionHeader(ComposeNodeInit.concat("Where to Watch (", movieDetail.watchRegion, ")"), false, null, null, composer, 48, 12);
+                PaddingValues padding = androidx.compose.foundation.layout.a.a(16.0f, 0.0f, 2);
+                SpacedArrangement borderStroke = new SpacedArrangement(10.0f, true, brush);
+                boolean changed = composer.changed(movieDetail);
+                Object obj = composer.rememberedValue();
+                // The item lambda is rebuilt only when movieDetail changed or the slot is still
+                // empty. Otherwise lazyRow receives the same instance across recompositions.
+                if (changed || obj == emptyMarker) {
+                    obj = new SingleArgLambda(movieDetail, 18);
+                    composer.updateRememberedValue(obj);
+                }
+                SearchIcons.lazyRow(null, null, padding, borderStroke, null, null, false, (Function1) obj, composer, 24960, 235);
+                // Closes the column node started above.
+                composer.end(true);
+                return unit;
+            }
+            composer.skipToGroupEnd();
+            return unit;
+        }
+        default:
+            // The other bodies wait in pending/unnamed/ComposableLambda.2.java.
+            throw new UnsupportedOperationException("ComposableLambda body " + this.arity);
+        }
+    }
+}
