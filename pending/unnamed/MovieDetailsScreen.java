@@ -150,7 +150,7 @@ public final class MovieDetailsScreen implements Function1 {
         SlotListScope.addKeyedEntry(scope, null, contentslot4, 3);
         // Each optional section is skipped entirely when its list is empty, so no empty heading is
         // shown.
-        if (!details.highlights.isEmpty()) {
+        if (!details.watchProviders.isEmpty()) {
             final ComposableLambda function2 = new ComposableLambda(details, 2);
             final ContentSlot contentslot5 = new ContentSlot(1351588453, function2, true);
             SlotListScope.addKeyedEntry(scope, null, contentslot5, 3);
@@ -160,12 +160,12 @@ public final class MovieDetailsScreen implements Function1 {
             final ContentSlot contentslot6 = new ContentSlot(232551718, section, true);
             SlotListScope.addKeyedEntry(scope, null, contentslot6, 3);
         }
-        if (!details.primaryLinks.isEmpty()) {
+        if (!details.cast.isEmpty()) {
             final DetailListSlot primaryList = new DetailListSlot(0, this.colors, details);
             final ContentSlot contentslot7 = new ContentSlot(-886485017, primaryList, true);
             SlotListScope.addKeyedEntry(scope, null, contentslot7, 3);
         }
-        if (!details.secondaryLinks.isEmpty()) {
+        if (!details.crew.isEmpty()) {
             final DetailListSlot secondaryList = new DetailListSlot(1, this.colors, details);
             final ContentSlot contentslot8 = new ContentSlot(-2005521752, secondaryList, true);
             SlotListScope.addKeyedEntry(scope, null, contentslot8, 3);

@@ -19,18 +19,6 @@ public final class ScreenContentLambda implements ComposableFunction3 {
     public final int selector;
 
     /**
-     * Selector 6 has no case of its own, so it runs the default branch. That branch reads
-     * capturedA as the MovieSummaryDetail, capturedB as the poster URL and capturedC as the
-     * StateValue, so these assignments must match those casts.
-     */
-    public ScreenContentLambda(StateValue state, MovieSummaryDetail summary, String posterUrl) {
-        this.selector = 6;
-        this.capturedC = state;
-        this.capturedA = summary;
-        this.capturedB = posterUrl;
-    }
-
-    /**
      * What the arguments mean depends on the branch. The composable branches take the composer in
      * obj2 and the change flags in obj3. Case 3 takes two Strings and a Long, and only the default
      * branch reads obj, as layout constraints. Every branch returns the shared unit value.
