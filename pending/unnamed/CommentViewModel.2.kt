@@ -13,36 +13,6 @@ class MovieListViewModel {
     val followRequests = socialRepository.followRequests
     val unreadActivityCount = socialRepository.unreadActivityCount
 
-    // The in-app notification feed: NotificationFeed.build is NotificationListBuilder.java in pending/, whose types
-    // (SuggestionType, SuggestionItem, LoadStatus) are not written yet; alertPrefs.settings() is defined nowhere.
-    private val _notificationSettings = MutableStateFlow(alertPrefs.settings())
-    /**
-     * The typed combine overloads take at most five flows, so the ten inputs are grouped into two
-     * combines of five.
-     */
-    val notifications = combine(
-        combine(_homeState, recentLogs, myReviews, feedReviews, followingIds) { home, logs, reviews, feed, following ->
-            listOf(home, logs, reviews, feed, following)
-        },
-        combine(
-            _hypeReactions,
-            profile,
-            _dismissedNotificationIds,
-            _readNotificationIds,
-            _notificationSettings,
-        ) { reactions, user, dismissed, read, settings ->
-            listOf(reactions, user, dismissed, read, settings)
-        },
-    ) { content, state ->
-        NotificationFeed.build(content, state)
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-
-    /**
-     * Counts every item the feed built, not only unread ones.
-     */
-    val unreadNotificationCount = notifications.map { it.size }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, 0)
-
     // Trailer reels: the ranking (ReelRanker, TasteProfile), movieCache.loadReels/fetchMoreReels/reelQueue and the
     // reels' genre ids are written nowhere; MovieFeedLoader.loadCarousel and MovieFeedFetchCoroutine.loadTrailerReels
     // in pending/ are the loaders they stand for.

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose UI's PathBuilder start under the name ComposerKt.pathBuilder: a new path,
  * moved to its first point; and Kotlin's string concatenation (Intrinsics.stringPlus) under the
- * name ComposerKt.concat.
+ * name ComposerKt.concat (concat3 for three parts).
  */
 package unnamed;
 
@@ -14,5 +14,9 @@ public final class ComposerKt {
 
     public static String concat(String first, Object second) {
         return Intrinsics.stringPlus(first, second);
+    }
+
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections' mapOf(vararg pairs) under the name the decompiled code calls.
+// Stands in for kotlin.collections' mapOf(vararg pairs) and mapCapacity under the names the decompiled code calls.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -14,5 +14,10 @@ public final class Maps {
             map.put(pair.first, pair.second);
         }
         return map;
+    }
+
+    /** A hash map's initial capacity for the expected size, as kotlin.collections' mapCapacity gives it. */
+    public static int mapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 }

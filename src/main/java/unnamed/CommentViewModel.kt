@@ -31,11 +31,11 @@ import java.util.LinkedHashSet
 import java.util.Locale
 
 class MovieListViewModel(
-    internal val movieCache: MovieCache,
+    @JvmField internal val movieCache: MovieCache,
     internal val socialRepository: SupabaseSocialRepository,
     private val api: ApiService,
     context: Context,
-    private val userKey: String,
+    @JvmField internal val userKey: String,
 ) : ViewModel() {
 
     var profileUserId: String? = null
@@ -379,6 +379,35 @@ class MovieListViewModel(
 
     private val _isNotificationsOpen = MutableStateFlow(false)
     val isNotificationsOpen = _isNotificationsOpen.asStateFlow()
+
+    // The in-app notification feed: the recorded alerts (NotificationListBuilder builds the feed).
+    private val _notificationSettings = MutableStateFlow(alertPrefs.getRecordedAlerts())
+    /**
+     * The typed combine overloads take at most five flows, so the ten inputs are grouped into two
+     * combines of five.
+     */
+    val notifications = combine(
+        combine(_homeState, recentLogs, myReviews, feedReviews, followingIds) { home, logs, reviews, feed, following ->
+            Triplet(home, logs, Triplet(reviews, feed, following))
+        },
+        combine(
+            _hypeReactions,
+            profile,
+            _dismissedNotificationIds,
+            _readNotificationIds,
+            _notificationSettings,
+        ) { reactions, user, dismissed, read, settings ->
+            Triplet(reactions, user, Triplet(read, dismissed, settings))
+        },
+        @Suppress("UNCHECKED_CAST")
+        (NotificationListBuilder(this, null) as suspend (Triplet, Triplet) -> List<SuggestionItem>),
+    ).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /**
+     * Counts every item the feed built, not only unread ones.
+     */
+    val unreadNotificationCount = notifications.map { it.size }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, 0)
 
 
     /**

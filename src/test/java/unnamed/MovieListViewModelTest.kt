@@ -8,6 +8,8 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder
 import com.example.data.movie.MovieSummary
 import com.example.data.movie.StandInTmdbProxy
+import com.example.data.notifications.NotificationDeepLink
+import com.example.data.notifications.RecordedLocalAlert
 import io.github.jan.supabase.auth.auth
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -198,6 +200,31 @@ class MovieListViewModelTest {
         assertEquals("otto", again.profile.value?.displayName)
     }
 
+
+    @Test
+    fun theNotificationFeedJoinsRecordedAlertsAndMarkedTitles() {
+        val store = LocalNotificationStore(RuntimeEnvironment.getApplication())
+        val link = NotificationDeepLink.MovieDetailTarget(lantern)
+        store.saveRecordedAlert(RecordedLocalAlert("alert_old", "topic", "NO_SUCH_KIND", "Still on your list", "", 1_000L, null, null, link))
+        store.saveRecordedAlert(RecordedLocalAlert("alert_top", "topic", "TOP_CHARTS", "Top this week", "", 2_000L, null, null, link))
+        val vm = loaded(viewModel(member("mara")))
+        // An alert of a kind the feed doesn't know shows as a watchlist pick; the newer one comes first.
+        assertEquals(listOf("alert_top" to SuggestionType.TOP_CHARTS, "alert_old" to SuggestionType.WATCHLIST_PICK),
+            await { vm.notifications.value.takeIf { it.isNotEmpty() } }.map { it.id to it.type })
+
+        // A title marked Excited joins the feed, newer than the recorded alerts.
+        vm.setHypeReaction(secondSun, HypeReaction.EXCITED)
+        val release = await { vm.notifications.value.firstOrNull { it.type == SuggestionType.RELEASE_HYPE } }
+        // Its page opens on the known summary of the title.
+        assertEquals("release_tmdb_9011" to "2031-05-02", release.id to (release.deepLink as NotificationDeepLink.MovieDetailTarget).movie.releaseDate)
+        assertTrue(release.title.startsWith("Second Sun • "))
+        assertEquals(listOf("release_tmdb_9011", "alert_top", "alert_old"), vm.notifications.value.map { it.id })
+
+        // A dismissed item leaves the feed and its count.
+        vm.dismissNotification("alert_top")
+        assertEquals(listOf("release_tmdb_9011", "alert_old"), await { vm.notifications.value.map { it.id }.takeIf { it.size == 2 } })
+        assertEquals(2, await { vm.unreadNotificationCount.value.takeIf { it == 2 } })
+    }
     @Test
     fun signedOutNothingIsListedMarkedOrRated() {
         val vm = viewModel("")

@@ -7,13 +7,13 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class RecordedLocalAlert(
-    val alertId: String,
-    val topicKey: String,
-    val categoryName: String,
-    val title: String,
-    val message: String,
-    val timestampMillis: Long,
-    val posterUrl: String? = null,
-    val badgeText: String? = null,
-    val deepLink: NotificationDeepLink
+    @JvmField val alertId: String,
+    @JvmField val topicKey: String,
+    @JvmField val categoryName: String,
+    @JvmField val title: String,
+    @JvmField val message: String,
+    @JvmField val timestampMillis: Long,
+    @JvmField val posterUrl: String? = null,
+    @JvmField val badgeText: String? = null,
+    @JvmField val deepLink: NotificationDeepLink
 )

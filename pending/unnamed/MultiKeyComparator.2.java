@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Set;
 
+// The kinds of MultiKeyComparator (src/main/java/unnamed/MultiKeyComparator.java) whose models are not
+// in the build yet.
 /**
  * One comparator whose behaviour is picked by kind. Most kinds run the target comparator first and
  * only break its ties, and target must have the type the kind casts it to.
@@ -41,9 +43,6 @@ public final class MultiKeyComparator implements Comparator {
                 int compare2 = ((vp1) this.target).compare(obj, obj2);
                 // Operands are reversed, so a higher voteCount sorts first.
                 return compare2 == 0 ? ((Comparable) Integer.valueOf(((i80) obj2).voteCount)).compareTo(Integer.valueOf(((i80) obj).voteCount)) : compare2;
-            case 2:
-                int compare3 = ((vp1) this.target).compare(obj, obj2);
-                return compare3 == 0 ? ((Comparable) Long.valueOf(((u30) obj2).e)).compareTo(Long.valueOf(((u30) obj).e)) : compare3;
             case 3:
                 int compare4 = ((av2) this.target).compare(obj, obj2);
                 if (compare4 != 0) {
@@ -168,12 +167,4 @@ public final class MultiKeyComparator implements Comparator {
         }
     }
 
-    /**
-     * Nothing checks kind or the target type here, so a mismatch only fails as a
-     * ClassCastException inside compare.
-     */
-    public MultiKeyComparator(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
-    }
 }

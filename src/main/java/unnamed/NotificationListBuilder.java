@@ -13,6 +13,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Combines recorded alerts, activity on the user's reviews, reviews by followed users and reacted
  * movies into one notification list.
@@ -48,7 +52,7 @@ public final class NotificationListBuilder extends SuspendLambda2 implements Fun
       Triplet first = this.first;
       Triplet second = this.second;
       ResultKt.throwOnFailure(result);
-      LoadStatus loadStatus = (LoadStatus)first.first;
+      Object loadStatus = first.first;
       List entries = (List)first.second;
       Triplet reviewLists = (Triplet)first.third;
       Iterable myReviews = (List)reviewLists.first;
@@ -60,21 +64,20 @@ public final class NotificationListBuilder extends SuspendLambda2 implements Fun
       Set readIds = (Set)alertState.first;
       Set dismissedIds = (Set)alertState.second;
       Iterable recordedAlerts = (List)alertState.third;
-      LoadingState loadingState;
-      if (loadStatus instanceof LoadingState) {
-         loadingState = (LoadingState)loadStatus;
+      HomeLoaded loadingState;
+      if (loadStatus instanceof HomeLoaded) {
+         loadingState = (HomeLoaded)loadStatus;
       } else {
          loadingState = null;
       }
 
-      if (loadingState == null || loadingState.data == null) {
-         MovieSummary catalogMovie = MovieCatalog.INSTANCE;
+      if (loadingState == null || loadingState.getSections() == null) {
          MovieCatalog.getSections();
       }
 
       MovieListViewModel viewModel = this.viewModel;
-      ArrayList movies = viewModel.repository.getMovies();
-      int capacity = Maps.mapCapacity(CollectionUtils.collectionSizeOrDefault(movies, 10));
+      List movies = viewModel.movieCache.allKnownMovies();
+      int capacity = Maps.mapCapacity(CollectionUtils.sizeOrDefault(movies, 10));
       if (capacity < 16) {
          capacity = 16;
       }
@@ -82,7 +85,7 @@ public final class NotificationListBuilder extends SuspendLambda2 implements Fun
       // If two movies share an encoded title, the later one replaces the earlier one.
       LinkedHashMap moviesByKey = new LinkedHashMap<>(capacity);
       for (Object movie : movies) {
-         moviesByKey.put(AppUtils.getEncodedTitle((MovieSummary)movie), movie);
+         moviesByKey.put(SupabaseRowMappers.getEncodedTitle((MovieSummary)movie), movie);
       }
 
       long now = System.currentTimeMillis();
@@ -118,7 +121,7 @@ public final class NotificationListBuilder extends SuspendLambda2 implements Fun
       for (Object item : myReviews) {
          ReviewItem review = (ReviewItem)item;
          // Only reviews with at least one reply or like produce activity.
-         if (review.replyCount <= 0 && review.likeCount <= 0) {
+         if (review.commentsCount <= 0 && review.likesCount <= 0) {
             continue;
          }
 
@@ -133,7 +136,7 @@ public final class NotificationListBuilder extends SuspendLambda2 implements Fun
          Object next = activityIterator.next();
          int position = index + 1;
          if (index < 0) {
-            AnimationSpecKt.throwIndexOverflow();
+            kotlin.collections.CollectionsKt.throwIndexOverflow();
             throw null;
          }
 
@@ -141,8 +144,8 @@ public final class NotificationListBuilder extends SuspendLambda2 implements Fun
          String reviewId = review.id;
          String movieKey = review.movieKey;
          String movieTitle = review.movieTitle;
-         int likeCount = review.likeCount;
-         int replyCount = review.replyCount;
+         int likeCount = review.likesCount;
+         int replyCount = review.commentsCount;
          // The counts are part of the id, so a new reply or like yields an id absent from readIds
          // and the item shows as unread again.
          String id = "review_activity_" + reviewId + "_" + replyCount + "_" + likeCount;
@@ -151,7 +154,7 @@ public final class NotificationListBuilder extends SuspendLambda2 implements Fun
             timestampText = review.createdAt;
          }
 
-         Long parsedTimestamp = BuiltinSerializersKt.toLongOrNull(timestampText);
+         Long parsedTimestamp = kotlin.text.StringsKt.toLongOrNull(timestampText);
          // When neither timestamp parses as a number, items are spaced back from now; position 1
          // gives now - 2,520,000 and position 2 gives now - 5,040,000.
          long timestamp = parsedTimestamp != null ? parsedTimestamp.longValue() : now - position * 2520000L;
@@ -162,7 +165,7 @@ public final class NotificationListBuilder extends SuspendLambda2 implements Fun
             title = likeCount + " likes on your " + movieTitle + " review";
          }
 
-         String body = AuthUtils.truncate(85, review.text);
+         String body = AuthUtils.take(85, review.text);
          if (AuthUtils.isBlank(body)) {
             body = "New activity on your review.";
          }
@@ -180,9 +183,9 @@ public final class NotificationListBuilder extends SuspendLambda2 implements Fun
 
          String badge;
          if (replyCount > 0) {
-            badge = Messages.formatCount(replyCount, " Replies");
+            badge = Messages.concat(replyCount, " Replies");
          } else {
-            badge = Messages.formatCount(likeCount, " Likes");
+            badge = Messages.concat(likeCount, " Likes");
          }
 
          MovieSummary movie = (MovieSummary)moviesByKey.get(movieKey);
@@ -211,7 +214,7 @@ public final class NotificationListBuilder extends SuspendLambda2 implements Fun
          Object next = followingIterator.next();
          int nextIndex = followingIndex + 1;
          if (followingIndex < 0) {
-            AnimationSpecKt.throwIndexOverflow();
+            kotlin.collections.CollectionsKt.throwIndexOverflow();
             throw null;
          }
 
@@ -233,7 +236,7 @@ public final class NotificationListBuilder extends SuspendLambda2 implements Fun
             timestampText = review.createdAt;
          }
 
-         Long parsedTimestamp = BuiltinSerializersKt.toLongOrNull(timestampText);
+         Long parsedTimestamp = kotlin.text.StringsKt.toLongOrNull(timestampText);
          long timestamp;
          if (parsedTimestamp != null) {
             timestamp = parsedTimestamp;
@@ -245,7 +248,7 @@ public final class NotificationListBuilder extends SuspendLambda2 implements Fun
          }
 
          String title = ComposerKt.concat3(author, " reviewed ", review.movieTitle);
-         String body = AuthUtils.truncate(90, review.text);
+         String body = AuthUtils.take(90, review.text);
          if (AuthUtils.isBlank(body)) {
             body = "Tap to read their review.";
          }
@@ -291,7 +294,7 @@ public final class NotificationListBuilder extends SuspendLambda2 implements Fun
       HashSet seenKeys = new HashSet<>();
       ArrayList uniqueMovies = new ArrayList<>();
       for (Object movie : interestedMovies) {
-         if (seenKeys.add(AppUtils.getEncodedTitle((MovieSummary)movie))) {
+         if (seenKeys.add(SupabaseRowMappers.getEncodedTitle((MovieSummary)movie))) {
             uniqueMovies.add(movie);
          }
       }
@@ -303,13 +306,13 @@ public final class NotificationListBuilder extends SuspendLambda2 implements Fun
          Object next = releaseIterator.next();
          int position = releaseIndex + 1;
          if (releaseIndex < 0) {
-            AnimationSpecKt.throwIndexOverflow();
+            kotlin.collections.CollectionsKt.throwIndexOverflow();
             throw null;
          }
 
          MovieSummary summary = (MovieSummary)next;
-         String key = AppUtils.getEncodedTitle(summary);
-         String releaseLabel = HomeSections.formatRelease(summary.releaseDate, summary.year);
+         String key = SupabaseRowMappers.getEncodedTitle(summary);
+         String releaseLabel = HomeSections.formatReleaseLabel(summary.releaseDate, summary.year);
          String id = "release_".concat(key);
          String title = ComposerKt.concat3(summary.title, " \u2022 ", releaseLabel);
          boolean read = readIds.contains(id);

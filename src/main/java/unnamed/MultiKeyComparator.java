@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * One comparator whose behaviour is picked by kind. Most kinds run the target comparator first and
+ * only break its ties, and target must have the type the kind casts it to.
+ */
+public final class MultiKeyComparator implements Comparator {
+    public final int kind;
+    public final Object target;
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 2:
+                int compare3 = ((KeySelector) this.target).compare(obj, obj2);
+                return compare3 == 0 ? ((Comparable) Long.valueOf(((SuggestionItem) obj2).timestampMillis)).compareTo(Long.valueOf(((SuggestionItem) obj).timestampMillis)) : compare3;
+            default:
+                // The other kinds wait in pending/unnamed/MultiKeyComparator.2.java.
+                throw new UnsupportedOperationException("MultiKeyComparator kind " + this.kind);
+        }
+    }
+
+    /**
+     * Nothing checks kind or the target type here, so a mismatch only fails as a
+     * ClassCastException inside compare.
+     */
+    public MultiKeyComparator(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+}
