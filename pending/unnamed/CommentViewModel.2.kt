@@ -114,18 +114,6 @@ class MovieListViewModel {
         )
     }
 
-    // Member profiles: socialRepository.loadProfile is MemberProfileLoader.kt in pending/ (its SupabaseDataSource
-    // is not written yet).
-    /**
-     * Falls back to the loaded profile's id. Without either id this does nothing.
-     */
-    fun refreshProfile() {
-        val userId = profileUserId
-            ?: (_profileState.value as? ProfileLoaded)?.details?.user?.id
-            ?: return
-        openProfile(userId, true)
-    }
-
     // Comment threads: reel comments are ReelCommentLoader.kt in pending/; CommentText.normalize and the
     // repository's postComment/postReelComment are written nowhere.
     fun postComment(targetId: String, text: String, parentId: String) {

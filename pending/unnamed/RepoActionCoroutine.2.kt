@@ -1,6 +1,5 @@
 // The rest of RepoActionCoroutine (src/main/java/unnamed/RepoActionCoroutine.kt): deletePost, whose
-// posts and postIds holders the repository does not have, and fetchMemberProfileSnapshot, which
-// waits for MemberProfileLoader.
+// posts and postIds holders the repository does not have.
 package unnamed
 
 import android.util.Log
@@ -41,35 +40,6 @@ class RepoActionCoroutine(
                     IllegalStateException(
                         syncErrorMessage(
                             "Couldn't delete post.",
-                            e
-                        )
-                    )
-                )
-            }
-        }
-
-        suspend fun vh0.fetchMemberProfileSnapshot(): Result<UserProfile?> {
-            // This checks itemId rather than a signed-in user, and a blank id fails without a
-            // request.
-            if (itemId.isBlank()) {
-                return Result.failure(IllegalArgumentException("Member profile not found."))
-            }
-
-            val supabase = SupabaseConfig.getCurrentSession()
-                ?: return Result.failure(IllegalStateException("Member profile unavailable right now."))
-            return try {
-                r65.I(MemberProfileLoader(itemId, repo, supabase))
-            } catch (e: Exception) {
-                // Failures are logged with the member id before being wrapped for the caller.
-                Log.e(
-                    "SupabaseSocialRepo",
-                    "fetchMemberProfileSnapshot failed for $itemId",
-                    e
-                )
-                Result.failure(
-                    IllegalStateException(
-                        syncErrorMessage(
-                            "Couldn't update that right now. Please try again.",
                             e
                         )
                     )

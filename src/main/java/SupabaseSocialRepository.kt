@@ -281,6 +281,10 @@ class SupabaseSocialRepository(
     suspend fun deleteList(listId: String): Result<Any?> =
         withContext(Dispatchers.IO) { with(RepoActionCoroutine(this@SupabaseSocialRepository, listId)) { deleteList() } }
 
+    /** A member's profile page (MemberProfileLoader). */
+    suspend fun fetchMemberProfileSnapshot(userId: String): Result<MemberProfileDetails> =
+        withContext(Dispatchers.IO) { with(RepoActionCoroutine(this@SupabaseSocialRepository, userId)) { fetchMemberProfileSnapshot() } }
+
     /**
      * The defaults are read when the call is made, from the profile loaded then. With no profile
      * loaded, both are null.

@@ -42,6 +42,8 @@ object MovieDetailLoading
 data class MovieDetailLoaded(val details: MovieDetailResult)
 
 sealed interface ProfileState
+object ProfileLoading : ProfileState
+data class ProfileLoadFailed(val message: String) : ProfileState
 data class ProfileLoaded(val details: MemberProfileDetails) : ProfileState
 
 /** A member's page: profile, reviews, follow counts, lists with their titles, interests and posts. */

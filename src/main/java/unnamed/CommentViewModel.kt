@@ -325,7 +325,7 @@ class MovieListViewModel(
     internal val _profileState = MutableStateFlow<ProfileState?>(null)
     val profileState = _profileState.asStateFlow()
 
-    private val profileCache = LinkedHashMap<String, MemberProfileDetails>()
+    internal val profileCache = LinkedHashMap<String, MemberProfileDetails>()
 
     private val _composer = MutableStateFlow(ComposerState("", "", null))
     val composer = _composer.asStateFlow()
@@ -633,6 +633,36 @@ class MovieListViewModel(
      * Switching list cancels the previous load. A forced refresh skips the cache and keeps the
      * current list on screen instead of showing loading.
      */
+    /**
+     * A member's page: shown at once from the cache when it holds the member, then loaded
+     * (MemberProfileLoader2); a newer call cancels the running load.
+     */
+    fun openProfile(userId: String, refresh: Boolean) {
+        profileUserId = userId
+        _profileState.value = profileCache[userId]?.let { ProfileLoaded(it) } ?: ProfileLoading
+        profileJob?.cancel()
+        profileJob = viewModelScope.launch { MemberProfileLoader2(this@MovieListViewModel, userId, refresh)() }
+    }
+
+    /**
+     * Falls back to the loaded profile's id. Without either id this does nothing.
+     */
+    fun refreshProfile() {
+        val userId = profileUserId
+            ?: (_profileState.value as? ProfileLoaded)?.details?.user?.id
+            ?: return
+        openProfile(userId, true)
+    }
+
+    /** A member's page with its reviews and list titles enriched from the summaries the app has loaded. */
+    internal fun loadProfileDetails(details: MemberProfileDetails): MemberProfileDetails {
+        val enriched = enrichedSummaries.value
+        return details.copy(
+            reviews = details.reviews.map { enrichReview(it, enriched) },
+            lists = details.lists.map { it.copy(items = it.items.map { item -> enrichListItem(item, enriched) }) },
+        )
+    }
+
     fun openFollowList(userId: String, username: String, tab: FollowersTab, force: Boolean) {
         if (userId.isBlank()) return
         followListUserId = userId

@@ -2,6 +2,7 @@ package unnamed
 
 import com.example.data.supabase.CustomListItemRow
 import com.example.data.supabase.CustomListRow
+import com.example.data.supabase.FeedPostRow
 import com.example.data.supabase.FollowRow
 import com.example.data.supabase.InterestedMovieRow
 import com.example.data.supabase.PostLikeRow
@@ -9,6 +10,7 @@ import com.example.data.supabase.ReelLikeRow
 import com.example.data.supabase.ReviewLikeRow
 import com.example.data.supabase.ReviewRow
 import com.example.data.supabase.UserBlockRow
+import com.example.data.supabase.UserProfile
 import com.example.data.supabase.WatchlistItemRow
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.postgrest.from
@@ -16,7 +18,8 @@ import io.github.jan.supabase.postgrest.query.Order
 
 /**
  * Every query below is scoped to user.userId, which is read again on each call, so rows belong to
- * whichever user is current when the fetch runs. Callers cannot tell a failed query from a user
+ * whichever user is current when the fetch runs; a member's profile page (MemberProfileLoader, which
+ * calls this its SupabaseDataSource) passes that member's id instead. Callers cannot tell a failed query from a user
  * with no rows, since both yield an empty list.
  */
 class FeedSectionLoader(
@@ -27,50 +30,50 @@ class FeedSectionLoader(
     // ── Leaf fetch helpers — each wrapped in runCatching so a failed query
     //    yields an empty list instead of throwing ──────────────────────────
 
-    suspend fun fetchFollowers(): List<FollowRow> =
+    suspend fun fetchFollowers(userId: String = user.userId): List<FollowRow> =
         runCatching {
             client.from("follows")
                 .select {
                     // Rows where someone else follows this user, i.e. this user's followers.
                     // fetchFollowing filters the opposite column.
-                    filter { eq("following_id", user.userId) }
+                    filter { eq("following_id", userId) }
                 }.decodeList<FollowRow>()
         }.getOrDefault(emptyList())
 
-    suspend fun fetchFollowing(): List<FollowRow> =
+    suspend fun fetchFollowing(userId: String = user.userId): List<FollowRow> =
         runCatching {
             client.from("follows")
                 .select {
                     // Rows where this user is the follower, i.e. the accounts this user follows.
-                    filter { eq("follower_id", user.userId) }
+                    filter { eq("follower_id", userId) }
                 }.decodeList<FollowRow>()
         }.getOrDefault(emptyList())
 
-    suspend fun fetchInterestedMovies(): List<InterestedMovieRow> =
+    suspend fun fetchInterestedMovies(userId: String = user.userId): List<InterestedMovieRow> =
         runCatching {
             client.from("interested_movies")
                 .select {
-                    filter   { eq("user_id", user.userId) }
+                    filter   { eq("user_id", userId) }
                     // Ascending, so the lowest position comes first. The other ordered fetches put
                     // the newest row first.
                     order("position", Order.ASCENDING)
                 }.decodeList<InterestedMovieRow>()
         }.getOrDefault(emptyList())
 
-    suspend fun fetchCustomListItems(): List<CustomListItemRow> =
+    suspend fun fetchCustomListItems(userId: String = user.userId): List<CustomListItemRow> =
         runCatching {
             client.from("custom_list_items")
                 .select {
-                    filter { eq("user_id", user.userId) }
+                    filter { eq("user_id", userId) }
                     order("created_at", Order.DESCENDING)
                 }.decodeList<CustomListItemRow>()
         }.getOrDefault(emptyList())
 
-    suspend fun fetchCustomLists(): List<CustomListRow> =
+    suspend fun fetchCustomLists(userId: String = user.userId): List<CustomListRow> =
         runCatching {
             client.from("custom_lists")
                 .select {
-                    filter { eq("user_id", user.userId) }
+                    filter { eq("user_id", userId) }
                     order("updated_at", Order.DESCENDING)
                 }.decodeList<CustomListRow>()
         }.getOrDefault(emptyList())
@@ -102,11 +105,11 @@ class FeedSectionLoader(
                 .select { filter { eq("user_id", user.userId) } }.decodeList<ReviewLikeRow>()
         }.getOrDefault(emptyList())
 
-    suspend fun fetchReviews(): List<ReviewRow> =
+    suspend fun fetchReviews(userId: String = user.userId): List<ReviewRow> =
         runCatching {
             client.from("reviews")
                 .select {
-                    filter { eq("user_id", user.userId) }
+                    filter { eq("user_id", userId) }
                     order("updated_at", Order.DESCENDING)
                 }.decodeList<ReviewRow>()
         }.getOrDefault(emptyList())
@@ -121,4 +124,24 @@ class FeedSectionLoader(
                     order("created_at", Order.DESCENDING)
                 }.decodeList<UserBlockRow>()
         }.getOrDefault(emptyList())
+
+    /** A member's profile row; null when there is none. */
+    suspend fun fetchProfile(userId: String): Result<UserProfile?> =
+        runCatching {
+            client.from("profiles")
+                .select { filter { eq("id", userId) } }.decodeList<UserProfile>().firstOrNull()
+        }
+
+    /** A member's posts, newest first. */
+    suspend fun fetchFeedPosts(userId: String): List<FeedPostRow> =
+        runCatching {
+            client.from("posts")
+                .select {
+                    filter { eq("user_id", userId) }
+                    order("created_at", Order.DESCENDING)
+                }.decodeList<FeedPostRow>()
+        }.getOrDefault(emptyList())
 }
+
+/** What a member's profile page reads its rows through. */
+typealias SupabaseDataSource = FeedSectionLoader

@@ -103,4 +103,32 @@ class RepoActionCoroutine(
         )
     }
 
+        suspend fun vh0.fetchMemberProfileSnapshot(): Result<MemberProfileDetails> {
+            // This checks itemId rather than a signed-in user, and a blank id fails without a
+            // request.
+            if (itemId.isBlank()) {
+                return Result.failure(IllegalArgumentException("Member profile not found."))
+            }
+
+            val supabase = SupabaseConfig.getCurrentSession()
+                ?: return Result.failure(IllegalStateException("Member profile unavailable right now."))
+            return try {
+                MemberProfileLoader(itemId, repo, FeedSectionLoader(supabase, repo)).load()
+            } catch (e: Exception) {
+                // Failures are logged with the member id before being wrapped for the caller.
+                Log.e(
+                    "SupabaseSocialRepo",
+                    "fetchMemberProfileSnapshot failed for $itemId",
+                    e
+                )
+                Result.failure(
+                    IllegalStateException(
+                        syncErrorMessage(
+                            "Couldn't update that right now. Please try again.",
+                            e
+                        )
+                    )
+                )
+            }
+        }
 }

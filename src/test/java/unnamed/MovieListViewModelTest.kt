@@ -225,6 +225,34 @@ class MovieListViewModelTest {
         assertEquals(listOf("release_tmdb_9011", "alert_old"), await { vm.notifications.value.map { it.id }.takeIf { it.size == 2 } })
         assertEquals(2, await { vm.unreadNotificationCount.value.takeIf { it == 2 } })
     }
+
+    @Test
+    fun aMemberOpensAnotherMembersPage() {
+        val rosa = member("rosa")
+        val own = loaded(viewModel(rosa))
+        own.submitRating(lantern, 4.0, "", "Quiet and warm.", false) {}
+        await { own.myReviews.value.singleOrNull()?.takeIf { !it.id.startsWith("pending_") } }
+        own.createList("Cozy", "", 0, lantern)
+        await { own.listsWithItems.value.singleOrNull()?.takeIf { !it.first.id.startsWith("pending_") } }
+        runBlocking { own.socialRepository.publishPost("Rewatching tonight", lantern, false, null).getOrThrow() }
+
+        val vm = loaded(viewModel(member("teo")))
+        vm.openProfile(rosa, false)
+        assertEquals(ProfileLoading, vm.profileState.value)
+        val page = await { (vm.profileState.value as? ProfileLoaded)?.details }
+        assertEquals("rosa" to listOf("Quiet and warm."), page.user.displayName to page.reviews.map { it.text })
+        assertEquals(listOf("Cozy" to listOf("tmdb_9001")), page.lists.map { it.list.name to it.items.map { item -> item.movieKey } })
+        assertEquals(listOf("Rewatching tonight"), page.diary.map { it.body })
+        assertEquals(0 to false, page.followerCount to page.isFollowing)
+
+        // Opened again, the page shows from the cache while it loads.
+        vm.openProfile(rosa, false)
+        assertEquals(ProfileLoaded(page), vm.profileState.value)
+
+        // An unknown member's page fails with the loader's fallback message.
+        vm.openProfile("no-such-member", false)
+        assertEquals("Couldn't load member profile.", await { vm.profileState.value as? ProfileLoadFailed }.message)
+    }
     @Test
     fun signedOutNothingIsListedMarkedOrRated() {
         val vm = viewModel("")

@@ -26,13 +26,13 @@ internal class MemberProfileLoader(
             val fetchedProfile = profileResult.getOrNull()
             // A fetched profile for the signed-in user also replaces the repository's cached copy.
             val profile: UserProfile? = if (fetchedProfile != null) {
-                if (userId == repository.currentUserId) {
-                    repository.currentUserProfile.value = fetchedProfile
+                if (userId == repository.userId) {
+                    repository._profile.value = fetchedProfile
                 }
                 fetchedProfile
-            } else if (userId == repository.currentUserId) {
+            } else if (userId == repository.userId) {
                 // The signed-in user's own profile can come from the cache or be reloaded
-                repository.currentUserProfile.value ?: repository.loadCurrentUserProfile()
+                repository.profile.value ?: repository.fetchProfilesByIds(listOf(userId))[userId]
             } else {
                 null
             }
@@ -44,7 +44,7 @@ internal class MemberProfileLoader(
                 val error = profileResult.exceptionOrNull()
                 if (error != null) {
                     return@coroutineScope Result.failure(
-                        IllegalStateException(errorMessage("Couldn't load member profile.", error))
+                        IllegalStateException(ErrorMessageUtils.syncErrorMessage("Couldn't load member profile.", error))
                     )
                 }
                 return@coroutineScope Result.failure(
@@ -59,13 +59,13 @@ internal class MemberProfileLoader(
             // are now.
             val reviews = if (isBlocked) emptyList() else arrangeReviews(
                 reviewsDeferred.await().map { row ->
-                    row.toMemberReview(profile, likedReviewIds.contains(row.id))
+                    row.toReviewItem(profile, likedReviewIds.contains(row.id))
                 }
             )
 
             val likedPostIds = repository.likedPostIds.value
             val posts = if (isBlocked) emptyList() else feedPostsDeferred.await().map { row ->
-                row.toFeedPost(profile, likedPostIds.contains(row.id))
+                row.toFeedPostUi(profile, likedPostIds.contains(row.id))
             }
 
             // Lists with no items get an empty list, not null.
@@ -77,10 +77,10 @@ internal class MemberProfileLoader(
             }
 
             val interestedMovies = if (isBlocked) emptyList() else interestedMoviesDeferred.await().map { row ->
-                row.toInterestedMovie()
+                row.toMovieSummary()
             }
-            if (userId == repository.currentUserId) {
-                repository.interestedMovies.value = interestedMovies
+            if (userId == repository.userId) {
+                repository._interestedMovies.value = interestedMovies
             }
 
             val blockedUserIds = repository.blockedUserIds.value
@@ -90,12 +90,12 @@ internal class MemberProfileLoader(
             val followersCount = followers.size
             val following = followingDeferred.await().filter { row -> !blockedUserIds.contains(row.followingId) }
             val followingCount = following.size
-            if (userId == repository.currentUserId) {
-                repository.followerCount.value = followersCount
+            if (userId == repository.userId) {
+                repository._followerCount.value = followersCount
                 // Blank follower ids are dropped from the id set but still counted. With 3
                 // followers and one blank id, the count is 3 and the set holds 2.
-                repository.followerIds.value = followers.map { row -> row.followerId }.filter { id -> id.isNotBlank() }.toSet()
-                repository.followingIds.value = following.map { row -> row.followingId }.toSet()
+                repository._followerIds.value = followers.map { row -> row.followerId }.filter { id -> id.isNotBlank() }.toSet()
+                repository._following.value = following.map { row -> row.followingId }.toSet()
             }
 
             // This reads following ids after the update above, so for the signed-in user it
@@ -106,7 +106,7 @@ internal class MemberProfileLoader(
                     reviews,
                     followersCount,
                     followingCount,
-                    repository.followingIds.value.contains(userId),
+                    repository.following.value.contains(userId),
                     customLists,
                     interestedMovies,
                     posts
@@ -114,3 +114,9 @@ internal class MemberProfileLoader(
             )
         }
 }
+
+/**
+ * The order of a member's reviews on their page: newest first, as the view model's review sort
+ * orders a title's reviews.
+ */
+internal fun arrangeReviews(reviews: List<ReviewItem>): List<ReviewItem> = reviews.sortedByDescending { it.createdAt ?: "" }
