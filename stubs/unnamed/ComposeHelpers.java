@@ -17,4 +17,24 @@ public final class ComposeHelpers {
         path.moveTo(x, y);
         return path;
     }
+
+    /** Modifier.clip(shape) (see ay1.t). */
+    public static Modifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return ay1.t(modifier, shape);
+    }
+
+    /** currentCompositeKeyHash (see ay1.F). */
+    public static int currentKeyHash(Composer composer) {
+        return ay1.F(composer);
+    }
+
+    /** The Compose runtime's rememberComposableLambda (see ComposableLambdas). */
+    public static ContentSlot composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    /** The composite-key-hash setter step (see ComposeNodeInit.q). */
+    public static void updateKeyHash(int hash, Composer composer, int value, Object setter) {
+        ComposeNodeInit.q(hash, composer, value, setter);
+    }
 }

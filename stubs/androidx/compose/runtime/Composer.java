@@ -40,6 +40,8 @@ public abstract class Composer {
     /** Also readable as S. True while the current group is new in this pass. */
     public boolean inserting;
     public boolean S;
+    /** The composite key hash of the current group (currentCompositeKeyHash), kept as groups open and close. */
+    public long compoundKeyHash;
 
     final Composition composition;
     private final ArrayList<Frame> frames = new ArrayList<>();
@@ -113,6 +115,7 @@ public abstract class Composer {
         boolean value = !frames.isEmpty() && top().inserting;
         inserting = value;
         S = value;
+        compoundKeyHash = currentCompositeKeyHash();
     }
 
     final Group currentGroup() {
@@ -503,6 +506,54 @@ public abstract class Composer {
     /** changedInstance. */
     public final boolean h(Object value) {
         return changedInstance(value);
+    }
+
+    /** currentCompositionLocalMap. */
+    public final CompositionLocalMap currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    /** currentCompositionLocalMap. */
+    public final CompositionLocalMap currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    /** currentCompositionLocalMap. */
+    public final CompositionLocalMap getCurrentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    /** end(isNode). */
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /** changed(boolean). */
+    public final boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    /** changed(int). */
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    /**
+     * Opens the group in which a composable resolves its default arguments. The stand-in keeps no
+     * separate defaults state: the group holds the defaults' remembered slots like any other.
+     */
+    public final void startDefaults() {
+        startGroup(-127);
+    }
+
+    public final void endDefaults() {
+        endGroup();
+    }
+
+    /** True when the defaults of a skipped restart must be computed again; the stand-in always
+     * runs a restarted body with its own arguments, so they stay valid. */
+    public final boolean getDefaultsInvalid() {
+        return false;
     }
 
     public final CompositionLocalMap currentCompositionLocalScope() {
