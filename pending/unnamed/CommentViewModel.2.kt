@@ -184,14 +184,6 @@ class MovieListViewModel {
             .take(30)
     }
 
-    // Posts: the repository's deletePost waits in RepoActionCoroutine.2.kt.
-    fun deletePost(post: FeedPost) {
-        viewModelScope.launch {
-            socialRepository.deletePost(post.id)
-            syncOwnDiaryIntoProfile()
-        }
-    }
-
     // findByKey and the repository's addToList by movie key are not in the build.
     fun openMovieByKey(movieKey: String, title: String?) {
         viewModelScope.launch {

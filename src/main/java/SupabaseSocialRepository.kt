@@ -281,6 +281,9 @@ class SupabaseSocialRepository(
     suspend fun deleteList(listId: String): Result<Any?> =
         withContext(Dispatchers.IO) { with(RepoActionCoroutine(this@SupabaseSocialRepository, listId)) { deleteList() } }
 
+    suspend fun deletePost(postId: String): Result<Any?> =
+        withContext(Dispatchers.IO) { with(RepoActionCoroutine(this@SupabaseSocialRepository, postId)) { deletePost() } }
+
     /** A member's profile page (MemberProfileLoader). */
     suspend fun fetchMemberProfileSnapshot(userId: String): Result<MemberProfileDetails> =
         withContext(Dispatchers.IO) { with(RepoActionCoroutine(this@SupabaseSocialRepository, userId)) { fetchMemberProfileSnapshot() } }

@@ -938,6 +938,13 @@ class MovieListViewModel(
         }
     }
 
+    fun deletePost(post: FeedPost) {
+        viewModelScope.launch {
+            socialRepository.deletePost(post.postId)
+            syncOwnDiaryIntoProfile()
+        }
+    }
+
     fun syncOwnListsIntoProfile() {
         val own = socialRepository.currentState() ?: return
         val cached = profileCache[userKey]

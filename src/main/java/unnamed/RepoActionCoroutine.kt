@@ -51,6 +51,40 @@ class RepoActionCoroutine(
             }
         }
 
+        suspend fun vh0.deletePost(): Result<Unit> {
+            val userId = repo.userId
+            if (userId.isBlank()) {
+                return Result.failure(IllegalStateException("Sign in to delete posts."))
+            }
+            val supabase = SupabaseConfig.getCurrentSession()
+                ?: return Result.failure(IllegalStateException("Cloud sync is unavailable right now."))
+
+            return try {
+                // Delete the row only when it belongs to the signed-in user
+                supabase.from("posts").delete {
+                    filter {
+                        eq("id", itemId)
+                        eq("user_id", userId)
+                    }
+                }
+                val posts = repo._feedPosts
+                posts.value = posts.value.filter { it.postId != itemId }
+                val postIds = repo._likedPostIds
+                // postIds loses the id as well, so it stays in step with posts.
+                postIds.value = postIds.value - itemId
+                Result.success(Unit)
+            } catch (e: Exception) {
+                Result.failure(
+                    IllegalStateException(
+                        syncErrorMessage(
+                            "Couldn't delete post.",
+                            e
+                        )
+                    )
+                )
+            }
+        }
+
         suspend fun vh0.deleteComment(): Result<Unit> {
             val userId = repo.userId
             if (userId.isBlank()) {

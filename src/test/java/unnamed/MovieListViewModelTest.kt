@@ -156,6 +156,10 @@ class MovieListViewModelTest {
         vm.togglePostLike(post.postId)
         assertEquals(1 to true, vm.socialRepository._feedPosts.value.single().let { it.likesCount to it.likedByCurrentUser })
         assertEquals(listOf(post.postId), await { runBlocking { stored(vm).fetchPostLikes() }.takeIf { it.isNotEmpty() } }.map { it.postId })
+        // Deleted, the post leaves the feed and the store.
+        vm.deletePost(post)
+        await { vm.socialRepository._feedPosts.value.takeIf { it.isEmpty() } }
+        assertEquals(emptyList<Any>(), runBlocking { stored(vm).fetchFeedPosts(vm.socialRepository.userId) })
 
         vm.setHypeReaction(secondSun, HypeReaction.EXCITED)
         assertEquals(mapOf("tmdb_9011" to HypeReaction.EXCITED), vm.hypeReactions.value)
