@@ -145,45 +145,6 @@ class MovieListViewModel {
         }
     }
 
-    // Search suggestions: LocalSearch and FallbackCatalog.search are MovieTitleMatcher.sortByScore and
-    // MovieCatalog.search, which wait in pending/ (MovieCatalog.2.java).
-    /**
-     * A blank query offers titles that have a backdrop: up to 20 from the home sections or known
-     * movies, or else 12 from the fallback catalog.
-     */
-    suspend fun searchSuggestions(query: String): List<MovieSummary> {
-        val trimmed = query.trim()
-        if (trimmed.isBlank()) {
-            val sections = (_homeState.value as? HomeLoaded)?.sections
-            val pool: List<MovieSummary> = if (sections != null) {
-                sections.trending + sections.popular + sections.nowPlaying + sections.topRated + sections.upcoming
-            } else {
-                movieCache.knownMovies()
-            }
-            var picks: List<MovieSummary> = pool
-                .filter { val backdrop = it.backdropUrl; backdrop != null && !backdrop.isBlank() }
-                .distinctBy { it.getEncodedTitle() }
-                .take(20)
-            if (picks.isEmpty()) {
-                picks = FallbackCatalog.movies()
-                    .filter { val backdrop = it.backdropUrl; backdrop != null && !backdrop.isBlank() }
-                    .take(12)
-            }
-            return picks
-        }
-        // Only the first remote page is used. A failed search counts as no remote results.
-        val remote = movieCache.search(trimmed, 1).getOrNull()?.first ?: emptyList()
-        val known = movieCache.knownMovies()
-        val matches = remote + LocalSearch.match({ it.title.contains(trimmed, ignoreCase = true) }, trimmed, known)
-        val combined = matches + FallbackCatalog.search(trimmed)
-        // Remote results come first, so they win on a duplicate key. The sort is stable and puts
-        // title-prefix matches first while keeping the order otherwise, then caps the list at 30.
-        return combined
-            .distinctBy { it.getEncodedTitle() }
-            .sortedWith(compareByDescending { it.title.startsWith(trimmed, ignoreCase = true) })
-            .take(30)
-    }
-
     // findByKey and the repository's addToList by movie key are not in the build.
     fun openMovieByKey(movieKey: String, title: String?) {
         viewModelScope.launch {

@@ -9,4 +9,9 @@ public final class RegexPattern {
     public RegexPattern(String pattern) {
         this.regex = new Regex(pattern);
     }
+
+    /** Regex.replace(input, replacement). */
+    public String replace(CharSequence input, String replacement) {
+        return regex.replace(input, replacement);
+    }
 }

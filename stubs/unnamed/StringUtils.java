@@ -26,4 +26,9 @@ public final class StringUtils {
     public static String substringAfter(String text, String delimiter, String missing) {
         return StringsKt.substringAfter(text, delimiter, missing);
     }
+
+    /** Kotlin's split(vararg delimiters) on chars. */
+    public static java.util.List<String> split(String text, char[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
 }

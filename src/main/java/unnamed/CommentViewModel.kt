@@ -945,6 +945,44 @@ class MovieListViewModel(
         }
     }
 
+    /**
+     * A blank query offers titles that have a backdrop: up to 20 from the home sections or known
+     * movies, or else 12 from the fallback catalog.
+     */
+    suspend fun searchSuggestions(query: String): List<MovieSummary> {
+        val trimmed = query.trim()
+        if (trimmed.isBlank()) {
+            val sections = (_homeState.value as? HomeLoaded)?.sections
+            val pool: List<MovieSummary> = if (sections != null) {
+                sections.trending + sections.popular + sections.nowPlaying + sections.topRated + sections.upcoming
+            } else {
+                movieCache.allKnownMovies()
+            }
+            var picks: List<MovieSummary> = pool
+                .filter { val backdrop = it.backdropUrl; backdrop != null && !backdrop.isBlank() }
+                .distinctBy { it.getEncodedTitle() }
+                .take(20)
+            if (picks.isEmpty()) {
+                picks = MovieCatalog.getAll()
+                    .filter { val backdrop = it.backdropUrl; backdrop != null && !backdrop.isBlank() }
+                    .take(12)
+            }
+            return picks
+        }
+        // Only the first remote page is used. A failed search counts as no remote results.
+        val remote = movieCache.fetchSearch(trimmed, 1).getOrNull()?.first ?: emptyList()
+        val known = movieCache.allKnownMovies()
+        @Suppress("UNCHECKED_CAST")
+        val matches = remote + MovieTitleMatcher.sortByScore(SearchQuery(trimmed, 7), trimmed, known) as List<MovieSummary>
+        val combined = matches + MovieCatalog.search(trimmed)
+        // Remote results come first, so they win on a duplicate key. The sort is stable and puts
+        // title-prefix matches first while keeping the order otherwise, then caps the list at 30.
+        return combined
+            .distinctBy { it.getEncodedTitle() }
+            .sortedWith(compareByDescending { it.title.startsWith(trimmed, ignoreCase = true) })
+            .take(30)
+    }
+
     fun syncOwnListsIntoProfile() {
         val own = socialRepository.currentState() ?: return
         val cached = profileCache[userKey]

@@ -99,6 +99,14 @@ class MovieListViewModelTest {
         vm.searchCatalog(" lantern ")
         assertEquals(listOf("The Lantern Keeper"), await { titles(vm.catalogResults.value) })
         assertEquals("Results for \"lantern\"", (vm.catalogResults.value as UiResultsSourceState.ResultsSource).title)
+        // Suggestions for a misspelt title: the local title matcher finds it among the known titles, and the
+        // catalog, matching nothing, offers its first six; a blank query offers home titles with a backdrop.
+        await { vm.homeState.value as? HomeLoaded }
+        val misspelt = runBlocking { vm.searchSuggestions("orbt nine") }
+        assertEquals(listOf("Orbit Nine") + MovieCatalog.getAll().take(6).map { it.title }, misspelt.map { it.title })
+        val blank = runBlocking { vm.searchSuggestions("  ") }
+        assertEquals(listOf("Orbit Nine", "Salt and Thunder", "The Lantern Keeper"), blank.take(3).map { it.title })
+        assertTrue(blank.all { !it.backdropUrl.isNullOrBlank() })
         assertEquals(listOf("lantern"), vm.recentSearches.value)
 
         vm.openCategory("Thriller & Noir", "53,9648")

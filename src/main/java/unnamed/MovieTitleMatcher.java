@@ -24,7 +24,7 @@ public final class MovieTitleMatcher {
         // Keys are normalized query words. matchScore looks these up per single token, so keys
         // containing a space ("sci fi", "bat man") only take effect in findBestTitle, which looks
         // up the whole normalized query.
-        synonyms = MapBuilders.mapOf(new Genre[]{
+        synonyms = Maps.mapOf(new Genre[]{
                 new Genre("scifi", CollectionBuilders.listOf(new String[]{"sci fi", "science fiction"})),
                 new Genre("sci fi", CollectionBuilders.listOf(new String[]{"scifi", "science fiction"})),
                 new Genre("spiderman", CollectionBuilders.listOf(new String[]{"spider man", "spider-verse"})),
@@ -48,72 +48,9 @@ public final class MovieTitleMatcher {
         });
     }
 
-    public static final NormalizerRules diacriticsRegex = new NormalizerRules("\\p{InCombiningDiacriticalMarks}+");
-    public static final NormalizerRules nonAlphanumericRegex = new NormalizerRules("[^a-z0-9\\s]");
-    public static final NormalizerRules whitespaceRegex = new NormalizerRules("\\s+");
-
-    /**
-     * Returns up to 8 results: at most 5 movies scoring 160 or more, 2 genres scoring 180 or more,
-     * and 2 titles scoring 220 or more. Each group is sorted and capped before merging, then the
-     * merged list is sorted again. A query that is blank after trimming yields an empty list.
-     */
-    public static List rankResults(String query, ArrayList<MovieSummary> movies, List<String> titles, List<Genre> genres) {
-        query.getClass();
-        titles.getClass();
-        genres.getClass();
-        Object string = StringUtils.trim(query).toString();
-        if (((CharSequence) string).length() == 0) {
-            return EmptyList.INSTANCE;
-        }
-        HashSet hashSet = new HashSet();
-        ArrayList distinctMovies = new ArrayList();
-        Iterator it = movies.iterator();
-        while (it.hasNext()) {
-            Object next = it.next();
-            // HashSet.add returns false for a repeated movieKey, so only the first movie with each
-            // key is scored.
-            if (hashSet.add(((MovieSummary) next).movieKey)) {
-                distinctMovies.add(next);
-            }
-        }
-        ArrayList movieScores = new ArrayList();
-        for (Object obj : distinctMovies) {
-            MovieSummary movieSummary = (MovieSummary) obj;
-            int iScoreMovie = scoreMovie(movieSummary, (String) string);
-            if (iScoreMovie >= 160) {
-                movieScores.add(new ScoredMovie(movieSummary, iScoreMovie));
-            }
-        }
-        final List list1 = ListUtils.take(ListUtils.sortedWith(movieScores, new ComparatorLambda(24)), 5);
-
-        final ArrayList scoredGenres = new ArrayList<>();
-        for (final Genre genre : genres) {
-            final String name = (String) genre.first;
-            final String extra = (String) genre.second;
-            final int matched = matchScore((String) string, name);
-            if (matched >= 180) {
-                scoredGenres.add(new ScoredGenre(name, matched, extra));
-            }
-        }
-
-        final List list3 = ListUtils.take(ListUtils.sortedWith(scoredGenres, new ComparatorLambda(25)), 2);
-
-        final ArrayList scoredTitles = new ArrayList<>();
-        for (final String titles2 : titles) {
-            final int matched2 = matchScore((String) string, titles2);
-            // A title equal to the trimmed query ignoring case is dropped. This check is not
-            // normalized, so "Star-Wars" against "star wars" is still kept.
-            boolean accepted = matched2 >= 220 && !titles2.equalsIgnoreCase((String) string);
-            if (accepted) {
-                scoredTitles.add(new ScoredTitle(titles2, matched2));
-            }
-        }
-
-        final List list5 = ListUtils.take(ListUtils.sortedWith(scoredTitles, new ComparatorLambda(26)), 2);
-        final List list6 = ListUtils.take(ListUtils.sortedWith(ListUtils.plus(ListUtils.plus(list1, list3), list5), new ComparatorLambda(27)), 8);
-
-        return list6;
-    }
+    public static final RegexPattern diacriticsRegex = new RegexPattern("\\p{InCombiningDiacriticalMarks}+");
+    public static final RegexPattern nonAlphanumericRegex = new RegexPattern("[^a-z0-9\\s]");
+    public static final RegexPattern whitespaceRegex = new RegexPattern("\\s+");
 
     /**
      * A blank query returns the candidates list itself, unfiltered and unsorted. Otherwise, only
@@ -139,7 +76,7 @@ public final class MovieTitleMatcher {
         }
 
         Iterable iterableJ1 = ListUtils.sortedWith(arrayList, new ComparatorLambda(28));
-        ArrayList arrayList2 = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(iterableJ1, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(iterableJ1, 10));
         Iterator it2 = iterableJ1.iterator();
         while (it2.hasNext()) {
             arrayList2.add(((Genre) it2.next()).first);
@@ -169,46 +106,13 @@ public final class MovieTitleMatcher {
             builder.append(' ');
             builder.append(year);
         }
-        final boolean isTv = row.isTvShow();
+        final boolean isTv = row.isTvSeries();
         if (isTv) {
             builder.append(" tv series show");
         }
         final String details = builder.toString();
         final String title = row.title;
         return combinedScore(query, title, details, row.overview);
-    }
-
-    public static int scoreEntry(String query, HubCommunityKey row) {
-        int i;
-        query.getClass();
-        row.getClass();
-
-        if (StringUtils.isBlank(query)) {
-            i = 1;
-        } else {
-            String title = StringConcat.concat(row.title, " ", row.subtitle);
-            String detail = StringConcat.concat(row.summary, " ", row.details);
-            String keywords = row.keywords;
-            i = combinedScore(query, title, detail, keywords);
-        }
-        return i;
-    }
-
-    public static int scoreProfile(String query, UserProfile profile) {
-        query.getClass();
-        profile.getClass();
-
-        if (StringUtils.isBlank(query)) {
-            return 1;
-        }
-        String joinedTags = ListUtils.joinToString(
-                profile.tags, " ", null, null, null, 62
-        );
-        String about = StringConcat.concat(
-                profile.bio, " ", joinedTags
-        );
-        String name = profile.displayName;
-        return combinedScore(query, name, profile.username, about);
     }
 
     /**
@@ -230,67 +134,6 @@ public final class MovieTitleMatcher {
         int i2 = !StringUtils.isBlank(keywords) ? (int) (matchScore(query, keywords) * 0.42f) : 0;
         int iMax = Math.max(titleScore, Math.max(iMatchScore, i2));
         return (iMax <= 0 || titleScore <= 0 || iMatchScore <= 0) ? iMax : iMax + 45;
-    }
-
-    /**
-     * Queries shorter than 3 characters after trimming give null. A synonym entry for the whole
-     * normalized query wins outright. Otherwise, the highest-scoring movie title is returned, ties
-     * keeping the earliest. It is returned only if it scores at least 340 and does not normalize
-     * to the query itself.
-     */
-    public static String findBestTitle(String str, List<MovieSummary> list) {
-        Object obj;
-        str.getClass();
-        list.getClass();
-        String string = StringUtils.trim(str).toString();
-        if (string.length() < 3) {
-            return null;
-        }
-        String keyTitle = normalizeTitle(string);
-        List<String> list2 = synonyms.get(keyTitle);
-        if (list2 != null) {
-            obj = ListUtils.firstOrNull(list2);
-        } else {
-            obj = null;
-        }
-        if (obj != null) {
-            return (String) obj;
-        }
-        final Iterator it = new FilteringIterator(list.iterator(), new Transform(5));
-        Genre scored;
-        if (!it.hasNext()) {
-            scored = null;
-        } else {
-            MovieSummary next = (MovieSummary) it.next();
-            next.getClass();
-            int i2 = matchScore(string, next.title);
-            scored = new Genre(next, Integer.valueOf(i2));
-            if (it.hasNext()) {
-                int bestScore = ((Number) scored.second).intValue();
-                do {
-                    MovieSummary next2 = (MovieSummary) it.next();
-                    next2.getClass();
-                    int score = matchScore(string, next2.title);
-                    Genre candidate = new Genre(next2, Integer.valueOf(score));
-                    int candidateScore = ((Number) candidate.second).intValue();
-                    if (bestScore < candidateScore) {
-                        bestScore = candidateScore;
-                        scored = candidate;
-                    }
-                } while (it.hasNext());
-            }
-        }
-
-        if (scored != null) {
-            MovieSummary n = (MovieSummary) scored.first;
-            if (n != null) {
-                String d = n.title;
-                if (((Number) scored.second).intValue() >= 340 && !CaseStrings.equals(normalizeTitle(d), keyTitle, true)) {
-                    return d;
-                }
-            }
-        }
-        return null;
     }
 
     // Trims, strips diacritics, lowercases, replaces punctuation with spaces and collapses whitespace
@@ -325,7 +168,7 @@ public final class MovieTitleMatcher {
         query.getClass();
         String title = normalizeTitle(query);
         if (StringUtils.isBlank(title)) {
-            return EmptyList.INSTANCE;
+            return EmptyItemList.INSTANCE;
         }
         final Iterable parts = StringUtils.split(title, new char[]{' '});
         ArrayList arrayList = new ArrayList();
@@ -413,7 +256,7 @@ public final class MovieTitleMatcher {
                     if (iTokenScore == 0) {
                         List<String> list7 = synonyms.get(string2);
                         if (list7 == null) {
-                            list7 = EmptyList.INSTANCE;
+                            list7 = EmptyItemList.INSTANCE;
                         }
                         for (final String token : list7) {
                             final List<String> tokenized2 = tokenize(token);
@@ -434,7 +277,7 @@ public final class MovieTitleMatcher {
                 // word adds 160. For example, two exact words give 130 × 4 + 160 = 680.
                 if (matched2 != 0 && matched2 >= (list5.size() <= 2 ? list5.size() : (list5.size() + 1) / 2)) {
                     final int bonus = matched2 == list5.size() ? 160 : 0;
-                    return MathUtils.coerceIn(matched / list5.size() * 4 + bonus, 1, 880);
+                    return kotlin.ranges.RangesKt.coerceIn(matched / list5.size() * 4 + bonus, 1, 880);
                 }
             }
         }
@@ -509,7 +352,7 @@ public final class MovieTitleMatcher {
                     if (titleToken.length() > str.length() && str.length() >= 4) {
                         // Compares against the title word cut to this word's length, so a slightly
                         // misspelt start of a longer word still scores 78.
-                        final String prefix = StringUtils.take(str.length(), titleToken);
+                        final String prefix = AuthUtils.take(str.length(), titleToken);
                         final int iDamerauLevenshteinDistance3 = damerauLevenshteinDistance(str, prefix);
                         if (iDamerauLevenshteinDistance3 <= 1) {
                             i = Math.max(i, 78);
