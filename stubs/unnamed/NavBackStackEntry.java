@@ -3,10 +3,12 @@
  */
 package unnamed;
 
-public final class NavBackStackEntry {
+public class NavBackStackEntry {
     public final String route;
+    public final m53 destination;
 
     public NavBackStackEntry(String route) {
         this.route = route;
+        this.destination = new m53(route);
     }
 }

@@ -1,17 +1,37 @@
 /*
  * Stand-in for Jetpack Navigation's NavController: a back stack of destinations by route.
- * navigate pushes one, popBackStack leaves the current one.
+ * navigate pushes one (k: with a NavOptionsSpec builder), popBackStack (m) leaves the current
+ * one; D is the current entry as a flow (currentBackStackEntryFlow), which NavHost (ps1.o) and
+ * the screens read.
  */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public class NavController {
     private final List<NavBackStackEntry> backStack = new ArrayList<>();
+    public final MutableStateFlow<a53> D = StateFlowKt.MutableStateFlow(null);
 
     public void navigate(String route) {
-        backStack.add(new NavBackStackEntry(route));
+        k(route, null);
+    }
+
+    /** navigate(route) { builder }: with singleTop, a route already on top is not stacked again. */
+    public void k(String route, ue1 builder) {
+        NavOptionsSpec options = new NavOptionsSpec();
+        if (builder != null) {
+            builder.invoke(options);
+        }
+        NavBackStackEntry top = getCurrentBackStackEntry();
+        if (options.singleTop && top != null && route.equals(top.route)) {
+            return;
+        }
+        backStack.add(new a53(route));
+        D.setValue((a53) getCurrentBackStackEntry());
     }
 
     /** Leaves the current destination; false when there is none to go back to. */
@@ -20,7 +40,12 @@ public class NavController {
             return false;
         }
         backStack.remove(backStack.size() - 1);
+        D.setValue((a53) getCurrentBackStackEntry());
         return true;
+    }
+
+    public boolean m() {
+        return popBackStack();
     }
 
     public NavBackStackEntry getCurrentBackStackEntry() {
