@@ -505,7 +505,7 @@ public final class AuthContentRenderer implements ComposableFunction3 {
             }
             // The four transition lambdas are the remembered instances, so they are the same
             // objects on every pass.
-            ps1.o(navigationState, navHostModifier, null, enterTransitionFn, exitTransitionFn, popEnterTransitionFn,
+            ps1.o(navigationState, "home", navHostModifier, null, enterTransitionFn, exitTransitionFn, popEnterTransitionFn,
                     popExitTransitionFn, (ue1) graphBuilder, Composer2, 115015728);
             // Closes the column. The box closes at the second q(true) below.
             Composer2.q(true);
