@@ -10,8 +10,8 @@ import com.bbhatt.poptake.R;
 
 import java.util.List;
 
-// The rest of ContentLambda: kinds 0 to 3 (offline sheet, recent searches, the sign-in card's
-// backdrop, the navigation rail), waiting for the screens that use them.
+// The rest of ContentLambda: kinds 0 to 2 (offline sheet, recent searches, the sign-in card's
+// backdrop), waiting for the screens that use them.
 // Composable content lambdas for several screens; `kind` selects which one runs.
 public final class ContentLambda implements ze1 {
     /**
@@ -51,16 +51,6 @@ public final class ContentLambda implements ze1 {
         this.fourth = onRetry;
     }
 
-    /**
-     * Kind 3: currentRoute goes to slot fourth and is compared against each item.route.
-     */
-    public ContentLambda(String currentRoute, uv2 viewModel, r53 navigate, c63 itemColors) {
-        this.kind = 3;
-        this.first = viewModel;
-        this.second = navigate;
-        this.third = itemColors;
-        this.fourth = currentRoute;
-    }
 
     /**
      * Kind 1: searches go to first, onShow to second, globalClearAction to third and onDelete to
@@ -380,50 +370,7 @@ public final class ContentLambda implements ze1 {
                 }
                 return unit;
             }
-            case 3: {
-                // Navigation rail items, highlighting the current route.
-                String currentRoute = (String) fourth;
-                uv2 viewModel = (uv2) first;
-                r53 navigate = (r53) second;
-                c63 itemColors = (c63) third;
-                k70 columnScope = (k70) p1;
-                ib0 composer = (ib0) p2;
-                int changed = (Integer) p3;
-                columnScope.getClass();
-                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                    // There is one rail entry per element of NavItems.all, in list order. Every
-                    // item whose route matches currentRoute under by1.h is marked selected.
-                    for (NavItem item : (List<NavItem>) NavItems.all) {
-                        boolean selected = by1.h(currentRoute, item.route);
-                        long tint;
-                        if (selected) {
-                            // Each branch has its own c0 key, and the composer.q(false) after the
-                            // if closes whichever one ran.
-                            composer.c0(2061745438);
-                            tint = ((y60) composer.j(z60.a)).a;
-                        } else {
-                            composer.c0(2061746695);
-                            tint = ((y60) composer.j(z60.a)).s;
-                        }
-                        composer.q(false);
-                        xs2 itemModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.m(modifier, 0.0F,
-                                4.0F, 1), no4.o0(item.testTag, "nav_", "rail_"));
-                        // Including item in the check gives each entry its own click lambda. It is
-                        // rebuilt when viewModel, navigate or item is flagged by composer.h.
-                        boolean invalid = composer.h(viewModel) | composer.h(navigate) | composer.h(item);
-                        Object onClick = composer.Q();
-                        if (invalid || onClick == empty) {
-                            onClick = new NavItemClickLambda(item, viewModel, navigate, 1);
-                            composer.m0(onClick);
-                        }
-                        jt1.d(selected, (je1) onClick, sj5.L(13515087, new NavItemIconLambda(item, selected, tint, 2), composer), itemModifier,
-                                false, sj5.L(-1416231700, new NavItemLabelLambda(item, selected), composer), false, itemColors, composer, 196992);
-                    }
-                } else {
-                    composer.W();
-                }
-                return unit;
-            }
+
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// The rest of MainScreenActions: MainScreen's body, the tab list and the main screen's actions join
+// The rest of MainScreenActions: MainScreen's body and the main screen's actions join
 // MainScreenActions.java once the screens they compose are in the build.
 
 import android.content.Context;
@@ -22,13 +22,6 @@ import java.util.Map;
 import kotlinx.coroutines.Job;
 
 public abstract class MainScreenActions {
-
-    /**
-     * The five routes here must stay the same as the five strings checked in
-     * isTabRoute. Adding or renaming a tab means changing both, or back handling and
-     * isTopLevel will disagree with the bar.
-     */
-    public static final List tabs = yg5.S(new NavItemModel[]{new NavItemModel("home", "Home", PageNavItems.HOME, "nav_tab_home"), new NavItemModel("reels", "Reels", PageNavItems.REELS, "nav_tab_reels"), new NavItemModel("library", "Library", PageNavItems.LIBRARY, "nav_tab_library"), new NavItemModel("social", "Social", PageNavItems.SOCIAL, "nav_tab_social"), new NavItemModel("account", "Account", PageNavItems.ACCOUNT, "nav_tab_account")});
 
     public static final void MainScreen(final MovieListViewModel vm, final UserInfo userInfo, final boolean isMaintenanceMode, final boolean showDebugMirror, final je1 onRequestDebugMirror, final PendingNotificationPayload pendingNotificationDeepLink, final je1 onOpenNotificationHubSettings, final je1 onOpenStreamingProviderSettings, xs2 modifier, ib0 composer, final int changed) {
         composer.e0(-958555261);

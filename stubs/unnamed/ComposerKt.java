@@ -1,7 +1,8 @@
 /*
  * Stand-in for Compose UI's PathBuilder start under the name ComposerKt.pathBuilder: a new path,
  * moved to its first point; and Kotlin's string concatenation (Intrinsics.stringPlus) under the
- * name ComposerKt.concat.
+ * name ComposerKt.concat; and the exception a lambda class throws for a kind it has no case for
+ * (unexpectedValue).
  */
 package unnamed;
 
@@ -14,5 +15,9 @@ public final class ComposerKt {
 
     public static String concat(String first, Object second) {
         return Intrinsics.stringPlus(first, second);
+    }
+
+    public static RuntimeException unexpectedValue(Object value) {
+        return new IllegalStateException("Unexpected value: " + value);
     }
 }

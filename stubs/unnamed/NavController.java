@@ -21,7 +21,7 @@ public class NavController {
     }
 
     /** navigate(route) { builder }: with singleTop, a route already on top is not stacked again. */
-    public void k(String route, ue1 builder) {
+    public void k(String route, Function1 builder) {
         NavOptionsSpec options = new NavOptionsSpec();
         if (builder != null) {
             builder.invoke(options);

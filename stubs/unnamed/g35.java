@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class g35 {
+public class g35 {
     public final Object fade;
     public final Object slide;
     public final Object changeSize;

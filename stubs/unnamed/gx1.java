@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose UI's alpha modifier under the name gx1.k: nothing is drawn, so the
- * modifier is unchanged.
+ * Stand-in under the name gx1 for Compose UI's alpha modifier (k: nothing is drawn, so the
+ * modifier is unchanged) and Material 3's VerticalDivider (f: a Divider node).
  */
 package unnamed;
 
@@ -10,5 +10,10 @@ public final class gx1 {
 
     public static Modifier k(androidx.compose.ui.Modifier modifier, float alpha) {
         return xs2.of(modifier);
+    }
+
+    public static void f(Object modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        composer.emit("Divider", modifier, null, null);
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class h21 {
+public class h21 {
     public final List<g35> parts = new ArrayList<>();
 
     public h21(g35 data) {

@@ -1,6 +1,9 @@
 /*
  * Stand-in under the name jt1 for Compose's rememberSaveable (N): the stand-in keeps no saved
- * instance state, so the value is remembered for as long as the composition holds it.
+ * instance state, so the value is remembered for as long as the composition holds it; and for
+ * Material 3's NavigationRail (c: a NavigationRail node with its header and items) and
+ * NavigationRailItem (d: a node that is checked when selected and takes clicks, with its icon
+ * and label).
  */
 package unnamed;
 
@@ -19,5 +22,24 @@ public final class jt1 {
             composer.updateRememberedValue(held);
         }
         return held;
+    }
+
+    public static void c(Object modifier, long containerColor, long contentColor, Object header, Object windowInsets,
+            Object content, androidx.compose.runtime.Composer composer, int changed) {
+        composer.emit("NavigationRail", modifier, null, () -> {
+            if (header != null) {
+                ((kotlin.jvm.functions.Function3) header).invoke(k70.SCOPE, composer, 0);
+            }
+            ((kotlin.jvm.functions.Function3) content).invoke(k70.SCOPE, composer, 0);
+        });
+    }
+
+    public static void d(boolean selected, je1 onClick, Object icon, Object modifier, boolean enabled, Object label,
+            boolean alwaysShowLabel, c63 colors, androidx.compose.runtime.Composer composer, int changed) {
+        Modifier clickable = androidx.compose.foundation.a.e((androidx.compose.ui.Modifier) modifier, true, null, onClick, 0);
+        composer.emit("NavigationRailItem", clickable, node -> node.checked = selected, () -> {
+            androidx.compose.runtime.Composition.invoke(icon, composer, 0);
+            androidx.compose.runtime.Composition.invoke(label, composer, 0);
+        });
     }
 }

@@ -1,10 +1,12 @@
 /*
- * Stand-in for Compose foundation's ColumnScope.weight(1f) under the name k70.a: nothing is laid
- * out, so the modifier is unchanged.
+ * Stand-in for Compose foundation's ColumnScope under the name k70 (SCOPE, the receiver of a
+ * column's content) and its weight(1f) k70.a: nothing is laid out, so the modifier is unchanged.
  */
 package unnamed;
 
 public final class k70 {
+    public static final k70 SCOPE = new k70();
+
     private k70() {
     }
 

@@ -1,8 +1,8 @@
 /*
- * Stand-in for Compose foundation's PaddingValues under the name uf3: lists take it and ignore
+ * Stand-in for Compose foundation's PaddingValues (tf3) implementation under the name uf3: lists take it and ignore
  * it, as nothing is laid out.
  */
 package unnamed;
 
-public final class uf3 {
+public final class uf3 implements tf3 {
 }

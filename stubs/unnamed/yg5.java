@@ -27,8 +27,8 @@ public final class yg5 {
     }
 
     /** spring(dampingRatio, stiffness) */
-    public static z35 g0(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
-        return new z35("spring");
+    public static vl4 g0(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new vl4();
     }
 
     /** infiniteRepeatable(animation) */

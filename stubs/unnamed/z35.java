@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class z35 {
+public class z35 {
     public final String kind;
 
     public z35(String kind) {

@@ -11,6 +11,8 @@ import io.github.jan.supabase.auth.AuthKt;
 import io.github.jan.supabase.auth.status.SessionStatus;
 import io.github.jan.supabase.auth.user.UserInfo;
 
+import java.util.List;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -19,7 +21,15 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class MainScreenActions {
 
-    // MainScreen's body, the tab list and the main screen's actions wait in
+    /**
+     * The five routes here must stay the same as the five strings checked in
+     * isTabRoute. Adding or renaming a tab means changing both, or back handling and
+     * isTopLevel will disagree with the bar.
+     */
+    public static final List tabs = yg5.S(new NavItemModel[]{new NavItemModel("home", "Home", PageNavItems.HOME, "nav_tab_home"), new NavItemModel("reels", "Reels", PageNavItems.REELS, "nav_tab_reels"), new NavItemModel("library", "Library", PageNavItems.LIBRARY, "nav_tab_library"), new NavItemModel("social", "Social", PageNavItems.SOCIAL, "nav_tab_social"), new NavItemModel("account", "Account", PageNavItems.ACCOUNT, "nav_tab_account")});
+
+
+    // MainScreen's body and the main screen's actions wait in
     // pending/unnamed/MainScreenActions.2.java for the screens they compose.
     public static final void MainScreen(final MovieListViewModel vm, final UserInfo userInfo, final boolean isMaintenanceMode, final boolean showDebugMirror, final je1 onRequestDebugMirror, final PendingNotificationPayload pendingNotificationDeepLink, final je1 onOpenNotificationHubSettings, final je1 onOpenStreamingProviderSettings, xs2 modifier, ib0 composer, final int changed) {
         throw new UnsupportedOperationException("MainScreen waits in MainScreenActions.2.java");

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose foundation's padding modifiers and PaddingValues (R8 named their file class
  * a): padding(all) k, padding(horizontal, vertical) l and m, padding(start, top, end, bottom) o,
- * PaddingValues c, and aspectRatio d. Nothing is laid out, so each modifier is handed on as it was.
+ * PaddingValues c, padding(paddingValues) j, and aspectRatio d. Nothing is laid out, so each modifier is handed on as it was.
  */
 package androidx.compose.foundation.layout;
 
@@ -31,5 +31,10 @@ public final class a {
 
     public static unnamed.uf3 c(float horizontal, float vertical, int defaults) {
         return new unnamed.uf3();
+    }
+
+    /** padding(paddingValues). */
+    public static unnamed.Modifier j(Modifier modifier, unnamed.tf3 padding) {
+        return unnamed.xs2.of(modifier);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose foundation's size modifiers (R8 named their file class d): fillMaxSize (c),
- * fillMaxWidth (d), size (k), height (f), width (n), widthIn (p), heightIn (h), wrapContentSize
+ * fillMaxWidth (d), fillMaxHeight (b), size (k), height (f), width (n), widthIn (p), heightIn (h), wrapContentSize
  * (r), wrapContentHeight (q). Nothing is measured, so each
  * hands the modifier on as it was.
  */
@@ -43,6 +43,10 @@ public final class d {
     }
 
     public static unnamed.Modifier p(Modifier modifier, float max, int defaults) {
+        return unnamed.xs2.of(modifier);
+    }
+
+    public static unnamed.Modifier b(Modifier modifier, float fraction) {
         return unnamed.xs2.of(modifier);
     }
 }

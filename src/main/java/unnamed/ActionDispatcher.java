@@ -10,14 +10,6 @@ import android.widget.FrameLayout;
 public final class ActionDispatcher implements Function1 {
     public final int opId;
 
-    /**
-     * opId is always 29 here. No case handles 29, so invoke on such an instance goes to the
-     * default branch.
-     */
-    public ActionDispatcher(DispatchMarker marker) {
-        this.opId = 29;
-    }
-
     @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         int i = this.opId;
@@ -30,26 +22,6 @@ public final class ActionDispatcher implements Function1 {
                 viewGroup.getClass();
                 viewGroup.removeAllViews();
                 return unit;
-            case 1:
-                String str = (String) obj;
-                str.getClass();
-                // Returns a one-character string: the upper-cased result of AuthUtils.firstChar.
-                return String.valueOf(Character.toUpperCase(AuthUtils.firstChar(str)));
-            case 2:
-                ((ContentTransitionScope) obj).getClass();
-                // Cases 2 and 3 build the same pair: a 200 ms tween combined with a 150 ms tween.
-                return ContentTransforms.combine(androidx.compose.animation.a.d(AnimationSpecKt.tween(200, 0, null, 6), 2), androidx.compose.animation.a.e(AnimationSpecKt.tween(150, 0, null, 6), 2));
-            case 3:
-                ((ContentTransitionScope) obj).getClass();
-                return ContentTransforms.combine(androidx.compose.animation.a.d(AnimationSpecKt.tween(200, 0, null, 6), 2), androidx.compose.animation.a.e(AnimationSpecKt.tween(150, 0, null, 6), 2));
-            case 4:
-                RangeValue rangeValue = (RangeValue) obj;
-                // Half-open range text. For example, start 3 and end 7 give "[3, 7)".
-                return "[" + rangeValue.start + ", " + rangeValue.end + ')';
-            case 5:
-                SuggestionItem suggestionItem = (SuggestionItem) obj;
-                suggestionItem.getClass();
-                return suggestionItem.text;
             case 6:
                 NavOptionsSpec navOptionsSpec = (NavOptionsSpec) obj;
                 navOptionsSpec.getClass();
@@ -58,9 +30,6 @@ public final class ActionDispatcher implements Function1 {
                 navOptionsSpec.restoreState = false;
                 navOptionsSpec.saveState = false;
                 navOptionsSpec.singleTop = true;
-                return unit;
-            case 7:
-                ((NavTransitionOptions) obj).getClass();
                 return unit;
             case 8:
                 PopUpToSpec popUpToSpec = (PopUpToSpec) obj;
@@ -189,18 +158,8 @@ public final class ActionDispatcher implements Function1 {
             case 26:
                 ((PopUpToSpec) obj).inclusive = true;
                 return unit;
-            case 27:
-                PersonCreditItem personCreditItem = (PersonCreditItem) obj;
-                personCreditItem.getClass();
-                // The key is built from "kf_" and the credit id.
-                return Messages.prefixed("kf_", personCreditItem.id);
-            case 28:
-                PersonCreditItem personCreditItem2 = (PersonCreditItem) obj;
-                personCreditItem2.getClass();
-                // For example, id 12 and "Director" give "12_Director". The same id with different
-                // roles yields distinct strings.
-                return personCreditItem2.id + "_" + personCreditItem2.characterOrJob;
             default:
+                // Cases 1 to 5, 7, 27 and 28 wait in pending/unnamed/ActionDispatcher.2.java.
                 throw ComposerKt.unexpectedValue(obj);
         }
     }

@@ -10,6 +10,8 @@ import io.github.jan.supabase.auth.user.UserInfo;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds every captured value in final fields that are set once and only read. invoke draws a
  * padded box, then a column with the optional top bar and the navigation host, then an animated
@@ -20,7 +22,7 @@ public final class AuthContentRenderer implements ComposableFunction3 {
     public final boolean $isLoading;
     public final boolean $showBanner;
     public final r53 $navigationState;
-    public final ExpandedState $dialogState;
+    public final v33 $dialogState;
     public final om4 $homeState;
     public final om4 $reelsState;
     public final om4 $socialState;
@@ -73,7 +75,7 @@ public final class AuthContentRenderer implements ComposableFunction3 {
     public final om4 $counterState;
     public final om4 $toggleState;
     public final om4 $chipState;
-    public final vh0 $credentialsHelper;
+    public final CoroutineScope $credentialsHelper;
     public final CredentialManager $credentialManager;
     public final Action $onSignOut;
     public final om4 $tabState;
@@ -102,23 +104,23 @@ public final class AuthContentRenderer implements ComposableFunction3 {
     public final om4 $scaleState;
     public final om4 $visibilityState;
     public final om4 $widthState;
-    public final ExpandedState $rootQuery;
-    public final ExpandedState $queryText;
-    public final ExpandedState $pageIndex;
-    public final ExpandedState $pageCount;
-    public final ExpandedState $selectedIndex;
-    public final ExpandedState $expandedIndex;
-    public final ExpandedState $activeTab;
-    public final ExpandedState $hoverIndex;
-    public final ExpandedState $dragOffset;
-    public final ExpandedState $pendingAction;
-    public final ExpandedState $retryCount;
-    public final ExpandedState $lastError;
-    public final ExpandedState $draftText;
-    public final ExpandedState $draftFlag;
+    public final v33 $rootQuery;
+    public final v33 $queryText;
+    public final v33 $pageIndex;
+    public final v33 $pageCount;
+    public final v33 $selectedIndex;
+    public final v33 $expandedIndex;
+    public final v33 $activeTab;
+    public final v33 $hoverIndex;
+    public final v33 $dragOffset;
+    public final v33 $pendingAction;
+    public final v33 $retryCount;
+    public final v33 $lastError;
+    public final v33 $draftText;
+    public final v33 $draftFlag;
 
     public AuthContentRenderer(boolean isSignedIn, boolean isLoading, boolean showBanner, r53 navigationState,
-                               ExpandedState dialogState, om4 homeState, om4 reelsState, om4 socialState, om4 exploreState,
+                               v33 dialogState, om4 homeState, om4 reelsState, om4 socialState, om4 exploreState,
                                om4 libraryState, om4 settingsState, om4 profileState, om4 followState, om4 feedState,
                                om4 searchState, om4 detailState, om4 movieState, om4 cinemaState, om4 memberState,
                                om4 personState, om4 noticeState, MovieListViewModel colorScheme, boolean isCompact,
@@ -128,18 +130,18 @@ public final class AuthContentRenderer implements ComposableFunction3 {
                                om4 localeState, om4 lifecycleState, om4 errorState, om4 retryState, om4 refreshState,
                                om4 loadingState, om4 emptyState, om4 pagingState, om4 sheetState, om4 snackbarState,
                                om4 drawerState, List providers, UserInfo currentUser, om4 avatarState, om4 bannerState,
-                               om4 badgeState, om4 counterState, om4 toggleState, om4 chipState, vh0 credentialsHelper,
+                               om4 badgeState, om4 counterState, om4 toggleState, om4 chipState, CoroutineScope credentialsHelper,
                                CredentialManager credentialManager, Action onSignOut, om4 tabState, om4 scrollState,
                                om4 pagerState, om4 listState, om4 gridState, om4 cardState, om4 menuState,
                                om4 overlayState, om4 focusState, om4 hintState, om4 iconState, om4 labelState,
                                om4 colorState, om4 shapeState, om4 sizeState, om4 paddingState, om4 marginState,
                                om4 elevationState, LauncherDelegate launcher, om4 weightState, om4 alphaState,
                                om4 rotationState, om4 offsetState, om4 scaleState, om4 visibilityState, om4 widthState,
-                               ExpandedState rootQuery, ExpandedState queryText, ExpandedState pageIndex,
-                               ExpandedState pageCount, ExpandedState selectedIndex, ExpandedState expandedIndex,
-                               ExpandedState activeTab, ExpandedState hoverIndex, ExpandedState dragOffset,
-                               ExpandedState pendingAction, ExpandedState retryCount, ExpandedState lastError,
-                               ExpandedState draftText, ExpandedState draftFlag) {
+                               v33 rootQuery, v33 queryText, v33 pageIndex,
+                               v33 pageCount, v33 selectedIndex, v33 expandedIndex,
+                               v33 activeTab, v33 hoverIndex, v33 dragOffset,
+                               v33 pendingAction, v33 retryCount, v33 lastError,
+                               v33 draftText, v33 draftFlag) {
         this.$isSignedIn = isSignedIn;
         this.$isLoading = isLoading;
         this.$showBanner = showBanner;

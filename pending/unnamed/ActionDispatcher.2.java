@@ -1,0 +1,59 @@
+package unnamed;
+
+// The rest of ActionDispatcher: its cases whose argument types are not in the build yet, and the
+// constructor for DispatchMarker. They join ActionDispatcher.java once those types come in.
+
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+public final class ActionDispatcher implements Function1 {
+    /**
+     * opId is always 29 here. No case handles 29, so invoke on such an instance goes to the
+     * default branch.
+     */
+    public ActionDispatcher(DispatchMarker marker) {
+        this.opId = 29;
+    }
+
+    @Override // unnamed.Function1
+    public final Object invoke(Object obj) {
+        int i = this.opId;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 1:
+                String str = (String) obj;
+                str.getClass();
+                // Returns a one-character string: the upper-cased result of AuthUtils.firstChar.
+                return String.valueOf(Character.toUpperCase(AuthUtils.firstChar(str)));
+            case 2:
+                ((ContentTransitionScope) obj).getClass();
+                // Cases 2 and 3 build the same pair: a 200 ms tween combined with a 150 ms tween.
+                return ContentTransforms.combine(androidx.compose.animation.a.d(AnimationSpecKt.tween(200, 0, null, 6), 2), androidx.compose.animation.a.e(AnimationSpecKt.tween(150, 0, null, 6), 2));
+            case 3:
+                ((ContentTransitionScope) obj).getClass();
+                return ContentTransforms.combine(androidx.compose.animation.a.d(AnimationSpecKt.tween(200, 0, null, 6), 2), androidx.compose.animation.a.e(AnimationSpecKt.tween(150, 0, null, 6), 2));
+            case 4:
+                RangeValue rangeValue = (RangeValue) obj;
+                // Half-open range text. For example, start 3 and end 7 give "[3, 7)".
+                return "[" + rangeValue.start + ", " + rangeValue.end + ')';
+            case 5:
+                SuggestionItem suggestionItem = (SuggestionItem) obj;
+                suggestionItem.getClass();
+                return suggestionItem.text;
+            case 7:
+                ((NavTransitionOptions) obj).getClass();
+                return unit;
+            case 27:
+                PersonCreditItem personCreditItem = (PersonCreditItem) obj;
+                personCreditItem.getClass();
+                // The key is built from "kf_" and the credit id.
+                return Messages.prefixed("kf_", personCreditItem.id);
+            case 28:
+                PersonCreditItem personCreditItem2 = (PersonCreditItem) obj;
+                personCreditItem2.getClass();
+                // For example, id 12 and "Director" give "12_Director". The same id with different
+                // roles yields distinct strings.
+                return personCreditItem2.id + "_" + personCreditItem2.characterOrJob;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * One entry of the main screen's tab list (MainScreenActions.tabs): its route, the label shown
+ * under its icon, the destination whose icon it shows and the test tag of its item.
+ */
+public final class NavItemModel {
+    public final String route;
+    public final String label;
+    public final PageNavItems destination;
+    public final String testTag;
+
+    public NavItemModel(String route, String label, PageNavItems destination, String testTag) {
+        this.route = route;
+        this.label = label;
+        this.destination = destination;
+        this.testTag = testTag;
+    }
+}

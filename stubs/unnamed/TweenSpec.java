@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Compose animation's TweenSpec (see z35).
+ */
+package unnamed;
+
+public final class TweenSpec extends z35 {
+    public TweenSpec(int durationMillis) {
+        super("tween " + durationMillis);
+    }
+}
