@@ -3,11 +3,13 @@ package unnamed
 import android.util.Log
 import com.example.data.movie.MovieSummary
 import com.example.data.supabase.ProfileUpsertPayload
+import com.example.data.supabase.UpcomingHypeReactionRow
 import com.example.data.supabase.UserProfile
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.user.UserInfo
 import io.github.jan.supabase.postgrest.from
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -79,8 +81,14 @@ class SupabaseSocialRepository(
     val followerIds: StateFlow<Set<String>> = _followerIds.asStateFlow()
     internal val _suggestedProfiles = MutableStateFlow<List<UserProfile>>(emptyList())
     val suggestedProfiles: StateFlow<List<UserProfile>> = _suggestedProfiles.asStateFlow()
+    internal val _interestedMovies = MutableStateFlow<List<MovieSummary>>(emptyList())
+    val interestedMovies: StateFlow<List<MovieSummary>> = _interestedMovies.asStateFlow()
     internal val _likedPostIds = MutableStateFlow<Set<String>>(emptySet())
     val likedPostIds: StateFlow<Set<String>> = _likedPostIds.asStateFlow()
+    internal val _blockedProfiles = MutableStateFlow<List<UserProfile>>(emptyList())
+    val blockedProfiles: StateFlow<List<UserProfile>> = _blockedProfiles.asStateFlow()
+    internal val _hypeReactions = MutableStateFlow<List<UpcomingHypeReactionRow>>(emptyList())
+    val hypeReactions: StateFlow<List<UpcomingHypeReactionRow>> = _hypeReactions.asStateFlow()
 
     internal val syncMutex = Mutex()
     internal val refreshMutex = Mutex()
@@ -177,12 +185,24 @@ class SupabaseSocialRepository(
                     _following.value.size,
                     false,
                     curated,
-                    emptyList(),
+                    _interestedMovies.value,
                     activity,
                 )
             }
         }
         return null
+    }
+
+    // Loads the member's cloud state: profile, diary, interests, reviews, lists, follows, likes and blocks,
+    // then the hype reactions.
+    suspend fun refreshAll(): Result<Any?> {
+        if (userId.isBlank()) return Result.failure(IllegalStateException("Sign in to sync your library."))
+        val client = supabaseClientOrNull()
+            ?: return Result.failure(IllegalStateException("Cloud sync is unavailable right now."))
+        return withContext(Dispatchers.IO) {
+            runCatching { coroutineScope { SocialFeedLoader(this@SupabaseSocialRepository, FeedSectionLoader(client, this@SupabaseSocialRepository)).load(this) } }
+                .onSuccess { loadHypeReactions() }
+        }
     }
 
     // Puts back the review and diary lists an optimistic rating replaced.
@@ -227,7 +247,7 @@ class SupabaseSocialRepository(
         _reactionKeys.value = if (enabled) _reactionKeys.value + key else _reactionKeys.value - key
     }
 
-    suspend fun toggleFollow(memberId: String): Result<Any?> {
+    suspend fun toggleFollow(memberId: String): Result<Boolean> {
         // A blank userId fails before any optimistic change, so the following set is never altered
         // while signed out.
         if (userId.isBlank()) {
@@ -247,10 +267,10 @@ class SupabaseSocialRepository(
         return withContext(Dispatchers.IO) { FollowToggleJob(this@SupabaseSocialRepository, memberId, client, follow, previous).run() }
     }
 
-    suspend fun markWatched(movie: MovieSummary, entry: DiaryEntryDraft?): Result<Any?> =
+    suspend fun markWatched(movie: MovieSummary, entry: DiaryEntryDraft?): Result<Boolean> =
         withContext(Dispatchers.IO) { UpdateWatchlistContinuation(this@SupabaseSocialRepository, movie, entry, true).invokeSuspend() }
 
-    suspend fun unmarkWatched(movie: MovieSummary, entry: DiaryEntryDraft?): Result<Any?> =
+    suspend fun unmarkWatched(movie: MovieSummary, entry: DiaryEntryDraft?): Result<Boolean> =
         withContext(Dispatchers.IO) { UpdateWatchlistContinuation(this@SupabaseSocialRepository, movie, entry, false).invokeSuspend() }
 
     // Puts the entry first and drops older entries for the same movie.

@@ -42,7 +42,6 @@ object MovieDetailLoading
 data class MovieDetailLoaded(val details: MovieDetailResult)
 
 sealed interface ProfileState
-object ProfileLoading : ProfileState
 data class ProfileLoaded(val details: MemberProfileDetails) : ProfileState
 
 /** A member's page: profile, reviews, follow counts, lists with their titles, interests and posts. */
@@ -95,23 +94,8 @@ data class PostCommentTarget(val post: FeedPost) : CommentTarget
 data class ReviewCommentTarget(val review: ReviewItem) : CommentTarget
 data class ReelCommentTarget(val reel: MovieSummaryDetail) : CommentTarget
 
-/** A comment with its author and its replies, as RowMappersKt.buildCommentNode builds it. */
-data class CommentNode(
-    val id: String,
-    val userId: String,
-    val displayName: String,
-    val username: String,
-    val avatarUrl: String?,
-    val parentId: String?,
-    val body: String,
-    val createdAt: String?,
-    val replies: List<CommentNode>,
-    val isVerified: Boolean,
-    val likesCount: Int,
-    val commentsCount: Int,
-    val likedByCurrentUser: Boolean,
-    val updatedAt: String?,
-)
+/** The view model's name for a comment with its author and replies. */
+typealias CommentNode = CommentItem
 
 /** The review and diary lists as they were before an optimistic rating, to put back if it fails. */
 data class ReviewSnapshot(
