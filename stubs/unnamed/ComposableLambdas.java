@@ -1,10 +1,15 @@
 /*
  * Stand-in for the Compose runtime's composableLambda(composer, key, tracked, block): remembers a
- * ContentSlot for the call site under its key and hands it the caller's current lambda.
+ * ContentSlot for the call site under its key and hands it the caller's current lambda (also
+ * under the name remember).
  */
 package unnamed;
 
 public final class ComposableLambdas {
+    public static ContentSlot remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
     public static ContentSlot composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         composer.startReplaceGroup(key);
         Object held = composer.rememberedValue();

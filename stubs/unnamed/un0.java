@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's Density under the name un0: D converts dp to pixels.
+ * Stand-in for Compose UI's Density under the name un0: D converts dp to pixels, toDp pixels to dp.
  */
 package unnamed;
 
@@ -12,5 +12,9 @@ public final class un0 {
 
     public float D(float dp) {
         return dp * density;
+    }
+
+    public float toDp(int px) {
+        return px / density;
     }
 }

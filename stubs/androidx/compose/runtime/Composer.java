@@ -329,6 +329,10 @@ public abstract class Composer {
         endGroup();
     }
 
+    public final void endGroup(boolean isNode) {
+        endGroup();
+    }
+
     /** The UI node whose group is open, for the node setters. */
     public final LayoutNode currentNode() {
         for (int i = frames.size() - 1; i >= 0; i--) {

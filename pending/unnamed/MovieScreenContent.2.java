@@ -1,335 +1,22 @@
 package unnamed;
 
+// The rest of MovieScreenContent.invoke: the overlays composed after the scaffold (each in its
+// keyed group), which join MovieScreenContent.java once their sheets and dialogs are in the build.
+
 import android.content.Context;
-
 import androidx.credentials.CredentialManager;
-
 import com.example.data.movie.MovieSummary;
 import com.example.data.supabase.UserProfile;
-
 import io.github.jan.supabase.auth.user.UserInfo;
-
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 
-/**
- * Content lambda for a box-with-constraints scope: it reads the box limits, lays out the scaffold,
- * then adds each overlay sheet or dialog whose state is set. It only holds the state holders and
- * flags it gets and never copies their values, so every pass reads the current values.
- */
 public final class MovieScreenContent implements ComposableFunction3 {
-    public final boolean isCompactLayout;
-    public final UserInfo currentUser;
-    public final MovieListViewModel viewModel;
-    public final boolean isTablet;
-    public final ReadableState searchInProgress;
-    public final SheetStateHolder sheetState;
-    public final AppNavigator navController;
-    public final WritableState contentState1;
-    public final ReadableState contentState2;
-    public final ReadableState contentState3;
-    public final ReadableState contentState4;
-    public final ReadableState contentState5;
-    public final ReadableState contentState6;
-    public final ReadableState contentState7;
-    public final ReadableState contentState8;
-    public final ReadableState contentState9;
-    public final ReadableState contentState10;
-    public final ReadableState contentState11;
-    public final ReadableState contentState12;
-    public final ReadableState contentState13;
-    public final ReadableState contentState14;
-    public final ReadableState contentState15;
-    public final ReadableState contentState16;
-    public final ReadableState contentState17;
-    public final boolean commentsFlag;
-    public final ReadableState contentState18;
-    public final String mediaTab;
-    public final ReadableState contentState19;
-    public final ReadableState contentState20;
-    public final Context context;
-    public final ReadableState contentState21;
-    public final ReadableState contentState22;
-    public final ReadableState contentState23;
-    public final ReadableState contentState24;
-    public final ReadableState contentState25;
-    public final ReadableState contentState26;
-    public final ReadableState contentState27;
-    public final ReadableState contentState28;
-    public final ReadableState contentState29;
-    public final ReadableState contentState30;
-    public final ReadableState contentState31;
-    public final ReadableState contentState32;
-    public final ReadableState contentState33;
-    public final ReadableState contentState34;
-    public final ReadableState contentState35;
-    public final ReadableState contentState36;
-    public final ReadableState contentState37;
-    public final ReadableState contentState38;
-    public final ReadableState contentState39;
-    public final List contentList;
-    public final ReadableState userProfileState;
-    public final ReadableState contentState40;
-    public final ReadableState contentState41;
-    public final ReadableState contentState42;
-    public final ReadableState contentState43;
-    public final ReadableState contentState44;
-    public final LaunchScope coroutineScope;
-    public final CredentialManager credentialManager;
-    public final Callback0 onPromptConfirm;
-    public final ReadableState contentState45;
-    public final ReadableState listPickerItems;
-    public final ReadableState contentState46;
-    public final ReadableState communityKeys;
-    public final ReadableState commonMovieKeys;
-    public final ReadableState contentState47;
-    public final ReadableState contentState48;
-    public final ReadableState contentState49;
-    public final ReadableState contentState50;
-    public final ReadableState contentState51;
-    public final ReadableState contentState52;
-    public final ReadableState contentState53;
-    public final ReadableState contentState54;
-    public final ReadableState contentState55;
-    public final ReadableState contentState56;
-    public final ReadableState contentState57;
-    public final ReadableState contentState58;
-    public final ReadableState contentState59;
-    public final ReviewsSelection reviewsSelection;
-    public final ReadableState contentState60;
-    public final ReadableState contentState61;
-    public final ReadableState contentState62;
-    public final ReadableState contentState63;
-    public final ReadableState contentState64;
-    public final ReadableState contentState65;
-    public final ReadableState contentState66;
-    public final WritableState pendingMessage;
-    public final WritableState promptMessage;
-    public final WritableState messageDialog;
-    public final WritableState communityInfo;
-    public final WritableState communitySheetMovie;
-    public final WritableState communityDialogKey;
-    public final WritableState feedPostRowState;
-    public final WritableState composingPost;
-    public final WritableState postComposerVisible;
-    public final WritableState postDialog;
-    public final WritableState profileEditorVisible;
-    public final WritableState listPickerVisible;
-    public final WritableState selectedMovie;
-    public final WritableState contentState67;
-    public final ReadableState communitySheetBusy;
-    public final ReadableState profileSaving;
-    public final ReadableState commentTarget;
-    public final ReadableState comments;
-    public final ReadableState commentsLoading;
-    public final ReadableState commentSending;
-    public final ReadableState feedPostBusy;
-    public final Callback0 onMessageAction;
-
-    /**
-     * Most holders arrive as WritableState but are stored as ReadableState, so this class only
-     * reads them. The ones kept as WritableState (pendingMessage, promptMessage, selectedMovie and
-     * the other overlay flags) are the ones its callbacks clear or set. The parameter order must
-     * match every call site, since most parameters share one type and a swap still compiles.
-     */
-    public MovieScreenContent(boolean isCompactLayout, UserInfo currentUser, MovieListViewModel viewModel,
-            boolean isTablet, WritableState searchInProgress, SheetStateHolder sheetState,
-            AppNavigator navController, WritableState contentState1, WritableState contentState2,
-            WritableState contentState3, WritableState contentState4, WritableState contentState5,
-            WritableState contentState6, WritableState contentState7, WritableState contentState8,
-            WritableState contentState9, WritableState contentState10, WritableState contentState11,
-            WritableState contentState12, WritableState contentState13, WritableState contentState14,
-            WritableState contentState15, WritableState contentState16, WritableState contentState17,
-            boolean commentsFlag, WritableState contentState18, String mediaTab,
-            WritableState contentState19, WritableState contentState20, Context context,
-            WritableState contentState21, WritableState contentState22, WritableState contentState23,
-            WritableState contentState24, WritableState contentState25, WritableState contentState26,
-            WritableState contentState27, WritableState contentState28, WritableState contentState29,
-            WritableState contentState30, WritableState contentState31, WritableState contentState32,
-            WritableState contentState33, WritableState contentState34, WritableState contentState35,
-            WritableState contentState36, WritableState contentState37, WritableState contentState38,
-            WritableState contentState39, List contentList, WritableState userProfileState,
-            WritableState contentState40, WritableState contentState41, WritableState contentState42,
-            WritableState contentState43, WritableState contentState44, LaunchScope coroutineScope,
-            CredentialManager credentialManager, Callback0 onPromptConfirm, WritableState contentState45,
-            WritableState listPickerItems, WritableState contentState46, WritableState communityKeys,
-            WritableState commonMovieKeys, WritableState contentState47, WritableState contentState48,
-            WritableState contentState49, WritableState contentState50, WritableState contentState51,
-            WritableState contentState52, WritableState contentState53, WritableState contentState54,
-            WritableState contentState55, WritableState contentState56, WritableState contentState57,
-            WritableState contentState58, WritableState contentState59, ReviewsSelection reviewsSelection,
-            WritableState contentState60, WritableState contentState61, WritableState contentState62,
-            WritableState contentState63, WritableState contentState64, WritableState contentState65,
-            WritableState contentState66, WritableState pendingMessage, WritableState promptMessage,
-            WritableState messageDialog, WritableState communityInfo, WritableState communitySheetMovie,
-            WritableState communityDialogKey, WritableState feedPostRowState, WritableState composingPost,
-            WritableState postComposerVisible, WritableState postDialog, WritableState profileEditorVisible,
-            WritableState listPickerVisible, WritableState selectedMovie, WritableState contentState67,
-            WritableState communitySheetBusy, WritableState profileSaving, WritableState commentTarget,
-            WritableState comments, WritableState commentsLoading, WritableState commentSending,
-            WritableState feedPostBusy, Callback0 onMessageAction) {
-        this.isCompactLayout = isCompactLayout;
-        this.currentUser = currentUser;
-        this.viewModel = viewModel;
-        this.isTablet = isTablet;
-        this.searchInProgress = searchInProgress;
-        this.sheetState = sheetState;
-        this.navController = navController;
-        this.contentState1 = contentState1;
-        this.contentState2 = contentState2;
-        this.contentState3 = contentState3;
-        this.contentState4 = contentState4;
-        this.contentState5 = contentState5;
-        this.contentState6 = contentState6;
-        this.contentState7 = contentState7;
-        this.contentState8 = contentState8;
-        this.contentState9 = contentState9;
-        this.contentState10 = contentState10;
-        this.contentState11 = contentState11;
-        this.contentState12 = contentState12;
-        this.contentState13 = contentState13;
-        this.contentState14 = contentState14;
-        this.contentState15 = contentState15;
-        this.contentState16 = contentState16;
-        this.contentState17 = contentState17;
-        this.commentsFlag = commentsFlag;
-        this.contentState18 = contentState18;
-        this.mediaTab = mediaTab;
-        this.contentState19 = contentState19;
-        this.contentState20 = contentState20;
-        this.context = context;
-        this.contentState21 = contentState21;
-        this.contentState22 = contentState22;
-        this.contentState23 = contentState23;
-        this.contentState24 = contentState24;
-        this.contentState25 = contentState25;
-        this.contentState26 = contentState26;
-        this.contentState27 = contentState27;
-        this.contentState28 = contentState28;
-        this.contentState29 = contentState29;
-        this.contentState30 = contentState30;
-        this.contentState31 = contentState31;
-        this.contentState32 = contentState32;
-        this.contentState33 = contentState33;
-        this.contentState34 = contentState34;
-        this.contentState35 = contentState35;
-        this.contentState36 = contentState36;
-        this.contentState37 = contentState37;
-        this.contentState38 = contentState38;
-        this.contentState39 = contentState39;
-        this.contentList = contentList;
-        this.userProfileState = userProfileState;
-        this.contentState40 = contentState40;
-        this.contentState41 = contentState41;
-        this.contentState42 = contentState42;
-        this.contentState43 = contentState43;
-        this.contentState44 = contentState44;
-        this.coroutineScope = coroutineScope;
-        this.credentialManager = credentialManager;
-        this.onPromptConfirm = onPromptConfirm;
-        this.contentState45 = contentState45;
-        this.listPickerItems = listPickerItems;
-        this.contentState46 = contentState46;
-        this.communityKeys = communityKeys;
-        this.commonMovieKeys = commonMovieKeys;
-        this.contentState47 = contentState47;
-        this.contentState48 = contentState48;
-        this.contentState49 = contentState49;
-        this.contentState50 = contentState50;
-        this.contentState51 = contentState51;
-        this.contentState52 = contentState52;
-        this.contentState53 = contentState53;
-        this.contentState54 = contentState54;
-        this.contentState55 = contentState55;
-        this.contentState56 = contentState56;
-        this.contentState57 = contentState57;
-        this.contentState58 = contentState58;
-        this.contentState59 = contentState59;
-        this.reviewsSelection = reviewsSelection;
-        this.contentState60 = contentState60;
-        this.contentState61 = contentState61;
-        this.contentState62 = contentState62;
-        this.contentState63 = contentState63;
-        this.contentState64 = contentState64;
-        this.contentState65 = contentState65;
-        this.contentState66 = contentState66;
-        this.pendingMessage = pendingMessage;
-        this.promptMessage = promptMessage;
-        this.messageDialog = messageDialog;
-        this.communityInfo = communityInfo;
-        this.communitySheetMovie = communitySheetMovie;
-        this.communityDialogKey = communityDialogKey;
-        this.feedPostRowState = feedPostRowState;
-        this.composingPost = composingPost;
-        this.postComposerVisible = postComposerVisible;
-        this.postDialog = postDialog;
-        this.profileEditorVisible = profileEditorVisible;
-        this.listPickerVisible = listPickerVisible;
-        this.selectedMovie = selectedMovie;
-        this.contentState67 = contentState67;
-        this.communitySheetBusy = communitySheetBusy;
-        this.profileSaving = profileSaving;
-        this.commentTarget = commentTarget;
-        this.comments = comments;
-        this.commentsLoading = commentsLoading;
-        this.commentSending = commentSending;
-        this.feedPostBusy = feedPostBusy;
-        this.onMessageAction = onMessageAction;
-    }
-
-    /**
-     * The arguments are the box scope, the composer and a change-bit word for the scope. Every
-     * overlay below is shown only while its state holds a non-null value or true.
-     */
-    @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl boxScope = (androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl) obj;
         UiComposer composer = (UiComposer) obj2;
-        int intValue = (Integer) obj3;
-        // When the caller gave no change bits for the scope, ask the composer: 4 means the scope
-        // changed, 2 means it did not.
-        if ((intValue & 6) == 0) {
-            intValue |= composer.changed(boxScope) ? 4 : 2;
-        }
-        // Mask 19 keeps bit 0, the two scope bits and bit 4. It equals 18 (bits 4 and 1) only when
-        // the scope is reported unchanged and bit 0 is clear, and only then may the whole body be
-        // skipped.
-        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-            // Float.compare orders NaN above every number, so a NaN width counts as not narrow and
-            // a NaN height counts as tall.
-            boolean isNarrow = Float.compare(boxScope.getMaxWidth(), 500.0f) < 0;
-            boolean isTall = Float.compare(boxScope.getMaxHeight(), 600.0f) >= 0;
-            WeakHashMap holderCache = InsetsRegistry.holderCache;
-            InsetsValue statusBars = InsetsHolders.current(composer).statusBars;
-            CompositionKey densityKey = UiLocals.density;
-            ScreenDensity density = (ScreenDensity) composer.consume(densityKey);
-            // Status bar height plus a fixed header offset that depends on the screen height
-            float headerOffset = density.toDp(statusBars.getTop(density)) + (isTall ? 20.0f : 104.0f);
-            boolean compact = this.isCompactLayout;
-            InsetPadding bottomPadding;
-            if (compact) {
-                // Each branch opens its own keyed group, even an empty one. Switching between
-                // compact and wide then swaps one group for another and does not shift the slots
-                // that follow.
-                composer.startReplaceGroup(2133799901);
-                // Only the compact layout pads the scaffold bottom by the navigation bar inset.
-                // Otherwise the padding is 0.
-                int bottom = InsetsHolders.current(composer).navigationBars.getBottom((ScreenDensity) composer.consume(densityKey));
-                bottomPadding = new InsetPadding(bottom);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceGroup(2134034385);
-                composer.endGroup(false);
-                bottomPadding = new InsetPadding(0);
-            }
-            long background = ((AppColors) composer.consume(ColorsLocal.current)).background;
-            ComposableLambdaRef topBar = ComposableLambdas.remember(-1097387361, new TopBarContent(this.sheetState, compact, isTall), composer);
-            // The body gets headerOffset and the three layout flags worked out here, plus every
-            // holder passed straight through. The argument order must match the AuthContentRenderer
-            // constructor.
-            ComposableLambdaRef body = ComposableLambdas.remember(-658240408, new AuthContentRenderer(compact, isTall, isNarrow, this.navController, this.contentState1, this.contentState2, this.contentState3, this.contentState4, this.contentState5, this.contentState6, this.contentState7, this.contentState8, this.contentState9, this.contentState10, this.contentState11, this.contentState12, this.contentState13, this.contentState14, this.contentState15, this.contentState16, this.contentState17, this.viewModel, this.isTablet, this.commentsFlag, headerOffset, this.contentState18, this.mediaTab, this.contentState19, this.contentState20, this.context, this.contentState21, this.contentState22, this.contentState23, this.contentState24, this.contentState25, this.contentState26, this.contentState27, this.contentState28, this.contentState29, this.contentState30, this.contentState31, this.contentState32, this.contentState33, this.contentState34, this.contentState35, this.contentState36, this.contentState37, this.contentState38, this.contentState39, this.contentList, this.currentUser, this.userProfileState, this.contentState40, this.contentState41, this.contentState42, this.contentState43, this.contentState44, this.coroutineScope, this.credentialManager, this.onPromptConfirm, this.contentState45, this.listPickerItems, this.contentState46, this.communityKeys, this.commonMovieKeys, this.contentState47, this.contentState48, this.contentState49, this.contentState50, this.contentState51, this.contentState52, this.contentState53, this.contentState54, this.contentState55, this.contentState56, this.contentState57, this.contentState58, this.contentState59, this.reviewsSelection, this.contentState60, this.contentState61, this.contentState62, this.contentState63, this.contentState64, this.contentState65, this.contentState66, this.pendingMessage, this.promptMessage, this.messageDialog, this.communityInfo, this.communitySheetMovie, this.communityDialogKey, this.feedPostRowState, this.composingPost, this.postComposerVisible, this.postDialog, this.profileEditorVisible, this.listPickerVisible, this.selectedMovie, this.contentState67), composer);
-            ScaffoldLayouts.scaffold(null, null, null, topBar, null, 0, background, 0L, bottomPadding, body, composer, 805309440);
+        {
+            {
             // The scaffold is always composed first. The overlays follow in a fixed order, each
             // inside a keyed group opened on both branches of its check.
             MovieSummary movieSummary = (MovieSummary) this.selectedMovie.getValue();
@@ -606,7 +293,7 @@ public final class MovieScreenContent implements ComposableFunction3 {
             if ((Boolean) this.postComposerVisible.getValue()) {
                 composer.startReplaceGroup(-2090623981);
                 FeedPost feedPost = (FeedPost) this.composingPost.getValue();
-                // This holder arrives as WritableState but is only read here. The picker dismiss
+                // This holder arrives as v33 but is only read here. The picker dismiss
                 // action below is the part that uses it.
                 ReadableState searching = this.searchInProgress;
                 boolean isSearching = (Boolean) searching.getValue();
@@ -648,7 +335,7 @@ public final class MovieScreenContent implements ComposableFunction3 {
             } else {
                 composer.startReplaceGroup(-2089584551);
                 Object cached = composer.rememberedValue();
-                WritableState postDialogState = this.postDialog;
+                v33 postDialogState = this.postDialog;
                 if (cached == empty) {
                     cached = new DialogDismissAction(postDialogState, 27);
                     composer.updateRememberedValue(cached);
@@ -667,7 +354,7 @@ public final class MovieScreenContent implements ComposableFunction3 {
             } else {
                 composer.startReplaceGroup(-2088516384);
                 Object cached = composer.rememberedValue();
-                WritableState communityDialogState = this.communityDialogKey;
+                v33 communityDialogState = this.communityDialogKey;
                 if (cached == empty) {
                     cached = new DialogDismissAction(communityDialogState, 28);
                     composer.updateRememberedValue(cached);
@@ -763,7 +450,7 @@ public final class MovieScreenContent implements ComposableFunction3 {
                 // callback and the prompt holder.
                 boolean invalid = composer.changed(onConfirm);
                 Object cached = composer.rememberedValue();
-                WritableState promptState = this.promptMessage;
+                v33 promptState = this.promptMessage;
                 if (invalid || cached == empty) {
                     cached = new PromptConfirmAction(onConfirm, promptState, 7);
                     composer.updateRememberedValue(cached);
@@ -826,12 +513,8 @@ public final class MovieScreenContent implements ComposableFunction3 {
                 SearchIcons.communityInfoDialog(hubCommunityKey3, (Callback0) cached, composer, 48);
                 composer.endGroup(false);
             }
-        } else {
-            // Reached only when the scope is known unchanged. The composer reuses what the last
-            // pass produced, and none of the overlays are re-read.
-            composer.skipToGroupEnd();
+            }
         }
-        // Both the full pass and the skipped pass return the same NoResult instance.
         return NoResult.instance;
     }
 }
