@@ -6,7 +6,7 @@ package unnamed;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements ue1 {
     /**
      * opId is always 29 here. No case handles 29, so invoke on such an instance goes to the
      * default branch.

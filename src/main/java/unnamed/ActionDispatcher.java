@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
  * One Function1 whose behaviour is picked by opId. Each case casts its argument to a fixed type.
  * Any opId without a case reaches the default branch and throws.
  */
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements ue1 {
     public final int opId;
 
     @Override // unnamed.Function1
