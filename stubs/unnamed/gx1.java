@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose UI's alpha and border modifiers under the names gx1.k and gx1.m: nothing is drawn, so the
- * modifier is unchanged.
+ * Stand-in under the name gx1 for Compose UI's alpha and border modifiers (k, m: nothing is
+ * drawn, so the modifier is unchanged) and Material 3's VerticalDivider (f: a Divider node).
  */
 package unnamed;
 
@@ -15,5 +15,10 @@ public final class gx1 {
     /** border(width, color, shape): nothing is drawn, so the modifier is unchanged. */
     public static Modifier m(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
         return xs2.of(modifier);
+    }
+
+    public static void f(Object modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        composer.emit("Divider", modifier, null, null);
     }
 }

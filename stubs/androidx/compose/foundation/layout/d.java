@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose foundation's size modifiers (R8 named their file class d): fillMaxSize (c),
- * fillMaxWidth (d), size (k, o), height (f), width (n), widthIn (p), heightIn (h), wrapContentSize
+ * fillMaxWidth (d), fillMaxHeight (b), size (k, o), height (f), width (n), widthIn (p), heightIn (h), wrapContentSize
  * (r), wrapContentHeight (q). Nothing is measured, so each
  * hands the modifier on as it was.
  */
@@ -48,6 +48,10 @@ public final class d {
 
     /** size(width, height). */
     public static unnamed.Modifier o(Modifier modifier, float width, float height) {
+        return unnamed.xs2.of(modifier);
+    }
+
+    public static unnamed.Modifier b(Modifier modifier, float fraction) {
         return unnamed.xs2.of(modifier);
     }
 }
