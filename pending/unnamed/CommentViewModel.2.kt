@@ -13,36 +13,6 @@ class MovieListViewModel {
     val followRequests = socialRepository.followRequests
     val unreadActivityCount = socialRepository.unreadActivityCount
 
-    // The in-app notification feed: NotificationFeed.build is NotificationListBuilder.java in pending/, whose types
-    // (SuggestionType, SuggestionItem, LoadStatus) are not written yet; alertPrefs.settings() is defined nowhere.
-    private val _notificationSettings = MutableStateFlow(alertPrefs.settings())
-    /**
-     * The typed combine overloads take at most five flows, so the ten inputs are grouped into two
-     * combines of five.
-     */
-    val notifications = combine(
-        combine(_homeState, recentLogs, myReviews, feedReviews, followingIds) { home, logs, reviews, feed, following ->
-            listOf(home, logs, reviews, feed, following)
-        },
-        combine(
-            _hypeReactions,
-            profile,
-            _dismissedNotificationIds,
-            _readNotificationIds,
-            _notificationSettings,
-        ) { reactions, user, dismissed, read, settings ->
-            listOf(reactions, user, dismissed, read, settings)
-        },
-    ) { content, state ->
-        NotificationFeed.build(content, state)
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-
-    /**
-     * Counts every item the feed built, not only unread ones.
-     */
-    val unreadNotificationCount = notifications.map { it.size }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, 0)
-
     // Trailer reels: the ranking (ReelRanker, TasteProfile), movieCache.loadReels/fetchMoreReels/reelQueue and the
     // reels' genre ids are written nowhere; MovieFeedLoader.loadCarousel and MovieFeedFetchCoroutine.loadTrailerReels
     // in pending/ are the loaders they stand for.
@@ -144,18 +114,6 @@ class MovieListViewModel {
         )
     }
 
-    // Member profiles: socialRepository.loadProfile is MemberProfileLoader.kt in pending/ (its SupabaseDataSource
-    // is not written yet).
-    /**
-     * Falls back to the loaded profile's id. Without either id this does nothing.
-     */
-    fun refreshProfile() {
-        val userId = profileUserId
-            ?: (_profileState.value as? ProfileLoaded)?.details?.user?.id
-            ?: return
-        openProfile(userId, true)
-    }
-
     // Comment threads: reel comments are ReelCommentLoader.kt in pending/; CommentText.normalize and the
     // repository's postComment/postReelComment are written nowhere.
     fun postComment(targetId: String, text: String, parentId: String) {
@@ -184,53 +142,6 @@ class MovieListViewModel {
             if ((reelCommentRevisions[key] ?: 0L) == revision) {
                 _comments.value = loaded
             }
-        }
-    }
-
-    // Search suggestions: LocalSearch and FallbackCatalog.search are MovieTitleMatcher.sortByScore and
-    // MovieCatalog.search, which wait in pending/ (MovieCatalog.2.java).
-    /**
-     * A blank query offers titles that have a backdrop: up to 20 from the home sections or known
-     * movies, or else 12 from the fallback catalog.
-     */
-    suspend fun searchSuggestions(query: String): List<MovieSummary> {
-        val trimmed = query.trim()
-        if (trimmed.isBlank()) {
-            val sections = (_homeState.value as? HomeLoaded)?.sections
-            val pool: List<MovieSummary> = if (sections != null) {
-                sections.trending + sections.popular + sections.nowPlaying + sections.topRated + sections.upcoming
-            } else {
-                movieCache.knownMovies()
-            }
-            var picks: List<MovieSummary> = pool
-                .filter { val backdrop = it.backdropUrl; backdrop != null && !backdrop.isBlank() }
-                .distinctBy { it.getEncodedTitle() }
-                .take(20)
-            if (picks.isEmpty()) {
-                picks = FallbackCatalog.movies()
-                    .filter { val backdrop = it.backdropUrl; backdrop != null && !backdrop.isBlank() }
-                    .take(12)
-            }
-            return picks
-        }
-        // Only the first remote page is used. A failed search counts as no remote results.
-        val remote = movieCache.search(trimmed, 1).getOrNull()?.first ?: emptyList()
-        val known = movieCache.knownMovies()
-        val matches = remote + LocalSearch.match({ it.title.contains(trimmed, ignoreCase = true) }, trimmed, known)
-        val combined = matches + FallbackCatalog.search(trimmed)
-        // Remote results come first, so they win on a duplicate key. The sort is stable and puts
-        // title-prefix matches first while keeping the order otherwise, then caps the list at 30.
-        return combined
-            .distinctBy { it.getEncodedTitle() }
-            .sortedWith(compareByDescending { it.title.startsWith(trimmed, ignoreCase = true) })
-            .take(30)
-    }
-
-    // Posts: the repository's deletePost waits in RepoActionCoroutine.2.kt.
-    fun deletePost(post: FeedPost) {
-        viewModelScope.launch {
-            socialRepository.deletePost(post.id)
-            syncOwnDiaryIntoProfile()
         }
     }
 

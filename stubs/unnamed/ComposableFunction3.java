@@ -1,8 +1,8 @@
 /*
- * Stand-in for a Compose composable lambda of three arguments (item scope or layout input,
- * composer, changed flags) under the name ComposableFunction3.
+ * Stand-in for Kotlin's Function3 under the name ComposableFunction3 (a composable lambda with a
+ * scope; see ze1).
  */
 package unnamed;
 
-public interface ComposableFunction3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface ComposableFunction3 extends ze1 {
 }

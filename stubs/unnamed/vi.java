@@ -1,5 +1,6 @@
 /*
- * Stand-in for Compose foundation's Arrangement.Top under the name vi.c.
+ * Stand-in for Compose foundation's Arrangement.Top under the name vi.c and Arrangement.Start
+ * under the name vi.a.
  */
 package unnamed;
 
@@ -7,4 +8,5 @@ public interface vi {
     Alignment c = new Alignment("vi.c");
     /** Arrangement.SpaceBetween. */
     Alignment g = new Alignment("vi.g");
+    Alignment a = new Alignment("vi.a");
 }

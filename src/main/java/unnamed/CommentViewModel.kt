@@ -31,11 +31,11 @@ import java.util.LinkedHashSet
 import java.util.Locale
 
 class MovieListViewModel(
-    internal val movieCache: MovieCache,
+    @JvmField internal val movieCache: MovieCache,
     internal val socialRepository: SupabaseSocialRepository,
     private val api: ApiService,
     context: Context,
-    private val userKey: String,
+    @JvmField internal val userKey: String,
 ) : ViewModel() {
 
     var profileUserId: String? = null
@@ -325,7 +325,7 @@ class MovieListViewModel(
     internal val _profileState = MutableStateFlow<ProfileState?>(null)
     val profileState = _profileState.asStateFlow()
 
-    private val profileCache = LinkedHashMap<String, MemberProfileDetails>()
+    internal val profileCache = LinkedHashMap<String, MemberProfileDetails>()
 
     private val _composer = MutableStateFlow(ComposerState("", "", null))
     val composer = _composer.asStateFlow()
@@ -379,6 +379,35 @@ class MovieListViewModel(
 
     private val _isNotificationsOpen = MutableStateFlow(false)
     val isNotificationsOpen = _isNotificationsOpen.asStateFlow()
+
+    // The in-app notification feed: the recorded alerts (NotificationListBuilder builds the feed).
+    private val _notificationSettings = MutableStateFlow(alertPrefs.getRecordedAlerts())
+    /**
+     * The typed combine overloads take at most five flows, so the ten inputs are grouped into two
+     * combines of five.
+     */
+    val notifications = combine(
+        combine(_homeState, recentLogs, myReviews, feedReviews, followingIds) { home, logs, reviews, feed, following ->
+            Triplet(home, logs, Triplet(reviews, feed, following))
+        },
+        combine(
+            _hypeReactions,
+            profile,
+            _dismissedNotificationIds,
+            _readNotificationIds,
+            _notificationSettings,
+        ) { reactions, user, dismissed, read, settings ->
+            Triplet(reactions, user, Triplet(read, dismissed, settings))
+        },
+        @Suppress("UNCHECKED_CAST")
+        (NotificationListBuilder(this, null) as suspend (Triplet, Triplet) -> List<SuggestionItem>),
+    ).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /**
+     * Counts every item the feed built, not only unread ones.
+     */
+    val unreadNotificationCount = notifications.map { it.size }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, 0)
 
 
     /**
@@ -604,6 +633,36 @@ class MovieListViewModel(
      * Switching list cancels the previous load. A forced refresh skips the cache and keeps the
      * current list on screen instead of showing loading.
      */
+    /**
+     * A member's page: shown at once from the cache when it holds the member, then loaded
+     * (MemberProfileLoader2); a newer call cancels the running load.
+     */
+    fun openProfile(userId: String, refresh: Boolean) {
+        profileUserId = userId
+        _profileState.value = profileCache[userId]?.let { ProfileLoaded(it) } ?: ProfileLoading
+        profileJob?.cancel()
+        profileJob = viewModelScope.launch { MemberProfileLoader2(this@MovieListViewModel, userId, refresh)() }
+    }
+
+    /**
+     * Falls back to the loaded profile's id. Without either id this does nothing.
+     */
+    fun refreshProfile() {
+        val userId = profileUserId
+            ?: (_profileState.value as? ProfileLoaded)?.details?.user?.id
+            ?: return
+        openProfile(userId, true)
+    }
+
+    /** A member's page with its reviews and list titles enriched from the summaries the app has loaded. */
+    internal fun loadProfileDetails(details: MemberProfileDetails): MemberProfileDetails {
+        val enriched = enrichedSummaries.value
+        return details.copy(
+            reviews = details.reviews.map { enrichReview(it, enriched) },
+            lists = details.lists.map { it.copy(items = it.items.map { item -> enrichListItem(item, enriched) }) },
+        )
+    }
+
     fun openFollowList(userId: String, username: String, tab: FollowersTab, force: Boolean) {
         if (userId.isBlank()) return
         followListUserId = userId
@@ -877,6 +936,51 @@ class MovieListViewModel(
                 _isSubmittingRating.value = false
             }
         }
+    }
+
+    fun deletePost(post: FeedPost) {
+        viewModelScope.launch {
+            socialRepository.deletePost(post.postId)
+            syncOwnDiaryIntoProfile()
+        }
+    }
+
+    /**
+     * A blank query offers titles that have a backdrop: up to 20 from the home sections or known
+     * movies, or else 12 from the fallback catalog.
+     */
+    suspend fun searchSuggestions(query: String): List<MovieSummary> {
+        val trimmed = query.trim()
+        if (trimmed.isBlank()) {
+            val sections = (_homeState.value as? HomeLoaded)?.sections
+            val pool: List<MovieSummary> = if (sections != null) {
+                sections.trending + sections.popular + sections.nowPlaying + sections.topRated + sections.upcoming
+            } else {
+                movieCache.allKnownMovies()
+            }
+            var picks: List<MovieSummary> = pool
+                .filter { val backdrop = it.backdropUrl; backdrop != null && !backdrop.isBlank() }
+                .distinctBy { it.getEncodedTitle() }
+                .take(20)
+            if (picks.isEmpty()) {
+                picks = MovieCatalog.getAll()
+                    .filter { val backdrop = it.backdropUrl; backdrop != null && !backdrop.isBlank() }
+                    .take(12)
+            }
+            return picks
+        }
+        // Only the first remote page is used. A failed search counts as no remote results.
+        val remote = movieCache.fetchSearch(trimmed, 1).getOrNull()?.first ?: emptyList()
+        val known = movieCache.allKnownMovies()
+        @Suppress("UNCHECKED_CAST")
+        val matches = remote + MovieTitleMatcher.sortByScore(SearchQuery(trimmed, 7), trimmed, known) as List<MovieSummary>
+        val combined = matches + MovieCatalog.search(trimmed)
+        // Remote results come first, so they win on a duplicate key. The sort is stable and puts
+        // title-prefix matches first while keeping the order otherwise, then caps the list at 30.
+        return combined
+            .distinctBy { it.getEncodedTitle() }
+            .sortedWith(compareByDescending { it.title.startsWith(trimmed, ignoreCase = true) })
+            .take(30)
     }
 
     fun syncOwnListsIntoProfile() {

@@ -51,6 +51,40 @@ class RepoActionCoroutine(
             }
         }
 
+        suspend fun vh0.deletePost(): Result<Unit> {
+            val userId = repo.userId
+            if (userId.isBlank()) {
+                return Result.failure(IllegalStateException("Sign in to delete posts."))
+            }
+            val supabase = SupabaseConfig.getCurrentSession()
+                ?: return Result.failure(IllegalStateException("Cloud sync is unavailable right now."))
+
+            return try {
+                // Delete the row only when it belongs to the signed-in user
+                supabase.from("posts").delete {
+                    filter {
+                        eq("id", itemId)
+                        eq("user_id", userId)
+                    }
+                }
+                val posts = repo._feedPosts
+                posts.value = posts.value.filter { it.postId != itemId }
+                val postIds = repo._likedPostIds
+                // postIds loses the id as well, so it stays in step with posts.
+                postIds.value = postIds.value - itemId
+                Result.success(Unit)
+            } catch (e: Exception) {
+                Result.failure(
+                    IllegalStateException(
+                        syncErrorMessage(
+                            "Couldn't delete post.",
+                            e
+                        )
+                    )
+                )
+            }
+        }
+
         suspend fun vh0.deleteComment(): Result<Unit> {
             val userId = repo.userId
             if (userId.isBlank()) {
@@ -103,4 +137,32 @@ class RepoActionCoroutine(
         )
     }
 
+        suspend fun vh0.fetchMemberProfileSnapshot(): Result<MemberProfileDetails> {
+            // This checks itemId rather than a signed-in user, and a blank id fails without a
+            // request.
+            if (itemId.isBlank()) {
+                return Result.failure(IllegalArgumentException("Member profile not found."))
+            }
+
+            val supabase = SupabaseConfig.getCurrentSession()
+                ?: return Result.failure(IllegalStateException("Member profile unavailable right now."))
+            return try {
+                MemberProfileLoader(itemId, repo, FeedSectionLoader(supabase, repo)).load()
+            } catch (e: Exception) {
+                // Failures are logged with the member id before being wrapped for the caller.
+                Log.e(
+                    "SupabaseSocialRepo",
+                    "fetchMemberProfileSnapshot failed for $itemId",
+                    e
+                )
+                Result.failure(
+                    IllegalStateException(
+                        syncErrorMessage(
+                            "Couldn't update that right now. Please try again.",
+                            e
+                        )
+                    )
+                )
+            }
+        }
 }

@@ -8,6 +8,8 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder
 import com.example.data.movie.MovieSummary
 import com.example.data.movie.StandInTmdbProxy
+import com.example.data.notifications.NotificationDeepLink
+import com.example.data.notifications.RecordedLocalAlert
 import io.github.jan.supabase.auth.auth
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -97,6 +99,14 @@ class MovieListViewModelTest {
         vm.searchCatalog(" lantern ")
         assertEquals(listOf("The Lantern Keeper"), await { titles(vm.catalogResults.value) })
         assertEquals("Results for \"lantern\"", (vm.catalogResults.value as UiResultsSourceState.ResultsSource).title)
+        // Suggestions for a misspelt title: the local title matcher finds it among the known titles, and the
+        // catalog, matching nothing, offers its first six; a blank query offers home titles with a backdrop.
+        await { vm.homeState.value as? HomeLoaded }
+        val misspelt = runBlocking { vm.searchSuggestions("orbt nine") }
+        assertEquals(listOf("Orbit Nine") + MovieCatalog.getAll().take(6).map { it.title }, misspelt.map { it.title })
+        val blank = runBlocking { vm.searchSuggestions("  ") }
+        assertEquals(listOf("Orbit Nine", "Salt and Thunder", "The Lantern Keeper"), blank.take(3).map { it.title })
+        assertTrue(blank.all { !it.backdropUrl.isNullOrBlank() })
         assertEquals(listOf("lantern"), vm.recentSearches.value)
 
         vm.openCategory("Thriller & Noir", "53,9648")
@@ -154,6 +164,10 @@ class MovieListViewModelTest {
         vm.togglePostLike(post.postId)
         assertEquals(1 to true, vm.socialRepository._feedPosts.value.single().let { it.likesCount to it.likedByCurrentUser })
         assertEquals(listOf(post.postId), await { runBlocking { stored(vm).fetchPostLikes() }.takeIf { it.isNotEmpty() } }.map { it.postId })
+        // Deleted, the post leaves the feed and the store.
+        vm.deletePost(post)
+        await { vm.socialRepository._feedPosts.value.takeIf { it.isEmpty() } }
+        assertEquals(emptyList<Any>(), runBlocking { stored(vm).fetchFeedPosts(vm.socialRepository.userId) })
 
         vm.setHypeReaction(secondSun, HypeReaction.EXCITED)
         assertEquals(mapOf("tmdb_9011" to HypeReaction.EXCITED), vm.hypeReactions.value)
@@ -198,6 +212,59 @@ class MovieListViewModelTest {
         assertEquals("otto", again.profile.value?.displayName)
     }
 
+
+    @Test
+    fun theNotificationFeedJoinsRecordedAlertsAndMarkedTitles() {
+        val store = LocalNotificationStore(RuntimeEnvironment.getApplication())
+        val link = NotificationDeepLink.MovieDetailTarget(lantern)
+        store.saveRecordedAlert(RecordedLocalAlert("alert_old", "topic", "NO_SUCH_KIND", "Still on your list", "", 1_000L, null, null, link))
+        store.saveRecordedAlert(RecordedLocalAlert("alert_top", "topic", "TOP_CHARTS", "Top this week", "", 2_000L, null, null, link))
+        val vm = loaded(viewModel(member("mara")))
+        // An alert of a kind the feed doesn't know shows as a watchlist pick; the newer one comes first.
+        assertEquals(listOf("alert_top" to SuggestionType.TOP_CHARTS, "alert_old" to SuggestionType.WATCHLIST_PICK),
+            await { vm.notifications.value.takeIf { it.isNotEmpty() } }.map { it.id to it.type })
+
+        // A title marked Excited joins the feed, newer than the recorded alerts.
+        vm.setHypeReaction(secondSun, HypeReaction.EXCITED)
+        val release = await { vm.notifications.value.firstOrNull { it.type == SuggestionType.RELEASE_HYPE } }
+        // Its page opens on the known summary of the title.
+        assertEquals("release_tmdb_9011" to "2031-05-02", release.id to (release.deepLink as NotificationDeepLink.MovieDetailTarget).movie.releaseDate)
+        assertTrue(release.title.startsWith("Second Sun • "))
+        assertEquals(listOf("release_tmdb_9011", "alert_top", "alert_old"), vm.notifications.value.map { it.id })
+
+        // A dismissed item leaves the feed and its count.
+        vm.dismissNotification("alert_top")
+        assertEquals(listOf("release_tmdb_9011", "alert_old"), await { vm.notifications.value.map { it.id }.takeIf { it.size == 2 } })
+        assertEquals(2, await { vm.unreadNotificationCount.value.takeIf { it == 2 } })
+    }
+
+    @Test
+    fun aMemberOpensAnotherMembersPage() {
+        val rosa = member("rosa")
+        val own = loaded(viewModel(rosa))
+        own.submitRating(lantern, 4.0, "", "Quiet and warm.", false) {}
+        await { own.myReviews.value.singleOrNull()?.takeIf { !it.id.startsWith("pending_") } }
+        own.createList("Cozy", "", 0, lantern)
+        await { own.listsWithItems.value.singleOrNull()?.takeIf { !it.first.id.startsWith("pending_") } }
+        runBlocking { own.socialRepository.publishPost("Rewatching tonight", lantern, false, null).getOrThrow() }
+
+        val vm = loaded(viewModel(member("teo")))
+        vm.openProfile(rosa, false)
+        assertEquals(ProfileLoading, vm.profileState.value)
+        val page = await { (vm.profileState.value as? ProfileLoaded)?.details }
+        assertEquals("rosa" to listOf("Quiet and warm."), page.user.displayName to page.reviews.map { it.text })
+        assertEquals(listOf("Cozy" to listOf("tmdb_9001")), page.lists.map { it.list.name to it.items.map { item -> item.movieKey } })
+        assertEquals(listOf("Rewatching tonight"), page.diary.map { it.body })
+        assertEquals(0 to false, page.followerCount to page.isFollowing)
+
+        // Opened again, the page shows from the cache while it loads.
+        vm.openProfile(rosa, false)
+        assertEquals(ProfileLoaded(page), vm.profileState.value)
+
+        // An unknown member's page fails with the loader's fallback message.
+        vm.openProfile("no-such-member", false)
+        assertEquals("Couldn't load member profile.", await { vm.profileState.value as? ProfileLoadFailed }.message)
+    }
     @Test
     fun signedOutNothingIsListedMarkedOrRated() {
         val vm = viewModel("")
