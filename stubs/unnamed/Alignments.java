@@ -30,4 +30,6 @@ public final class Alignments {
     public static final Alignment CENTER_HORIZONTALLY = new Alignment("Alignments.CENTER_HORIZONTALLY");
     public static final Alignment labelAlignment = new Alignment("Alignments.labelAlignment");
     public static final Alignment START = new Alignment("Alignments.START");
+    public static final Alignment centerHorizontally = CENTER_HORIZONTALLY;
+    public static final Alignment centerVertically = CENTER_VERTICALLY;
 }

@@ -7,6 +7,7 @@ package unnamed;
 public final class EmptyMarkers {
     public static final Empty EMPTY = new Empty();
     public static final Empty a = EMPTY;
+    public static final Empty INSTANCE = EMPTY;
     public static final Empty empty = EMPTY;
 
     public static final class Empty implements EmptyValue, qi, EmptyMarker {

@@ -5,5 +5,5 @@
  */
 package unnamed;
 
-public final class RestartScope extends UpdateScope {
+public final class RestartScope extends ScopeUpdateRecord {
 }

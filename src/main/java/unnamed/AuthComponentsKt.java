@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -9,6 +10,351 @@ import androidx.compose.runtime.MutableState;
  * caller so groups are not confused.
  */
 public abstract class AuthComponentsKt {
+
+    public static final void styledChip(String message, boolean isError, Composer composer, int changed) {
+        composer.startRestartGroup(-1915888848);
+        int dirty;
+        // The composer is asked about message only when the caller has not already set its slot
+        // bits. Otherwise changed is used as given.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(message) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Each parameter owns a 3-bit slot in changed: 0x6 for the first, 0x30 for the second,
+        // 0x180 for the third. Bit 1 forces a run. A call from authForm passes 48: an unchanged
+        // message gives 2|48 = 50, and 50 & 0x13 = 18 skips; a changed one gives 52, and 52 & 0x13
+        // = 16 runs.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // Error chips use fixed colors. Other chips use chipTint at 16% alpha for the
+            // background and 55% for the border.
+            long background = isError ? ComposableSupport.color(4281670436L)
+                    : ColorSupport.withAlpha(0.16F, ColorConstants.chipTint);
+            Shape shape = Shapes.rounded(12.0F);
+            BorderStroke border = ComposeFactories.borderStroke(1.0F,
+                    isError ? ColorSupport.withAlpha(0.72F, ComposableSupport.color(4290266977L))
+                            : ColorSupport.withAlpha(0.55F, ColorConstants.chipTint));
+            MaterialSurfaces.surface(androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE, 1.0F), shape,
+                    background, 0L, 0.0F, border,
+                    ComposableSupport.composableLambda(1430162165, new kn(isError, message), composer), composer,
+                    12582918, 56);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // Lets the runtime restart this composable on recomposition.
+        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        if (scopeUpdateRecord != null) {
+            // The restart block captures the original changed, not dirty, so the restarted call
+            // works out the dirty bits again by itself.
+            scopeUpdateRecord.block = new ln(message, isError, changed);
+        }
+    }
+
+    public static final void authForm(boolean isSignUp, ValueCallback onModeChange, Action onAuthenticated,
+            Action onSecondaryClick, Composer composer, int changed) {
+        od spacedAlignment = od.t;
+        composer.startRestartGroup(-1752909766);
+        // Only isSignUp and onAuthenticated are compared. onModeChange and onSecondaryClick keep
+        // whatever slot bits the caller put in changed.
+        int dirty = changed | (composer.changedBoolean(isSignUp) ? 4 : 2)
+                | (composer.changedInstance(onAuthenticated) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object scopeValue = composer.rememberedValue();
+            EmptyMarker empty = EmptyMarkers.INSTANCE;
+            if (scopeValue == empty) {
+                scopeValue = ComposeFactories.coroutineScope(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            CoroutineScope scope = (CoroutineScope) scopeValue;
+            KeyboardController keyboardController = (KeyboardController) composer
+                    .consume(CompositionLocals.keyboardController);
+            Object displayNameValue = composer.rememberedValue();
+            if (displayNameValue == empty) {
+                displayNameValue = StateUtils.mutableStateOf("");
+                composer.updateRememberedValue(displayNameValue);
+            }
+            MutableState displayName = (MutableState) displayNameValue;
+            Object emailValue = composer.rememberedValue();
+            if (emailValue == empty) {
+                emailValue = StateUtils.mutableStateOf("");
+                composer.updateRememberedValue(emailValue);
+            }
+            MutableState email = (MutableState) emailValue;
+            Object passwordValue = composer.rememberedValue();
+            if (passwordValue == empty) {
+                passwordValue = StateUtils.mutableStateOf("");
+                composer.updateRememberedValue(passwordValue);
+            }
+            MutableState password = (MutableState) passwordValue;
+            Object passwordVisibleValue = composer.rememberedValue();
+            if (passwordVisibleValue == empty) {
+                passwordVisibleValue = StateUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(passwordVisibleValue);
+            }
+            MutableState passwordVisible = (MutableState) passwordVisibleValue;
+            Object loadingValue = composer.rememberedValue();
+            if (loadingValue == empty) {
+                loadingValue = StateUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(loadingValue);
+            }
+            MutableState loading = (MutableState) loadingValue;
+            Object errorValue = composer.rememberedValue();
+            if (errorValue == empty) {
+                errorValue = StateUtils.mutableStateOf(null);
+                composer.updateRememberedValue(errorValue);
+            }
+            MutableState errorMessage = (MutableState) errorValue;
+            Object statusValue = composer.rememberedValue();
+            if (statusValue == empty) {
+                statusValue = StateUtils.mutableStateOf(null);
+                composer.updateRememberedValue(statusValue);
+            }
+            MutableState statusMessage = (MutableState) statusValue;
+            Shape fieldShape = Shapes.rounded(12.0F);
+            long accent = ColorConstants.accent;
+            long outline = ColorConstants.outline;
+            long primary = ColorConstants.primary;
+            long primaryStrong = ColorSupport.withAlpha(0.65F, primary);
+            long primaryFaint = ColorSupport.withAlpha(0.35F, primary);
+            long muted = ColorConstants.muted;
+            long onSurface = ColorConstants.onSurface;
+            TextFieldColors fieldColors = TextFieldColorsSupport.colors(onSurface, onSurface, primaryStrong,
+                    primaryFaint, accent, accent, outline, accent, muted, composer, 2122311372);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier columnBase = androidx.compose.foundation.layout.d.d(base, 1.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnSupport.columnMeasurePolicy(
+                    new SpacedArrangement(12.0F, true, spacedAlignment), Alignments.centerHorizontally, composer, 6);
+            int columnKeyHash = LayoutSupport.currentCompositeKeyHash(composer);
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnModifier = ModifierSupport.materializeModifier(composer, columnBase);
+            NodeFactory factory = UiNodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            od setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            NodeSupport.set(composer, setMeasurePolicy, columnPolicy);
+            od setLocalMap = UiNodeSetters.setLocalMap;
+            NodeSupport.set(composer, setLocalMap, columnLocals);
+            od setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !RuntimeSupport.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                CompositeKeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            od setModifier = UiNodeSetters.setModifier;
+            NodeSupport.set(composer, setModifier, columnModifier);
+            Modifier tabsBase = androidx.compose.foundation.layout.d.d(base, 1.0F);
+            SpacedArrangement tabsArrangement = new SpacedArrangement(8.0F, true, spacedAlignment);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy tabsPolicy = RowSupport.rowMeasurePolicy(tabsArrangement, centerVertically, composer, 54);
+            int tabsKeyHash = LayoutSupport.currentCompositeKeyHash(composer);
+            CompositionLocalMap tabsLocals = composer.currentCompositionLocalMap();
+            Modifier tabsModifier = ModifierSupport.materializeModifier(composer, tabsBase);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSupport.set(composer, setMeasurePolicy, tabsPolicy);
+            NodeSupport.set(composer, setLocalMap, tabsLocals);
+            if (composer.inserting || !RuntimeSupport.areEqual(composer.rememberedValue(), tabsKeyHash)) {
+                CompositeKeyHashUpdater.update(tabsKeyHash, composer, tabsKeyHash, setKeyHash);
+            }
+            NodeSupport.set(composer, setModifier, tabsModifier);
+            // The two tabs are always opposite: exactly one is selected, driven only by isSignUp.
+            boolean signInSelected = !isSignUp;
+            Object onSignInTab = composer.rememberedValue();
+            if (onSignInTab == empty) {
+                onSignInTab = new zm(onModeChange, errorMessage, 0);
+                composer.updateRememberedValue(onSignInTab);
+            }
+            CastComposablesKt.toggleIconButton("Sign In", signInSelected, (Action) onSignInTab, null, null, null,
+                    "auth_mode_sign_in", composer, 1572870, 56);
+            Object onSignUpTab = composer.rememberedValue();
+            if (onSignUpTab == empty) {
+                onSignUpTab = new an((Object) onModeChange, (Object) errorMessage, (Object) statusMessage, 0);
+                composer.updateRememberedValue(onSignUpTab);
+            }
+            // dirty << 3 & 0x70 moves isSignUp's bits into the second-argument slot of modeTab,
+            // which takes the selected flag. A changed isSignUp (4) becomes 32.
+            CastComposablesKt.toggleIconButton("Create Account", isSignUp, (Action) onSignUpTab, null, null, null,
+                    "auth_mode_sign_up", composer, dirty << 3 & 0x70 | 0x180006, 56);
+            composer.end(true);
+            // The display name field exists only in sign-up mode. Its state is remembered outside
+            // this group, so typed text survives switching to sign-in and back.
+            if (isSignUp) {
+                composer.startReplaceGroup(-1793805181);
+                String displayNameText = (String) displayName.getValue();
+                KeyboardOptions displayNameOptions = new KeyboardOptions(0, 6, 119);
+                Modifier displayNameModifier = androidx.compose.ui.platform.a.a(
+                        androidx.compose.foundation.layout.d.d(base, 1.0F), "auth_display_name_input");
+                Object onDisplayNameChange = composer.rememberedValue();
+                if (onDisplayNameChange == empty) {
+                    onDisplayNameChange = new y3(displayName, 2);
+                    composer.updateRememberedValue(onDisplayNameChange);
+                }
+                TextFields.outlinedTextField(displayNameText, (ValueCallback) onDisplayNameChange, displayNameModifier,
+                        false, null, AuthSingletons.displayNameLabel, AuthSingletons.displayNamePlaceholder,
+                        AuthSingletons.displayNameIcon, null, null, null, displayNameOptions, null, true, 0, 0,
+                        fieldShape, fieldColors, composer, 114819504, 12779520, 1932856);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1792919790);
+                composer.end(false);
+            }
+            String emailText = (String) email.getValue();
+            KeyboardOptions emailOptions = new KeyboardOptions(6, 6, 115);
+            Modifier emailModifier = androidx.compose.ui.platform.a.a(
+                    androidx.compose.foundation.layout.d.d(base, 1.0F), "auth_email_input");
+            Object onEmailChange = composer.rememberedValue();
+            if (onEmailChange == empty) {
+                onEmailChange = new y3(email, 3);
+                composer.updateRememberedValue(onEmailChange);
+            }
+            TextFields.outlinedTextField(emailText, (ValueCallback) onEmailChange, emailModifier, false, null,
+                    AuthSingletons.emailLabel, AuthSingletons.emailPlaceholder, AuthSingletons.emailIcon, null, null,
+                    null, emailOptions, null, true, 0, 0, fieldShape, fieldColors, composer, 114819504, 12779520,
+                    1932856);
+            String passwordText = (String) password.getValue();
+            // Password visibility is toggled from the trailing icon lambda. When hidden, a new
+            // PasswordVisualTransformation is built on every composition.
+            VisualTransformation transformation = ((Boolean) passwordVisible.getValue()).booleanValue()
+                    ? VisualTransformations.none
+                    : new PasswordVisualTransformation();
+            KeyboardOptions passwordOptions = new KeyboardOptions(7, 7, 115);
+            int modeBits = dirty & 0xe;
+            int authBits = dirty & 0x380;
+            // Plain | instead of || is needed here: each composer.changed call reads and stores
+            // its own slot, so every call must run on every composition or the later remembered
+            // slots shift. modeBits == 4 means isSignUp changed and authBits == 256 means
+            // onAuthenticated changed.
+            boolean invalidateDone = composer.changed(keyboardController) | composer.changedInstance(scope)
+                    | modeBits == 4 | authBits == 256;
+            Object onDone = composer.rememberedValue();
+            // The done action is rebuilt whenever isSignUp, onAuthenticated, scope or the keyboard
+            // controller changed. Otherwise it would still capture the old values.
+            if (invalidateDone || onDone == empty) {
+                bn doneAction = new bn(scope, onAuthenticated, onModeChange, loading, email, password, errorMessage,
+                        statusMessage, displayName, keyboardController, isSignUp);
+                composer.updateRememberedValue(doneAction);
+                onDone = doneAction;
+            }
+            // Pressing done on the password keyboard gets its own remembered action. It is built
+            // from the same arguments as the submit button's action.
+            KeyboardActions passwordActions = new KeyboardActions((ValueCallback) onDone, null, null, 62);
+            Modifier passwordModifier = androidx.compose.ui.platform.a.a(
+                    androidx.compose.foundation.layout.d.d(base, 1.0F), "auth_password_input");
+            Object onPasswordChange = composer.rememberedValue();
+            if (onPasswordChange == empty) {
+                onPasswordChange = new y3(password, 4);
+                composer.updateRememberedValue(onPasswordChange);
+            }
+            TextFields.outlinedTextField(passwordText, (ValueCallback) onPasswordChange, passwordModifier, false, null,
+                    AuthSingletons.passwordLabel, AuthSingletons.passwordPlaceholder, AuthSingletons.passwordIcon,
+                    ComposableSupport.composableLambda(1257681694, new s3(passwordVisible, 1), composer), null,
+                    transformation, passwordOptions, passwordActions, true, 0, 0, fieldShape, fieldColors, composer,
+                    920125872, 12779520, 1850424);
+            // The message is read again after the null check. The empty-string fallback only
+            // covers the second read's nullable type.
+            if ((String) errorMessage.getValue() != null) {
+                composer.startReplaceGroup(-1790305126);
+                String errorText = (String) errorMessage.getValue();
+                styledChip(errorText == null ? "" : errorText, true, composer, 48);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1790220558);
+                composer.end(false);
+            }
+            if ((String) statusMessage.getValue() != null) {
+                composer.startReplaceGroup(-1790184102);
+                String statusText = (String) statusMessage.getValue();
+                styledChip(statusText == null ? "" : statusText, false, composer, 48);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1790099534);
+                composer.end(false);
+            }
+            // Submit needs no request in flight, a non-blank email and a password of at least 6
+            // characters. For example, "abc12" (5) keeps the button disabled. The display name is
+            // not required, even in sign-up mode.
+            boolean canSubmit = !(Boolean) loading.getValue() && !StringUtils.isBlank((String) email.getValue())
+                    && ((String) password.getValue()).length() >= 6;
+            Modifier actionsBase = androidx.compose.foundation.layout.a.o(
+                    androidx.compose.foundation.layout.d.d(base, 1.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13);
+            RowMeasurePolicy actionsPolicy = RowSupport.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically,
+                    composer, 54);
+            int actionsKeyHash = LayoutSupport.currentCompositeKeyHash(composer);
+            CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
+            Modifier actionsModifier = ModifierSupport.materializeModifier(composer, actionsBase);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSupport.set(composer, setMeasurePolicy, actionsPolicy);
+            NodeSupport.set(composer, setLocalMap, actionsLocals);
+            if (composer.inserting || !RuntimeSupport.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+                CompositeKeyHashUpdater.update(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
+            }
+            NodeSupport.set(composer, setModifier, actionsModifier);
+            // The secondary action is disabled while a request is loading, matching the submit
+            // button.
+            boolean secondaryEnabled = !(Boolean) loading.getValue();
+            AuthSingletons.textButton(onSecondaryClick, androidx.compose.foundation.layout.d.h(base, 48.0F, 0.0F, 2),
+                    secondaryEnabled, null, null, null, AuthSingletons.secondaryButtonContent, composer, 805306422,
+                    504);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d.n(base, 8.0F));
+            // The loading labels take priority over the mode label. Sign-up shows "Creating…" and
+            // sign-in shows "Signing in…".
+            String label = ((Boolean) loading.getValue()).booleanValue() && isSignUp ? "Creating\u2026"
+                    : ((Boolean) loading.getValue()).booleanValue() ? "Signing in\u2026"
+                            : isSignUp ? "Create Account" : "Sign In";
+            long buttonColor = ColorConstants.action;
+            // These are the same checks as for onDone, made again as new calls. Each call keeps
+            // its own slot, so both sequences must keep their order and their non-short-circuit |.
+            boolean invalidateSubmit = composer.changed(keyboardController) | composer.changedInstance(scope)
+                    | modeBits == 4 | authBits == 256;
+            Object onSubmit = composer.rememberedValue();
+            if (invalidateSubmit || onSubmit == empty) {
+                sn submitAction = new sn(scope, onAuthenticated, onModeChange, errorMessage, statusMessage, loading,
+                        email, password, displayName, keyboardController, isSignUp);
+                composer.updateRememberedValue(submitAction);
+                onSubmit = submitAction;
+            }
+            CastComposablesKt.LabeledText(label, (Action) onSubmit, null, canSubmit, buttonColor, onSurface, null, null,
+                    0L, null, 0L, 38.0F, false, 20.0F, "auth_email_submit_button", composer, 0, 27696, 6084);
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        if (scopeUpdateRecord != null) {
+            scopeUpdateRecord.block = new cn(isSignUp, onModeChange, onAuthenticated, onSecondaryClick, changed);
+        }
+    }
+
+    public static final void launchAuthRequest(CoroutineScope scope, Action onAuthenticated,
+            ValueCallback onModeChange, MutableState errorMessage, MutableState statusMessage, MutableState loading,
+            MutableState email, MutableState password, MutableState displayName,
+            KeyboardController keyboardController, boolean isSignUp) {
+        // No keyboard controller may be provided in the composition. In that case hiding is
+        // skipped.
+        if (keyboardController != null) {
+            ((KeyboardControllerImpl) keyboardController).hide();
+        }
+        // Old messages are cleared and loading is set before the coroutine starts. Because
+        // canSubmit needs loading to be false, the button is already disabled before any request
+        // work begins.
+        errorMessage.setValue(null);
+        statusMessage.setValue(null);
+        setBooleanState(loading, true);
+        Async.launch(scope, null, null, new tn(isSignUp, email, password, displayName, onAuthenticated, onModeChange,
+                loading, statusMessage, errorMessage, null), 3);
+    }
 
     public static final void setBooleanState(MutableState state, boolean value) {
         state.setValue(value);

@@ -26,4 +26,14 @@ public final class ColorConstants {
     public static final long ICON_TINT = g;
     public static final long TEXT_SECONDARY = g;
     public static final long TEXT_PRIMARY = textColor;
+    // The same palette under the names the sign-in screen reads.
+    public static final long surface = SURFACE;
+    public static final long background = BACKGROUND;
+    public static final long accent = ACCENT;
+    public static final long primary = ACCENT;
+    public static final long action = ACCENT;
+    public static final long chipTint = ACCENT;
+    public static final long outline = OUTLINE;
+    public static final long muted = TEXT_SECONDARY;
+    public static final long onSurface = TEXT_PRIMARY;
 }

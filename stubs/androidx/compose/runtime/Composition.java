@@ -38,6 +38,7 @@ public final class Composition {
 
     public Composition(Context context) {
         locals.put(AndroidCompositionLocals_androidKt.LocalContext, context);
+        locals.put(unnamed.CompositionLocals.keyboardController, new unnamed.KeyboardControllerImpl(context));
         root = new LayoutNode(this);
         root.group = rootHolder;
     }

@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.compose.runtime.Composition;
+
+/**
+ * The sign-in screen's fixed composable lambdas (the email form's field labels, placeholders and
+ * icons, its secondary button's label), and Material 3's TextButton under the name textButton (a
+ * Button node taking clicks while enabled, its content inside).
+ */
+public final class AuthSingletons {
+    public static final ImageVector visibilityIcon = new ImageVector("AuthSingletons.visibilityIcon");
+
+    public static final ContentSlot emailLabel = text(-1040251371, "Email");
+    public static final ContentSlot emailPlaceholder = text(-1040251370, "Email");
+    public static final ContentSlot emailIcon = icon(-1040251369, new ImageVector("AuthSingletons.emailIcon"));
+    public static final ContentSlot passwordLabel = text(-1040251368, "Password");
+    public static final ContentSlot passwordPlaceholder = text(-1040251367, "Password");
+    public static final ContentSlot passwordIcon = icon(-1040251366, new ImageVector("AuthSingletons.passwordIcon"));
+    public static final ContentSlot displayNameLabel = text(-1040251365, "Display name");
+    public static final ContentSlot displayNamePlaceholder = text(-1040251364, "Display name");
+    public static final ContentSlot displayNameIcon = icon(-1040251363, new ImageVector("AuthSingletons.displayNameIcon"));
+    public static final ContentSlot secondaryButtonContent = text(-1040251362, "Back");
+
+    private static ContentSlot text(int key, String text) {
+        return new ContentSlot(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            Text.b(text, null, ColorConstants.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    (Composer) composer, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }, false);
+    }
+
+    private static ContentSlot icon(int key, ImageVector icon) {
+        return new ContentSlot(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            Icons.icon(icon, null, EmptyModifier.INSTANCE, ColorConstants.muted, (Composer) composer, 48, 4);
+            return Unit.INSTANCE;
+        }, false);
+    }
+
+    public static void textButton(Action onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Modifier clickable = androidx.compose.foundation.a.e((androidx.compose.ui.Modifier) modifier, enabled, null,
+                onClick, 0);
+        composer.emit("Button", clickable, null, () -> Composition.invoke(content, composer, 0));
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Compose UI's Color.copy(alpha) under the name ColorSupport.withAlpha (see ColorValue).
+ */
+package unnamed;
+
+public final class ColorSupport {
+    public static long withAlpha(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
+    }
+}

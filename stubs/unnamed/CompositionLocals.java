@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Compose UI's LocalSoftwareKeyboardController under the name
+ * CompositionLocals.keyboardController; the composition's host provides it (see Composition).
+ */
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocal;
+
+public final class CompositionLocals {
+    public static final CompositionLocal<KeyboardController> keyboardController = new CompositionLocal<>(() -> null);
+}

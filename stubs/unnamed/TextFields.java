@@ -1,0 +1,31 @@
+/*
+ * Stand-in for Material 3's OutlinedTextField under the name TextFields.outlinedTextField: a
+ * TextField node holding the value (as its visual transformation shows it) and the change callback
+ * that typing calls, with its label and icons composed inside. Placeholder, shape, colours and
+ * keyboard options and actions are taken and not drawn.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composition;
+
+public final class TextFields {
+    public static void outlinedTextField(String value, ValueCallback onValueChange, Object modifier, boolean enabled,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+            Object supportingText, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions,
+            KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape,
+            TextFieldColors colors, Composer composer, int changed, int changed1, int defaults) {
+        boolean on = (defaults & 8) != 0 || enabled;
+        VisualTransformation shown = visualTransformation != null ? visualTransformation : VisualTransformations.none;
+        composer.emit("TextField", modifier, node -> {
+            node.editableText = shown.filter(value);
+            node.onValueChange = onValueChange;
+            node.enabled = on;
+        }, () -> {
+            for (Object content : new Object[]{label, leadingIcon, trailingIcon}) {
+                if (content != null) {
+                    Composition.invoke(content, composer, 0);
+                }
+            }
+        });
+    }
+}
