@@ -60,6 +60,64 @@ public abstract class AuthComponentsKt {
         }
     }
 
+    public static final void privacyPolicyText(Action onClick, Modifier modifier, Composer composer, int changed,
+            int defaults) {
+        composer.startRestartGroup(-226922856);
+        int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2);
+        int modifierDefault = defaults & 2;
+        Modifier resolvedModifier;
+        if (modifierDefault != 0) {
+            // A defaulted modifier gets fixed bits 0x30, so only onClick decides skipping: an
+            // unchanged onClick gives 2|0x30 = 0x32, and 0x32 & 0x13 = 18, so the body is skipped.
+            dirty |= 0x30;
+            resolvedModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            resolvedModifier = modifier;
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        } else {
+            resolvedModifier = modifier;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            if (modifierDefault != 0) {
+                // The default is swapped in only when the body runs. The restart block gets
+                // whichever value is current, and defaults are passed again so it is resolved the
+                // same way.
+                resolvedModifier = EmptyModifier.INSTANCE;
+            }
+            AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
+            annotatedStringBuilder.append("By signing in to this app you agree to our ");
+            long linkColor = ColorConstants.accent;
+            FontWeight linkWeight = FontWeight.bold;
+            int styleIndex = annotatedStringBuilder.pushStyle(new SpanStyleInput(linkColor, 0L, linkWeight, null, null,
+                    null, null, 0L, null, null, null, 0L, TextDecoration.underline, null, 61434));
+            // pop is in finally so the link style range is always closed, even if append throws.
+            // Text appended after it is unstyled.
+            try {
+                annotatedStringBuilder.append("Privacy Policy");
+            } finally {
+                annotatedStringBuilder.pop(styleIndex);
+            }
+            annotatedStringBuilder.append(".");
+            AnnotatedString annotatedString = annotatedStringBuilder.toAnnotatedString();
+            TextStyle textStyle = TextStyle.copy(((Typography) composer.consume(LocalTypography.local)).body, 0L, 0L,
+                    null, null, null, 0L, TextUnits.sp(17), null, 16646143);
+            long textColor = ColorConstants.muted;
+            TextComposables.text(annotatedString,
+                    androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(
+                            androidx.compose.foundation.a.e(LayoutSupport.clip(resolvedModifier, Shapes.rounded(6.0F)),
+                                    false, null, onClick, 7),
+                            12.0F, 6.0F), "auth_privacy_link"),
+                    textColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, textStyle, composer, 0,
+                    130552);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        if (scopeUpdateRecord != null) {
+            scopeUpdateRecord.block = new dn(onClick, resolvedModifier, changed, defaults);
+        }
+    }
+
     public static final void onboardingContent(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1810687624);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
@@ -205,64 +263,6 @@ public abstract class AuthComponentsKt {
         }
     }
 
-    public static final void privacyPolicyText(Action onClick, Modifier modifier, Composer composer, int changed,
-            int defaults) {
-        composer.startRestartGroup(-226922856);
-        int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2);
-        int modifierDefault = defaults & 2;
-        Modifier resolvedModifier;
-        if (modifierDefault != 0) {
-            // A defaulted modifier gets fixed bits 0x30, so only onClick decides skipping: an
-            // unchanged onClick gives 2|0x30 = 0x32, and 0x32 & 0x13 = 18, so the body is skipped.
-            dirty |= 0x30;
-            resolvedModifier = modifier;
-        } else if ((changed & 0x30) == 0) {
-            resolvedModifier = modifier;
-            dirty |= composer.changed(modifier) ? 32 : 16;
-        } else {
-            resolvedModifier = modifier;
-        }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            if (modifierDefault != 0) {
-                // The default is swapped in only when the body runs. The restart block gets
-                // whichever value is current, and defaults are passed again so it is resolved the
-                // same way.
-                resolvedModifier = EmptyModifier.INSTANCE;
-            }
-            AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
-            annotatedStringBuilder.append("By signing in to this app you agree to our ");
-            long linkColor = ColorConstants.accent;
-            FontWeight linkWeight = FontWeight.bold;
-            int styleIndex = annotatedStringBuilder.pushStyle(new SpanStyleInput(linkColor, 0L, linkWeight, null, null,
-                    null, null, 0L, null, null, null, 0L, TextDecoration.underline, null, 61434));
-            // pop is in finally so the link style range is always closed, even if append throws.
-            // Text appended after it is unstyled.
-            try {
-                annotatedStringBuilder.append("Privacy Policy");
-            } finally {
-                annotatedStringBuilder.pop(styleIndex);
-            }
-            annotatedStringBuilder.append(".");
-            AnnotatedString annotatedString = annotatedStringBuilder.toAnnotatedString();
-            TextStyle textStyle = TextStyle.copy(((Typography) composer.consume(LocalTypography.local)).body, 0L, 0L,
-                    null, null, null, 0L, TextUnits.sp(17), null, 16646143);
-            long textColor = ColorConstants.muted;
-            TextComposables.text(annotatedString,
-                    androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(
-                            androidx.compose.foundation.a.e(LayoutSupport.clip(resolvedModifier, Shapes.rounded(6.0F)),
-                                    false, null, onClick, 7),
-                            12.0F, 6.0F), "auth_privacy_link"),
-                    textColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, textStyle, composer, 0,
-                    130552);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
-        if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new dn(onClick, resolvedModifier, changed, defaults);
-        }
-    }
-
     public static final void credentialAuthSection(Action onSignedIn, Action onEmailSignIn, Action onGuest,
             Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-961009689);
@@ -360,65 +360,6 @@ public abstract class AuthComponentsKt {
         ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
             scopeUpdateRecord.block = new ym(onSignedIn, onEmailSignIn, onGuest, resolvedModifier, changed);
-        }
-    }
-
-    public static final void continueEmailButton(boolean enabled, Action onClick, Composer composer, int changed) {
-        composer.startRestartGroup(-1824130170);
-        // Only enabled is compared here. onClick's slot bits come only from changed.
-        int dirty = changed | (composer.changedBoolean(enabled) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            long color = ColorConstants.primary;
-            Shape shape = Shapes.circle;
-            BorderStroke border = ComposeFactories.borderStroke(1.0F, ColorConstants.outline);
-            // Shifting dirty left by 6 and masking with 0x380 moves enabled's bits from 0xe into
-            // the third-argument slot of clickableSurface, which is enabled. A changed enabled (4)
-            // becomes 256. onClick's slot is never compared here; its bits come only from changed.
-            MaterialSurfaces.clickableSurface(onClick,
-                    androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(
-                            androidx.compose.foundation.layout.d.h(
-                                    androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE, 1.0F), 48.0F, 0.0F,
-                                    2),
-                            50.0F), "auth_continue_email_button"),
-                    enabled, shape, color, 0L, 0.0F, 0.0F, border, null, AuthSingletons.continueEmailContent, composer,
-                    0x36 | dirty << 6 & 0x380, 736);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
-        if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new hn(enabled, changed, onClick);
-        }
-    }
-
-    public static final void googleSignInButton(boolean loading, boolean enabled, Action onClick, Composer composer,
-            int changed) {
-        composer.startRestartGroup(-1347535017);
-        int dirty = changed | (composer.changedBoolean(loading) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16)
-                | (composer.changedInstance(onClick) ? 256 : 128);
-        // 0x93 covers the force bit and the low bit of the first three slots. All three unchanged
-        // gives 2|16|128 = 146, so the body is skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            long color = ColorConstants.onSurface;
-            Shape shape = Shapes.circle;
-            // dirty >> 6 & 0xe moves onClick's bits from 0x380 down to slot 0, the first argument
-            // of clickableSurface. dirty << 3 & 0x380 moves enabled's bits from 0x70 up to slot 2.
-            // loading reaches only the content lambda.
-            MaterialSurfaces.clickableSurface(onClick,
-                    androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(
-                            androidx.compose.foundation.layout.d.h(
-                                    androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE, 1.0F), 48.0F, 0.0F,
-                                    2),
-                            50.0F), "google_sign_in_button"),
-                    enabled, shape, color, 0L, 0.0F, 4.0F, null, null,
-                    ComposableSupport.composableLambda(-2107271582, new fn(0, loading), composer), composer,
-                    dirty >> 6 & 0xe | 0xc00030 | dirty << 3 & 0x380, 864);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
-        if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new gn(loading, enabled, onClick, changed);
         }
     }
 

@@ -11,6 +11,65 @@ import androidx.compose.runtime.MutableState;
  */
 public abstract class AuthComponentsKt {
 
+    public static final void continueEmailButton(boolean enabled, Action onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1824130170);
+        // Only enabled is compared here. onClick's slot bits come only from changed.
+        int dirty = changed | (composer.changedBoolean(enabled) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            long color = ColorConstants.primary;
+            Shape shape = Shapes.circle;
+            BorderStroke border = ComposeFactories.borderStroke(1.0F, ColorConstants.outline);
+            // Shifting dirty left by 6 and masking with 0x380 moves enabled's bits from 0xe into
+            // the third-argument slot of clickableSurface, which is enabled. A changed enabled (4)
+            // becomes 256. onClick's slot is never compared here; its bits come only from changed.
+            MaterialSurfaces.clickableSurface(onClick,
+                    androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(
+                            androidx.compose.foundation.layout.d.h(
+                                    androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE, 1.0F), 48.0F, 0.0F,
+                                    2),
+                            50.0F), "auth_continue_email_button"),
+                    enabled, shape, color, 0L, 0.0F, 0.0F, border, null, AuthSingletons.continueEmailContent, composer,
+                    0x36 | dirty << 6 & 0x380, 736);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        if (scopeUpdateRecord != null) {
+            scopeUpdateRecord.block = new hn(enabled, changed, onClick);
+        }
+    }
+
+    public static final void googleSignInButton(boolean loading, boolean enabled, Action onClick, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-1347535017);
+        int dirty = changed | (composer.changedBoolean(loading) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128);
+        // 0x93 covers the force bit and the low bit of the first three slots. All three unchanged
+        // gives 2|16|128 = 146, so the body is skipped.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            long color = ColorConstants.onSurface;
+            Shape shape = Shapes.circle;
+            // dirty >> 6 & 0xe moves onClick's bits from 0x380 down to slot 0, the first argument
+            // of clickableSurface. dirty << 3 & 0x380 moves enabled's bits from 0x70 up to slot 2.
+            // loading reaches only the content lambda.
+            MaterialSurfaces.clickableSurface(onClick,
+                    androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(
+                            androidx.compose.foundation.layout.d.h(
+                                    androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE, 1.0F), 48.0F, 0.0F,
+                                    2),
+                            50.0F), "google_sign_in_button"),
+                    enabled, shape, color, 0L, 0.0F, 4.0F, null, null,
+                    ComposableSupport.composableLambda(-2107271582, new fn(0, loading), composer), composer,
+                    dirty >> 6 & 0xe | 0xc00030 | dirty << 3 & 0x380, 864);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        if (scopeUpdateRecord != null) {
+            scopeUpdateRecord.block = new gn(loading, enabled, onClick, changed);
+        }
+    }
+
     public static final void styledChip(String message, boolean isError, Composer composer, int changed) {
         composer.startRestartGroup(-1915888848);
         int dirty;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composition;
 
 /**
  * The sign-in screen's fixed composable lambdas (the email form's field labels, placeholders and
- * icons, its secondary button's label), and Material 3's TextButton under the name textButton (a
+ * icons, its secondary button's label, the email button's label), and Material 3's TextButton under the name textButton (a
  * Button node taking clicks while enabled, its content inside).
  */
 public final class AuthSingletons {
@@ -20,6 +20,7 @@ public final class AuthSingletons {
     public static final ContentSlot displayNamePlaceholder = text(-1040251364, "Display name");
     public static final ContentSlot displayNameIcon = icon(-1040251363, new ImageVector("AuthSingletons.displayNameIcon"));
     public static final ContentSlot secondaryButtonContent = text(-1040251362, "Back");
+    public static final ContentSlot continueEmailContent = text(-1040251361, "Continue with Email");
 
     private static ContentSlot text(int key, String text) {
         return new ContentSlot(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {

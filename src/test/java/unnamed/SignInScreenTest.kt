@@ -1,8 +1,10 @@
 package unnamed
 
 import androidx.compose.runtime.Composition
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.node.LayoutNode
 import androidx.credentials.CredentialManager
+import io.github.jan.supabase.auth.auth
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -35,9 +37,15 @@ class SignInScreenTest {
         root.findByTag("auth_password_input").typeText(password)
         ShadowLooper.idleMainLooper()
         root.findByTag("auth_email_submit_button").click()
-        repeat(200) {
+        ShadowLooper.idleMainLooper()
+        waitFor { root.findByTag("auth_email_submit_button").enabled }
+    }
+
+    /** Lets the main looper run until the request that a click started has finished. */
+    private fun waitFor(done: () -> Boolean) {
+        for (i in 0 until 200) {
             ShadowLooper.idleMainLooper()
-            if (root.findByTag("auth_email_submit_button").enabled) return
+            if (done()) return
             Thread.sleep(20)
         }
     }
@@ -55,5 +63,18 @@ class SignInScreenTest {
         submit(root, "dana@example.com", "wrong-pass")
         root.findByText("Incorrect email or password. Check both fields and try again.")
         assertEquals(listOf<String>(), signedIn)
+    }
+
+    @Test
+    fun googleButtonSignsInWithTheDeviceAccount() {
+        val action = GoogleSignInAction(ComposeFactories.coroutineScope(null), mutableStateOf(null),
+            mutableStateOf(false), app, CredentialManager.create(app), Action { signedIn += "google"; Unit }, 0)
+        val root = Composition.setContent(app, { composer: Any?, _: Any? ->
+            AuthComponentsKt.googleSignInButton(false, true, action, composer as Composer, 0)
+        }).root
+        root.findByTag("google_sign_in_button").click()
+        waitFor { signedIn.isNotEmpty() }
+        assertEquals(listOf("google"), signedIn)
+        assertEquals("member@gmail.com", SupabaseConfig.getCurrentSession()!!.auth.currentUserOrNull()!!.email)
     }
 }
