@@ -6,4 +6,5 @@ package unnamed;
 
 public final class ComposeUiNode {
     public static final Object Companion = new Object();
+    public static final Object c = Companion;
 }

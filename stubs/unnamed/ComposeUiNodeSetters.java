@@ -13,6 +13,11 @@ public final class ComposeUiNodeSetters {
     public static final NodeSetter SetCompositionLocalMap = new NodeSetter("locals");
     public static final NodeSetter SetVersion = new NodeSetter("keyHash");
     public static final NodeSetter SetModifier = new NodeSetter("modifier");
+    public static final NodeFactory CONSTRUCTOR = Constructor;
+    public static final NodeSetter SET_MEASURE_POLICY = SetMeasurePolicy;
+    public static final NodeSetter SET_LOCALS = SetCompositionLocalMap;
+    public static final NodeSetter SET_KEY_HASH = SetVersion;
+    public static final NodeSetter SET_MODIFIER = SetModifier;
     public static final NodeSetter d = SetModifier;
     public static final NodeSetter e = SetCompositionLocalMap;
     public static final NodeSetter f = SetMeasurePolicy;

@@ -7,4 +7,5 @@ package unnamed;
 public final class FontWeight {
     public static final Object p = "FontWeight.p";
     public static final Object q = "FontWeight.q";
+    public static final FontWeight bold = new FontWeight();
 }

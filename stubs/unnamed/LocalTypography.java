@@ -6,4 +6,5 @@ package unnamed;
 public final class LocalTypography {
     public static final bn4 local = new bn4(Typography2::new);
     public static final bn4 a = local;
+    public static final bn4 LOCAL = local;
 }

@@ -6,4 +6,5 @@ package unnamed;
 
 public interface NodeProperty {
     Alignment spacingAlignment = od.t;
+    Alignment SPACED_ALIGN = od.t;
 }

@@ -9,6 +9,10 @@ public final class Outlines {
     private Outlines() {
     }
 
+    public static void updateKeyHash(int hash, Composer composer, int value, Object setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
     public static void updateCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
         vd3.q(hash, composer, value, setter);
     }

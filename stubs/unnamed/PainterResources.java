@@ -1,12 +1,17 @@
 /*
  * Stand-in for Compose foundation's RoundedCornerShape(size) under the names
- * PainterResources.roundedCorner and PainterResources.a.
+ * PainterResources.roundedCorner and PainterResources.a, and for Compose UI's painterResource.
  */
 package unnamed;
 
 public final class PainterResources {
     public static RoundedShape roundedCorner(float radius) {
         return new RoundedShape(radius);
+    }
+
+    /** painterResource(id) (see ResourcePainters). */
+    public static Painter painterResource(int resId, Composer composer) {
+        return ResourcePainters.painter(resId, composer);
     }
 
     public static RoundedShape a(float radius) {

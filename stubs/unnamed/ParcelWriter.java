@@ -1,4 +1,5 @@
-// Stands in for the Compose runtime's mutableStateOf under the name the decompiled code calls.
+// Stands in for the Compose runtime's mutableStateOf, and for Compose foundation's rememberScrollState and
+// verticalScroll, under the names the decompiled code calls.
 package unnamed;
 
 import androidx.compose.runtime.SnapshotMutableState;
@@ -9,5 +10,20 @@ public final class ParcelWriter {
 
     public static MutableValue mutableValueOf(Object value) {
         return new SnapshotMutableState(value);
+    }
+
+    /** rememberScrollState(): the scroll position, kept for the composition's life. */
+    public static MutableValue rememberScroll(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == EmptyMarkers.EMPTY) {
+            state = mutableValueOf(0);
+            composer.updateRememberedValue(state);
+        }
+        return (MutableValue) state;
+    }
+
+    /** verticalScroll(state): nothing is laid out, so the modifier is handed back as it is. */
+    public static Modifier scroll(androidx.compose.ui.Modifier modifier, MutableValue state) {
+        return xs2.of(modifier);
     }
 }

@@ -6,6 +6,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 public final class ShimmerDefaults {
+    public static MeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer,
+            int changed) {
+        return a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
     public static MeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return MeasurePolicy.COLUMN;
     }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public abstract class TypographySet extends s65 {
+public abstract class TypographySet extends Typography {
     public final TextStyle titleStyle = new TextStyle();
     public final TextStyle bodyStyle = new TextStyle();
 }

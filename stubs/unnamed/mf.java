@@ -7,7 +7,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class mf {
+public class mf {
     private final StringBuilder text = new StringBuilder();
     private final List<yk4> styles = new ArrayList<>();
 

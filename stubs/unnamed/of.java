@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class of {
+public final class of extends AnnotatedString {
     public final String text;
 
     public of(String text) {

@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class yk4 {
+public class yk4 {
     public final long color;
     public final Object fontWeight;
     public final tx4 textDecoration;
 
-    public yk4(long color, long fontSize, cc1 fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily, String fontFeatureSettings,
+    public yk4(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily, String fontFeatureSettings,
             long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList, long background, tx4 textDecoration,
             Object shadow, int defaults) {
         this.color = color;

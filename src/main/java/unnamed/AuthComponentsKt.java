@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
+import com.bbhatt.poptake.R;
+
 /**
  * Each composable here follows one protocol. It opens a restart group with a fixed key, builds
  * dirty bits from changed, runs the body or skips to the group end, and closes the group. It then
@@ -10,6 +12,107 @@ import androidx.compose.runtime.MutableState;
  * caller so groups are not confused.
  */
 public abstract class AuthComponentsKt {
+
+    public static final void brandHeader(float size, Composer composer, int changed) {
+        composer.startRestartGroup(-281270533);
+        // size is never passed to composer.changed. Whether the body reruns depends only on the
+        // low two bits of changed.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Alignment center = Alignments.center;
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier boxBase = androidx.compose.foundation.layout.a.m(base, 0.0F, 2.0F, 1);
+            MeasurePolicy boxPolicy = BoxSupport.boxMeasurePolicy(center, false);
+            int keyHash = LayoutSupport.currentCompositeKeyHash(composer);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier boxModifier = ModifierSupport.materializeModifier(composer, boxBase);
+            NodeFactory factory = UiNodeSetters.constructor;
+            composer.startReusableNode();
+            // While inserting, a new layout node is created; on recomposition the existing node is
+            // reused. The setters after this apply to that node.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSupport.set(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
+            NodeSupport.set(composer, UiNodeSetters.setLocalMap, localMap);
+            od setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            // The composite key hash is written only when the node is new or the stored hash
+            // differs. This avoids a node update on every recomposition.
+            if (composer.inserting || !RuntimeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+                CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSupport.set(composer, UiNodeSetters.setModifier, boxModifier);
+            NodeSupport.image(PainterResources.painterResource(R.drawable.brand_get_started_logo, composer), "PopTake",
+                    androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.d.n(base, size)), null,
+                    ContentScales.fit, 0.0F, composer, 24624, 104);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        if (scopeUpdateRecord != null) {
+            scopeUpdateRecord.block = new mn(size, changed);
+        }
+    }
+
+    public static final void privacyPolicyText(Action onClick, Modifier modifier, Composer composer, int changed,
+            int defaults) {
+        composer.startRestartGroup(-226922856);
+        int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2);
+        int modifierDefault = defaults & 2;
+        Modifier resolvedModifier;
+        if (modifierDefault != 0) {
+            // A defaulted modifier gets fixed bits 0x30, so only onClick decides skipping: an
+            // unchanged onClick gives 2|0x30 = 0x32, and 0x32 & 0x13 = 18, so the body is skipped.
+            dirty |= 0x30;
+            resolvedModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            resolvedModifier = modifier;
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        } else {
+            resolvedModifier = modifier;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            if (modifierDefault != 0) {
+                // The default is swapped in only when the body runs. The restart block gets
+                // whichever value is current, and defaults are passed again so it is resolved the
+                // same way.
+                resolvedModifier = EmptyModifier.INSTANCE;
+            }
+            AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
+            annotatedStringBuilder.append("By signing in to this app you agree to our ");
+            long linkColor = ColorConstants.accent;
+            FontWeight linkWeight = FontWeight.bold;
+            int styleIndex = annotatedStringBuilder.pushStyle(new SpanStyleInput(linkColor, 0L, linkWeight, null, null,
+                    null, null, 0L, null, null, null, 0L, TextDecoration.underline, null, 61434));
+            // pop is in finally so the link style range is always closed, even if append throws.
+            // Text appended after it is unstyled.
+            try {
+                annotatedStringBuilder.append("Privacy Policy");
+            } finally {
+                annotatedStringBuilder.pop(styleIndex);
+            }
+            annotatedStringBuilder.append(".");
+            AnnotatedString annotatedString = annotatedStringBuilder.toAnnotatedString();
+            TextStyle textStyle = TextStyle.copy(((Typography) composer.consume(LocalTypography.local)).body, 0L, 0L,
+                    null, null, null, 0L, TextUnits.sp(17), null, 16646143);
+            long textColor = ColorConstants.muted;
+            TextComposables.text(annotatedString,
+                    androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(
+                            androidx.compose.foundation.a.e(LayoutSupport.clip(resolvedModifier, Shapes.rounded(6.0F)),
+                                    false, null, onClick, 7),
+                            12.0F, 6.0F), "auth_privacy_link"),
+                    textColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, textStyle, composer, 0,
+                    130552);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        if (scopeUpdateRecord != null) {
+            scopeUpdateRecord.block = new dn(onClick, resolvedModifier, changed, defaults);
+        }
+    }
 
     public static final void continueEmailButton(boolean enabled, Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1824130170);

@@ -26,13 +26,20 @@ class SignInScreenTest {
         AuthManager.signOut(CredentialManager.create(app), false)
     }
 
-    /** The email form as the sign-in sheet shows it, in sign-in mode. */
-    private fun emailForm(): LayoutNode = Composition.setContent(app, { composer: Any?, _: Any? ->
-        AuthComponentsKt.authForm(false, ValueCallback { Unit }, Action { signedIn += "email"; Unit },
-            Action { Unit }, composer as Composer, 0)
-    }).root
+    /** The sign-in sheet, as a bottom sheet shows it. */
+    private fun signInSheet(): LayoutNode {
+        val sheet = SignInAndSharePreviewContent(ComposeFactories.coroutineScope(null), app,
+            CredentialManager.create(app), Action { signedIn += "member"; Unit }, Action { Unit },
+            "Sign in to keep your lists", mutableStateOf(false), mutableStateOf(false), mutableStateOf(null),
+            mutableStateOf(false))
+        return Composition.setContent(app, { composer: Any?, _: Any? ->
+            sheet.invoke(SheetScope.INSTANCE, composer, 0)
+        }).root
+    }
 
-    private fun submit(root: LayoutNode, email: String, password: String) {
+    private fun signInWithEmail(root: LayoutNode, email: String, password: String) {
+        root.findByTag("auth_continue_email_button").click()
+        ShadowLooper.idleMainLooper()
         root.findByTag("auth_email_input").typeText(email)
         root.findByTag("auth_password_input").typeText(password)
         ShadowLooper.idleMainLooper()
@@ -50,31 +57,26 @@ class SignInScreenTest {
         }
     }
 
+    private fun currentEmail() = SupabaseConfig.getCurrentSession()!!.auth.currentUserOrNull()?.email
+
     @Test
     fun emailAndPasswordSignIn() {
-        val root = emailForm()
-        submit(root, "dana@example.com", "secret1")
-        assertEquals(listOf("email"), signedIn)
+        signInWithEmail(signInSheet(), "dana@example.com", "secret1")
+        assertEquals(listOf("member") to "dana@example.com", signedIn to currentEmail())
     }
 
     @Test
     fun wrongPasswordShowsTheErrorInTheForm() {
-        val root = emailForm()
-        submit(root, "dana@example.com", "wrong-pass")
+        val root = signInSheet()
+        signInWithEmail(root, "dana@example.com", "wrong-pass")
         root.findByText("Incorrect email or password. Check both fields and try again.")
-        assertEquals(listOf<String>(), signedIn)
+        assertEquals(listOf<String>() to null, signedIn to currentEmail())
     }
 
     @Test
     fun googleButtonSignsInWithTheDeviceAccount() {
-        val action = GoogleSignInAction(ComposeFactories.coroutineScope(null), mutableStateOf(null),
-            mutableStateOf(false), app, CredentialManager.create(app), Action { signedIn += "google"; Unit }, 0)
-        val root = Composition.setContent(app, { composer: Any?, _: Any? ->
-            AuthComponentsKt.googleSignInButton(false, true, action, composer as Composer, 0)
-        }).root
-        root.findByTag("google_sign_in_button").click()
+        signInSheet().findByTag("google_sign_in_button").click()
         waitFor { signedIn.isNotEmpty() }
-        assertEquals(listOf("google"), signedIn)
-        assertEquals("member@gmail.com", SupabaseConfig.getCurrentSession()!!.auth.currentUserOrNull()!!.email)
+        assertEquals(listOf("member") to "member@gmail.com", signedIn to currentEmail())
     }
 }
