@@ -2,7 +2,8 @@
  * Stands in for androidx.activity's ComponentActivity: an android.app.Activity that is a
  * lifecycle owner (a LifecycleRegistry moved along by the activity's own callbacks) and a
  * view-model store owner (one ViewModelStore for the activity, kept across a configuration change
- * and cleared when the activity is destroyed for good).
+ * and cleared when the activity is destroyed for good), and the back-press dispatcher a BackHandler
+ * (zv1.c) sets: while set, a back press goes to it instead of finishing the activity.
  */
 package unnamed;
 
@@ -18,6 +19,16 @@ import androidx.lifecycle.ViewModelStoreOwner;
 public class BaseComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private ViewModelStore viewModelStore;
+    public je1 backHandler;
+
+    @Override
+    public void onBackPressed() {
+        if (backHandler != null) {
+            backHandler.invoke();
+        } else {
+            super.onBackPressed();
+        }
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -13,6 +13,16 @@ public final class go4 {
         return StringsKt.isBlank(text);
     }
 
+    /** removePrefix(prefix) */
+    public static String M0(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    /** removeSuffix(suffix) */
+    public static String N0(String text, String suffix) {
+        return StringsKt.removeSuffix(text, suffix);
+    }
+
     /** trim() */
     public static CharSequence Z0(CharSequence text) {
         return StringsKt.trim(text);

@@ -1,6 +1,6 @@
 /*
  * Stand-in under the name iu1 for the Compose runtime's mutableStateOf (T) and
- * rememberUpdatedState (X), and Compose animation's rememberInfiniteTransition (V) and
+ * rememberUpdatedState (X), Flow.collectAsState(initial) (n), and Compose animation's rememberInfiniteTransition (V) and
  * InfiniteTransition.animateFloat (e), whose animations jump to their target.
  */
 package unnamed;
@@ -9,6 +9,14 @@ import androidx.compose.runtime.SnapshotMutableState;
 
 public final class iu1 {
     private iu1() {
+    }
+
+    /** Flow.collectAsState(initial, context). */
+    @SuppressWarnings("unchecked")
+    public static v33 n(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return (v33) androidx.compose.runtime.SnapshotFlowKt.collectAsState(flow, initial,
+                context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
     }
 
     /** mutableStateOf(value). */

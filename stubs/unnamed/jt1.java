@@ -1,6 +1,7 @@
 /*
  * Stand-in under the name jt1 for Compose's rememberSaveable (N): the stand-in keeps no saved
- * instance state, so the value is remembered for as long as the composition holds it; and for
+ * instance state, so the value is remembered for as long as the composition holds it (O, the form
+ * with a Saver, keeps it the same way); and for
  * Material 3's NavigationRail (c: a NavigationRail node with its header and items) and
  * NavigationRailItem (d: a node that is checked when selected and takes clicks, with its icon
  * and label).
@@ -22,6 +23,11 @@ public final class jt1 {
             composer.updateRememberedValue(held);
         }
         return held;
+    }
+
+    public static Object O(Object[] inputs, Object saver, je1 init, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        return N(inputs, init, composer, changed);
     }
 
     private static final ImageVector Y_ICON = new ImageVector("jt1.y");

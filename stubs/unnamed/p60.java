@@ -19,6 +19,16 @@ public final class p60 {
         return CollectionsKt.toSet(items);
     }
 
+    /** toMutableSet(): the distinct items, in their first order. */
+    public static <T> Set<T> r1(Iterable<? extends T> items) {
+        return CollectionsKt.toMutableSet(items);
+    }
+
+    /** toList() */
+    public static <T> java.util.List<T> o1(Iterable<? extends T> items) {
+        return CollectionsKt.toList(items);
+    }
+
     /** take(n): the first n items. */
     public static <T> java.util.List<T> k1(Iterable<? extends T> items, int n) {
         return CollectionsKt.take(items, n);

@@ -1,6 +1,9 @@
 /*
  * Stand-in under the name zv1 for the Compose runtime's effects: LaunchedEffect (l) and
- * DisposableEffect (f), and Compose foundation's BorderStroke(width, color) (d).
+ * DisposableEffect (f), rememberCoroutineScope's scope (r), Compose foundation's
+ * BorderStroke(width, color) (d), Activity Compose's BackHandler (c: while enabled, the activity's
+ * back press goes to onBack) and Material 3's AlertDialog (b: an AlertDialog node holding its
+ * title, text and buttons).
  */
 package unnamed;
 
@@ -13,6 +16,37 @@ public final class zv1 {
 
     public static us d(float width, long color) {
         return new us(width, color);
+    }
+
+    public static CoroutineScope r(androidx.compose.runtime.Composer composer) {
+        return ComposeFactories.coroutineScope((Composer) composer);
+    }
+
+    public static void c(boolean enabled, je1 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        if (context instanceof BaseComponentActivity) {
+            ((BaseComponentActivity) context).backHandler = enabled ? onBack : null;
+        }
+    }
+
+    public static void b(je1 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title,
+            Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, Object properties, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        composer.emit("AlertDialog", modifier, null, () -> {
+            if (title != null) {
+                androidx.compose.runtime.Composition.invoke(title, composer, 0);
+            }
+            if (text != null) {
+                androidx.compose.runtime.Composition.invoke(text, composer, 0);
+            }
+            if (confirmButton != null) {
+                androidx.compose.runtime.Composition.invoke(confirmButton, composer, 0);
+            }
+            if (dismissButton != null) {
+                androidx.compose.runtime.Composition.invoke(dismissButton, composer, 0);
+            }
+        });
     }
 
     /** LaunchedEffect(key, block): block is a suspend (CoroutineScope) -> Unit. */

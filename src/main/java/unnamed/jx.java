@@ -4,7 +4,9 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * ProfileContent's dispose effect for its network observer (kind 23): when the observer leaves the
- * composition it stops watching.
+ * composition it stops watching. Kind 24 is MainScreen's answer to the notification permission
+ * request: the daily alerts follow whether it was granted. Kind 25 is the navigate options of
+ * openExplore: explore already on top is not stacked again.
  */
 public final class jx implements ue1 {
     public final Object target;
@@ -17,6 +19,14 @@ public final class jx implements ue1 {
 
     @Override
     public final Object invoke(Object scope) {
+        if (this.kind == 25) {
+            ((NavOptionsSpec) scope).singleTop = true;
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 24) {
+            ((MovieListViewModel) this.target).setDailyAlertsEnabled((Boolean) scope);
+            return Unit.INSTANCE;
+        }
         ContextObserver observer = (ContextObserver) this.target;
         return (DisposableEffectResult) observer::stop;
     }

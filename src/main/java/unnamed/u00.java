@@ -2,11 +2,23 @@ package unnamed;
 
 /**
  * The app's shared composable lambdas. q is the header of the main screen's navigation rail;
- * nothing defines one, so the rail has none.
+ * nothing defines one, so the rail has none. n and o are the exit dialog's title and text, and
+ * exitLabel and cancelLabel its buttons' labels.
  */
 public final class u00 {
     public static final Object q = null;
+    public static final ContentSlot n = text(-1196528201, "Exit app?");
+    public static final ContentSlot o = text(-1196528200, "Do you want to leave the app?");
+    public static final ContentSlot exitLabel = text(-1196528199, "Exit");
+    public static final ContentSlot cancelLabel = text(-1196528198, "Cancel");
 
     private u00() {
+    }
+
+    private static ContentSlot text(int key, String text) {
+        return new ContentSlot(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            Text.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }, false);
     }
 }

@@ -1,7 +1,9 @@
 /*
  * Stand-in for the Compose runtime's composer (androidx.compose.runtime.Composer). It keeps a tree
  * of groups: each group holds its remembered slots, its child groups, and at most one UI node or
- * restart scope. Values are matched by group key and position across recompositions; nothing is
+ * restart scope, and apart from the remembered slots the values its changed checks compare (so a
+ * check the code makes on one pass and skips on another does not shift the remembered values).
+ * Values are matched by group key and position across recompositions; nothing is
  * measured or drawn. The decompiled code reaches it under invented names (unnamed.Composer, ib0,
  * UiComposer... all subclasses of this one) and short aliases, each handing on to the full member.
  */
@@ -57,6 +59,7 @@ public abstract class Composer {
         Group parent;
         final ArrayList<Group> children = new ArrayList<>();
         final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Object> changedValues = new ArrayList<>();
         LayoutNode node;
         RecomposeScope scope;
         Map<CompositionLocal, Object> provided;
@@ -79,6 +82,7 @@ public abstract class Composer {
         final Group group;
         int child;
         int slot;
+        int changedSlot;
         final boolean inserting;
         /** A frame opened only to restart one child scope: its other children are left alone. */
         final boolean partial;
@@ -197,6 +201,7 @@ public abstract class Composer {
         Frame frame = top();
         frame.child = frame.group.children.size();
         frame.slot = frame.group.slots.size();
+        frame.changedSlot = frame.group.changedValues.size();
         if (!scopes.isEmpty()) {
             scopes.get(scopes.size() - 1).skipped = true;
         }
@@ -269,11 +274,23 @@ public abstract class Composer {
     }
 
     public final boolean changed(Object value) {
-        if (!Objects.equals(rememberedValue(), value)) {
-            updateRememberedValue(value);
-            return true;
+        return compareAndStore(value, false);
+    }
+
+    /** Compares value with the one this check held last pass and keeps it for the next. */
+    private boolean compareAndStore(Object value, boolean identity) {
+        Frame frame = top();
+        List<Object> values = frame.group.changedValues;
+        int index = frame.changedSlot++;
+        Object old = !frame.inserting && index < values.size() ? values.get(index) : EMPTY;
+        if (old != EMPTY && (identity ? old == value : Objects.equals(old, value))) {
+            return false;
         }
-        return false;
+        while (values.size() <= index) {
+            values.add(EMPTY);
+        }
+        values.set(index, value);
+        return true;
     }
 
     public final boolean changed(boolean value) {
@@ -293,11 +310,7 @@ public abstract class Composer {
     }
 
     public final boolean changedInstance(Object value) {
-        if (rememberedValue() != value) {
-            updateRememberedValue(value);
-            return true;
-        }
-        return false;
+        return compareAndStore(value, true);
     }
 
     // ---- nodes --------------------------------------------------------------------------------

@@ -13,9 +13,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import unnamed.ComposeHostView
 import unnamed.PendingNotificationPayload
 import unnamed.StandInSupabase
+import unnamed.iy2
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -59,5 +61,25 @@ class MainActivityTest {
         root.findByTag("privacy_policy_back").click()
         looper.idle()
         root.findByTag("onboarding_get_started_button")
+    }
+
+    @Test
+    @Config(qualifiers = "w600dp-h800dp")
+    fun afterOnboardingTheMainScreenShowsTheTabRailAndATabClickNavigates() {
+        StandInSupabase.signedOut()
+        StandInTmdbProxy.movieCache()
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        app.getSharedPreferences(iy2.PREFS, android.content.Context.MODE_PRIVATE).edit().putBoolean(iy2.ONBOARDING_DONE, true).commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idleFor(Duration.ofSeconds(3))
+        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
+        assertTrue(root.findByTag("rail_tab_home").checked)
+        listOf("reels", "library", "social", "account").forEach { assertFalse(root.findByTag("rail_tab_$it").checked) }
+
+        root.findByTag("rail_tab_account").click()
+        looper.idle()
+        assertTrue(root.findByTag("rail_tab_account").checked)
+        assertFalse(root.findByTag("rail_tab_home").checked)
     }
 }
