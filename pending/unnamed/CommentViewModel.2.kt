@@ -144,18 +144,4 @@ class MovieListViewModel {
             }
         }
     }
-
-    // findByKey and the repository's addToList by movie key are not in the build.
-    fun openMovieByKey(movieKey: String, title: String?) {
-        viewModelScope.launch {
-            movieCache.findByKey(movieKey, title)?.let { openMovie(it, false) }
-        }
-    }
-
-    fun addMovieToList(listId: String, movieKey: String) {
-        viewModelScope.launch {
-            socialRepository.addToList(listId, movieKey)
-            syncOwnListsIntoProfile()
-        }
-    }
 }

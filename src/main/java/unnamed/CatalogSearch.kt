@@ -22,3 +22,7 @@ suspend fun MovieCache.loadCategory(categoryId: String, title: String): UiResult
         { (items, hasMore) -> UiResultsSourceState.ResultsSource(title, items, 1, hasMore, false) },
         { UiResultsSourceState.ErrorState(catalogErrorMessage("Couldn't load $title right now.", it)) },
     )
+
+/** A title by its key (and title, when known) among the cached summaries (resolveCached). */
+fun MovieCache.findByKey(movieKey: String, title: String?): MovieSummary? =
+    resolveCached(MovieSummary(movieKey = movieKey, title = title ?: ""))

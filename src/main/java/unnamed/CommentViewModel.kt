@@ -983,6 +983,20 @@ class MovieListViewModel(
             .take(30)
     }
 
+    // A title by its key, as the cache knows it.
+    fun openMovieByKey(movieKey: String, title: String?) {
+        viewModelScope.launch {
+            movieCache.findByKey(movieKey, title)?.let { openMovie(it, false) }
+        }
+    }
+
+    fun addMovieToList(listId: String, movieKey: String) {
+        viewModelScope.launch {
+            movieCache.findByKey(movieKey, null)?.let { socialRepository.addMovieToList(it, listId) }
+            syncOwnListsIntoProfile()
+        }
+    }
+
     fun syncOwnListsIntoProfile() {
         val own = socialRepository.currentState() ?: return
         val cached = profileCache[userKey]

@@ -199,6 +199,12 @@ class MovieListViewModelTest {
         vm.updateList(0x112233, list.id, "Weekend Picks", "Saturday films")
         await { messages.takeIf { "Updated list \"Weekend Picks\"" in it } }
         assertEquals("Saturday films" to 0x112233L, vm.listsWithItems.value.single().first.let { it.description to it.accentHex })
+        // A home title, by its key, is stored in the list, and opens.
+        await { vm.homeState.value as? HomeLoaded }
+        vm.addMovieToList(list.id, "tmdb_9003")
+        assertEquals(setOf("tmdb_9001", "tmdb_9003"), await { runBlocking { stored(vm).fetchCustomListItems() }.map { it.movieKey }.toSet().takeIf { it.size == 2 } })
+        vm.openMovieByKey("tmdb_9003", null)
+        assertEquals("Orbit Nine", await { vm.movieDetail.value as? MovieDetailLoaded }.details.movie.title)
 
         // Signed in again, the member's new view model loads all of it from the cloud.
         runBlocking {
@@ -206,7 +212,7 @@ class MovieListViewModelTest {
             AuthManager.signInWithEmail("otto@example.com", "secret1").getOrThrow()
         }
         val again = loaded(viewModel(otto))
-        assertEquals(listOf("Weekend Picks" to listOf("tmdb_9001")),
+        assertEquals(listOf("Weekend Picks" to listOf("tmdb_9003", "tmdb_9001")),
             await { again.listsWithItems.value.takeIf { it.isNotEmpty() } }.map { it.first.name to it.second.map { item -> item.movieKey } })
         assertEquals(listOf("tmdb_9001"), again.favoriteLogs.value.map { it.movieKey })
         assertEquals("otto", again.profile.value?.displayName)
