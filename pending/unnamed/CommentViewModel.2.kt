@@ -114,34 +114,12 @@ class MovieListViewModel {
         )
     }
 
-    // Comment threads: reel comments are ReelCommentLoader.kt in pending/; CommentText.normalize and the
-    // repository's postComment/postReelComment are written nowhere.
+    // Comment threads: the repository's postComment (which of a post's or a review's comments) is
+    // written nowhere.
     fun postComment(targetId: String, text: String, parentId: String) {
         val body = CommentText.normalize(text)
         viewModelScope.launch {
             socialRepository.postComment(targetId, body, parentId)
-        }
-    }
-
-    fun postReelComment(text: String, reelKey: String) {
-        val body = CommentText.normalize(text)
-        viewModelScope.launch {
-            socialRepository.postReelComment(reelKey, body)
-        }
-    }
-
-    /**
-     * The revision is captured before loading. If a reel comment is added or deleted while the
-     * request runs, the revision moves and this stale result is dropped.
-     */
-    fun openReelComments(tmdbId: Int, videoKey: String) {
-        val key = SupabaseSocialRepository.reelKey(tmdbId, videoKey)
-        val revision = reelCommentRevisions[key] ?: 0L
-        viewModelScope.launch {
-            val loaded = socialRepository.loadReelComments(tmdbId, videoKey)
-            if ((reelCommentRevisions[key] ?: 0L) == revision) {
-                _comments.value = loaded
-            }
         }
     }
 }

@@ -997,6 +997,28 @@ class MovieListViewModel(
         }
     }
 
+    fun postReelComment(text: String, reelKey: String) {
+        val body = CommentText.normalize(text)
+        viewModelScope.launch {
+            postReelComment(reelKey.substringBefore(":").toInt(), socialRepository, body, reelKey.substringAfter(":"), null, false)
+        }
+    }
+
+    /**
+     * The revision is captured before loading. If a reel comment is added or deleted while the
+     * request runs, the revision moves and this stale result is dropped.
+     */
+    fun openReelComments(tmdbId: Int, videoKey: String) {
+        val key = SupabaseSocialRepository.reelKey(tmdbId, videoKey)
+        val revision = reelCommentRevisions[key] ?: 0L
+        viewModelScope.launch {
+            val loaded = socialRepository.loadReelComments(tmdbId, videoKey)
+            if ((reelCommentRevisions[key] ?: 0L) == revision) {
+                _comments.value = loaded
+            }
+        }
+    }
+
     fun syncOwnListsIntoProfile() {
         val own = socialRepository.currentState() ?: return
         val cached = profileCache[userKey]

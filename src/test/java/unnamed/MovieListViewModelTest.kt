@@ -148,6 +148,11 @@ class MovieListViewModelTest {
         vm.openReviewComments(review)
         assertEquals(ReviewCommentTarget(review), vm.commentTarget.value)
         assertEquals(listOf("Agreed, the ending lands." to "vera"), await { vm.comments.value.takeIf { it.isNotEmpty() } }.map { it.body to it.displayName })
+        // A comment on a trailer reel is stored trimmed and shows in the reel's thread.
+        vm.postReelComment("  Best trailer this year ", SupabaseSocialRepository.reelKey(9003, "orbitTrail1"))
+        await { runBlocking { vm.socialRepository.loadReelComments(9003, "orbitTrail1") }.takeIf { it.isNotEmpty() } }
+        vm.openReelComments(9003, "orbitTrail1")
+        assertEquals(listOf("Best trailer this year" to "vera"), await { vm.comments.value.takeIf { it.first().body != "Agreed, the ending lands." } }.map { it.body to it.displayName })
     }
 
     @Test
