@@ -1,7 +1,8 @@
 /*
  * Stand-in for Compose UI's PathBuilder start under the name ComposerKt.pathBuilder: a new path,
  * moved to its first point; and Kotlin's string concatenation (Intrinsics.stringPlus) under the
- * name ComposerKt.concat (concat3 for three parts).
+ * name ComposerKt.concat (concat3 for three parts); and the exception a lambda class throws for
+ * a kind it has no case for (unexpectedValue).
  */
 package unnamed;
 
@@ -18,5 +19,9 @@ public final class ComposerKt {
 
     public static String concat3(String first, String second, String third) {
         return first + second + third;
+    }
+
+    public static RuntimeException unexpectedValue(Object value) {
+        return new IllegalStateException("Unexpected value: " + value);
     }
 }

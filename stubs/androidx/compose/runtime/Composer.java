@@ -332,6 +332,10 @@ public abstract class Composer {
         endGroup();
     }
 
+    public final void endGroup(boolean isNode) {
+        endGroup();
+    }
+
     /** The UI node whose group is open, for the node setters. */
     public final LayoutNode currentNode() {
         for (int i = frames.size() - 1; i >= 0; i--) {
@@ -523,9 +527,9 @@ public abstract class Composer {
         return currentCompositionLocalMap();
     }
 
-    /** end(isNode). */
-    public final void endGroup(boolean isNode) {
-        end(isNode);
+    /** currentCompositionLocalMap. */
+    public final CompositionLocalMap getCurrentCompositionLocalMap() {
+        return currentCompositionLocalMap();
     }
 
     /** changed(boolean). */
