@@ -442,8 +442,9 @@ class MovieListViewModel(
         viewModelScope.launch {
             socialRepository.diaryEntries.collect { syncOwnDiaryIntoProfile() }
         }
-        // The member's cloud state (SocialFeedLoader); a guest's load fails at once.
-        viewModelScope.launch { socialRepository.refreshAll() }
+        // The member's cloud state (SocialFeedLoader); a guest's load fails at once. Then the social feed
+        // (RefreshSocialFeedCoroutine), which reads whom the member follows.
+        viewModelScope.launch { socialRepository.refreshAll(); socialRepository.refreshSocialFeedAndDiscoveryCoroutine("") }
         loadHome(false)
     }
 

@@ -167,11 +167,11 @@ class MovieListViewModelTest {
 
         val post = runBlocking { vm.socialRepository.publishPost("Lantern night on Saturday", lantern, false, null).getOrThrow() }
         vm.togglePostLike(post.postId)
-        assertEquals(1 to true, vm.socialRepository._feedPosts.value.single().let { it.likesCount to it.likedByCurrentUser })
+        assertEquals(1 to true, vm.socialRepository._feedPosts.value.single { it.postId == post.postId }.let { it.likesCount to it.likedByCurrentUser })
         assertEquals(listOf(post.postId), await { runBlocking { stored(vm).fetchPostLikes() }.takeIf { it.isNotEmpty() } }.map { it.postId })
         // Deleted, the post leaves the feed and the store.
         vm.deletePost(post)
-        await { vm.socialRepository._feedPosts.value.takeIf { it.isEmpty() } }
+        await { vm.socialRepository._feedPosts.value.takeIf { feed -> feed.none { it.postId == post.postId } } }
         assertEquals(emptyList<Any>(), runBlocking { stored(vm).fetchFeedPosts(vm.socialRepository.userId) })
 
         vm.setHypeReaction(secondSun, HypeReaction.EXCITED)
@@ -275,6 +275,31 @@ class MovieListViewModelTest {
         // An unknown member's page fails with the loader's fallback message.
         vm.openProfile("no-such-member", false)
         assertEquals("Couldn't load member profile.", await { vm.profileState.value as? ProfileLoadFailed }.message)
+    }
+
+    @Test
+    fun aMembersSocialFeedShowsWhomTheyFollow() {
+        val lena = member("lena")
+        runBlocking {
+            SupabaseSocialRepository(lena).run {
+                ensureProfileRow()
+                saveRating(lantern, 4.0, "Glows.", false, null).getOrThrow()
+                publishPost("Lantern marathon", lantern, false, null).getOrThrow()
+            }
+        }
+        val olaf = member("olaf")
+        val vm = loaded(viewModel(olaf))
+        // Before following, her review is in the community's reviews but not in the member's feed.
+        assertTrue(await { vm.communityReviews.value.firstOrNull { it.userId == lena } }.text == "Glows.")
+        assertTrue(vm.feedReviews.value.none { it.userId == lena })
+        assertTrue(vm.suggestedProfiles.value.any { it.id == lena })
+        vm.toggleFollow(lena, "lena")
+        await { runBlocking { stored(vm).fetchFollowing() }.takeIf { it.isNotEmpty() } }
+
+        // The member's next view model loads the feed of whom they follow: her review and her post.
+        val next = viewModel(olaf)
+        assertEquals("Glows." to "lena", await { next.feedReviews.value.firstOrNull { it.userId == lena } }.let { it.text to it.displayName })
+        assertTrue(next.socialRepository._feedPosts.value.any { it.userId == lena && it.body == "Lantern marathon" })
     }
     @Test
     fun signedOutNothingIsListedMarkedOrRated() {

@@ -6,6 +6,7 @@ import com.example.data.supabase.ReviewRow
 import com.example.data.supabase.UserProfile
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.query.Order
+import kotlin.Unit
 
 /**
  * Refreshes discovery profiles, discovery reviews, the followed-review feed and the post feed.
@@ -16,24 +17,24 @@ internal suspend fun SupabaseSocialRepository.refreshSocialFeedAndDiscoveryCorou
         query.trim()
     // Cleared before anything loads and never refilled here, so it stays empty even after a
     // successful refresh.
-    this.filteredReviews.value = emptyList()
+    this._searchResults.value = emptyList()
     val session =
-        SupabaseConfig.currentSession
+        SupabaseConfig.getCurrentSession()
     if (session == null) {
-        this.discoverProfiles.value = emptyList()
-        this.reviewsFlow.value = emptyList()
-        this.feedPosts.value = emptyList()
-        this.discoverReviews.value = emptyList()
+        this._suggestedProfiles.value = emptyList()
+        this._feedReviews.value = emptyList()
+        this._feedPosts.value = emptyList()
+        this._communityReviews.value = emptyList()
         return Result.failure(IllegalStateException("Cloud sync is unavailable right now."))
     }
     return try {
-        val blocked = blockedIds.value
+        val blocked = blockedUserIds.value
         // Blocked users are dropped from the follows first, so their content is never requested.
-        val followedIds = followedUserIds.value.filter { it !in blocked }
+        val followedIds = following.value.filter { it !in blocked }
         // Followed users plus the current user, used to load the personal feed
         val audienceIds =
-            if (currentUserId.isNotBlank()) {
-                (followedIds + currentUserId).filter { it.isNotBlank() }.distinct()
+            if (userId.isNotBlank()) {
+                (followedIds + userId).filter { it.isNotBlank() }.distinct()
             } else {
                 emptyList()
             }
@@ -47,13 +48,13 @@ internal suspend fun SupabaseSocialRepository.refreshSocialFeedAndDiscoveryCorou
         // within these recent profiles and does not query the server.
         var discovered: List<UserProfile> =
             profileRows.filter { profile ->
-                (currentUserId.isBlank() || profile.id != currentUserId) && profile.id !in blocked
+                (userId.isBlank() || profile.id != userId) && profile.id !in blocked
             }
         if (q.isNotEmpty()) {
             discovered =
-                ProfileSearch.rank({ profile: UserProfile -> profile.toString().contains(q, ignoreCase = true) }, q, discovered)
+                discovered.filter { profile: UserProfile -> profile.toString().contains(q, ignoreCase = true) }
         }
-        this.discoverProfiles.value = discovered
+        this._suggestedProfiles.value = discovered
 
         // Discovery reviews are optional; a failed request just yields an empty list
         val discoverRows =
@@ -71,17 +72,16 @@ internal suspend fun SupabaseSocialRepository.refreshSocialFeedAndDiscoveryCorou
             } else {
                 val discoverProfilesById = fetchProfilesByIds(discoverRows.map { it.userId }.distinct())
                 discoverRows.map { row ->
-                    toSocialReview(
-                        row,
+                    row.toReviewItem(
                         discoverProfilesById[row.userId],
                         likedReviews.contains(row.id),
                     )
                 }
             }
-        this.discoverReviews.value = prepareReviewList(discoverItems)
+        this._communityReviews.value = arrangeReviews(discoverItems)
 
         val followedReviews =
-            if (currentUserId.isBlank() || audienceIds.isEmpty()) {
+            if (userId.isBlank() || audienceIds.isEmpty()) {
                 emptyList()
             } else {
                 // Unlike the other list queries, this one is not wrapped in runCatching. A failure
@@ -97,7 +97,7 @@ internal suspend fun SupabaseSocialRepository.refreshSocialFeedAndDiscoveryCorou
         // Discovery posts are not narrowed to the audience, but they are only loaded for a
         // signed-in user.
         val discoverPosts =
-            if (currentUserId.isBlank()) {
+            if (userId.isBlank()) {
                 emptyList()
             } else {
                 runCatching {
@@ -110,7 +110,7 @@ internal suspend fun SupabaseSocialRepository.refreshSocialFeedAndDiscoveryCorou
             }
 
         val followedPosts =
-            if (currentUserId.isBlank() || audienceIds.isEmpty()) {
+            if (userId.isBlank() || audienceIds.isEmpty()) {
                 emptyList()
             } else {
                 runCatching {
@@ -136,24 +136,22 @@ internal suspend fun SupabaseSocialRepository.refreshSocialFeedAndDiscoveryCorou
                 fetchProfilesByIds(userIds)
             }
         if (followedReviews.isNotEmpty()) {
-            this.reviewsFlow.value =
-                prepareReviewList(
+            this._feedReviews.value =
+                arrangeReviews(
                     followedReviews.map { row ->
-                        toSocialReview(
-                            row,
+                        row.toReviewItem(
                             profiles[row.userId],
                             likedReviews.contains(row.id),
                         )
                     },
                 )
         } else {
-            this.reviewsFlow.value = emptyList()
+            this._feedReviews.value = emptyList()
         }
         val likedPosts = likedPostIds.value
-        this.feedPosts.value =
+        this._feedPosts.value =
             posts.map { row ->
-                toSocialPost(
-                    row,
+                row.toFeedPostUi(
                     profiles[row.userId],
                     likedPosts.contains(row.id),
                 )
@@ -162,11 +160,11 @@ internal suspend fun SupabaseSocialRepository.refreshSocialFeedAndDiscoveryCorou
     } catch (e: Exception) {
         // Clears filteredReviews too, so no flow keeps stale data from an earlier refresh.
         Log.w("SupabaseSocialRepo", "refreshSocialFeedAndDiscovery failed", e)
-        this.filteredReviews.value = emptyList()
-        this.discoverProfiles.value = emptyList()
-        this.reviewsFlow.value = emptyList()
-        this.feedPosts.value = emptyList()
-        this.discoverReviews.value = emptyList()
-        Result.failure(IllegalStateException(userFacingMessage(e)))
+        this._searchResults.value = emptyList()
+        this._suggestedProfiles.value = emptyList()
+        this._feedReviews.value = emptyList()
+        this._feedPosts.value = emptyList()
+        this._communityReviews.value = emptyList()
+        Result.failure(IllegalStateException(ErrorMessageUtils.updateErrorMessage(e)))
     }
 }
