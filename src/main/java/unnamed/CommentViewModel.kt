@@ -1020,6 +1020,11 @@ class MovieListViewModel(
         }
     }
 
+    /** Deletes one of the member's lists (LibraryActionJob kind 0). */
+    fun deleteCustomList(listId: String, title: String) {
+        viewModelScope.launch { LibraryActionJob(0, this@MovieListViewModel, listId, title)() }
+    }
+
     fun syncOwnListsIntoProfile() {
         val own = socialRepository.currentState() ?: return
         val cached = profileCache[userKey]

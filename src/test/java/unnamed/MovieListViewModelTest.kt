@@ -221,6 +221,13 @@ class MovieListViewModelTest {
             await { again.listsWithItems.value.takeIf { it.isNotEmpty() } }.map { it.first.name to it.second.map { item -> item.movieKey } })
         assertEquals(listOf("tmdb_9001"), again.favoriteLogs.value.map { it.movieKey })
         assertEquals("otto", again.profile.value?.displayName)
+
+        // Deleted, the list leaves the library and the store.
+        val againMessages = messagesOf(again)
+        again.deleteCustomList(list.id, "Weekend Picks")
+        await { againMessages.takeIf { "Deleted list \"Weekend Picks\"" in it } }
+        assertEquals(emptyList<Any>(), again.listsWithItems.value)
+        assertEquals(emptyList<Any>(), runBlocking { stored(again).fetchCustomLists() })
     }
 
 

@@ -1,31 +1,10 @@
-package unnamed
-
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-
-/**
- * kind picks the action; any value outside 0 to 3 runs the unblock branch.
- */
-class LibraryActionJob(
-    private val kind: Int,
-    private val viewModel: MovieListViewModel,
-    private val itemId: String,
-    private val title: String,
-) {
+// The rest of LibraryActionJob (src/main/java/unnamed/LibraryActionJob.kt): deleting a review, a
+// category page, removing a title and unblocking a member, whose repository calls and view-model
+// members (refreshed, refreshReel, genreFilters, CategoryPage*, blockedIds, selectUser) are
+// defined nowhere.
+class LibraryActionJob {
     suspend operator fun invoke() {
         when (kind) {
-            0 -> {
-                val append = viewModel.logger
-                viewModel.repository.deleteListEntry(itemId).onSuccess {
-                    // Refresh and log only happen on success; a failure just logs the error
-                    // detail.
-                    viewModel.refreshAll()
-                    append.info("Deleted list \"" + title + "\"")
-                }.onFailure {
-                    append.info("Couldn't delete list.".withErrorDetail(it))
-                }
-            }
             1 -> {
                 val append = viewModel.logger
                 viewModel.repository.fetchRecommendations(itemId).onSuccess {

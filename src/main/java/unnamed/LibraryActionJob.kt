@@ -1,0 +1,32 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * kind picks the action; any value outside 0 to 3 runs the unblock branch.
+ */
+class LibraryActionJob(
+    private val kind: Int,
+    private val viewModel: MovieListViewModel,
+    private val itemId: String,
+    private val title: String,
+) {
+    suspend operator fun invoke() {
+        when (kind) {
+            0 -> {
+                viewModel.socialRepository.deleteList(itemId).onSuccess {
+                    // Refresh and log only happen on success; a failure just logs the error
+                    // detail.
+                    viewModel.socialRepository.refreshAll()
+                    viewModel.showMessage("Deleted list \"" + title + "\"")
+                }.onFailure {
+                    viewModel.showMessage(ErrorMessageUtils.syncErrorMessage("Couldn't delete list.", it))
+                }
+            }
+            // The other kinds wait in pending/unnamed/LibraryActionJob.2.kt.
+            else -> throw UnsupportedOperationException("LibraryActionJob kind $kind")
+        }
+    }
+}
