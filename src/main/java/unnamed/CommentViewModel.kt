@@ -631,14 +631,10 @@ class MovieListViewModel(
     }
 
     /**
-     * Switching list cancels the previous load. A forced refresh skips the cache and keeps the
-     * current list on screen instead of showing loading.
-     */
-    /**
      * A member's page: shown at once from the cache when it holds the member, then loaded
      * (MemberProfileLoader2); a newer call cancels the running load.
      */
-    fun openProfile(userId: String, refresh: Boolean) {
+    fun loadMemberProfile(userId: String, refresh: Boolean) {
         profileUserId = userId
         _profileState.value = profileCache[userId]?.let { ProfileLoaded(it) } ?: ProfileLoading
         profileJob?.cancel()
@@ -652,7 +648,7 @@ class MovieListViewModel(
         val userId = profileUserId
             ?: (_profileState.value as? ProfileLoaded)?.details?.user?.id
             ?: return
-        openProfile(userId, true)
+        loadMemberProfile(userId, true)
     }
 
     /** A member's page with its reviews and list titles enriched from the summaries the app has loaded. */
@@ -664,6 +660,10 @@ class MovieListViewModel(
         )
     }
 
+    /**
+     * Switching list cancels the previous load. A forced refresh skips the cache and keeps the
+     * current list on screen instead of showing loading.
+     */
     fun openFollowList(userId: String, username: String, tab: FollowersTab, force: Boolean) {
         if (userId.isBlank()) return
         followListUserId = userId

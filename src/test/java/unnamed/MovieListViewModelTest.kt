@@ -267,7 +267,7 @@ class MovieListViewModelTest {
         runBlocking { own.socialRepository.publishPost("Rewatching tonight", lantern, false, null).getOrThrow() }
 
         val vm = loaded(viewModel(member("teo")))
-        vm.openProfile(rosa, false)
+        vm.loadMemberProfile(rosa, false)
         assertEquals(ProfileLoading, vm.profileState.value)
         val page = await { (vm.profileState.value as? ProfileLoaded)?.details }
         assertEquals("rosa" to listOf("Quiet and warm."), page.user.displayName to page.reviews.map { it.text })
@@ -276,11 +276,11 @@ class MovieListViewModelTest {
         assertEquals(0 to false, page.followerCount to page.isFollowing)
 
         // Opened again, the page shows from the cache while it loads.
-        vm.openProfile(rosa, false)
+        vm.loadMemberProfile(rosa, false)
         assertEquals(ProfileLoaded(page), vm.profileState.value)
 
         // An unknown member's page fails with the loader's fallback message.
-        vm.openProfile("no-such-member", false)
+        vm.loadMemberProfile("no-such-member", false)
         assertEquals("Couldn't load member profile.", await { vm.profileState.value as? ProfileLoadFailed }.message)
     }
 
