@@ -442,8 +442,9 @@ class MovieListViewModel(
         viewModelScope.launch {
             socialRepository.diaryEntries.collect { syncOwnDiaryIntoProfile() }
         }
-        // The member's cloud state (SocialFeedLoader); a guest's load fails at once.
-        viewModelScope.launch { socialRepository.refreshAll() }
+        // The member's cloud state (SocialFeedLoader); a guest's load fails at once. Then the social feed
+        // (RefreshSocialFeedCoroutine), which reads whom the member follows.
+        viewModelScope.launch { socialRepository.refreshAll(); socialRepository.refreshSocialFeedAndDiscoveryCoroutine("") }
         loadHome(false)
     }
 
@@ -630,14 +631,10 @@ class MovieListViewModel(
     }
 
     /**
-     * Switching list cancels the previous load. A forced refresh skips the cache and keeps the
-     * current list on screen instead of showing loading.
-     */
-    /**
      * A member's page: shown at once from the cache when it holds the member, then loaded
      * (MemberProfileLoader2); a newer call cancels the running load.
      */
-    fun openProfile(userId: String, refresh: Boolean) {
+    fun loadMemberProfile(userId: String, refresh: Boolean) {
         profileUserId = userId
         _profileState.value = profileCache[userId]?.let { ProfileLoaded(it) } ?: ProfileLoading
         profileJob?.cancel()
@@ -651,7 +648,7 @@ class MovieListViewModel(
         val userId = profileUserId
             ?: (_profileState.value as? ProfileLoaded)?.details?.user?.id
             ?: return
-        openProfile(userId, true)
+        loadMemberProfile(userId, true)
     }
 
     /** A member's page with its reviews and list titles enriched from the summaries the app has loaded. */
@@ -663,6 +660,10 @@ class MovieListViewModel(
         )
     }
 
+    /**
+     * Switching list cancels the previous load. A forced refresh skips the cache and keeps the
+     * current list on screen instead of showing loading.
+     */
     fun openFollowList(userId: String, username: String, tab: FollowersTab, force: Boolean) {
         if (userId.isBlank()) return
         followListUserId = userId
@@ -981,6 +982,47 @@ class MovieListViewModel(
             .distinctBy { it.getEncodedTitle() }
             .sortedWith(compareByDescending { it.title.startsWith(trimmed, ignoreCase = true) })
             .take(30)
+    }
+
+    // A title by its key, as the cache knows it.
+    fun openMovieByKey(movieKey: String, title: String?) {
+        viewModelScope.launch {
+            movieCache.findByKey(movieKey, title)?.let { openMovie(it, false) }
+        }
+    }
+
+    fun addMovieToList(listId: String, movieKey: String) {
+        viewModelScope.launch {
+            movieCache.findByKey(movieKey, null)?.let { socialRepository.addMovieToList(it, listId) }
+            syncOwnListsIntoProfile()
+        }
+    }
+
+    fun postReelComment(text: String, reelKey: String) {
+        val body = CommentText.normalize(text)
+        viewModelScope.launch {
+            postReelComment(reelKey.substringBefore(":").toInt(), socialRepository, body, reelKey.substringAfter(":"), null, false)
+        }
+    }
+
+    /**
+     * The revision is captured before loading. If a reel comment is added or deleted while the
+     * request runs, the revision moves and this stale result is dropped.
+     */
+    fun openReelComments(tmdbId: Int, videoKey: String) {
+        val key = SupabaseSocialRepository.reelKey(tmdbId, videoKey)
+        val revision = reelCommentRevisions[key] ?: 0L
+        viewModelScope.launch {
+            val loaded = socialRepository.loadReelComments(tmdbId, videoKey)
+            if ((reelCommentRevisions[key] ?: 0L) == revision) {
+                _comments.value = loaded
+            }
+        }
+    }
+
+    /** Deletes one of the member's lists (LibraryActionJob kind 0). */
+    fun deleteCustomList(listId: String, title: String) {
+        viewModelScope.launch { LibraryActionJob(0, this@MovieListViewModel, listId, title)() }
     }
 
     fun syncOwnListsIntoProfile() {

@@ -148,6 +148,11 @@ class MovieListViewModelTest {
         vm.openReviewComments(review)
         assertEquals(ReviewCommentTarget(review), vm.commentTarget.value)
         assertEquals(listOf("Agreed, the ending lands." to "vera"), await { vm.comments.value.takeIf { it.isNotEmpty() } }.map { it.body to it.displayName })
+        // A comment on a trailer reel is stored trimmed and shows in the reel's thread.
+        vm.postReelComment("  Best trailer this year ", SupabaseSocialRepository.reelKey(9003, "orbitTrail1"))
+        await { runBlocking { vm.socialRepository.loadReelComments(9003, "orbitTrail1") }.takeIf { it.isNotEmpty() } }
+        vm.openReelComments(9003, "orbitTrail1")
+        assertEquals(listOf("Best trailer this year" to "vera"), await { vm.comments.value.takeIf { it.first().body != "Agreed, the ending lands." } }.map { it.body to it.displayName })
     }
 
     @Test
@@ -162,11 +167,11 @@ class MovieListViewModelTest {
 
         val post = runBlocking { vm.socialRepository.publishPost("Lantern night on Saturday", lantern, false, null).getOrThrow() }
         vm.togglePostLike(post.postId)
-        assertEquals(1 to true, vm.socialRepository._feedPosts.value.single().let { it.likesCount to it.likedByCurrentUser })
+        assertEquals(1 to true, vm.socialRepository._feedPosts.value.single { it.postId == post.postId }.let { it.likesCount to it.likedByCurrentUser })
         assertEquals(listOf(post.postId), await { runBlocking { stored(vm).fetchPostLikes() }.takeIf { it.isNotEmpty() } }.map { it.postId })
         // Deleted, the post leaves the feed and the store.
         vm.deletePost(post)
-        await { vm.socialRepository._feedPosts.value.takeIf { it.isEmpty() } }
+        await { vm.socialRepository._feedPosts.value.takeIf { feed -> feed.none { it.postId == post.postId } } }
         assertEquals(emptyList<Any>(), runBlocking { stored(vm).fetchFeedPosts(vm.socialRepository.userId) })
 
         vm.setHypeReaction(secondSun, HypeReaction.EXCITED)
@@ -199,6 +204,12 @@ class MovieListViewModelTest {
         vm.updateList(0x112233, list.id, "Weekend Picks", "Saturday films")
         await { messages.takeIf { "Updated list \"Weekend Picks\"" in it } }
         assertEquals("Saturday films" to 0x112233L, vm.listsWithItems.value.single().first.let { it.description to it.accentHex })
+        // A home title, by its key, is stored in the list, and opens.
+        await { vm.homeState.value as? HomeLoaded }
+        vm.addMovieToList(list.id, "tmdb_9003")
+        assertEquals(setOf("tmdb_9001", "tmdb_9003"), await { runBlocking { stored(vm).fetchCustomListItems() }.map { it.movieKey }.toSet().takeIf { it.size == 2 } })
+        vm.openMovieByKey("tmdb_9003", null)
+        assertEquals("Orbit Nine", await { vm.movieDetail.value as? MovieDetailLoaded }.details.movie.title)
 
         // Signed in again, the member's new view model loads all of it from the cloud.
         runBlocking {
@@ -206,10 +217,17 @@ class MovieListViewModelTest {
             AuthManager.signInWithEmail("otto@example.com", "secret1").getOrThrow()
         }
         val again = loaded(viewModel(otto))
-        assertEquals(listOf("Weekend Picks" to listOf("tmdb_9001")),
+        assertEquals(listOf("Weekend Picks" to listOf("tmdb_9003", "tmdb_9001")),
             await { again.listsWithItems.value.takeIf { it.isNotEmpty() } }.map { it.first.name to it.second.map { item -> item.movieKey } })
         assertEquals(listOf("tmdb_9001"), again.favoriteLogs.value.map { it.movieKey })
         assertEquals("otto", again.profile.value?.displayName)
+
+        // Deleted, the list leaves the library and the store.
+        val againMessages = messagesOf(again)
+        again.deleteCustomList(list.id, "Weekend Picks")
+        await { againMessages.takeIf { "Deleted list \"Weekend Picks\"" in it } }
+        assertEquals(emptyList<Any>(), again.listsWithItems.value)
+        assertEquals(emptyList<Any>(), runBlocking { stored(again).fetchCustomLists() })
     }
 
 
@@ -249,7 +267,7 @@ class MovieListViewModelTest {
         runBlocking { own.socialRepository.publishPost("Rewatching tonight", lantern, false, null).getOrThrow() }
 
         val vm = loaded(viewModel(member("teo")))
-        vm.openProfile(rosa, false)
+        vm.loadMemberProfile(rosa, false)
         assertEquals(ProfileLoading, vm.profileState.value)
         val page = await { (vm.profileState.value as? ProfileLoaded)?.details }
         assertEquals("rosa" to listOf("Quiet and warm."), page.user.displayName to page.reviews.map { it.text })
@@ -258,12 +276,37 @@ class MovieListViewModelTest {
         assertEquals(0 to false, page.followerCount to page.isFollowing)
 
         // Opened again, the page shows from the cache while it loads.
-        vm.openProfile(rosa, false)
+        vm.loadMemberProfile(rosa, false)
         assertEquals(ProfileLoaded(page), vm.profileState.value)
 
         // An unknown member's page fails with the loader's fallback message.
-        vm.openProfile("no-such-member", false)
+        vm.loadMemberProfile("no-such-member", false)
         assertEquals("Couldn't load member profile.", await { vm.profileState.value as? ProfileLoadFailed }.message)
+    }
+
+    @Test
+    fun aMembersSocialFeedShowsWhomTheyFollow() {
+        val lena = member("lena")
+        runBlocking {
+            SupabaseSocialRepository(lena).run {
+                ensureProfileRow()
+                saveRating(lantern, 4.0, "Glows.", false, null).getOrThrow()
+                publishPost("Lantern marathon", lantern, false, null).getOrThrow()
+            }
+        }
+        val olaf = member("olaf")
+        val vm = loaded(viewModel(olaf))
+        // Before following, her review is in the community's reviews but not in the member's feed.
+        assertTrue(await { vm.communityReviews.value.firstOrNull { it.userId == lena } }.text == "Glows.")
+        assertTrue(vm.feedReviews.value.none { it.userId == lena })
+        assertTrue(vm.suggestedProfiles.value.any { it.id == lena })
+        vm.toggleFollow(lena, "lena")
+        await { runBlocking { stored(vm).fetchFollowing() }.takeIf { it.isNotEmpty() } }
+
+        // The member's next view model loads the feed of whom they follow: her review and her post.
+        val next = viewModel(olaf)
+        assertEquals("Glows." to "lena", await { next.feedReviews.value.firstOrNull { it.userId == lena } }.let { it.text to it.displayName })
+        assertTrue(next.socialRepository._feedPosts.value.any { it.userId == lena && it.body == "Lantern marathon" })
     }
     @Test
     fun signedOutNothingIsListedMarkedOrRated() {
