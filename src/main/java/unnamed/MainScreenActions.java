@@ -644,7 +644,7 @@ public abstract class MainScreenActions {
         if (go4.F0(userId)) return;
         // The load starts before navigation, so the profile screen finds the request already under
         // way.
-        vm.openProfile(userId, false);
+        vm.loadMemberProfile(userId, false);
         navController.k("member_profile", new qz2(15));
     }
 
