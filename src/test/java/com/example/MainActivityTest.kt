@@ -1,9 +1,12 @@
 package com.example
 
+import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
+import com.example.data.movie.MovieSummary
 import com.example.data.movie.StandInTmdbProxy
+import com.example.data.notifications.NotificationDeepLink
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -12,9 +15,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import androidx.compose.ui.node.LayoutNode
 import unnamed.ComposeHostView
+import unnamed.LocalNotificationStore
+import unnamed.MovieListViewModel
 import unnamed.PendingNotificationPayload
 import unnamed.StandInSupabase
 import unnamed.iy2
@@ -63,23 +70,41 @@ class MainActivityTest {
         root.findByTag("onboarding_get_started_button")
     }
 
+    private fun mainScreen(intent: Intent? = null): Pair<MainActivity, LayoutNode> {
+        StandInSupabase.signedOut()
+        StandInTmdbProxy.movieCache()
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences(iy2.PREFS, Context.MODE_PRIVATE).edit().putBoolean(iy2.ONBOARDING_DONE, true).commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        return activity to (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
+    }
+
     @Test
     @Config(qualifiers = "w600dp-h800dp")
     fun afterOnboardingTheMainScreenShowsTheTabRailAndATabClickNavigates() {
-        StandInSupabase.signedOut()
-        StandInTmdbProxy.movieCache()
-        val app = org.robolectric.RuntimeEnvironment.getApplication()
-        app.getSharedPreferences(iy2.PREFS, android.content.Context.MODE_PRIVATE).edit().putBoolean(iy2.ONBOARDING_DONE, true).commit()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val looper = shadowOf(Looper.getMainLooper())
-        looper.idleFor(Duration.ofSeconds(3))
-        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
+        val root = mainScreen().second
         assertTrue(root.findByTag("rail_tab_home").checked)
         listOf("reels", "library", "social", "account").forEach { assertFalse(root.findByTag("rail_tab_$it").checked) }
 
         root.findByTag("rail_tab_account").click()
-        looper.idle()
+        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(root.findByTag("rail_tab_account").checked)
         assertFalse(root.findByTag("rail_tab_home").checked)
+    }
+
+    @Test
+    @Config(qualifiers = "w600dp-h800dp")
+    fun aNotificationDeepLinkOpensTheMovieItNamesOnce() {
+        val movie = MovieSummary(movieKey = "tmdb-550", tmdbId = 550, title = "Fight Club")
+        val json = LocalNotificationStore(RuntimeEnvironment.getApplication()).json
+            .encodeToString(NotificationDeepLink.serializer(), NotificationDeepLink.MovieDetailTarget(movie))
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .putExtra("extra_notification_deep_link_json", json)
+        val (activity, root) = mainScreen(intent)
+        val vm = activity.viewModelStore["cinema_"] as MovieListViewModel
+        assertEquals("tmdb-550", vm.selectedMovie.value?.movieKey)
+        assertTrue(root.all().none { it.testTag?.startsWith("rail_tab_") == true && it.checked })
+        assertNull(activity.pendingNotification.value)
     }
 }
