@@ -74,7 +74,7 @@ public final class rh3 implements SuspendFunction2 {
                         new InitializerViewModelFactory(new ViewModelInitializer(vmClass, new ContinuationFunction(this.appContext, userKey))),
                         CreationExtras.Empty.INSTANCE).get("cinema_" + userKey, vmClass);
                 boolean offline = !(Boolean) this.onlineState.getValue();
-                // The two callbacks passed as null have no known target yet (see MainScreenActions.2.java).
+                // The two callbacks passed as null (onRequestDebugMirror, onOpenStreamingProviderSettings) have no known target yet.
                 MainScreenActions.MainScreen(vm, boundUser, offline, boundUser != null, null, this.deepLinkState, this.onDeepLinkConsumed, null,
                         us2.j, composer, 0);
                 composer.q(false);

@@ -82,8 +82,8 @@ class MainActivityTest {
 
     @Test
     @Config(qualifiers = "w600dp-h800dp")
-    fun afterOnboardingTheMainScreenShowsTheTabRailAndATabClickNavigates() {
-        val root = mainScreen().second
+    fun afterOnboardingTheMainScreenShowsTheTabRailWhoseTabsAndBackNavigate() {
+        val (activity, root) = mainScreen()
         assertTrue(root.findByTag("rail_tab_home").checked)
         listOf("reels", "library", "social", "account").forEach { assertFalse(root.findByTag("rail_tab_$it").checked) }
 
@@ -91,6 +91,16 @@ class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(root.findByTag("rail_tab_account").checked)
         assertFalse(root.findByTag("rail_tab_home").checked)
+
+        // Back from another tab goes home; back on home asks before leaving.
+        activity.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(root.findByTag("rail_tab_home").checked)
+        assertTrue(root.all().none { it.text == "Exit app?" })
+        activity.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        root.findByText("Exit app?")
+        assertFalse(activity.isFinishing)
     }
 
     @Test
