@@ -107,6 +107,13 @@ class SupabaseSocialRepository(
         // The key of a reel (one trailer video of one title) in the liked-reel set; the video
         // key never holds a ":".
         fun reelKey(tmdbId: Int, videoKey: String): String = "$tmdbId:$videoKey"
+
+        // The reels whose comments were asked for (ReelCommentsQuery), by reelKey.
+        internal val requestedReelComments: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+
+        fun markRequested(tmdbId: Int, videoKey: String) {
+            requestedReelComments.add(reelKey(tmdbId, videoKey))
+        }
     }
 
     // Upserts a default profile row for the signed-in user, falling back to reading the existing row.

@@ -1,3 +1,6 @@
+// The rest of ReelCommentLoader.kt (src/main/java/unnamed/ReelCommentLoader.kt): the person page's
+// loader, which waits for the view model's person-page state (showArtistDetails, loadJob, uiState)
+// and the screen that starts it (ComposeSectionContent, in pending/).
 package unnamed
 
 import com.example.data.supabase.ReelCommentReactionRow
@@ -59,58 +62,6 @@ class ReelCommentLoader(
         val preloadMovies = uniqueItems.take(3).map { it.toSummary() }
         if (preloadMovies.isNotEmpty()) {
             viewModel.repository.prefetchAll(preloadMovies, viewModel.state.value)
-        }
-    }
-}
-
-class ReelCommentsQuery(
-    val tmdbId: Int,
-    val store: ReelCommentsStore,
-    val videoKey: String
-) {
-    suspend fun load(): Result<List<ReelCommentItem>> {
-        // The request is recorded before the client check, so it counts as requested even when
-        // nothing loads.
-        ReelCommentsStore.markRequested(tmdbId, videoKey)
-        // Without a configured client there is nothing to load
-        val client = supabaseClientOrNull() ?: return Result.success(emptyList())
-        return try {
-            // Blocked users are read once and filtered locally; blocks added during the query
-            // apply only on the next load.
-            val blockedUserIds = store.blockedUserIds.value
-            val rows = client.from("reel_comments").select {
-                filter {
-                    eq("tmdb_id", tmdbId)
-                    eq("video_key", videoKey)
-                }
-                order("created_at", Order.ASCENDING)
-            }.decodeList<ReelCommentRow>()
-            val visibleRows = rows.filter { !blockedUserIds.contains(it.userId) }
-            val profiles = store.fetchProfiles(visibleRows.map { it.userId }.distinct())
-            // With no visible rows the reaction query is skipped rather than sent with an empty id
-            // list.
-            val reactions = if (visibleRows.isEmpty()) {
-                emptyList()
-            } else {
-                client.from("reel_comment_reactions").select {
-                    filter {
-                        isIn("comment_id", visibleRows.map { it.id })
-                    }
-                }.decodeList<ReelCommentReactionRow>()
-            }
-            val reactionsByComment = reactions.groupBy { it.commentId }
-            val items = visibleRows.map { row ->
-                val comment = ReelComment(row.id, row.userId, row.body, row.createdAt, row.parentId, row.updatedAt)
-                val commentReactions = (reactionsByComment[row.id] ?: emptyList()).map {
-                    ReelCommentReaction(it.commentId, it.userId, it.emoji)
-                }
-                toCommentItem(comment, commentReactions, store.currentUserId)
-            }
-            Result.success(withProfiles(items, profiles))
-        } catch (e: Exception) {
-            Result.failure(
-                IllegalStateException(friendlyErrorMessage("Couldn't update that right now. Please try again.", e))
-            )
         }
     }
 }
