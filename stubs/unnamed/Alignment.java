@@ -8,7 +8,7 @@
 package unnamed;
 
 public final class Alignment implements HorizontalAlignment, AlignmentHorizontal, HorizontalBiasAlignment,
-        nr, or, RowAlignment, VerticalAlignment, BoxAlignment, NodeOperation, NodeProperty, SpaceBetween, Brush, od, pr {
+        nr, or, RowAlignment, VerticalAlignment, BoxAlignment, NodeOperation, NodeProperty, SpaceBetween, Brush, od, pr, BiasAlignment {
     public final String name;
 
     public static WorkManager imageLoader;
@@ -21,6 +21,11 @@ public final class Alignment implements HorizontalAlignment, AlignmentHorizontal
     public static final Alignment x = new Alignment("Alignment.x");
     public static final Alignment r = new Alignment("Alignment.r");
     public static final Alignment A = new Alignment("Alignment.A");
+    public static final Alignment start = new Alignment("Alignment.start");
+    public static final Alignment topStart = new Alignment("Alignment.topStart");
+    public static final Alignment topEnd = new Alignment("Alignment.topEnd");
+    public static final Alignment bottomStart = new Alignment("Alignment.bottomStart");
+    public static final Alignment bottomCenter = new Alignment("Alignment.bottomCenter");
 
     @Override
     public String toString() {

@@ -11,4 +11,5 @@ public class AppTypography {
     public final TextStyle titleLarge = new TextStyle();
     public final TextStyle bodySmall = new TextStyle();
     public final TextStyle bodyMedium = new TextStyle();
+    public final TextStyle displaySmall = new TextStyle();
 }

@@ -11,6 +11,12 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class Async {
+    public static final RectangleShape rectangle = RectangleShape.rectangleShape;
+
+    public static java.util.List listOfNotNull(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(elements);
+    }
+
     private Async() {
     }
 

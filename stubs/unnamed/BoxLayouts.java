@@ -9,6 +9,14 @@ public final class BoxLayouts {
         return MeasurePolicy.BOX;
     }
 
+    public static MeasurePolicy policy(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static void emptyBox(Object modifier, Composer composer, int changed) {
+        BoxLayout.box(modifier, composer, changed);
+    }
+
     public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }

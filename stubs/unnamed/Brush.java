@@ -8,4 +8,5 @@ public interface Brush {
     Alignment t = new Alignment("Brush.t");
     Alignment spacingAlignment = new Alignment("Brush.spacingAlignment");
     Alignment defaultAlignment = od.t;
+    Alignment spacedAlignment = spacingAlignment;
 }

@@ -7,6 +7,10 @@ package unnamed;
 public final class BrushFactory {
     private static final ImageVector EMAIL = new ImageVector("BrushFactory.emailIcon");
 
+    public static BorderStroke border(float width, long color) {
+        return d(width, color);
+    }
+
     public static BorderStroke d(float width, long color) {
         return new BorderStroke(width, color);
     }

@@ -4,6 +4,15 @@ package unnamed;
 import java.util.Collection;
 
 public final class CollectionUtils {
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return ListUtils.joinToString(items, separator, prefix, postfix, transform, defaults);
+    }
+
+    public static Object firstOrNull(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
     private CollectionUtils() {
     }
 

@@ -6,6 +6,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 public final class ComposablesKt {
+    public static Modifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return LayoutUtils.clip(modifier, shape);
+    }
+
     /** currentCompositeKeyHash (see F). */
     public static int currentCompositeKeyHash(Composer composer) {
         return F(composer);

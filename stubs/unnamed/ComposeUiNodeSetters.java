@@ -27,6 +27,8 @@ public final class ComposeUiNodeSetters {
     public static final NodeSetter setCompositionLocalMap = SetCompositionLocalMap;
     public static final NodeSetter setCompositeKeyHash = SetVersion;
     public static final NodeSetter setModifier = SetModifier;
+    public static final NodeSetter setLocalMap = SetCompositionLocalMap;
+    public static final NodeSetter setKeyHash = SetVersion;
 
     /** The node constructor's class, under the names the code types it by. */
     public static final class NodeFactory implements ComposeUiNodeConstructor, dc0, unnamed.NodeFactory, NodeConstructor {

@@ -13,6 +13,11 @@ public final class ComposerKt {
         return ComposeHelpers.startPath(x, y);
     }
 
+    /** The composite-key-hash setter step (see ComposeNodeInit.q). */
+    public static void updateKeyHash(int hash, Composer composer, int value, Object setter) {
+        ComposeNodeInit.q(hash, composer, value, setter);
+    }
+
     public static String concat(String first, Object second) {
         return Intrinsics.stringPlus(first, second);
     }

@@ -6,4 +6,5 @@ package unnamed;
 
 public final class ContentScales {
     public static final Object fit = "ContentScales.fit";
+    public static final PosterAspect crop = new PosterAspect("ContentScales.crop");
 }

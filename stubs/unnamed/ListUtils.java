@@ -44,6 +44,10 @@ public final class ListUtils {
         return least;
     }
 
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     public static List asList(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }

@@ -5,5 +5,5 @@
  */
 package unnamed;
 
-public abstract class ScopeUpdateRecord extends UpdateScope {
+public abstract class ScopeUpdateRecord extends ScopeUpdateScope {
 }

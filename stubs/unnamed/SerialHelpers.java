@@ -8,6 +8,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 public final class SerialHelpers {
+    public static ContentSlot composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
     public static void set(Composer composer, Object setter, Object value) {
         composer.apply(value, setter);
     }

@@ -4,6 +4,14 @@
 package unnamed;
 
 public final class TextUnits {
+    public static long fromInt(int value) {
+        return AppUtils.C(value);
+    }
+
+    public static long fromDouble(double value) {
+        return AppUtils.B(value);
+    }
+
     public static long sp(int value) {
         return wt1.C(value);
     }

@@ -36,4 +36,7 @@ public final class ColorConstants {
     public static final long outline = OUTLINE;
     public static final long muted = TEXT_SECONDARY;
     public static final long onSurface = TEXT_PRIMARY;
+    public static final long textPrimary = TEXT_PRIMARY;
+    public static final long textSecondary = TEXT_SECONDARY;
+    public static final long border = OUTLINE;
 }

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the app's display FontFamily value under the name Fonts.display: a token the
+ * stand-in's text styles carry (see b55).
+ */
+package unnamed;
+
+public final class Fonts {
+    public static final FontFamilySpec display = new FontFamilySpec() {
+    };
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the Compose runtime's RecomposeScope under the name ScopeUpdateScope, one link of
+ * the chain qy3 <- RestartGroupScope <- UpdateScope <- ScopeUpdateScope <- ScopeUpdateRecord <- RestartScope.
+ */
+package unnamed;
+
+public abstract class ScopeUpdateScope extends UpdateScope {
+}

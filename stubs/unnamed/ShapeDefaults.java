@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Compose foundation's RoundedCornerShape under the name ShapeDefaults.rounded (see RoundedShapes).
+ */
+package unnamed;
+
+public final class ShapeDefaults {
+    public static RoundedShape rounded(float radius) {
+        return RoundedShapes.rounded(radius);
+    }
+}
