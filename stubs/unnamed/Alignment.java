@@ -21,6 +21,7 @@ public final class Alignment implements HorizontalAlignment, AlignmentHorizontal
     public static final Alignment x = new Alignment("Alignment.x");
     public static final Alignment r = new Alignment("Alignment.r");
     public static final Alignment A = new Alignment("Alignment.A");
+    public static final Alignment centerEnd = new Alignment("Alignment.centerEnd");
 
     @Override
     public String toString() {

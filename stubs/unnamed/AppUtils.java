@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's sp units (TextUnit) under the name AppUtils: C(int) and B(double)
+ * Stand-in for Compose UI's sp units (TextUnit) under the name AppUtils: C(int), packIntBits(int) and B(double)
  * pack a size in sp as TextUnit does (the float's bits, tagged as sp).
  */
 package unnamed;
@@ -8,6 +8,10 @@ public final class AppUtils {
     private static final long SP = 0x100000000L;
 
     public static long C(int value) {
+        return B(value);
+    }
+
+    public static long packIntBits(int value) {
         return B(value);
     }
 

@@ -5,4 +5,5 @@ package unnamed;
 
 public final class Arrangements {
     public static final Alignment spaceBetween = new Alignment("Arrangements.spaceBetween");
+    public static final Alignment center = new Alignment("Arrangements.center");
 }

@@ -11,6 +11,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class Async {
+    /** Compose UI's RectangleShape, which R8 merged into this class (see rj.l). */
+    public static final Object defaultShape = rj.l;
+
     private Async() {
     }
 

@@ -7,6 +7,11 @@ public final class CaseStrings {
     private CaseStrings() {
     }
 
+    /** replace(oldValue, newValue) (see no4.o0). */
+    public static String replacePrefix(String text, String oldValue, String newValue) {
+        return no4.o0(text, oldValue, newValue);
+    }
+
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }

@@ -1,12 +1,38 @@
 /*
- * Stand-in for Compose UI's Color helpers under the name ChipColors: Color.Black and
- * Color.copy(alpha). A color is a long as Compose packs it (ARGB in the high 32 bits).
+ * Stand-in for Compose UI's Color helpers under the name ChipColors: Color.Black,
+ * Color.Transparent, Color.copy(alpha) (also withAlpha, copyWithAlpha) and a boxed Color. A color is a long as Compose packs it (ARGB in the high 32 bits).
  */
 package unnamed;
 
 public final class ChipColors {
     public static final long defaultColor = 0xFF000000L << 32;
     public static final long color = defaultColor;
+    /** Color.Transparent. */
+    public static final long transparent = 0L;
+    /** A colour boxed as a value (Color as an object). */
+    public final long value;
+
+    public ChipColors(long value) {
+        this.value = value;
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return copy(alpha, color);
+    }
+
+    public static long copyWithAlpha(float alpha, long color) {
+        return copy(alpha, color);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ChipColors && ((ChipColors) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
 
     public static long copy(float alpha, long color) {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);

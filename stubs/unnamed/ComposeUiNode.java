@@ -7,4 +7,5 @@ package unnamed;
 public final class ComposeUiNode {
     public static final Object Companion = new Object();
     public static final Object c = Companion;
+    public static final Object companion = Companion;
 }

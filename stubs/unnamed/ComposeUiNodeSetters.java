@@ -27,6 +27,10 @@ public final class ComposeUiNodeSetters {
     public static final NodeSetter setCompositionLocalMap = SetCompositionLocalMap;
     public static final NodeSetter setCompositeKeyHash = SetVersion;
     public static final NodeSetter setModifier = SetModifier;
+    public static final NodeSetter measurePolicy = SetMeasurePolicy;
+    public static final NodeSetter localMap = SetCompositionLocalMap;
+    public static final NodeSetter keyHash = SetVersion;
+    public static final NodeSetter modifier = SetModifier;
 
     /** The node constructor's class, under the names the code types it by. */
     public static final class NodeFactory implements ComposeUiNodeConstructor, dc0, unnamed.NodeFactory, NodeConstructor {

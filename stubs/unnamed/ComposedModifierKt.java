@@ -11,6 +11,10 @@ public final class ComposedModifierKt {
         return xs2.of(modifier);
     }
 
+    public static Modifier materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
     public static Modifier H(Composer composer, androidx.compose.ui.Modifier modifier) {
         return materializeModifier(composer, modifier);
     }

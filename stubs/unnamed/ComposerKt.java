@@ -2,7 +2,7 @@
  * Stand-in for Compose UI's PathBuilder start under the name ComposerKt.pathBuilder: a new path,
  * moved to its first point; and Kotlin's string concatenation (Intrinsics.stringPlus) under the
  * name ComposerKt.concat (concat3 for three parts); and the exception a lambda class throws for
- * a kind it has no case for (unexpectedValue).
+ * a kind it has no case for (unexpectedValue); and the node's key-hash step (setCompositeKeyHash).
  */
 package unnamed;
 
@@ -11,6 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ComposerKt {
     public static FilterBuilder pathBuilder(float x, float y) {
         return ComposeHelpers.startPath(x, y);
+    }
+
+    /** Compose UI's set-composite-key-hash step (vd3.q). */
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        vd3.q(hash, composer, value, setter);
     }
 
     public static String concat(String first, Object second) {

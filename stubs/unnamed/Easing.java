@@ -5,4 +5,9 @@ package unnamed;
 
 public interface Easing {
     Object DEFAULT = ww0.a;
+
+    /** Kotlin's exhaustive-when failure (NoWhenBranchMatchedException), which R8 merged here. */
+    static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -8,4 +8,6 @@ public final class FontWeight {
     public static final Object p = "FontWeight.p";
     public static final Object q = "FontWeight.q";
     public static final FontWeight bold = new FontWeight();
+    public static final FontWeight semiBold = new FontWeight();
+    public static final FontWeight medium = new FontWeight();
 }

@@ -7,4 +7,5 @@ public final class LocalTypography {
     public static final bn4 local = new bn4(Typography2::new);
     public static final bn4 a = local;
     public static final bn4 LOCAL = local;
+    public static final bn4 current = local;
 }

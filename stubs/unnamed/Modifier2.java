@@ -11,6 +11,7 @@ import java.util.function.Consumer;
 public abstract class Modifier2 extends Modifier3 {
     /** The empty modifier (Modifier.Companion). */
     public static final ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
+    public static final ModifierCompanion companion = INSTANCE;
 
     protected Modifier2(List<Consumer<LayoutNode>> elements) {
         super(elements);

@@ -1,5 +1,5 @@
-// Stands in for the Compose runtime's mutableStateOf, and for Compose foundation's rememberScrollState and
-// verticalScroll, under the names the decompiled code calls.
+// Stands in for the Compose runtime's mutableStateOf, and for Compose foundation's rememberScrollState
+// (also statusBarHeight) and verticalScroll (also withScroll), under the names the decompiled code calls.
 package unnamed;
 
 import androidx.compose.runtime.SnapshotMutableState;
@@ -13,6 +13,10 @@ public final class ParcelWriter {
     }
 
     /** rememberScrollState(): the scroll position, kept for the composition's life. */
+    public static MutableValue statusBarHeight(Composer composer) {
+        return rememberScroll(composer);
+    }
+
     public static MutableValue rememberScroll(Composer composer) {
         Object state = composer.rememberedValue();
         if (state == EmptyMarkers.EMPTY) {
@@ -23,6 +27,10 @@ public final class ParcelWriter {
     }
 
     /** verticalScroll(state): nothing is laid out, so the modifier is handed back as it is. */
+    public static Modifier withScroll(androidx.compose.ui.Modifier modifier, MutableValue state) {
+        return scroll(modifier, state);
+    }
+
     public static Modifier scroll(androidx.compose.ui.Modifier modifier, MutableValue state) {
         return xs2.of(modifier);
     }

@@ -1,9 +1,9 @@
 /*
  * Stand-in for the Compose runtime's RecomposeScope under the name ScopeUpdateRecord, one link of
- * the chain qy3 <- RestartGroupScope <- UpdateScope <- ScopeUpdateRecord <- RestartScope that
+ * the chain qy3 <- RestartGroupScope <- UpdateScope <- ScopeUpdateScope <- ScopeUpdateRecord <- RestartScope that
  * endRestartGroup hands back.
  */
 package unnamed;
 
-public abstract class ScopeUpdateRecord extends UpdateScope {
+public abstract class ScopeUpdateRecord extends ScopeUpdateScope {
 }

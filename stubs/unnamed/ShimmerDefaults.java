@@ -1,5 +1,6 @@
 /*
- * Stand-in for Compose foundation's columnMeasurePolicy under the name ShimmerDefaults.a.
+ * Stand-in for Compose foundation's columnMeasurePolicy under the names ShimmerDefaults.a and
+ * shimmerBoxPolicy.
  */
 package unnamed;
 
@@ -7,6 +8,11 @@ import androidx.compose.runtime.Composer;
 
 public final class ShimmerDefaults {
     public static MeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer,
+            int changed) {
+        return a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    public static MeasurePolicy shimmerBoxPolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer,
             int changed) {
         return a(verticalArrangement, horizontalAlignment, composer, changed);
     }

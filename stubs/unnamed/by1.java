@@ -37,7 +37,7 @@ public final class by1 {
         return (v33) SnapshotFlowKt.collectAsStateWithLifecycle(flow, initial, lifecycle, minActiveState, context);
     }
 
-    public static void d(Object modifier, ue1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
+    public static void d(Object modifier, Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
         composer.emit("Canvas", modifier, null, null);
     }
 

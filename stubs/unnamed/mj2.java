@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class mj2 extends z75 {
+public class mj2 extends z75 {
     public final z75 insets;
     public final int sides;
 

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class z75 {
+public class z75 implements ColorScheme {
     public int getTop(un0 density) {
         return 0;
     }

@@ -12,9 +12,12 @@ package unnamed;
 
 import android.graphics.Movie;
 
+import java.util.List;
+import java.util.WeakHashMap;
+
 /**
  * Immutable holder of a kind code plus three untyped captures; an instance always runs the same
- * branch of invoke, and the captures are cast only when it runs. Only kinds 11, 12, 15 and 20 are in the
+ * branch of invoke, and the captures are cast only when it runs. Only kinds 11, 12, 15, 16 and 20 are in the
  * build.
  */
 public final class ComposableLambda2 implements SuspendFunction2 {
@@ -54,7 +57,170 @@ public final class ComposableLambda2 implements SuspendFunction2 {
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
+        Modifier2 modifier2 = Modifier2.companion;
+        EmptyMarker emptyMarker = ComposerDefaults.empty;
         switch (kind) {
+            // Composes a navigation rail: an outer box with one clickable item per tab, where the
+            // item whose route equals the current route gets the primary color and a tinted
+            // background.
+            case 16: {
+                String currentRoute = (String) first;
+                MovieListViewModel commentViewModel = (MovieListViewModel) second;
+                NavController navController = (NavController) third;
+                Composer composer = (Composer) composerObj;
+                int intValue = (Integer) changed;
+                HorizontalAlignment alignment = Alignment.centerEnd;
+
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    Modifier3 filled = androidx.compose.foundation.layout.d.b(modifier2, 1.0f);
+                    WeakHashMap cache = ViewStoreHolder.cache;
+                    // The insets come from the composer-provided color scheme and are combined
+                    // with the constant 9 | 32 into a ShadowSpec used for window insets padding.
+                    ColorScheme colorScheme = ColorSchemeProvider.of(composer).insets;
+                    ShadowSpec shadowSpec = new ShadowSpec(colorScheme, 9 | 32);
+                    Modifier3 shadowed = InsetsKt.windowInsetsPadding(filled, shadowSpec);
+                    Modifier3 widthModifier = androidx.compose.foundation.layout.d.n(shadowed, 74.0f);
+                    // The status bar height is read from the composer and applied through
+                    // ParcelWriter.withScroll.
+                    Modifier3 statusAware = ParcelWriter.withScroll(widthModifier, ParcelWriter.statusBarHeight(composer));
+                    Modifier3 composite = androidx.compose.foundation.layout.a.l(statusAware, 6.0f, 8.0f);
+                    BorderStroke stroke = new BorderStroke(6.0f, false, new ShapeSpec(2, 2));
+                    BoxPolicy boxPolicy = ShimmerDefaults.shimmerBoxPolicy(stroke, alignment, composer, 54);
+                    int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
+                    ComposeScope scope = composer.currentScope();
+                    Modifier3 modifier1 = ComposedModifierKt.materialize(composer, composite);
+
+                    ComposeUiNode.companion.getClass();
+                    ComposeUiNodeConstructor nodeConstructor = ComposeUiNodeSetters.constructor;
+                    composer.startNode();
+
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    SerialHelpers.set(composer, ComposeUiNodeSetters.measurePolicy, boxPolicy);
+                    SerialHelpers.set(composer, ComposeUiNodeSetters.localMap, scope);
+                    Brush keyHashSetter = ComposeUiNodeSetters.keyHash;
+
+                    if (composer.inserting || !ComposeUtilsKt.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposerKt.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    }
+
+                    SerialHelpers.set(composer, ComposeUiNodeSetters.modifier, modifier1);
+                    // Replaceable group around the tab loop so the variable list of item nodes
+                    // sits in a single group.
+                    composer.startReplaceableGroup(1568462082);
+
+                    // tabs is cast unchecked to a list of NavItemModel; an element of another type
+                    // fails only when it is read.
+                    for (NavItemModel navItem : (List<NavItemModel>) MainScreenActions.tabs) {
+                        // An item is selected when the current route equals its route as judged by
+                        // areEqual.
+                        boolean isSelected = ComposeUtilsKt.areEqual(currentRoute, navItem.route);
+                        long selectedColor;
+
+                        // The two branches open groups with different keys around the theme read,
+                        // so a change of selection swaps groups cleanly.
+                        if (isSelected) {
+                            composer.startReplaceableGroup(-843384342);
+                            selectedColor = ((ThemeColors) composer.consume(LocalThemeColors.current)).primary;
+                        } else {
+                            composer.startReplaceableGroup(-843383085);
+                            selectedColor = ((ThemeColors) composer.consume(LocalThemeColors.current)).content;
+                        }
+
+                        // One endBlock closes whichever of the two color groups was opened above.
+                        composer.endBlock(false);
+                        Modifier3 filledWeight = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.d(modifier2, 1.0f), 52.0f, 0.0f, 2);
+                        Modifier3 roundedItem = ComposablesKt.clip(filledWeight, ShapeDefaults.rounded(14.0f));
+                        long backgroundColor;
+
+                        // Selected items get the primary color at 0.14 alpha as background; others
+                        // are transparent, and the else branch closes its empty group before
+                        // assigning.
+                        if (isSelected) {
+                            composer.startReplaceableGroup(-843362762);
+                            backgroundColor = ChipColors.withAlpha(0.14f, ((ThemeColors) composer.consume(LocalThemeColors.current)).primary);
+                            composer.endBlock(false);
+                        } else {
+                            composer.startReplaceableGroup(-843361778);
+                            composer.endBlock(false);
+                            backgroundColor = ChipColors.transparent;
+                        }
+
+                        Modifier3 backgrounded = androidx.compose.foundation.a.b(roundedItem, backgroundColor, Async.defaultShape);
+                        // The view model, nav controller and item are all compared by instance; a
+                        // change of any one rebuilds that item's NavCallback.
+                        boolean changedViewModel = composer.changedInstance(commentViewModel) | composer.changedInstance(navController) | composer.changedInstance(navItem);
+                        Object rememberedValue = composer.rememberedValue();
+
+                        if (changedViewModel || rememberedValue == emptyMarker) {
+                            rememberedValue = new NavItemClickLambda(navItem, commentViewModel, navController, 0);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+
+                        Action clickAction = (Action) rememberedValue;
+                        Modifier3 clickable = androidx.compose.foundation.a.e(backgrounded, false, null, clickAction, 7);
+                        Modifier3 padded = androidx.compose.foundation.layout.a.l(clickable, 4.0f, 6.0f);
+                        // The test tag comes from the item's tag passed to replacePrefix with
+                        // "nav_" and "rail_".
+                        String navTag = CaseStrings.replacePrefix(navItem.testTag, "nav_", "rail_");
+                        Modifier3 taggedModifier = androidx.compose.ui.platform.a.a(padded, navTag);
+                        // Each item is its own centered box node holding an icon, a spacer and a
+                        // label.
+                        BoxPolicy itemBoxPolicy = ShimmerDefaults.shimmerBoxPolicy(Arrangements.center, alignment, composer, 54);
+                        int keyHash1 = ComposablesKt.currentCompositeKeyHash(composer);
+                        ComposeScope scope1 = composer.currentScope();
+                        Modifier3 modifier4 = ComposedModifierKt.materialize(composer, taggedModifier);
+
+                        ComposeUiNode.companion.getClass();
+                        ComposeUiNodeConstructor composeUiNodeConstructor = ComposeUiNodeSetters.constructor;
+                        composer.startNode();
+
+                        if (composer.inserting) {
+                            composer.createNode(composeUiNodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+
+                        SerialHelpers.set(composer, ComposeUiNodeSetters.measurePolicy, itemBoxPolicy);
+                        SerialHelpers.set(composer, ComposeUiNodeSetters.localMap, scope1);
+                        Brush uiKeyHashSetter = ComposeUiNodeSetters.keyHash;
+
+                        if (composer.inserting || !ComposeUtilsKt.areEqual(composer.rememberedValue(), keyHash1)) {
+                            ComposerKt.setCompositeKeyHash(keyHash1, composer, keyHash1, uiKeyHashSetter);
+                        }
+
+                        SerialHelpers.set(composer, ComposeUiNodeSetters.modifier, modifier4);
+                        NavDestination navDestination = navItem.destination;
+                        // The icon receives two colors: the selected color at 0.68 alpha and the
+                        // selected color itself.
+                        long pressedColor = ChipColors.withAlpha(0.68f, selectedColor);
+                        Modifier3 iconModifier = androidx.compose.foundation.layout.d.k(modifier2, 21.0f);
+                        NavigationBarKt.navIcon(navDestination, isSelected, new ChipColors(pressedColor), new ChipColors(selectedColor), iconModifier, composer, 24576, 0);
+                        Modifier3 verticalSpacer = androidx.compose.foundation.layout.d.f(modifier2, 2.0f);
+                        Spacer.place(composer, verticalSpacer);
+                        String itemText = navItem.label;
+                        TextStyle labelStyle = ((Typography2) composer.consume(LocalTypography.current)).labelSmall;
+                        // The label weight is semiBold when selected and medium otherwise; the
+                        // size value 10 is packed by AppUtils.
+                        FontWeight itemFontWeight = isSelected ? FontWeight.semiBold : FontWeight.medium;
+                        TextStyle itemStyle = TextStyle.copy(labelStyle, 0L, AppUtils.packIntBits(10), itemFontWeight, null, null, 0L, 0L, null, 16777209);
+                        Text.Text(itemText, null, selectedColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, itemStyle, composer, 0, 3120, 55290);
+                        // Closes this item's node before the next tab.
+                        composer.endBlock(true);
+                    }
+
+                    // Closes the loop group, then the outer rail node.
+                    composer.endBlock(false);
+                    composer.endBlock(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 15: {
                 PendingNotificationPayload notificationPayload = (PendingNotificationPayload) first;
                 Action clickCallback = (Action) second;

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 /**
  * Shared composable lambdas of the About screen (its Notice body and its logo), with Kotlin's
- * areEqual under the names h, isEqual and areEqual, and Compose's columnMeasurePolicy, as the
+ * areEqual under the names h, isEqual and areEqual, and Compose's columnMeasurePolicy and Canvas, as the
  * decompiled code reads them from this class.
  */
 public final class ComposeUtilsKt {
@@ -21,6 +21,11 @@ public final class ComposeUtilsKt {
     /** Compose foundation's columnMeasurePolicy (see ColumnPolicies). */
     public static MeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return ColumnPolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    /** Compose foundation's Canvas (see by1.d). */
+    public static void canvas(Object modifier, Function1 onDraw, Composer composer, int changed) {
+        by1.d(modifier, onDraw, composer, changed);
     }
 
     public static boolean h(Object first, Object second) {

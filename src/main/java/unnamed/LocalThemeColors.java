@@ -5,4 +5,5 @@ package unnamed;
  */
 public final class LocalThemeColors {
     public static final bn4 a = new bn4(ThemeColors::new);
+    public static final bn4 current = a;
 }

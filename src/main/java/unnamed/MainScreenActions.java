@@ -35,7 +35,7 @@ public abstract class MainScreenActions {
      * isTabRoute. Adding or renaming a tab means changing both, or back handling and
      * isTopLevel will disagree with the bar.
      */
-    public static final List tabs = yg5.S(new NavItemModel[]{new NavItemModel("home", "Home", PageNavItems.HOME, "nav_tab_home"), new NavItemModel("reels", "Reels", PageNavItems.REELS, "nav_tab_reels"), new NavItemModel("library", "Library", PageNavItems.LIBRARY, "nav_tab_library"), new NavItemModel("social", "Social", PageNavItems.SOCIAL, "nav_tab_social"), new NavItemModel("account", "Account", PageNavItems.ACCOUNT, "nav_tab_account")});
+    public static final List tabs = yg5.S(new NavItemModel[]{new NavItemModel("home", "Home", NavDestination.HOME, "nav_tab_home"), new NavItemModel("reels", "Reels", NavDestination.REELS, "nav_tab_reels"), new NavItemModel("library", "Library", NavDestination.LIBRARY, "nav_tab_library"), new NavItemModel("social", "Social", NavDestination.SOCIAL, "nav_tab_social"), new NavItemModel("account", "Account", NavDestination.ACCOUNT, "nav_tab_account")});
 
     public static final void MainScreen(final MovieListViewModel vm, final UserInfo userInfo, final boolean isMaintenanceMode, final boolean showDebugMirror, final Action onRequestDebugMirror, final PendingNotificationPayload pendingNotificationDeepLink, final je1 onOpenNotificationHubSettings, final Action onOpenStreamingProviderSettings, xs2 modifier, ib0 composer, final int changed) {
         composer.e0(-958555261);

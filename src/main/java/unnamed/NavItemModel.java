@@ -7,10 +7,10 @@ package unnamed;
 public final class NavItemModel {
     public final String route;
     public final String label;
-    public final PageNavItems destination;
+    public final NavDestination destination;
     public final String testTag;
 
-    public NavItemModel(String route, String label, PageNavItems destination, String testTag) {
+    public NavItemModel(String route, String label, NavDestination destination, String testTag) {
         this.route = route;
         this.label = label;
         this.destination = destination;

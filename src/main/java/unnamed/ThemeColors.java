@@ -9,4 +9,6 @@ public final class ThemeColors {
     public final long onBackground = ColorConstants.f;
     public final long cardColor = ColorConstants.b;
     public final long s = ColorConstants.g;
+    public final long content = s;
+    public final long primary = ColorConstants.i;
 }

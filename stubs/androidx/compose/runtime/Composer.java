@@ -229,7 +229,7 @@ public abstract class Composer {
         return (unnamed.RestartScope) scope;
     }
 
-    final RecomposeScope currentScope() {
+    final RecomposeScope currentRecomposeScope() {
         return scopes.isEmpty() ? null : scopes.get(scopes.size() - 1);
     }
 
@@ -241,7 +241,7 @@ public abstract class Composer {
         if (forced != 0 || parametersChanged || inserting) {
             return true;
         }
-        RecomposeScope scope = currentScope();
+        RecomposeScope scope = currentRecomposeScope();
         return scope == null || scope.invalid;
     }
 
@@ -503,6 +503,16 @@ public abstract class Composer {
     /** consume. */
     public final Object j(CompositionLocal local) {
         return consume(local);
+    }
+
+    /** currentCompositionLocalMap. */
+    public final CompositionLocalMap currentScope() {
+        return currentCompositionLocalMap();
+    }
+
+    /** end(isNode). */
+    public final void endBlock(boolean isNode) {
+        end(isNode);
     }
 
     /** currentCompositionLocalMap. */

@@ -11,7 +11,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public final class SnapshotMutableState implements MutableState<Object>, unnamed.MutableValue, unnamed.StateValue, unnamed.v33<Object>, unnamed.fu1 {
+public final class SnapshotMutableState implements MutableState<Object>, unnamed.MutableValue, unnamed.StateValue, unnamed.v33<Object>, unnamed.fu1, unnamed.ScrollState {
     private Object value;
     private final Set<RecomposeScope> readers = Collections.newSetFromMap(new WeakHashMap<>());
 
@@ -23,7 +23,7 @@ public final class SnapshotMutableState implements MutableState<Object>, unnamed
     public Object getValue() {
         Composer composer = Composer.currentOrNull();
         if (composer != null) {
-            RecomposeScope scope = composer.currentScope();
+            RecomposeScope scope = composer.currentRecomposeScope();
             if (scope != null) {
                 scope.recordRead(this);
                 readers.add(scope);

@@ -22,6 +22,7 @@ import androidx.compose.ui.node.LayoutNode
 import unnamed.ComposeHostView
 import unnamed.LocalNotificationStore
 import unnamed.MovieListViewModel
+import unnamed.NavItemClickLambda
 import unnamed.PendingNotificationPayload
 import unnamed.StandInSupabase
 import unnamed.iy2
@@ -101,6 +102,19 @@ class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         root.findByText("Exit app?")
         assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    fun onAPhoneTheMainScreenShowsTheTabBarWhoseTabsNavigate() {
+        val (_, root) = mainScreen()
+        val tabs = listOf("home" to "Home", "reels" to "Reels", "library" to "Library", "social" to "Social", "account" to "Account")
+        tabs.forEach { (route, label) -> assertEquals(label, root.findByTag("rail_tab_$route").all().single { it.kind == "Text" }.text) }
+
+        val account = root.findByTag("rail_tab_account")
+        account.click()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("account", (account.onClick as NavItemClickLambda).navController.currentBackStackEntry?.route)
     }
 
     @Test

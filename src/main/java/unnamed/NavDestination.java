@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The main screen's tab destinations, one per entry of MainScreenActions.tabs. */
-public enum PageNavItems {
+public enum NavDestination {
     HOME,
     REELS,
     LIBRARY,

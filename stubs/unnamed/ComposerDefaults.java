@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the Compose runtime's Composer.Empty (the never-written slot) under the name
+ * ComposerDefaults.empty (see EmptyMarkers).
+ */
+package unnamed;
+
+public final class ComposerDefaults {
+    public static final EmptyMarker empty = EmptyMarkers.EMPTY;
+}

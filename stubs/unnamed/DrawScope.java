@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Compose UI's DrawScope: the stand-in draws nothing, so no canvas hands one out and
+ * drawImage (draw an ImageVector tinted) does nothing.
+ */
+package unnamed;
+
+public final class DrawScope {
+    public static void drawImage(DrawScope scope, ImageVector image, long tint, float alpha, Object colorFilter,
+            int defaults) {
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Compose foundation's Modifier.windowInsetsPadding under the name InsetsKt (see yf5.a).
+ */
+package unnamed;
+
+public final class InsetsKt {
+    public static Modifier windowInsetsPadding(androidx.compose.ui.Modifier modifier, z75 insets) {
+        return yf5.a(modifier, insets);
+    }
+}

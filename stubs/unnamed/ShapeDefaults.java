@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Compose foundation's RoundedCornerShape(dp) under the name ShapeDefaults.rounded
+ * (see RoundedShapes).
+ */
+package unnamed;
+
+public final class ShapeDefaults {
+    public static RoundedShape rounded(float radius) {
+        return RoundedShapes.rounded(radius);
+    }
+}

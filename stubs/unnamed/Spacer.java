@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Compose foundation's Spacer under the name Spacer.place (see Spacers).
+ */
+package unnamed;
+
+public final class Spacer {
+    public static void place(Composer composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+}
