@@ -26,6 +26,7 @@ public final class Alignment implements HorizontalAlignment, AlignmentHorizontal
     public static final Alignment topEnd = new Alignment("Alignment.topEnd");
     public static final Alignment bottomStart = new Alignment("Alignment.bottomStart");
     public static final Alignment bottomCenter = new Alignment("Alignment.bottomCenter");
+    public static final Alignment centerEnd = new Alignment("Alignment.centerEnd");
 
     @Override
     public String toString() {

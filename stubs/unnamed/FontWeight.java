@@ -10,4 +10,5 @@ public final class FontWeight {
     public static final FontWeight bold = new FontWeight();
     public static final FontWeight extraBold = new FontWeight();
     public static final FontWeight semiBold = new FontWeight();
+    public static final FontWeight medium = new FontWeight();
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Compose runtime's RecomposeScope under the name ScopeUpdateRecord, one link of
- * the chain qy3 <- RestartGroupScope <- UpdateScope <- ScopeUpdateRecord <- RestartScope that
+ * the chain qy3 <- RestartGroupScope <- UpdateScope <- ScopeUpdateScope <- ScopeUpdateRecord <- RestartScope that
  * endRestartGroup hands back.
  */
 package unnamed;

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the Compose runtime's RecomposeScope under the name ScopeUpdateScope, one link of
- * the chain qy3 <- RestartGroupScope <- UpdateScope <- ScopeUpdateScope <- ScopeUpdateRecord <- RestartScope.
+ * the chain qy3 <- RestartGroupScope <- UpdateScope <- ScopeUpdateScope <- ScopeUpdateRecord <-
+ * RestartScope that endRestartGroup hands back.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for Compose foundation's RoundedCornerShape under the name ShapeDefaults.rounded (see RoundedShapes).
+ * Stand-in for Compose foundation's RoundedCornerShape(dp) under the name ShapeDefaults.rounded
+ * (see RoundedShapes).
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for Compose foundation's columnMeasurePolicy under the name ShimmerDefaults.a.
+ * Stand-in for Compose foundation's columnMeasurePolicy under the names ShimmerDefaults.a and
+ * shimmerBoxPolicy.
  */
 package unnamed;
 
@@ -12,6 +13,11 @@ public final class ShimmerDefaults {
     }
 
     public static MeasurePolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer,
+            int changed) {
+        return a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    public static MeasurePolicy shimmerBoxPolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer,
             int changed) {
         return a(verticalArrangement, horizontalAlignment, composer, changed);
     }
