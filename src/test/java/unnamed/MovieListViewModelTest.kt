@@ -242,7 +242,8 @@ class MovieListViewModelTest {
         assertEquals(listOf("alert_top" to SuggestionType.TOP_CHARTS, "alert_old" to SuggestionType.WATCHLIST_PICK),
             await { vm.notifications.value.takeIf { it.isNotEmpty() } }.map { it.id to it.type })
 
-        // A title marked Excited joins the feed, newer than the recorded alerts.
+        // A title marked Excited joins the feed, newer than the recorded alerts, once home has made it known.
+        await { vm.homeState.value as? HomeLoaded }
         vm.setHypeReaction(secondSun, HypeReaction.EXCITED)
         val release = await { vm.notifications.value.firstOrNull { it.type == SuggestionType.RELEASE_HYPE } }
         // Its page opens on the known summary of the title.
