@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class Lazy<T> implements kotlin.Lazy<T> {
+public class Lazy<T> implements kotlin.Lazy<T> {
     private final kotlin.Lazy<T> delegate;
 
     public Lazy(Function0<? extends T> initializer) {

@@ -1,24 +1,10 @@
-// Stands in for Kotlin's lazy { } under the name LazyValue: a kotlin.Lazy whose value the
-// initializer builds on first access, handing on to kotlin.LazyKt (synchronized).
+// Stands in for Kotlin's lazy { } under the name LazyValue: the same synchronized lazy as Lazy.
 package unnamed;
 
-import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class LazyValue<T> implements kotlin.Lazy<T> {
-    private final kotlin.Lazy<T> delegate;
-
+public final class LazyValue<T> extends Lazy<T> {
     public LazyValue(Function0<? extends T> initializer) {
-        this.delegate = LazyKt.lazy(initializer);
-    }
-
-    @Override
-    public T getValue() {
-        return delegate.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return delegate.isInitialized();
+        super(initializer);
     }
 }

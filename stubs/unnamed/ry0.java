@@ -1,23 +1,12 @@
 // Stands in for kotlin.collections.EmptyList (emptyList()) under the short name the decompiled code
-// reads; j is its only instance.
+// reads; j is the one empty list, EmptyItemList's.
 package unnamed;
 
-import java.util.AbstractList;
-import java.util.RandomAccess;
+import java.util.List;
 
-public final class ry0 extends AbstractList implements RandomAccess {
-    public static final ry0 j = new ry0();
+public final class ry0 {
+    public static final List j = EmptyItemList.INSTANCE;
 
     private ry0() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
     }
 }
