@@ -8,13 +8,6 @@ public final class AppNavGraph {
         final p53 navGraphBuilder = (p53) o;
         // Home and social both use TabContent, but through constructors with different argument
         // orders. Check which one a call uses before editing it.
-        final TabContent homeContent = new TabContent(session, navController, isSignedIn, isTablet, topPadding,
-                selectedIndex, feedState, screenState3, screenState2, screenState4, screenState5, screenState6,
-                screenState7, screenState8, screenState9, screenState12, screenState11, screenState10, screenState13,
-                screenState14, screenState15, screenState16, screenRef, contentRef);
-        // Every destination is registered under its own route string, and no two registrations
-        // here share one. Keep each string distinct when adding a route.
-        ExperimentEditorFactory.registerRoute(navGraphBuilder, "home", new m90(1029201979, homeContent, true));
         // startRoute is passed only to reels and notifications.
         final ReelsRouteContent reelsContent = new ReelsRouteContent(startRoute, isSignedIn, session, isTablet,
                 context, navController, topPadding, detailState2, reelsState, homeState, screenState2, screenRef,

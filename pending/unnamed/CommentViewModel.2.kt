@@ -4,11 +4,6 @@ class MovieListViewModel {
     // movieCache.snapshot() is defined nowhere.
     val catalogSnapshot = MutableStateFlow(movieCache.snapshot())
 
-    // The home quick filters: HomeSection's entries are defined nowhere (HomeSections.categories lists them as
-    // HomeQuickFilterOption in pending/).
-    private val _homeSection = MutableStateFlow(HomeSection.entries.first())
-    val homeSection = _homeSection.asStateFlow()
-
     // Follow requests and the unread activity count: nothing in the repository fills them.
     val followRequests = socialRepository.followRequests
     val unreadActivityCount = socialRepository.unreadActivityCount

@@ -8,7 +8,7 @@
 package unnamed;
 
 public final class Alignment implements HorizontalAlignment, AlignmentHorizontal, HorizontalBiasAlignment,
-        nr, or, RowAlignment, VerticalAlignment, BoxAlignment, NodeOperation, NodeProperty, SpaceBetween, Brush, od, pr, BiasAlignment {
+        nr, or, RowAlignment, VerticalAlignment, BoxAlignment, NodeOperation, NodeProperty, SpaceBetween, Brush, od, pr, BiasAlignment, RelativeAlignment {
     public final String name;
 
     public static WorkManager imageLoader;
@@ -32,4 +32,8 @@ public final class Alignment implements HorizontalAlignment, AlignmentHorizontal
     public String toString() {
         return name;
     }
+
+    public static final Alignment centerVertically = new Alignment("Alignment.centerVertically");
+    public static final Alignment top = new Alignment("Alignment.top");
+    public static final Alignment center = new Alignment("Alignment.center");
 }

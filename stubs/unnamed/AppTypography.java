@@ -12,4 +12,6 @@ public class AppTypography {
     public final TextStyle bodySmall = new TextStyle();
     public final TextStyle bodyMedium = new TextStyle();
     public final TextStyle displaySmall = new TextStyle();
+
+    public final TextStyle labelMedium = new TextStyle();
 }

@@ -19,4 +19,9 @@ public final class CollectionUtils {
     public static int sizeOrDefault(Iterable<?> items, int orDefault) {
         return items instanceof Collection ? ((Collection<?>) items).size() : orDefault;
     }
+
+    /** take. */
+    public static java.util.List take(Iterable items, int n) {
+        return ListUtils.take(items, n);
+    }
 }

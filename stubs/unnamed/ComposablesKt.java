@@ -20,4 +20,14 @@ public final class ComposablesKt {
     public static int F(Composer composer) {
         return composer.currentCompositeKeyHash();
     }
+
+    /**
+     * The home list's loading block (a composable singleton under ComposablesKt.loadingPlaceholder):
+     * Material 3's CircularProgressIndicator, a node of that kind.
+     */
+    public static final ContentSlot loadingPlaceholder = new ContentSlot(-1544140217,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+                ((Composer) composer).emit("CircularProgressIndicator", null, null, null);
+                return Unit.INSTANCE;
+            }, false);
 }

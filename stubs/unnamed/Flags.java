@@ -12,4 +12,9 @@ public final class Flags {
     public static int S(int flags) {
         return flags;
     }
+
+    /** rememberSaveable(inputs, init) (see jt1.N). */
+    public static Object rememberSaveable(Object[] inputs, Action init, androidx.compose.runtime.Composer composer, int changed) {
+        return jt1.N(inputs, init, composer, changed);
+    }
 }

@@ -11,4 +11,11 @@ public final class Icons {
             int changed, int defaults) {
         ls1.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    private static final ImageVector TOP_CHART_ICON = new ImageVector("Icons.topChartIcon");
+
+    /** The Weekly Top 10 header's icon. */
+    public static ImageVector topChartIcon() {
+        return TOP_CHART_ICON;
+    }
 }

@@ -51,4 +51,9 @@ public final class ListUtils {
     public static List asList(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** throwIndexOverflow() (see yg5.i0). */
+    public static void throwIndexOverflow() {
+        yg5.i0();
+    }
 }

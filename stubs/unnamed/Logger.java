@@ -7,4 +7,9 @@ public final class Logger {
     public static void error(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }
+
+    /** Kotlin's NoWhenBranchMatchedException, thrown when no branch of an exhaustive when matched. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -8,4 +8,7 @@ public final class ShapeDefaults {
     public static RoundedShape rounded(float radius) {
         return RoundedShapes.rounded(radius);
     }
+
+    /** The pill shape (CircleShape). */
+    public static final RoundedShape pill = RoundedShapes.CIRCLE;
 }

@@ -275,7 +275,14 @@ public final class AppNavGraph implements ue1 {
         final p53 navGraphBuilder = (p53) o;
         // Throws on a null builder before any route is registered.
         navGraphBuilder.getClass();
-        // The other destinations (home, reels, social, explore, account, library, movie detail, cinema hub,
+        final TabContent homeContent = new TabContent(session, navController, isSignedIn, isTablet, topPadding,
+                selectedIndex, feedState, screenState3, screenState2, screenState4, screenState5, screenState6,
+                screenState7, screenState8, screenState9, screenState12, screenState11, screenState10, screenState13,
+                screenState14, screenState15, screenState16, screenRef, contentRef);
+        // Every destination is registered under its own route string, and no two registrations
+        // here share one. Keep each string distinct when adding a route.
+        ExperimentEditorFactory.registerRoute(navGraphBuilder, "home", new m90(1029201979, homeContent, true));
+        // The other destinations (reels, social, explore, account, library, movie detail, cinema hub,
         // member profile and followers, person detail, notifications) wait in AppNavGraph.2.java for their
         // route contents.
         // The six settings pages use one content class and differ only in the integer, 0 to 5,

@@ -7,8 +7,9 @@ import com.example.data.supabase.UserProfile
 // screens, with the fields its code reads and builds.
 
 /** The home screen: loading, or the lists of MovieCatalog.getSections' shape. */
-object HomeLoading
-data class HomeLoaded(val sections: ListCacheData)
+sealed interface HomeState
+object HomeLoading : HomeState
+data class HomeLoaded(val sections: ListCacheData) : HomeState
 
 object ReelFeedLoading
 

@@ -39,4 +39,7 @@ public final class ColorConstants {
     public static final long textPrimary = TEXT_PRIMARY;
     public static final long textSecondary = TEXT_SECONDARY;
     public static final long border = OUTLINE;
+
+    public static final long surfaceVariant = OUTLINE;
+    public static final long accentSelected = 0x33FFC531L << 32;
 }

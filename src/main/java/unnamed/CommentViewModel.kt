@@ -75,6 +75,10 @@ class MovieListViewModel(
     internal val _homeState = MutableStateFlow<Any>(HomeLoading)
     val homeState = _homeState.asStateFlow()
 
+    // The home quick filters (HomeSections.categories), starting on "all".
+    private val _homeSection = MutableStateFlow(HomeSections.categories.first() as HomeQuickFilterOption)
+    val homeSection = _homeSection.asStateFlow()
+
     private val _isRefreshing = MutableStateFlow(false)
     val isRefreshing = _isRefreshing.asStateFlow()
 

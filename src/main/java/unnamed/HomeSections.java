@@ -7,11 +7,24 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Date;
+import java.util.Iterator;
 import java.util.Set;
 import java.util.TimeZone;
 import java.util.Locale;
 
 public abstract class HomeSections {
+
+    // Quick filter options offered on the home screen.
+    public static final List categories = ListUtils.listOf(new HomeQuickFilterOption[]{
+            new HomeQuickFilterOption("all", "All Highlights", null),
+            new HomeQuickFilterOption("scifi_action", "Sci-Fi & Action", "878,28"),
+            new HomeQuickFilterOption("thriller_noir", "Thriller & Noir", "53,9648"),
+            new HomeQuickFilterOption("prestige_drama", "Prestige Drama", "18"),
+            new HomeQuickFilterOption("mind_bending", "Mind-Bending", "878,9648"),
+            new HomeQuickFilterOption("feel_good", "Feel-Good", "35"),
+            new HomeQuickFilterOption("animation", "Animation", "16"),
+            new HomeQuickFilterOption("docs", "Documentaries", "99")
+    });
 
     /**
      * One card in the Weekly Top 10 row. It shows a poster with a bottom gradient and the rank
@@ -233,5 +246,310 @@ public abstract class HomeSections {
         if (days <= 365) return "In " + days + " Days \u2022 " + dateLabel;
         fullDate.getClass();
         return fullDate;
+    }
+
+    /**
+     * Weekly Top 10 section with a Movies/Series switch. Each tab shows at most the first 10 items
+     * of its own list. The section is hidden only when both lists are empty, so the selected tab
+     * can still hold an empty list.
+     */
+    public static final void showWeeklyTop10(
+            List movieList,
+            List seriesList,
+            float outerHorizontalPadding,
+            float thirdItemWidthDp,
+            int gridSpan,
+            Function1 onNavigate,
+            SuspendFunction2 onRequest,
+            Composer composer,
+            int flagMask) {
+        RectShape rectangle = Async.rectangle;
+        Brush brush = Brush.spacedAlignment;
+        movieList.getClass();
+        seriesList.getClass();
+        onNavigate.getClass();
+        onRequest.getClass();
+
+        composer.startRestartGroup(-1260854626);
+
+        int baseStateBitmask = flagMask | (composer.changed(movieList) ? 4 : 2)
+                | (composer.changed(seriesList) ? 32 : 16)
+                | (composer.changedFloat(outerHorizontalPadding) ? 256 : 128)
+                | (composer.changedFloat(thirdItemWidthDp) ? 2048 : 1024)
+                | (composer.changedInt(gridSpan) ? 16384 : 8192)
+                | (composer.changedInstance(onNavigate) ? 131072 : 65536)
+                | (composer.changedInstance(onRequest) ? 1048576 : 524288);
+
+        // Seven slots: movieList, seriesList, padding, thirdItemWidthDp, gridSpan, onNavigate,
+        // onRequest. 0x92493 equals 599186 (0x92492) only when all seven are unchanged and bit 0
+        // is clear.
+        if (composer.shouldExecute(baseStateBitmask & 1, (0x92493 & baseStateBitmask) != 599186)) {
+            if (movieList.isEmpty() && seriesList.isEmpty()) {
+                ScopeUpdateScope emptyStateScope = composer.endRestartGroup();
+                if (emptyStateScope != null) {
+                    emptyStateScope.updateBlock = new WeeklyTop10Recomposer(movieList, seriesList, outerHorizontalPadding,
+                            thirdItemWidthDp, gridSpan, onNavigate, onRequest, flagMask, 1);
+                    return;
+                }
+                return;
+            }
+
+            // Selected tab: 0 = movies, 1 = series
+            Object[] noInputs = new Object[0];
+            Object bindingHandler = composer.rememberedValue();
+            EmptyMarker emptyMarker = EmptyMarkers.empty;
+            if (bindingHandler == emptyMarker) {
+                bindingHandler = new Factory(13);
+                composer.updateRememberedValue(bindingHandler);
+            }
+            // The tab index lives in a saveable state holder created with no inputs, so it is not
+            // reset when the lists change. Its factory is remembered once, so the same instance is
+            // passed on every pass.
+            FeedStateHolder feedStateManager = (FeedStateHolder) Flags.rememberSaveable(noInputs, (Action) bindingHandler, composer, 48);
+            List itemsCollection;
+            // Any value other than 0 selects the series list.
+            if (feedStateManager.intValue() == 0) {
+                itemsCollection = CollectionUtils.take(movieList, 10);
+            } else {
+                itemsCollection = CollectionUtils.take(seriesList, 10);
+            }
+
+            // Outer column
+            ShimmerSpec columnSpacing = new ShimmerSpec(12.0F, true, brush);
+            HorizontalBiasAlignment start = Alignment.start;
+            Painter shimmerPainterTop = ShimmerDefaults.columnPolicy(columnSpacing, start, composer, 6);
+            int actualCompilerKey = ComposablesKt.currentCompositeKeyHash(composer);
+            ComposeScope primaryLayoutScopeBlock = composer.getCurrentCompositionLocalMap();
+            Modifier2 baseModifier = Modifier2.empty;
+            Modifier3 headerPaddedWrapper = ComposedModifierKt.materializeModifier(composer, baseModifier);
+            ComposeUiNode.companion.getClass();
+            ComposeUiNodeConstructor nativeConstructorWrapper = ComposeUiNodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nativeConstructorWrapper);
+            } else {
+                composer.useNode();
+            }
+            Brush brushSetter = ComposeUiNodeSetters.setMeasurePolicy;
+            NodeUpdater.set(composer, brushSetter, shimmerPainterTop);
+            Brush densitySetter = ComposeUiNodeSetters.setLocalMap;
+            NodeUpdater.set(composer, densitySetter, primaryLayoutScopeBlock);
+            Brush modifierMapperSetter = ComposeUiNodeSetters.setKeyHash;
+            if (composer.inserting || !ComposeUtilsKt.areEqual(composer.rememberedValue(), actualCompilerKey)) {
+                ComposerKt.updateKeyHash(actualCompilerKey, composer, actualCompilerKey, modifierMapperSetter);
+            }
+            Brush dispatcherUpdateSetter = ComposeUiNodeSetters.setModifier;
+            NodeUpdater.set(composer, dispatcherUpdateSetter, headerPaddedWrapper);
+
+            // Header row
+            Modifier3 paddedContentColumnBase = androidx.compose.foundation.layout.a.m(
+                    androidx.compose.foundation.layout.d.d(baseModifier, 1.0F), outerHorizontalPadding, 0.0F, 2);
+            RelativeAlignment centerVertically = Alignment.centerVertically;
+            RowPainter innerRowLayoutWrapper = RowMappersKt.rowPolicy(AlignmentDefaults.spaceBetween, centerVertically,
+                    composer, 54);
+            int innerRowKey = ComposablesKt.currentCompositeKeyHash(composer);
+            ComposeScope innerTracingScope = composer.getCurrentCompositionLocalMap();
+            Modifier3 innerRowContainerModifier = ComposedModifierKt.materializeModifier(composer, paddedContentColumnBase);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nativeConstructorWrapper);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, brushSetter, innerRowLayoutWrapper);
+            NodeUpdater.set(composer, densitySetter, innerTracingScope);
+            if (composer.inserting || !ComposeUtilsKt.areEqual(composer.rememberedValue(), innerRowKey)) {
+                ComposerKt.updateKeyHash(innerRowKey, composer, innerRowKey, modifierMapperSetter);
+            }
+            NodeUpdater.set(composer, dispatcherUpdateSetter, innerRowContainerModifier);
+
+            // Clickable title column
+            Modifier3 weightModifier = RowWeights.weight(1.0F);
+            // The title column's click lambda captures onRequest and the state holder. It is
+            // rebuilt when the holder changes or when onRequest's slot (0x380000) reads 1048576.
+            boolean switchChanged = composer.changed(feedStateManager) | (baseStateBitmask & 0x380000) == 1048576;
+            Object switchClick = composer.rememberedValue();
+            if (switchChanged || switchClick == emptyMarker) {
+                switchClick = new SwitchClickLambda(3, onRequest, feedStateManager);
+                composer.updateRememberedValue(switchClick);
+            }
+            Modifier3 clickableActionTrigger = androidx.compose.foundation.a.e(weightModifier, false, null, (Action) switchClick, 7);
+            Painter secondaryShimmerDim = ShimmerDefaults.columnPolicy(new ShimmerSpec(2.0F, true, brush), start, composer, 6);
+            int clickKey = ComposablesKt.currentCompositeKeyHash(composer);
+            ComposeScope clickSubScope = composer.getCurrentCompositionLocalMap();
+            Modifier3 clickablePaddedContent = ComposedModifierKt.materializeModifier(composer, clickableActionTrigger);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nativeConstructorWrapper);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, brushSetter, secondaryShimmerDim);
+            NodeUpdater.set(composer, densitySetter, clickSubScope);
+            if (composer.inserting || !ComposeUtilsKt.areEqual(composer.rememberedValue(), clickKey)) {
+                ComposerKt.updateKeyHash(clickKey, composer, clickKey, modifierMapperSetter);
+            }
+            NodeUpdater.set(composer, dispatcherUpdateSetter, clickablePaddedContent);
+
+            // Icon and title row
+            RowPainter thirdRowShimmerLayout = RowMappersKt.rowPolicy(new ShimmerSpec(6.0F, true, brush), centerVertically,
+                    composer, 54);
+            int layoutMapKey = ComposablesKt.currentCompositeKeyHash(composer);
+            ComposeScope layoutMapScope = composer.getCurrentCompositionLocalMap();
+            Modifier3 thirdSegmentWrapper = ComposedModifierKt.materializeModifier(composer, baseModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nativeConstructorWrapper);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, brushSetter, thirdRowShimmerLayout);
+            NodeUpdater.set(composer, densitySetter, layoutMapScope);
+            if (composer.inserting || !ComposeUtilsKt.areEqual(composer.rememberedValue(), layoutMapKey)) {
+                ComposerKt.updateKeyHash(layoutMapKey, composer, layoutMapKey, modifierMapperSetter);
+            }
+            NodeUpdater.set(composer, dispatcherUpdateSetter, thirdSegmentWrapper);
+
+            ImageVector categoriesShimmerContainer = Icons.topChartIcon();
+            long accent = ColorConstants.accent;
+            IconKt.icon(categoriesShimmerContainer, null, androidx.compose.foundation.layout.d.k(baseModifier, 18.0F), accent,
+                    composer, 432, 0);
+
+            CompositionLocal localsShift = LocalTypography.local;
+            TextStyle boldHeaderConfig = TextStyle.copy(((Typography2) composer.consume(localsShift)).titleLarge, 0L, 0L,
+                    FontWeight.bold, null, null, 0L, 0L, null, 16777211);
+            Text.render("Weekly Top 10", null, ColorConstants.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+                    boldHeaderConfig, composer, 6, 3120, 55290);
+            // Closes the icon row.
+            composer.end(true);
+
+            TextStyle subtitleStyle = ((Typography2) composer.consume(localsShift)).labelSmall;
+            Text.render("Most watched & talked about this week", null, ColorConstants.textSecondary, 0L, null, null, 0L, null,
+                    0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 65530);
+            // Closes the clickable title column. The tab strip follows inside the header row.
+            composer.end(true);
+
+            // Movies / Series tab strip
+            Modifier3 tabLayerContainerModifierConfig = androidx.compose.foundation.layout.a.k(
+                    androidx.compose.foundation.a.b(ComposablesKt.clip(baseModifier, ShapeDefaults.pill),
+                            ColorConstants.surfaceVariant, rectangle), 3.0F);
+            RowPainter tabRowPolicy = RowMappersKt.rowPolicy(new ShimmerSpec(2.0F, true, brush), Alignment.top, composer, 6);
+            int tabRowKey = ComposablesKt.currentCompositeKeyHash(composer);
+            ComposeScope tabWrapperLayerConfig = composer.getCurrentCompositionLocalMap();
+            Modifier3 wrappedTabSegmentModifierTwo = ComposedModifierKt.materializeModifier(composer, tabLayerContainerModifierConfig);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nativeConstructorWrapper);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, brushSetter, tabRowPolicy);
+            NodeUpdater.set(composer, densitySetter, tabWrapperLayerConfig);
+            if (composer.inserting || !ComposeUtilsKt.areEqual(composer.rememberedValue(), tabRowKey)) {
+                ComposerKt.updateKeyHash(tabRowKey, composer, tabRowKey, modifierMapperSetter);
+            }
+            NodeUpdater.set(composer, dispatcherUpdateSetter, wrappedTabSegmentModifierTwo);
+
+            // The tabs sit in a replace group of their own. Its closing end(false) comes after the
+            // loop.
+            composer.startReplaceGroup(-1410782502);
+            Iterator tabLabelIterator = ListUtils.listOf(new String[]{"Movies", "Series"}).iterator();
+            int activeTabIndexMarker = 0;
+            while (tabLabelIterator.hasNext()) {
+                Object rawIterationAnnotation = tabLabelIterator.next();
+                int incrementalCounter = activeTabIndexMarker + 1;
+                // Index overflow guard. It is only reachable after the counter wraps past
+                // Integer.MAX_VALUE, which a two-label list cannot do.
+                if (activeTabIndexMarker < 0) {
+                    ListUtils.throwIndexOverflow();
+                    throw null;
+                }
+                String individualTabName = (String) rawIterationAnnotation;
+                int stateActiveMatchFlag;
+                // A tab is active when its position equals the stored value. The label order here
+                // must therefore match 0 = movies and 1 = series used for itemsCollection above.
+                if (feedStateManager.intValue() == activeTabIndexMarker) {
+                    stateActiveMatchFlag = 1;
+                } else {
+                    stateActiveMatchFlag = 0;
+                }
+                Modifier3 independentTabBackgroundMaps = androidx.compose.foundation.a.b(ComposablesKt.clip(
+                                androidx.compose.foundation.layout.d.h(baseModifier, 36.0F, 0.0F, 2), ShapeDefaults.pill),
+                        stateActiveMatchFlag != 0 ? ColorConstants.accentSelected : ChipColors.transparent, rectangle);
+                // Each tab's click lambda captures the holder and its own index, and is rebuilt if
+                // either changes.
+                boolean tabChanged = composer.changed(feedStateManager) | composer.changedInt(activeTabIndexMarker);
+                Object independentActionContainerTrigger = composer.rememberedValue();
+                if (tabChanged || independentActionContainerTrigger == emptyMarker) {
+                    independentActionContainerTrigger = new TabClickLambda(activeTabIndexMarker, feedStateManager, 1);
+                    composer.updateRememberedValue(independentActionContainerTrigger);
+                }
+                // The tab index is appended to the tag string, giving each tab its own.
+                Modifier3 testTaggedFinalModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(
+                                androidx.compose.foundation.a.e(independentTabBackgroundMaps, false, null,
+                                        (Action) independentActionContainerTrigger, 7), 12.0F, 7.0F),
+                        "home_top10_tab_" + activeTabIndexMarker);
+                BoxPolicy tabPolicy = BoxLayouts.policy(Alignment.center, false);
+                int tabHashMaps = ComposablesKt.currentCompositeKeyHash(composer);
+                ComposeScope tabContentSubScopeScope = composer.getCurrentCompositionLocalMap();
+                Modifier3 innerContainerLayerNode = ComposedModifierKt.materializeModifier(composer, testTaggedFinalModifier);
+                ComposeUiNode.companion.getClass();
+                ComposeUiNodeConstructor tabConstructor = ComposeUiNodeSetters.constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(tabConstructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(composer, ComposeUiNodeSetters.setMeasurePolicy, tabPolicy);
+                NodeUpdater.set(composer, ComposeUiNodeSetters.setLocalMap, tabContentSubScopeScope);
+                Brush tabKeySetter = ComposeUiNodeSetters.setKeyHash;
+                if (composer.inserting || !ComposeUtilsKt.areEqual(composer.rememberedValue(), tabHashMaps)) {
+                    ComposerKt.updateKeyHash(tabHashMaps, composer, tabHashMaps, tabKeySetter);
+                }
+                NodeUpdater.set(composer, ComposeUiNodeSetters.setModifier, innerContainerLayerNode);
+
+                TextStyle customTabLabelTypography = TextStyle.copy(
+                        ((Typography2) composer.consume(LocalTypography.local)).labelMedium, 0L, 0L,
+                        stateActiveMatchFlag != 0 ? FontWeight.bold : FontWeight.medium, null, null, 0L, 0L, null, 16777211);
+                Text.render(individualTabName, null,
+                        stateActiveMatchFlag != 0 ? ColorConstants.textPrimary : ColorConstants.textSecondary, 0L, null, null,
+                        0L, null, 0L, 0, false, 0, 0, customTabLabelTypography, composer, 0, 0, 65530);
+                composer.end(true);
+                activeTabIndexMarker = incrementalCounter;
+            }
+            // end(false) closes the replace group, then the two end(true) calls close the tab row
+            // and the header row.
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
+
+            // The selected index and the trimmed list together form the target state. Either a tab
+            // switch or a new list for the selected tab changes it.
+            Integer selectedIndex = feedStateManager.intValue();
+            Genre eventContextHandler = new Genre(selectedIndex, itemsCollection);
+            Object interactionWrapper = composer.rememberedValue();
+            // This lambda captures nothing, so it is created once and never rebuilt.
+            if (interactionWrapper == emptyMarker) {
+                interactionWrapper = new CategoryChipsColumnLambda(8);
+                composer.updateRememberedValue(interactionWrapper);
+            }
+            TabSwitch.animatedContent(eventContextHandler, null, (Function1) interactionWrapper, null, "weekly_top10_switch", null,
+                    SerialHelpers.composableLambda(-430390187,
+                            new WeeklyTop10ContentLambda(outerHorizontalPadding, thirdItemWidthDp, gridSpan, onNavigate), composer),
+                    composer, 1597824, 42);
+            // Closes the outer column.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        // The update block stores flagMask from the caller, so a restarted call recomputes all
+        // seven slots.
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new WeeklyTop10Recomposer(movieList, seriesList, outerHorizontalPadding, thirdItemWidthDp,
+                    gridSpan, onNavigate, onRequest, flagMask, 0);
+        }
     }
 }

@@ -598,4 +598,9 @@ public abstract class Composer {
     public final void endNode(boolean isNode) {
         end(isNode);
     }
+
+    /** changed(Float). */
+    public final boolean changedFloat(float value) {
+        return changed(value);
+    }
 }

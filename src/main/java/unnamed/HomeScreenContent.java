@@ -1,0 +1,88 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Fills the BlockCollector with one block per home section. Which blocks appear depends on the
+ * HomeState subtype and on which source lists are non-empty.
+ */
+public final class HomeScreenContent implements Function1 {
+    public final HomeState state;
+    public final List communityVerdicts;
+    public final List releasingSoon;
+    public final List upcomingHype;
+    public final List recentlyViewed;
+    public final List bottomItems;
+    public final Action onRetry;
+    public final float contentPadding;
+    public final Set savedKeys;
+    public final int sizeClass;
+    public final boolean heroAutoScroll;
+    public final Function1 onItemClick;
+    public final Function1 onToggleWatchlist;
+    public final Function1 onToggleReminder;
+    public final HomeQuickFilterOption selectedFilter;
+    public final List filterOptions;
+    public final boolean filtersExpanded;
+    public final float sectionSpacing;
+    public final float cardWidth;
+    public final Function1 onFilterSelected;
+    public final SuspendFunction2 onMediaClick;
+    public final Map hypeCounts;
+    public final SuspendFunction2 onHypeToggle;
+    public final float rowSpacing;
+
+    public HomeScreenContent(HomeState state, List communityVerdicts, List releasingSoon, List upcomingHype, List recentlyViewed, List bottomItems, Action onRetry, float contentPadding, Set savedKeys, int sizeClass, boolean heroAutoScroll, Function1 onItemClick, Function1 onToggleWatchlist, Function1 onToggleReminder, HomeQuickFilterOption selectedFilter, List filterOptions, boolean filtersExpanded, float sectionSpacing, float cardWidth, Function1 onFilterSelected, SuspendFunction2 onMediaClick, Map hypeCounts, SuspendFunction2 onHypeToggle, float rowSpacing) {
+        this.state = state;
+        this.communityVerdicts = communityVerdicts;
+        this.releasingSoon = releasingSoon;
+        this.upcomingHype = upcomingHype;
+        this.recentlyViewed = recentlyViewed;
+        this.bottomItems = bottomItems;
+        this.onRetry = onRetry;
+        this.contentPadding = contentPadding;
+        this.savedKeys = savedKeys;
+        this.sizeClass = sizeClass;
+        this.heroAutoScroll = heroAutoScroll;
+        this.onItemClick = onItemClick;
+        this.onToggleWatchlist = onToggleWatchlist;
+        this.onToggleReminder = onToggleReminder;
+        this.selectedFilter = selectedFilter;
+        this.filterOptions = filterOptions;
+        this.filtersExpanded = filtersExpanded;
+        this.sectionSpacing = sectionSpacing;
+        this.cardWidth = cardWidth;
+        this.onFilterSelected = onFilterSelected;
+        this.onMediaClick = onMediaClick;
+        this.hypeCounts = hypeCounts;
+        this.onHypeToggle = onHypeToggle;
+        this.rowSpacing = rowSpacing;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        BlockCollector receiver = (BlockCollector) obj;
+        HomeState state = this.state;
+        if (state instanceof HomeLoading) {
+            // The initial state shows only the loading placeholder. The check at the end also
+            // skips the bottom block for this state.
+            BlockCollector.addKeyedEntry(receiver, null, ComposablesKt.loadingPlaceholder, 3);
+        } else if (state instanceof HomeLoaded) {
+            ListCacheData movieResult = ((HomeLoaded) state).getSections();
+            // Added if either weekly list has entries. The community block below reuses
+            // LeaderboardSection with 1 as its last argument and onToggleWatchlist instead of
+            // onMediaClick.
+            if (!movieResult.trending.isEmpty() || !movieResult.popular.isEmpty()) {
+                BlockCollector.addKeyedEntry(receiver, "home_weekly_top_10", new ContentSlot(-923150323, new LeaderboardSection(movieResult, this.contentPadding, this.sectionSpacing, this.sizeClass, this.onItemClick, this.onMediaClick, 0), true), 2);
+            }
+        } else {
+            // Any other HomeState subtype is treated as unreachable and returns null instead of
+            // Unit.
+            Logger.unreachable();
+            return null;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,65 @@
+package com.example
+
+import android.content.Context
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.node.LayoutNode
+import com.example.data.movie.StandInTmdbProxy
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.ComposeHostView
+import unnamed.MovieListViewModel
+import unnamed.NavItemClickLambda
+import unnamed.StandInSupabase
+import unnamed.iy2
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w600dp-h800dp")
+class HomeRouteTest {
+    private fun mainScreen(): Pair<MainActivity, LayoutNode> {
+        StandInSupabase.signedOut()
+        StandInTmdbProxy.movieCache()
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences(iy2.PREFS, Context.MODE_PRIVATE).edit().putBoolean(iy2.ONBOARDING_DONE, true).commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        return activity to (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
+    }
+
+    private fun idleUntil(root: LayoutNode, done: () -> Boolean) {
+        repeat(200) {
+            if (done()) return
+            Thread.sleep(25)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(root.texts().toString(), done())
+    }
+
+    @Test
+    fun homeShowsTheWeeklyTop10FromTheProxyAndOpensATitle() {
+        val (activity, root) = mainScreen()
+        idleUntil(root) { root.all().any { it.testTag == "home_top10_card_1" } }
+        root.findByText("Weekly Top 10")
+        // Trending movies by the proxy's popularity, then trending series on the second tab.
+        assertTrue(root.findByTag("home_top10_card_1").texts().contains("Orbit Nine"))
+        assertTrue(root.findByTag("home_top10_card_2").texts().contains("Salt and Thunder"))
+        root.findByTag("home_top10_tab_1").click()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(root.findByTag("home_top10_card_1").texts().contains("Northwind Station"))
+
+        val navController = (root.findByTag("rail_tab_home").onClick as NavItemClickLambda).navController
+        root.findByTag("home_top10_card_2").click()
+        shadowOf(Looper.getMainLooper()).idle()
+        val vm = activity.viewModelStore["cinema_"] as MovieListViewModel
+        assertEquals("Ember Coast", vm.selectedMovie.value?.title)
+        assertEquals("movie_detail", navController.currentBackStackEntry?.route)
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Compose foundation's LazyListScope under the name BlockCollector (ListContentScope
+ * is one, see SlotListScope): item(key, content) as addKeyedEntry.
+ */
+package unnamed;
+
+public interface BlockCollector extends SlotListScope {
+    static void addKeyedEntry(BlockCollector scope, String key,
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> content, int defaults) {
+        SlotListScope.addKeyedEntry(scope, key, content, defaults);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Compose foundation's rowMeasurePolicy under the name RowMappersKt.rowPolicy (see
+ * RowLayout).
+ */
+package unnamed;
+
+public final class RowMappersKt {
+    public static MeasurePolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return RowLayout.measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}
