@@ -29,12 +29,6 @@ public final class AppNavGraph {
                 movieState3, screenRef, contentRef, hasUserInteracted, isUserInteracting, showFullScreenOverlay,
                 isFullScreenOverlayVisible, showCreateSheet, socialDialogState, socialSheetState, socialOverlayState);
         ExperimentEditorFactory.registerRoute(navGraphBuilder, "social", new m90(627177411, socialContent, true));
-        // Explore is the only destination given tabs.
-        final ExploreRouteContent exploreContent = new ExploreRouteContent(tabs, session, isSignedIn, navController,
-                isTablet, topPadding, detailState3, activityState, authState, conversationState, friendsState,
-                profileState1, cinemaState1, homeLoadState, profileState, homeFilterState, screenState2, screenRef,
-                contentRef);
-        ExperimentEditorFactory.registerRoute(navGraphBuilder, "explore", new m90(412499618, exploreContent, true));
         // Account shares coroutineScope, credentialManager and authCallback with member profile.
         // It also shares dialogState and the account status and info holders with member profile.
         final AccountSettingsContent accountContent = new AccountSettingsContent(userInfo, isTablet, isSignedIn, session,

@@ -278,6 +278,12 @@ public final class AppNavGraph implements ue1 {
         // The other destinations (home, reels, social, explore, account, library, movie detail, cinema hub,
         // member profile and followers, person detail, notifications) wait in AppNavGraph.2.java for their
         // route contents.
+        // Explore is the only destination given tabs.
+        final ExploreRouteContent exploreContent = new ExploreRouteContent(tabs, session, isSignedIn, navController,
+                isTablet, topPadding, detailState3, activityState, authState, conversationState, friendsState,
+                profileState1, cinemaState1, homeLoadState, profileState, homeFilterState, screenState2, screenRef,
+                contentRef);
+        ExperimentEditorFactory.registerRoute(navGraphBuilder, "explore", new m90(412499618, exploreContent, true));
         // The six settings pages use one content class and differ only in the integer, 0 to 5,
         // they are built with. Keep each integer paired with its route string.
         final ActionButtonsCompositable versionPage = new ActionButtonsCompositable(navController, 0);

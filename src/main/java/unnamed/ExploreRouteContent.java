@@ -1,0 +1,160 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import com.example.data.movie.MovieSummary;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Destination content for "explore": a search field over the catalog, then the categories while
+ * nothing is searched or browsed, or the catalog's results. Typing searches once the text has
+ * rested (SearchMoviesAction's delayed search); a category browses it; a result opens its movie.
+ * The explore screen of the first commit (ExploreContentKt.ExploreResultsContent, MovieListScreen)
+ * waits in pending/ for its body lambdas, so the catalog is shown here through the plain search
+ * field, surfaces and texts.
+ */
+public final class ExploreRouteContent implements ComposeFunction4 {
+    public final List tabs;
+    public final MovieListViewModel session;
+    public final boolean isSignedIn;
+    public final r53 navController;
+    public final boolean isTablet;
+    public final float topPadding;
+    public final om4 reelCommentCounts;
+    public final om4 likedReelKeys;
+    public final om4 catalogQuery;
+    public final om4 catalogKind;
+    public final om4 catalogSort;
+    public final om4 catalogFilter;
+    public final om4 catalogSuggestions;
+    public final om4 catalogViewMode;
+    public final om4 isCatalogLoading;
+    public final om4 isCatalogLoadingMore;
+    public final om4 recentLogs;
+    public final v33 screenRef;
+    public final v33 contentRef;
+
+    public ExploreRouteContent(List tabs, MovieListViewModel session, boolean isSignedIn, r53 navController,
+            boolean isTablet, float topPadding, om4 reelCommentCounts, om4 likedReelKeys, om4 catalogQuery,
+            om4 catalogKind, om4 catalogSort, om4 catalogFilter, om4 catalogSuggestions, om4 catalogViewMode,
+            om4 isCatalogLoading, om4 isCatalogLoadingMore, om4 recentLogs, v33 screenRef, v33 contentRef) {
+        this.tabs = tabs;
+        this.session = session;
+        this.isSignedIn = isSignedIn;
+        this.navController = navController;
+        this.isTablet = isTablet;
+        this.topPadding = topPadding;
+        this.reelCommentCounts = reelCommentCounts;
+        this.likedReelKeys = likedReelKeys;
+        this.catalogQuery = catalogQuery;
+        this.catalogKind = catalogKind;
+        this.catalogSort = catalogSort;
+        this.catalogFilter = catalogFilter;
+        this.catalogSuggestions = catalogSuggestions;
+        this.catalogViewMode = catalogViewMode;
+        this.isCatalogLoading = isCatalogLoading;
+        this.isCatalogLoadingMore = isCatalogLoadingMore;
+        this.recentLogs = recentLogs;
+        this.screenRef = screenRef;
+        this.contentRef = contentRef;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changed).getClass();
+        scope.getClass();
+        entry.getClass();
+        MovieListViewModel vm = this.session;
+        String query = (String) this.catalogQuery.getValue();
+        Object results = by1.p(vm.getCatalogResults(), composer).getValue();
+        // The results are tagged as ExploreContentKt tags its grid cells and list rows.
+        String itemTag = this.catalogViewMode.getValue() == ExploreMode.LIST ? "explore_result_" : "explore_grid_";
+
+        // The typed text starts as the catalog's query and is kept for the composition's life.
+        Object textValue = composer.rememberedValue();
+        if (textValue == EmptyMarkers.EMPTY) {
+            textValue = StateUtils.mutableStateOf(query);
+            composer.updateRememberedValue(textValue);
+        }
+        MutableState text = (MutableState) textValue;
+        String typed = ((String) text.getValue()).trim();
+        // Each change of the text restarts the delayed search; text that is already the
+        // catalog's query (a finished search, a browsed category) searches nothing.
+        zv1.l(composer, (ye1) (effectScope, continuation) -> typed.equals(query) ? kotlin.Unit.INSTANCE
+                : new SearchMoviesAction(2, vm, typed).invoke((Continuation) continuation), text.getValue());
+
+        Object onBrowse = composer.rememberedValue();
+        if (composer.changed(vm) || onBrowse == EmptyMarkers.EMPTY) {
+            onBrowse = (kotlin.jvm.functions.Function1<Object, Object>) picked -> {
+                CategoryItem category = (CategoryItem) picked;
+                text.setValue("");
+                vm.openCategory(category.label, category.key);
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(onBrowse);
+        }
+        kotlin.jvm.functions.Function1<Object, Object> browse = (kotlin.jvm.functions.Function1<Object, Object>) onBrowse;
+
+        r53 nav = this.navController;
+        Object column = (kotlin.jvm.functions.Function1<Object, Object>) listScope -> {
+            ListContentScope items = (ListContentScope) listScope;
+            items.addEntry(1, (kotlin.jvm.functions.Function1<Object, Object>) index -> "explore_search", null,
+                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, i, c, f) -> {
+                        TextFields.outlinedTextField((String) text.getValue(), (ValueCallback) typedText -> {
+                            text.setValue(typedText);
+                            return kotlin.Unit.INSTANCE;
+                        },
+                                androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0F), "explore_search_input"),
+                                false, null, null, null, null, null, null, null, null, null, true, 0, 0, null, null,
+                                (Composer) c, 0, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            if (results instanceof UiResultsSourceState.ResultsSource) {
+                UiResultsSourceState.ResultsSource source = (UiResultsSourceState.ResultsSource) results;
+                List movies = source.getItems();
+                items.addEntry(1, (kotlin.jvm.functions.Function1<Object, Object>) index -> "explore_results_title", null,
+                        (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, i, c, f) -> label(source.getTitle(), (Composer) c));
+                items.addEntry(movies.size(), (kotlin.jvm.functions.Function1<Object, Object>) index -> ((MovieSummary) movies.get((Integer) index)).movieKey, null,
+                        (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, i, c, f) -> {
+                            MovieSummary movie = (MovieSummary) movies.get((Integer) i);
+                            return row(itemTag + movie.movieKey, movie.title, () -> MainScreenActions.openMovieDetail(vm, nav, movie), (Composer) c);
+                        });
+            } else if (results instanceof UiResultsSourceState.ErrorState) {
+                items.addEntry(1, (kotlin.jvm.functions.Function1<Object, Object>) index -> "explore_error", null,
+                        (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, i, c, f) ->
+                                label(((UiResultsSourceState.ErrorState) results).getMessage(), (Composer) c));
+            } else if (results == CatalogIdle.INSTANCE) {
+                List categories = ExploreContentKt.categories;
+                items.addEntry(categories.size(), (kotlin.jvm.functions.Function1<Object, Object>) index -> ((CategoryItem) categories.get((Integer) index)).key, null,
+                        (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, i, c, f) -> {
+                            CategoryItem category = (CategoryItem) categories.get((Integer) i);
+                            return row("explore_cat_".concat(category.label), category.label, () -> browse.invoke(category), (Composer) c);
+                        });
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        SearchIcons.e(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.c, 0.0F, this.topPadding, 0.0F, 0.0F, 13),
+                null, null, null, null, null, true, column, composer, 0, 0);
+        return a85.a;
+    }
+
+    private static Object label(String value, Composer composer) {
+        Text.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static Object row(String tag, String title, Runnable onClick, Composer composer) {
+        MaterialSurfaces.clickableSurface((Action) () -> {
+            onClick.run();
+            return kotlin.Unit.INSTANCE;
+        }, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0F), tag),
+                true, null, 0L, 0L, 0.0F, 0.0F, null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> label(title, (Composer) c),
+                composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
