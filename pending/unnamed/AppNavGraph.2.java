@@ -82,11 +82,5 @@ public final class AppNavGraph {
         // gets screenRef alone.
         final NavRouteContent personDetailContent = new NavRouteContent(navController, session, personState, 3);
         ExperimentEditorFactory.registerRoute(navGraphBuilder, "person_detail", new m90(1462746736, personDetailContent, true));
-        // Notifications shares noticeState with account. bottomNavState goes to this destination
-        // only.
-        final NotificationsRouteContent notificationsContent = new NotificationsRouteContent(isSignedIn, session,
-                navController, detailState, movieState, notificationsState, detailNotificationState, isTablet,
-                startRoute, notificationsStatusState, notificationsInfoState, noticeState, bottomNavState, screenRef);
-        ExperimentEditorFactory.registerRoute(navGraphBuilder, "notifications", new m90(1248068943, notificationsContent, true));
     }
 }

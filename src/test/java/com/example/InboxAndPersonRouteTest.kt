@@ -1,0 +1,63 @@
+package com.example
+
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.node.LayoutNode
+import com.example.data.movie.MovieSummary
+import com.example.data.movie.StandInTmdbProxy
+import com.example.data.notifications.NotificationDeepLink
+import com.example.data.notifications.RecordedLocalAlert
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.ComposeHostView
+import unnamed.LocalNotificationStore
+import unnamed.MovieListViewModel
+import unnamed.StandInSupabase
+import unnamed.iy2
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w600dp-h800dp")
+class InboxAndPersonRouteTest {
+    private fun mainScreen(intent: Intent? = null): Pair<MainActivity, LayoutNode> {
+        StandInSupabase.signedOut()
+        StandInTmdbProxy.movieCache()
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences(iy2.PREFS, Context.MODE_PRIVATE).edit().putBoolean(iy2.ONBOARDING_DONE, true).commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        return activity to (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+
+    @Test
+    fun anInboxDeepLinkShowsTheRecordedAlertsWhichOpenTheirTitle() {
+        val store = LocalNotificationStore(RuntimeEnvironment.getApplication())
+        val movie = MovieSummary(movieKey = "tmdb-550", tmdbId = 550, title = "Fight Club")
+        store.saveRecordedAlert(RecordedLocalAlert("alert_pick", "topic", "WATCHLIST_PICK", "Tonight's pick",
+            "Fight Club is on your watchlist", 1_000L, null, "Watchlist", NotificationDeepLink.MovieDetailTarget(movie)))
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .putExtra("extra_notification_deep_link_json",
+                store.json.encodeToString(NotificationDeepLink.serializer(), NotificationDeepLink.NotificationsInboxTarget))
+        val (activity, root) = mainScreen(intent)
+        val vm = activity.viewModelStore["cinema_"] as MovieListViewModel
+
+        val card = root.findByTag("notification_item_alert_pick")
+        assertEquals(listOf("Watchlist", "Tonight's pick", "Fight Club is on your watchlist"),
+            card.all().filter { it.kind == "Text" }.map { it.text })
+        card.click()
+        idle()
+        assertEquals("tmdb-550", vm.selectedMovie.value?.movieKey)
+        assertTrue(root.all().none { it.testTag == "notification_item_alert_pick" })
+    }
+}
