@@ -282,9 +282,15 @@ public final class AppNavGraph implements ue1 {
         // Every destination is registered under its own route string, and no two registrations
         // here share one. Keep each string distinct when adding a route.
         ExperimentEditorFactory.registerRoute(navGraphBuilder, "home", new m90(1029201979, homeContent, true));
-        // The other destinations (reels, social, explore, account, library, movie detail, cinema hub,
-        // member profile and followers, person detail, notifications) wait in AppNavGraph.2.java for their
+        // The other destinations (reels, social, account, library, movie detail, cinema hub,
+        // member profile and followers, person detail) wait in AppNavGraph.2.java for their
         // route contents.
+        // Explore is the only destination given tabs.
+        final ExploreRouteContent exploreContent = new ExploreRouteContent(tabs, session, isSignedIn, navController,
+                isTablet, topPadding, detailState3, activityState, authState, conversationState, friendsState,
+                profileState1, cinemaState1, homeLoadState, profileState, homeFilterState, screenState2, screenRef,
+                contentRef);
+        ExperimentEditorFactory.registerRoute(navGraphBuilder, "explore", new m90(412499618, exploreContent, true));
         // The six settings pages use one content class and differ only in the integer, 0 to 5,
         // they are built with. Keep each integer paired with its route string.
         final ActionButtonsCompositable versionPage = new ActionButtonsCompositable(navController, 0);
@@ -299,6 +305,12 @@ public final class AppNavGraph implements ue1 {
         ExperimentEditorFactory.registerRoute(navGraphBuilder, "settings_notice", new m90(174679978, noticePage, true));
         final ActionButtonsCompositable developerPage = new ActionButtonsCompositable(navController, 5);
         ExperimentEditorFactory.registerRoute(navGraphBuilder, "settings_developer", new m90(-39997815, developerPage, true));
+        // Notifications shares noticeState with account. bottomNavState goes to this destination
+        // only.
+        final NotificationsRouteContent notificationsContent = new NotificationsRouteContent(isSignedIn, session,
+                navController, detailState, movieState, notificationsState, detailNotificationState, isTablet,
+                startRoute, notificationsStatusState, notificationsInfoState, noticeState, bottomNavState, screenRef);
+        ExperimentEditorFactory.registerRoute(navGraphBuilder, "notifications", new m90(1248068943, notificationsContent, true));
         // The return value is the same a85.a on every call.
         return a85.a;
     }
