@@ -36,10 +36,6 @@ public final class HomeScreenContent {
                 UpcomingHypeSection upcomingHypeSection = new UpcomingHypeSection(this.upcomingHype, this.hypeCounts, this.contentPadding, this.sizeClass, this.onItemClick, this.onHypeToggle);
                 BlockCollector.addKeyedEntry(receiver, "home_upcoming_hype_leaderboard", new ContentSlot(-899822512, upcomingHypeSection, true), 2);
             }
-            if (!this.recentlyViewed.isEmpty()) {
-                RecentlyViewedSection recentlyViewedSection = new RecentlyViewedSection(this.contentPadding, this.sectionSpacing, this.recentlyViewed, this.sizeClass, this.onItemClick, this.rowSpacing);
-                BlockCollector.addKeyedEntry(receiver, "home_recently_viewed", new ContentSlot(-892046575, recentlyViewedSection, true), 2);
-            }
             if (!movieResult.nowPlaying.isEmpty()) {
                 InTheatersSection inTheatersSection = new InTheatersSection(movieResult, this.cardWidth, this.contentPadding, this.sectionSpacing, this.sizeClass, this.onMediaClick, this.onItemClick);
                 BlockCollector.addKeyedEntry(receiver, "home_in_theaters", new ContentSlot(-884270638, inTheatersSection, true), 2);

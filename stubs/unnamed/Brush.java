@@ -9,4 +9,6 @@ public interface Brush {
     Alignment spacingAlignment = new Alignment("Brush.spacingAlignment");
     Alignment defaultAlignment = od.t;
     Alignment spacedAlignment = spacingAlignment;
+
+    Alignment defaultBrush = spacingAlignment;
 }

@@ -12,4 +12,9 @@ public final class Composer extends ComposeContext {
     public Composer(Composition composition) {
         super(composition);
     }
+
+    /** currentCompositionLocalMap, under the name the section composables read it by. */
+    public final androidx.compose.runtime.CompositionLocalMap currentRecomposeScope() {
+        return getCurrentCompositionLocalMap();
+    }
 }

@@ -34,4 +34,9 @@ public final class ComposerKt {
     public static RuntimeException unexpectedValue(Object value) {
         return new IllegalStateException("Unexpected value: " + value);
     }
+
+    /** updateKeyHash. */
+    public static void updateNodeKey(int hash, Composer composer, int value, Object setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
 }

@@ -25,4 +25,10 @@ public final class ShimmerDefaults {
     public static MeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return MeasurePolicy.COLUMN;
     }
+
+    /** columnMeasurePolicy, under the name the section composables call. */
+    public static MeasurePolicy rememberShimmer(Object verticalArrangement, Object horizontalAlignment, Composer composer,
+            int changed) {
+        return a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

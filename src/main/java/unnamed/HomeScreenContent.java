@@ -77,6 +77,10 @@ public final class HomeScreenContent implements Function1 {
             if (!movieResult.trending.isEmpty() || !movieResult.popular.isEmpty()) {
                 BlockCollector.addKeyedEntry(receiver, "home_weekly_top_10", new ContentSlot(-923150323, new LeaderboardSection(movieResult, this.contentPadding, this.sectionSpacing, this.sizeClass, this.onItemClick, this.onMediaClick, 0), true), 2);
             }
+            if (!this.recentlyViewed.isEmpty()) {
+                SectionComposable recentlyViewedSection = new SectionComposable(this.contentPadding, this.sectionSpacing, this.recentlyViewed, this.sizeClass, this.onItemClick, this.rowSpacing);
+                BlockCollector.addKeyedEntry(receiver, "home_recently_viewed", new ContentSlot(-892046575, recentlyViewedSection, true), 2);
+            }
         } else {
             // Any other HomeState subtype is treated as unreachable and returns null instead of
             // Unit.

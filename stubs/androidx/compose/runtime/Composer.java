@@ -603,4 +603,14 @@ public abstract class Composer {
     public final boolean changedFloat(float value) {
         return changed(value);
     }
+
+    /** rememberedValue (the next slot). */
+    public final Object nextSlot() {
+        return rememberedValue();
+    }
+
+    /** end(isNode): closes the node a section composable opened. */
+    public final void setSkipping(boolean isNode) {
+        end(isNode);
+    }
 }

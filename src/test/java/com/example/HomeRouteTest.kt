@@ -61,5 +61,12 @@ class HomeRouteTest {
         val vm = activity.viewModelStore["cinema_"] as MovieListViewModel
         assertEquals("Ember Coast", vm.selectedMovie.value?.title)
         assertEquals("movie_detail", navController.currentBackStackEntry?.route)
+
+        // Back on home, the opened title leads Recently Viewed.
+        navController.popBackStack()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("home", navController.currentBackStackEntry?.route)
+        val texts = root.texts()
+        assertTrue(texts.toString(), texts.indexOf("Recently Viewed") in 0 until texts.indexOf("Ember Coast"))
     }
 }

@@ -66,7 +66,7 @@ public final class SectionComposable implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    SerialHelpers.set(composer, ComposeUiNodeSetters.setModifier, rememberShimmer);
+                    SerialHelpers.set(composer, ComposeUiNodeSetters.setMeasurePolicy, rememberShimmer);
                     SerialHelpers.set(composer, ComposeUiNodeSetters.setCompositionContext, currentRecomposeScope);
                     Brush brush = ComposeUiNodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the value
@@ -74,7 +74,7 @@ public final class SectionComposable implements ComposableFunction3 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompositeKeyHash)) {
                         ComposerKt.updateNodeKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, brush);
                     }
-                    SerialHelpers.set(composer, ComposeUiNodeSetters.setMeasurePolicy, materialize);
+                    SerialHelpers.set(composer, ComposeUiNodeSetters.setModifier, materialize);
                     CastComposablesKt.sectionHeader("Recently Viewed", false, null, null, composer, 54, 12);
                     PaddingModifier padding = androidx.compose.foundation.layout.a.a(this.startPadding, 0.0f, 2);
                     BorderStroke arrangement = new BorderStroke(this.cornerRadius, true, Brush.defaultBrush);
@@ -113,13 +113,13 @@ public final class SectionComposable implements ComposableFunction3 {
                     } else {
                         composer2.useNode();
                     }
-                    SerialHelpers.set(composer2, ComposeUiNodeSetters.setModifier, rememberShimmer2);
+                    SerialHelpers.set(composer2, ComposeUiNodeSetters.setMeasurePolicy, rememberShimmer2);
                     SerialHelpers.set(composer2, ComposeUiNodeSetters.setCompositionContext, currentRecomposeScope2);
                     Brush brush2 = ComposeUiNodeSetters.setCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), currentCompositeKeyHash2)) {
                         ComposerKt.updateNodeKey(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, brush2);
                     }
-                    SerialHelpers.set(composer2, ComposeUiNodeSetters.setMeasurePolicy, materialize2);
+                    SerialHelpers.set(composer2, ComposeUiNodeSetters.setModifier, materialize2);
                     CastComposablesKt.sectionHeader("Your Watchlist", false, null, null, composer2, 54, 12);
                     PaddingModifier padding2 = androidx.compose.foundation.layout.a.a(this.startPadding, 0.0f, 2);
                     BorderStroke arrangement2 = new BorderStroke(this.cornerRadius, true, Brush.defaultBrush);
