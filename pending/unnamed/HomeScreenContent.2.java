@@ -2,7 +2,7 @@ package unnamed;
 
 // The rest of HomeScreenContent.invoke: the home blocks whose section content is not in the build
 // yet (the error block: the view model publishes no home error, MovieFeedLoader falls back to the
-// built-in catalog; the hero pager, the quick filter strip, the community verdicts, releasing soon,
+// built-in catalog; the quick filter strip, the community verdicts, releasing soon,
 // upcoming hype, recently viewed, in theaters and the bottom watchlist row). Each joins invoke in
 // HomeScreenContent.java once its section compiles.
 
@@ -14,14 +14,6 @@ public final class HomeScreenContent {
             // padding.
             BlockCollector.addKeyedEntry(receiver, null, new ContentSlot(186993820, new ErrorSection(state, this.onRetry, this.contentPadding), true), 3);
         } else if (state instanceof HomeLoaded) {
-            // The hero pager is added only when there are hero items, so an empty result shows no
-            // pager block.
-            if (!movieResult.heroItems.isEmpty()) {
-                HeroPagerSection heroPager = new HeroPagerSection(movieResult, this.savedKeys, this.sizeClass, this.heroAutoScroll, this.onItemClick, this.onToggleWatchlist, this.onToggleReminder);
-                // Each section gets a fixed string key, so it keeps the same key whether or not
-                // the sections before it are present.
-                BlockCollector.addKeyedEntry(receiver, "home_hero_pager", new ContentSlot(1189717078, heroPager, true), 2);
-            }
             // The filter strip is always added in LoadingState, even when every list is empty.
             QuickFilterStripSection filterStrip = new QuickFilterStripSection(this.selectedFilter, this.filterOptions, this.filtersExpanded, this.contentPadding, this.sectionSpacing, this.cardWidth, this.sizeClass, this.onFilterSelected, this.onItemClick, this.onMediaClick);
             BlockCollector.addKeyedEntry(receiver, "home_quick_filter_strip", new ContentSlot(433117371, filterStrip, true), 2);

@@ -8,7 +8,7 @@
 package unnamed;
 
 public final class Alignment implements HorizontalAlignment, AlignmentHorizontal, HorizontalBiasAlignment,
-        nr, or, RowAlignment, VerticalAlignment, BoxAlignment, NodeOperation, NodeProperty, SpaceBetween, Brush, od, pr, BiasAlignment, RelativeAlignment {
+        nr, or, RowAlignment, VerticalAlignment, BoxAlignment, NodeOperation, NodeProperty, SpaceBetween, Brush, od, pr, BiasAlignment, RelativeAlignment, UiLambda, HorizontalAlign, VerticalAlign {
     public final String name;
 
     public static WorkManager imageLoader;
@@ -36,4 +36,6 @@ public final class Alignment implements HorizontalAlignment, AlignmentHorizontal
     public static final Alignment centerVertically = new Alignment("Alignment.centerVertically");
     public static final Alignment top = new Alignment("Alignment.top");
     public static final Alignment center = new Alignment("Alignment.center");
+
+    public static final Alignment BoxContent = new Alignment("Alignment.BoxContent");
 }

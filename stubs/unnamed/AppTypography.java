@@ -14,4 +14,7 @@ public class AppTypography {
     public final TextStyle displaySmall = new TextStyle();
 
     public final TextStyle labelMedium = new TextStyle();
+
+    public final TextStyle headline = new TextStyle();
+    public final TextStyle body = new TextStyle();
 }

@@ -18,4 +18,9 @@ public final class AppUtils {
     public static long B(double value) {
         return SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
+
+    /** The title's encoded key (MovieSummary.getEncodedTitle, see SupabaseRowMappers). */
+    public static String getEncodedTitle(com.example.data.movie.MovieSummary movie) {
+        return SupabaseRowMappers.getEncodedTitle(movie);
+    }
 }

@@ -14,4 +14,9 @@ public final class BoxLayout {
     public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return ct.e(alignment, propagateMinConstraints);
     }
+
+    /** The box policy (rememberBoxMeasurePolicy), under the name a label calls it by. */
+    public static MeasurePolicy rowPolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -39,4 +39,7 @@ public final class ChipColors {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);
     }
+
+    /** A badge label's colour. */
+    public static final long label = 0xFFFFFFFFL << 32;
 }

@@ -16,4 +16,7 @@ public class ColorValue {
     public static long withAlpha(float alpha, long color) {
         return t60.c(alpha, color);
     }
+
+    public static final long BLACK = ChipColors.black;
+    public static final long WHITE = 0xFFFFFFFFL << 32;
 }

@@ -25,4 +25,9 @@ public final class ComposeNodeInit {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** The node's key-hash step (see updateCompositeKeyHash). */
+    public static void init(int hash, Composer composer, int value, Object setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
 }

@@ -8,4 +8,14 @@ public final class ComposeUiNode {
     public static final Object Companion = new Object();
     public static final Object c = Companion;
     public static final Object companion = Companion;
+
+    /**
+     * The node constructor and setters (as in ComposeUiNodeSetters, made here as ComposeUiNodeSetters'
+     * initializer reads this class), under the names a label reads them by.
+     */
+    public static final ComposeUiNodeSetters.NodeFactory CONSTRUCTOR = new ComposeUiNodeSetters.NodeFactory();
+    public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter("measurePolicy");
+    public static final NodeSetter SET_COMPOSITION_REFERENCE = new NodeSetter("locals");
+    public static final NodeSetter SET_PROPERTY = new NodeSetter("keyHash");
+    public static final NodeSetter SET_MODIFIER = new NodeSetter("modifier");
 }

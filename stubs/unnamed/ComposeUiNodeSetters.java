@@ -39,4 +39,7 @@ public final class ComposeUiNodeSetters {
     }
 
     public static final NodeSetter setCompositionContext = SetCompositionLocalMap;
+
+    public static final NodeSetter SET_RESOLVED_LOCALS = SetCompositionLocalMap;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = SetVersion;
 }

@@ -17,4 +17,14 @@ public final class Composer extends ComposeContext {
     public final androidx.compose.runtime.CompositionLocalMap currentRecomposeScope() {
         return getCurrentCompositionLocalMap();
     }
+
+    /** currentCompositionLocalMap, under the name the hero card reads it by. */
+    public final androidx.compose.runtime.CompositionLocalMap currentCompositionScope() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    /** currentCompositionLocalMap, under the name the "See Reviews" label reads it by. */
+    public final androidx.compose.runtime.CompositionLocalMap getCompositionRef() {
+        return getCurrentCompositionLocalMap();
+    }
 }

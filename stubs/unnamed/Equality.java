@@ -15,4 +15,9 @@ public final class Equality {
     public static boolean equalsInt(Object value, int expected) {
         return by1.h(value, expected);
     }
+
+    /** Intrinsics.areEqual. */
+    public static boolean equals(Object a, Object b) {
+        return areEqual(a, b);
+    }
 }

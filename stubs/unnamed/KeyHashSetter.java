@@ -5,4 +5,9 @@
 package unnamed;
 
 public interface KeyHashSetter {
+
+    /** The composer's key-hash step (see ComposerKt.updateKeyHash). */
+    static void setKeyHash(int hash, Composer composer, int value, Object setter) {
+        ComposerKt.updateKeyHash(hash, composer, value, setter);
+    }
 }

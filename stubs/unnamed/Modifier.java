@@ -9,7 +9,7 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.List;
 import java.util.function.Consumer;
 
-public class Modifier extends Modifier2 {
+public class Modifier extends Modifier2 implements ComposeModifier {
     public Modifier(List<Consumer<LayoutNode>> elements) {
         super(elements);
     }

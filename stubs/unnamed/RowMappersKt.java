@@ -9,4 +9,9 @@ public final class RowMappersKt {
             androidx.compose.runtime.Composer composer, int changed) {
         return RowLayout.measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** Compose UI's sp units from a fractional size (see AppUtils.B). */
+    public static long packDoubleBits(double value) {
+        return AppUtils.B(value);
+    }
 }

@@ -7,4 +7,9 @@ public final class wt1 {
     public static long C(int value) {
         return AppUtils.C(value);
     }
+
+    /** sp from a fractional size (see AppUtils.B). */
+    public static long B(double value) {
+        return AppUtils.B(value);
+    }
 }

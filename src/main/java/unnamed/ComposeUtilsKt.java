@@ -39,4 +39,9 @@ public final class ComposeUtilsKt {
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    /** areEqual, for a remembered key hash. */
+    public static boolean equalsInt(Object first, int second) {
+        return areEqual(first, second);
+    }
 }

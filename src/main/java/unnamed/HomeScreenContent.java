@@ -71,6 +71,14 @@ public final class HomeScreenContent implements Function1 {
             BlockCollector.addKeyedEntry(receiver, null, ComposablesKt.loadingPlaceholder, 3);
         } else if (state instanceof HomeLoaded) {
             ListCacheData movieResult = ((HomeLoaded) state).getSections();
+            // The hero pager is added only when there are hero items, so an empty result shows no
+            // pager block.
+            if (!movieResult.nowPlayingPrimary.isEmpty()) {
+                HeroPagerSection heroPager = new HeroPagerSection(movieResult, this.savedKeys, this.sizeClass, this.heroAutoScroll, this.onItemClick, this.onToggleWatchlist, this.onToggleReminder);
+                // Each section gets a fixed string key, so it keeps the same key whether or not
+                // the sections before it are present.
+                BlockCollector.addKeyedEntry(receiver, "home_hero_pager", new ContentSlot(1189717078, heroPager, true), 2);
+            }
             // Added if either weekly list has entries. The community block below reuses
             // LeaderboardSection with 1 as its last argument and onToggleWatchlist instead of
             // onMediaClick.

@@ -91,7 +91,7 @@ public final class TabContent implements ComposeFunction4 {
         Object callbacks = composer.rememberedValue();
         if (callbacksChanged || callbacks == EmptyMarkers.EMPTY) {
             callbacks = new Object[]{
-                    (Function1) movie -> {
+                    (Lambda1) movie -> {
                         MainScreenActions.openMovieDetail(session, navController, (MovieSummary) movie);
                         return Unit.INSTANCE;
                     },
@@ -103,6 +103,10 @@ public final class TabContent implements ComposeFunction4 {
                     (Action) () -> {
                         session.loadHome(true);
                         return Unit.INSTANCE;
+                    },
+                    (Lambda1) movie -> {
+                        MovieStatusTogglerKt.toggleWatchlist(session, (MovieSummary) movie);
+                        return Unit.INSTANCE;
                     }};
             composer.updateRememberedValue(callbacks);
         }
@@ -110,12 +114,12 @@ public final class TabContent implements ComposeFunction4 {
         Function1 onItemClick = (Function1) actions[0];
         float contentPadding = isTablet ? 24.0F : 16.0F;
         int sizeClass = isTablet ? 1 : 0;
-        // The watchlist, reminder, quick filter and hype callbacks have no view-model member yet; the
-        // sections that take them wait in HomeScreenContent.2.java.
+        // The reminder, quick filter and hype callbacks have no view-model member yet; the sections
+        // that take them wait in HomeScreenContent.2.java. No saved-title set reaches home yet.
         HomeScreenContent sections = new HomeScreenContent((HomeState) state, (List) spotlightItems.getValue(), upcoming,
                 (List) hypedUpcoming.getValue(), (List) recentlyViewed.getValue(), Collections.emptyList(),
-                (Action) actions[2], contentPadding, Collections.emptySet(), sizeClass, true, onItemClick, null,
-                null, selectedFilter, HomeSections.categories, (Boolean) isRefreshing.getValue(), 12.0F,
+                (Action) actions[2], contentPadding, Collections.emptySet(), sizeClass, true, onItemClick,
+                (Function1) actions[3], null, selectedFilter, HomeSections.categories, (Boolean) isRefreshing.getValue(), 12.0F,
                 isTablet ? 180.0F : 140.0F, null, (SuspendFunction2) actions[1], (Map) hypeRows.getValue(), null, 10.0F);
         SearchIcons.e(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.c, 0.0F, topPadding,
                 0.0F, 0.0F, 13), null, null, null, null, null, true, sections, composer, 0, 0);

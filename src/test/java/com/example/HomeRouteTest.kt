@@ -44,9 +44,12 @@ class HomeRouteTest {
     }
 
     @Test
-    fun homeShowsTheWeeklyTop10FromTheProxyAndOpensATitle() {
+    fun homeShowsTheHeroAndWeeklyTop10FromTheProxyAndOpensATitle() {
         val (activity, root) = mainScreen()
         idleUntil(root) { root.all().any { it.testTag == "home_top10_card_1" } }
+        // The hero pager leads with the featured titles (trending first), each card with its actions.
+        val hero = root.findByTag("hero_featured_movie_0").texts()
+        assertTrue(hero.toString(), hero.containsAll(listOf("Orbit Nine", "See Reviews", "Watchlist")))
         root.findByText("Weekly Top 10")
         // Trending movies by the proxy's popularity, then trending series on the second tab.
         assertTrue(root.findByTag("home_top10_card_1").texts().contains("Orbit Nine"))
@@ -67,6 +70,6 @@ class HomeRouteTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("home", navController.currentBackStackEntry?.route)
         val texts = root.texts()
-        assertTrue(texts.toString(), texts.indexOf("Recently Viewed") in 0 until texts.indexOf("Ember Coast"))
+        assertTrue(texts.toString(), texts.indexOf("Recently Viewed") in 0 until texts.lastIndexOf("Ember Coast"))
     }
 }

@@ -198,9 +198,9 @@ public final class HeroMovieContent implements ComposeFunction4 {
          // buildSubtitle is called twice when the subtitle is shown. Each branch opens a
          // replaceable group with its own key, so the blank and non-blank cases stay separate
          // groups.
-         if (!StringUtils.isBlank(summary.buildSubtitle())) {
+         if (!StringUtils.isBlank(summary.getSubtitle())) {
             composer.startReplaceableGroup(414349965);
-            String subtitle = summary.buildSubtitle();
+            String subtitle = summary.getSubtitle();
             TextStyleSpec subtitleStyle = ((AppTypography)composer.consume(typographyLocal)).body;
             Text.text(subtitle, null, ColorValue.withAlpha(0.88F, white), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 384, 3120, 55290);
             composer.endGroup(false);

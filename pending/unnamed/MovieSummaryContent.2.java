@@ -4,6 +4,8 @@ import com.example.data.movie.MovieSummary;
 
 import java.util.List;
 
+// The rest of MovieSummaryContent (src/main/java/unnamed/MovieSummaryContent.java): every variant but 2 (the hero
+// card's badge), waiting for the screens that use them.
 // Composable content for a movie summary; the variant selects which piece is rendered.
 public final class MovieSummaryContent implements ye1 {
 
@@ -88,24 +90,6 @@ public final class MovieSummaryContent implements ye1 {
                     tz4.b(genreLine, genrePadding, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, genreStyle, composer2, 48, 0, 65528);
                 } else {
                     composer2.W();
-                }
-                return unit;
-            case 2:
-                ib0 composer3 = (ib0) obj;
-                int changed3 = (Integer) obj2;
-                if (composer3.T(changed3 & 1, (changed3 & 3) != 2)) {
-                    String badgeLabel = movieSummary.getBadgeLabel();
-                    String badge;
-                    // TMDB labels and missing labels fall back to the generic badge
-                    if (badgeLabel == null || (badge = no4.q0(badgeLabel, "TMDB", true) ? null : badgeLabel) == null) {
-                        badge = "FEATURED";
-                    }
-                    p05 badgeStyle = p05.a(((s65) composer3.j(t65.a)).o, 0L, wt1.C(10), cc1.q, null, null, wt1.B(0.7d), 0L, null, 16777081);
-                    xs2 badgePadding = androidx.compose.foundation.layout.a.l(modifier, 6.0f, 2.0f);
-                    long j2 = ChipColors.label;
-                    tz4.b(badge, badgePadding, j2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer3, 432, 0, 65528);
-                } else {
-                    composer3.W();
                 }
                 return unit;
             case 3:

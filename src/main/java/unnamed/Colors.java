@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The app's theme colors as the composables read them under the name Colors (ThemeColors is
+ * one): the accent, as in ColorConstants.
+ */
+public abstract class Colors {
+    public final long accent = ColorConstants.accent;
+}

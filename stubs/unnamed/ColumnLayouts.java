@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Compose foundation's columnMeasurePolicy under the name ColumnLayouts (see
+ * ColumnPolicies).
+ */
+package unnamed;
+
+public final class ColumnLayouts {
+    public static MeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return ColumnPolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Compose UI's materializeModifier under the name ComposeModifierUtils (see
+ * ComposedModifierKt).
+ */
+package unnamed;
+
+public final class ComposeModifierUtils {
+    public static Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+}

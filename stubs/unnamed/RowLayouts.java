@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Compose foundation's rowMeasurePolicy under the name RowLayouts (see RowLayout).
+ */
+package unnamed;
+
+public final class RowLayouts {
+    public static MeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return RowLayout.measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}
