@@ -113,13 +113,4 @@ class MovieListViewModel {
             seedTitles,
         )
     }
-
-    // Comment threads: the repository's postComment (which of a post's or a review's comments) is
-    // written nowhere.
-    fun postComment(targetId: String, text: String, parentId: String) {
-        val body = CommentText.normalize(text)
-        viewModelScope.launch {
-            socialRepository.postComment(targetId, body, parentId)
-        }
-    }
 }

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
+import kotlin.Unit
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -222,6 +223,27 @@ class SupabaseSocialRepository(
 
     suspend fun postReviewComment(reviewId: String, text: String): Result<Any?> =
         withContext(Dispatchers.IO) { commentSubmitAction(1, this@SupabaseSocialRepository, reviewId, text, null, false) }
+
+    /** A comment or reply (commentKey: the parent comment's id) on a review; isPublished marks it a spoiler. */
+    suspend fun postComment(movieId: String, text: String, commentKey: String?, isPublished: Boolean = false): Result<CommentItem> =
+        withContext(Dispatchers.IO) { commentSubmitAction(1, this@SupabaseSocialRepository, movieId, text, commentKey, isPublished) }
+
+    /** A comment or reply on a feed post, as postComment on a review. */
+    suspend fun postCommentWithKey(commentId: String, text: String, originalText: String?, shouldRetry: Boolean): Result<CommentItem> =
+        withContext(Dispatchers.IO) { commentSubmitAction(0, this@SupabaseSocialRepository, commentId, text, originalText, shouldRetry) }
+
+    /** A comment or reply on a trailer reel (the title's id and the trailer's video key). */
+    suspend fun postReply(mediaId: Int, mediaType: String, text: String, commentKey: String?, isPublished: Boolean): Result<CommentItem> =
+        withContext(Dispatchers.IO) { postReelComment(mediaId, this@SupabaseSocialRepository, text, mediaType, commentKey, isPublished) }
+
+    suspend fun deletePostComment(postId: String, commentId: String): Result<Unit> =
+        withContext(Dispatchers.IO) { ContentMutationCoroutine(0, this@SupabaseSocialRepository, postId, commentId)() }
+
+    suspend fun deleteListComment(reviewId: String, commentId: String): Result<Unit> =
+        withContext(Dispatchers.IO) { ContentMutationCoroutine(2, this@SupabaseSocialRepository, reviewId, commentId)() }
+
+    suspend fun deleteTrailerComment(commentId: String): Result<Unit> =
+        withContext(Dispatchers.IO) { with(RepoActionCoroutine(this@SupabaseSocialRepository, commentId)) { deleteComment() } }
 
     suspend fun likeReview(reviewId: String, liked: Boolean): Result<Any?> =
         withContext(Dispatchers.IO, ReviewLikeUpdater(this, liked, reviewId))

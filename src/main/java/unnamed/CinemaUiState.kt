@@ -90,11 +90,19 @@ enum class FollowersTab { FOLLOWERS, FOLLOWING }
 data class FollowersLoading(val userId: String, val username: String, val tab: FollowersTab)
 data class FollowersLoaded(val userId: String, val username: String, val items: List<Any>, val tab: FollowersTab)
 
-/** What an open comment thread belongs to. */
-sealed interface CommentTarget
-data class PostCommentTarget(val post: FeedPost) : CommentTarget
-data class ReviewCommentTarget(val review: ReviewItem) : CommentTarget
-data class ReelCommentTarget(val reel: MovieSummaryDetail) : CommentTarget
+/**
+ * What an open comment thread belongs to: a post, a review or a reel. The Java screens name them
+ * CommentData, CommentHideTarget, CommentDeleteTarget and CommentRestoreTarget, the view model
+ * CommentTarget, PostCommentTarget, ReviewCommentTarget and ReelCommentTarget.
+ */
+sealed interface CommentData
+data class CommentHideTarget(@JvmField val post: FeedPost) : CommentData
+data class CommentDeleteTarget(@JvmField val review: ReviewItem) : CommentData
+data class CommentRestoreTarget(@JvmField val reel: MovieSummaryDetail) : CommentData
+typealias CommentTarget = CommentData
+typealias PostCommentTarget = CommentHideTarget
+typealias ReviewCommentTarget = CommentDeleteTarget
+typealias ReelCommentTarget = CommentRestoreTarget
 
 /** The view model's name for a comment with its author and replies. */
 typealias CommentNode = CommentItem

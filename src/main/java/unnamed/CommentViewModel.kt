@@ -340,10 +340,10 @@ class MovieListViewModel(
     private val _commentTarget = MutableStateFlow<CommentTarget?>(null)
     val commentTarget = _commentTarget.asStateFlow()
 
-    private val _comments = MutableStateFlow<List<CommentNode>>(emptyList())
+    internal val _comments = MutableStateFlow<List<CommentNode>>(emptyList())
     val comments = _comments.asStateFlow()
 
-    private val _isPostingComment = MutableStateFlow(false)
+    internal val _isPostingComment = MutableStateFlow(false)
     val isPostingComment = _isPostingComment.asStateFlow()
 
     private val _isLoadingComments = MutableStateFlow(false)
@@ -477,7 +477,7 @@ class MovieListViewModel(
      * Bumping the revision discards any in-flight openReelComments result for this key. A missing
      * pending count is treated as 1, so the key is simply removed when it reaches zero.
      */
-    private fun onReelCommentDeleted(key: String) {
+    internal fun onReelCommentDeleted(key: String) {
         reelCommentRevisions[key] = (reelCommentRevisions[key] ?: 0L) + 1L
         val remaining = (pendingReelComments[key] ?: 1) - 1
         if (remaining <= 0) {
@@ -1274,6 +1274,56 @@ class MovieListViewModel(
         _messages.tryEmit(message)
     }
 
+
+    // Comment threads: posting a comment to a review by id (the repository's postComment).
+    fun postComment(targetId: String, text: String, parentId: String) {
+        val body = CommentText.normalize(text)
+        viewModelScope.launch {
+            socialRepository.postComment(targetId, body, parentId)
+        }
+    }
+
+    /**
+     * Posts to the open thread: the comment shows at once under a pending id (a reply under its
+     * parent, a comment at the end, as the thread lists the oldest first) and the count rises;
+     * postCommentAction then puts the stored comment in its place, or takes it out again.
+     */
+    fun postThreadComment(text: String, parentId: String?, isSpoiler: Boolean) {
+        val target = _commentTarget.value ?: return
+        val body = CommentText.normalize(text)
+        val pendingId = "pending_comment_" + System.nanoTime()
+        val user = socialRepository._profile.value
+        val pending = CommentItem(
+            pendingId, socialRepository.userId, user?.displayName?.ifBlank { user.username } ?: "You", user?.username ?: "",
+            user?.avatarUrl, parentId, body, SupabaseSocialRepository.nowIso(), user?.isVerified ?: false, isSpoiler,
+        )
+        _comments.value = if (parentId == null) _comments.value + pending
+            else insertReply(parentId, Ref.BooleanRef(), pending, _comments.value)
+        adjustCommentCount(target, 1, true)
+        _isPostingComment.value = true
+        viewModelScope.launch { postCommentAction(this@MovieListViewModel, target, body, parentId, isSpoiler, pendingId) }
+    }
+
+    /** Edits a comment of the open thread at once; updateCommentAction puts it back if the update fails. */
+    fun editComment(comment: CommentNode, text: String, isSpoiler: Boolean) {
+        val target = _commentTarget.value ?: return
+        val body = CommentText.normalize(text)
+        _comments.value = replaceComment({ it.copy(body = body, isSpoiler = isSpoiler) }, comment.id, _comments.value)
+        viewModelScope.launch { updateCommentAction(this@MovieListViewModel, target, comment.id, body, isSpoiler, comment) }
+    }
+
+    /**
+     * Takes a comment and its replies out of the open thread and its count at once; the delete puts
+     * both back if it fails.
+     */
+    fun deleteComment(comment: CommentNode) {
+        val target = _commentTarget.value ?: return
+        val previous = _comments.value
+        val removed = countComments(comment)
+        _comments.value = removeComment(comment.id, previous)
+        adjustCommentCount(target, -removed, false)
+        viewModelScope.launch { MovieFetchContinuation().deleteComment(target, this@MovieListViewModel, comment.id, previous, removed) }
+    }
 
     companion object {
         /**

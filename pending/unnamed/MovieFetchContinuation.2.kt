@@ -1,42 +1,13 @@
 package unnamed
 
+// The rest of MovieFetchContinuation: fetching TV series and a title's trailer for the reels,
+// waiting for the cache's buckets and the reels.
+
 import com.example.data.movie.MovieCache
 import com.example.data.movie.MovieSummary
 import com.example.data.movie.TmdbProxyApi
 
-// Suspend work for deleting comments and loading TMDB trailers and TV series.
 class MovieFetchContinuation {
-
-    suspend fun deleteComment(
-        target: CommentTarget,
-        viewModel: CommentsViewModel,
-        commentId: String,
-        previousComments: List<Comment>,
-        index: Int,
-    ) {
-        val repository = viewModel.repository
-        val result = when (target) {
-            is PostCommentTarget -> repository.deletePostComment(target.post.id, commentId)
-            is TrailerCommentTarget -> repository.deleteTrailerComment(commentId)
-            is ListCommentTarget -> repository.deleteListComment(target.list.id, commentId)
-        }
-        result.onSuccess { viewModel.messages.show("Comment deleted") }
-        result.exceptionOrNull()?.let { e ->
-            // Put the previous list back if the failed target is still shown
-            if (viewModel.activeTarget.value == target) {
-                // Restore only when the same target is still shown, so another target's comments
-                // are not overwritten.
-                viewModel.comments.value = previousComments
-            }
-            viewModel.setDeleting(target, index, false)
-            viewModel.messages.show(errorMessage("Couldn't delete comment.", e))
-        }
-        // Trailer comments are refreshed whether the delete succeeded or failed.
-        if (target is TrailerCommentTarget) {
-            val detail = target.detail
-            viewModel.refreshComments(CommentsRepository.trailerKey(detail.tmdbId, detail.trailerYoutubeKey))
-        }
-    }
 
     // Fetches TV series from TMDB API, returning a list of MovieSummary (empty on failure).
     suspend fun fetchTvSeries(

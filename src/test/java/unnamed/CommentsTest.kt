@@ -1,0 +1,122 @@
+package unnamed
+
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder
+import com.example.data.movie.MovieSummary
+import com.example.data.movie.StandInTmdbProxy
+import io.github.jan.supabase.auth.auth
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** A review's comment thread as the view model opens it and posts, replies, edits and deletes in it. */
+@RunWith(RobolectricTestRunner::class)
+class CommentsTest {
+    private val lantern = MovieSummary(movieKey = "tmdb_9001", tmdbId = 9001, title = "The Lantern Keeper", year = "2019")
+
+    @Before
+    fun standIns() {
+        StandInTmdbProxy.movieCache()
+        StandInSupabase.signedOut()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun viewModel(userKey: String): MovieListViewModel {
+        val initializer = ContinuationFunction(RuntimeEnvironment.getApplication(), userKey) as (CreationExtras) -> MovieListViewModel
+        val factory = InitializerViewModelFactoryBuilder().apply { addInitializer(MovieListViewModel::class, initializer) }.build()
+        return ViewModelProvider.create(ViewModelStore(), factory, CreationExtras.Empty)[MovieListViewModel::class]
+    }
+
+    private fun <T : Any> await(value: () -> T?): T {
+        val end = System.currentTimeMillis() + 15_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(10)
+        }
+    }
+
+    private fun messagesOf(vm: MovieListViewModel) = mutableListOf<String>().also { messages ->
+        CoroutineScope(Dispatchers.Main.immediate).launch { vm.messages.collect { messages += it } }
+    }
+
+    /** A member who has reviewed the title: their user id and the stored review. */
+    private fun reviewer(name: String): Pair<String, ReviewItem> = runBlocking {
+        AuthManager.signUpWithEmail("$name@example.com", "secret1", name).getOrThrow()
+        val id = SupabaseConfig.getCurrentSession()!!.auth.currentUserOrNull()!!.id
+        SupabaseSocialRepository(id).run {
+            ensureProfileRow()
+            saveRating(lantern, 4.0, "Glows.", false, null).getOrThrow()
+            id to _reviews.value.single()
+        }
+    }
+
+    /** The thread as stored on the Supabase stand-in, loaded as the app loads it. */
+    private fun stored(vm: MovieListViewModel, review: ReviewItem) = runBlocking { vm.socialRepository.loadReviewComments(review.id) }
+
+    @Test
+    fun aMemberCommentsRepliesEditsAndDeletesInAReviewsThread() {
+        val (cora, review) = reviewer("cora")
+        val vm = viewModel(cora)
+        await { vm.profile.value }
+        val messages = messagesOf(vm)
+        vm.openReviewComments(review)
+        assertEquals(ReviewCommentTarget(review), vm.commentTarget.value)
+        await { vm.commentsJob?.isCompleted?.takeIf { it } }
+
+        // The comment shows at once under a pending id, then as stored.
+        vm.postThreadComment("  Still thinking about it. ", null, false)
+        assertTrue(vm.comments.value.single().id.startsWith("pending_comment_"))
+        val comment = await { vm.comments.value.singleOrNull()?.takeIf { !it.id.startsWith("pending_") } }
+        assertEquals("Still thinking about it." to "cora", comment.body to comment.displayName)
+        await { vm.isPostingComment.value.takeIf { !it } }
+
+        // A reply goes under its comment, here and in the store.
+        vm.postThreadComment("The ending, mostly.", comment.id, true)
+        val reply = await { vm.comments.value.single().replies.singleOrNull()?.takeIf { !it.id.startsWith("pending_") } }
+        assertEquals(true to comment.id, reply.isSpoiler to reply.parentCommentId)
+        assertEquals(listOf("Still thinking about it." to listOf("The ending, mostly.")),
+            stored(vm, review).map { it.body to it.replies.map { r -> r.body } })
+
+        vm.editComment(reply, " The score, mostly. ", false)
+        await { messages.takeIf { "Comment updated" in it } }
+        assertEquals("The score, mostly.", stored(vm, review).single().replies.single().body)
+
+        // Deleting a comment takes its replies with it.
+        vm.deleteComment(comment)
+        assertEquals(emptyList<Any>(), vm.comments.value)
+        await { messages.takeIf { "Comment deleted" in it } }
+        assertEquals(listOf("The score, mostly."), stored(vm, review).map { it.body })
+
+        // Opened again, the thread loads from the store.
+        vm.closeComments()
+        vm.openReviewComments(review)
+        assertEquals(listOf("The score, mostly."), await { vm.comments.value.takeIf { it.isNotEmpty() } }.map { it.body })
+    }
+
+    @Test
+    fun signedOutACommentIsRefusedWithTheReason() {
+        val (_, review) = reviewer("juno")
+        StandInSupabase.signedOut()
+        val vm = viewModel("")
+        val messages = messagesOf(vm)
+        vm.openReviewComments(review)
+        await { vm.commentsJob?.isCompleted?.takeIf { it } }
+        vm.postThreadComment("Hello", null, false)
+        assertEquals("Sign in to comment.", await { messages.firstOrNull() })
+        assertEquals(emptyList<Any>() to false, vm.comments.value to vm.isPostingComment.value)
+    }
+}
