@@ -19,4 +19,14 @@ public final class CollectionUtils {
     public static int sizeOrDefault(Iterable<?> items, int orDefault) {
         return items instanceof Collection ? ((Collection<?>) items).size() : orDefault;
     }
+
+    // kotlin.collections' plus: the items, then the added ones.
+    public static <T> java.util.List<T> appended(Collection<? extends T> items, Iterable<? extends T> added) {
+        return kotlin.collections.CollectionsKt.plus(items, added);
+    }
+
+    // kotlin.collections' takeLast: at most the last n items.
+    public static <T> java.util.List<T> capped(int n, java.util.List<? extends T> items) {
+        return (java.util.List<T>) kotlin.collections.CollectionsKt.takeLast(items, n);
+    }
 }

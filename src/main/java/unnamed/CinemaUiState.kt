@@ -10,7 +10,11 @@ import com.example.data.supabase.UserProfile
 object HomeLoading
 data class HomeLoaded(val sections: ListCacheData)
 
-object ReelFeedLoading
+/** The trailer reels: loading, the ranked reels (with more being fetched), or an error. */
+sealed interface ReelsUiState
+object ReelFeedLoading : ReelsUiState
+data class ReelFeedLoaded(@JvmField val items: List<MovieSummaryDetail>, @JvmField val isLoadingMore: Boolean) : ReelsUiState
+data class ReelsError(@JvmField val message: String) : ReelsUiState
 
 /** What the explore catalog shows for a search or a category. */
 object CatalogIdle

@@ -89,13 +89,13 @@ class MovieListViewModel(
     private val _reelFeed = MutableStateFlow<Any>(ReelFeedLoading)
     val reelFeed = _reelFeed.asStateFlow()
 
-    private val _preferredGenreIds = MutableStateFlow<List<Int>>(emptyList())
-    private val sessionSeedTitles = ArrayList<Pair<Int, Boolean?>>()
+    internal val _preferredGenreIds = MutableStateFlow<List<Int>>(emptyList())
+    internal val sessionSeedTitles = ArrayList<Pair<Int, Boolean?>>()
 
     // Reel keys already shown to this user, persisted under seenReelsKey().
     private val seenKeys = LinkedHashSet<String>()
 
-    private val _reelCommentCounts = MutableStateFlow<Map<String, Pair<Int?, Int?>>>(emptyMap())
+    internal val _reelCommentCounts = MutableStateFlow<Map<String, Pair<Int?, Int?>>>(emptyMap())
     val reelCommentCounts = _reelCommentCounts.asStateFlow()
 
     private val reelCommentRevisions = LinkedHashMap<String, Long>()
@@ -446,6 +446,144 @@ class MovieListViewModel(
         // (RefreshSocialFeedCoroutine), which reads whom the member follows.
         viewModelScope.launch { socialRepository.refreshAll(); socialRepository.refreshSocialFeedAndDiscoveryCoroutine("") }
         loadHome(false)
+    }
+
+    init {
+        viewModelScope.launch {
+            _reelFeed.value = movieCache.loadReels(buildTasteProfile(), false)
+            rerankReels()
+        }
+    }
+
+    /**
+     * Reorders only the part of the queue the user has not reached. Items up to currentReelIndex +
+     * 1 stay in place, and the rest is ranked again only when at least two items remain. For
+     * example, with index 3 and 10 items, start is 5: the first 5 items are kept and the last 5
+     * are ranked.
+     */
+    internal fun rerankReels() {
+        val feed = _reelFeed.value as? ReelFeedLoaded ?: return
+        var items = feed.items
+        val index = currentReelIndex
+        val tasteProfile = buildTasteProfile()
+        val start = (index + 2).coerceIn(0, items.size)
+        if (items.size - start >= 2) {
+            val head = items.take(start)
+            val tail = items.drop(start)
+            val headIds = head.map { it.movie.movieKey }.toSet()
+            // Seen keys are cleared for this ranking and the head ids are passed as session keys,
+            // so the tail is ranked against what is already on screen.
+            val rankingProfile = tasteProfile.copy(seenReelKeys = emptySet(), sessionKeys = headIds)
+            // distinctBy keeps the first occurrence, so a reel already in the head wins over a
+            // duplicate in the ranked tail.
+            val ranked = (head + ReelRanker.rank(tail, emptySet(), rankingProfile)).distinctBy { it.trailerYoutubeKey }
+            // The ranked order is written back to the cache queue so later fetches continue from
+            // the same order.
+            movieCache.reelQueue = ranked
+            items = ranked
+        }
+        _reelFeed.value = feed.copy(items = items)
+    }
+
+    /**
+     * Reviews rated 3.5 or higher count as loved and 2.0 or lower as disliked. Ratings in between
+     * count as neither.
+     */
+    fun buildTasteProfile(): TasteProfile {
+        val moviesByKey = movieCache.allKnownMovies().associateBy { it.getEncodedTitle() }
+        val favoriteGenres = profile.value?.favoriteGenres ?: emptyList()
+        val likedKeys = likedReelKeys.value
+        val reels = (_reelFeed.value as? ReelFeedLoaded)?.items ?: emptyList()
+        val likedReels = reels.filter { likedKeys.contains(SupabaseSocialRepository.reelKey(it.tmdbId, it.trailerYoutubeKey)) }
+        val reviews = myReviews.value
+        val lovedReviews = reviews.filter { it.rating >= 3.5 }
+        val dislikedReviews = reviews.filter { it.rating <= 2.0 }
+        val dislikedMovies = dislikedReviews.mapNotNull { moviesByKey[it.movieKey] }
+        // Genres are not deduplicated, so a genre repeats once per disliked movie.
+        val dislikedGenres = ArrayList<String>()
+        for (movie in dislikedMovies) {
+            dislikedGenres.addAll(movie.genres)
+        }
+        val dislikedKeys = dislikedReviews.map { it.movieKey }.toSet()
+        val lovedMovies = lovedReviews.map { moviesByKey[it.movieKey] ?: it.toMovieSummary() }
+        val loggedMovies = (recentLogs.value + favoriteLogs.value)
+            .distinctBy { it.movieKey }
+            .map { moviesByKey[it.movieKey] ?: it.toMovieSummary() }
+        val recentViews = _recentlyViewed.value.filter { !dislikedKeys.contains(it.getEncodedTitle()) }
+        val hypedMovies = _hypeReactions.value
+            .filterValues { it != HypeReaction.NONE }
+            .keys
+            .mapNotNull { moviesByKey[it] }
+        // Earlier sources win on a duplicate key: liked reels, then loved, logged, hyped and
+        // recently viewed titles. The list is capped at 24.
+        val seedMovies = (likedReels.map { it.movie } + lovedMovies + loggedMovies + hypedMovies + recentViews)
+            .distinctBy { it.getEncodedTitle() }
+            .take(24)
+        // Session seeds come first. Ids that are null or 0 and below are skipped, and at most 12
+        // pairs are kept.
+        val seedTitles = buildSet<Pair<Int, Boolean?>> {
+            addAll(sessionSeedTitles)
+            for (reel in likedReels) {
+                add(Pair(reel.tmdbId, reel.movie.isTvSeries))
+            }
+            for (movie in seedMovies) {
+                val id = movie.tmdbId
+                if (id != null && id > 0) {
+                    add(Pair(id, movie.isTvSeries))
+                }
+            }
+        }.distinct().take(12)
+        val genreIds = _preferredGenreIds.value + likedReels.flatMap { it.genreIds }
+        return TasteProfile(
+            favoriteGenres,
+            genreIds,
+            seedMovies,
+            dislikedGenres,
+            dislikedKeys,
+            seenKeys.toSet(),
+            emptySet(),
+            seedTitles,
+        )
+    }
+
+    // Reels whose like is being sent (LikeToggler); another tap on one waits for it to finish.
+    private val likeUpdates = LinkedHashSet<String>()
+
+    /**
+     * Likes or unlikes a reel at once (the liked set and the like count) and sends it through
+     * LikeToggler, which rolls the change back when it fails.
+     */
+    fun toggleReelLike(reel: MovieSummaryDetail) {
+        val key = SupabaseSocialRepository.reelKey(reel.tmdbId, reel.trailerYoutubeKey)
+        if (!likeUpdates.add(key)) return
+        val wasLiked = likedReelKeys.value.contains(key)
+        val counts = _reelCommentCounts.value[key] ?: Pair(reel.firstCount, reel.secondCount)
+        socialRepository.setEntryReaction(reel.trailerYoutubeKey, !wasLiked, reel.tmdbId)
+        _reelCommentCounts.value = _reelCommentCounts.value +
+            (key to Pair(((counts.first ?: 0) + if (wasLiked) -1 else 1).coerceAtLeast(0), counts.second))
+        viewModelScope.launch {
+            LikeToggler(!wasLiked, this@MovieListViewModel, reel, key, wasLiked, Pair(counts.first ?: 0, counts.second)).toggle()
+        }
+    }
+
+    internal fun finishLikeUpdate(key: String) {
+        likeUpdates.remove(key)
+    }
+
+    /** The reel the pager shows: its index is where re-ranking starts, and it counts as seen. */
+    fun onReelSelected(index: Int, reel: MovieSummaryDetail) {
+        currentReelIndex = index
+        if (seenKeys.add(reel.id)) {
+            prefs.edit().putString(seenReelsKey(), seenKeys.toList().takeLast(80).joinToString("||")).apply()
+        }
+    }
+
+    fun refreshReels() {
+        viewModelScope.launch {
+            if (_reelFeed.value !is ReelFeedLoaded) _reelFeed.value = ReelFeedLoading
+            currentReelIndex = 0
+            _reelFeed.value = movieCache.loadReels(buildTasteProfile(), true)
+        }
     }
 
     /**

@@ -27,3 +27,7 @@ data class MovieSummaryDetail(
 
 /** The name MovieCache uses for a reel it recommends. */
 typealias RecommendationCard = MovieSummaryDetail
+
+/** The TMDB genre ids of the reel's genre names (MovieMappers.GENRE_NAMES); unknown names are left out. */
+val MovieSummaryDetail.genreIds: List<Int>
+    get() = genres.mapNotNull { name -> MovieMappers.GENRE_NAMES.entries.firstOrNull { it.value == name }?.key }

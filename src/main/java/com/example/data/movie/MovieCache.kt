@@ -4,6 +4,13 @@ import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.CardRecommender
+import unnamed.ErrorMessageUtils
+import unnamed.MovieFetchContinuation
+import unnamed.ReelFeedLoaded
+import unnamed.ReelRanker
+import unnamed.ReelsError
+import unnamed.ReelsUiState
+import unnamed.TasteProfile
 import unnamed.ListCacheData
 import unnamed.LookupEntry
 import unnamed.MovieCatalog
@@ -404,4 +411,30 @@ class MovieCache(context: Context) {
             summaryCache[summary.movieKey] = summary
         }
     }
+
+    // The trailer reels in their ranked order (MovieListViewModel writes back each re-rank).
+    @Volatile internal var reelQueue: List<RecommendationCard> = emptyList()
+
+    /**
+     * The reel feed: the queue as it stands unless refresh is asked for or it is empty; else one reel
+     * for each released trending movie and series that has a YouTube video (the proxy's videos; the
+     * local catalog's reels when there is no proxy), ranked for taste.
+     */
+    suspend fun loadReels(taste: TasteProfile, refresh: Boolean): ReelsUiState =
+        withContext(Dispatchers.IO) {
+            if (!refresh && reelQueue.isNotEmpty()) return@withContext ReelFeedLoaded(reelQueue, false)
+            runCatching {
+                val api = client.api
+                val reels = if (api == null) MovieCatalog.getVideoItems() else {
+                    val titles = api.getTrendingMovies().results.mapNotNull { MovieMappers.toMovieSummary(it, "movie", false) } +
+                        api.getTrendingTv().results.mapNotNull { MovieMappers.toMovieSummary(it, "tv", false) }
+                    cacheSummaries(titles)
+                    titles.filter { !it.isUpcoming }.mapNotNull { MovieFetchContinuation().fetchVideoDetails(it, api, emptySet()) }
+                }
+                ReelRanker.rank(reels, emptySet(), taste)
+            }.fold(
+                { reelQueue = it; ReelFeedLoaded(it, false) },
+                { ReelsError(ErrorMessageUtils.catalogErrorMessage("Couldn't load trailer reels.", it)) },
+            )
+        }
 }

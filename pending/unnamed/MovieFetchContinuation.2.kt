@@ -1,12 +1,7 @@
-package unnamed
-
-import com.example.data.movie.MovieCache
-import com.example.data.movie.MovieSummary
-import com.example.data.movie.TmdbProxyApi
-
-// Suspend work for deleting comments and loading TMDB trailers and TV series.
+// The rest of MovieFetchContinuation (src/main/java/unnamed/MovieFetchContinuation.kt): deleting a comment, which
+// waits for the comments view model and its targets (CommentsViewModel, PostCommentTarget, TrailerCommentTarget,
+// ListCommentTarget, CommentsRepository), and the TV series page, which nothing in the build calls.
 class MovieFetchContinuation {
-
     suspend fun deleteComment(
         target: CommentTarget,
         viewModel: CommentsViewModel,
@@ -64,42 +59,4 @@ class MovieFetchContinuation {
         }.getOrElse { emptyList() }
     }
 
-    // Picks the first trailer whose key is not in filmedTrailerIds.
-    suspend fun fetchVideoDetails(
-        movie: MovieSummary,
-        api: TmdbProxyApi,
-        filmedTrailerIds: Set<String>
-    ): MovieSummaryDetail? {
-        val tmdbId = movie.tmdbId ?: return null
-        // A failed request returns null, the same as having no trailer.
-        val response = runCatching {
-            if (movie.isTvSeries()) api.getTvVideos(tmdbId) else api.getMovieVideos(tmdbId)
-        }.getOrNull() ?: return null
-
-        val videos = MovieMappers.mapVideos(response.results)
-        // Returns null when every trailer key is already in filmedTrailerIds or there are no
-        // videos.
-        val trailer = videos.firstOrNull {
-            it.key !in filmedTrailerIds
-        } ?: return null
-
-        val detailsFetched = movie.copy(trailerYouTubeKey = trailer.key)
-        return MovieSummaryDetail(
-            movieKey = "${movie.movieKey}_${trailer.key}",
-            tmdbId = tmdbId,
-            title = movie.title,
-            year = movie.year,
-            genres = movie.genres,
-            plot = movie.plot,
-            posterUrl = movie.posterUrl,
-            backdropUrl = movie.backdropUrl,
-            rating = movie.rating,
-            trailerYoutubeKey = trailer.key,
-            trailerTitle = trailer.title,
-            trailerType = trailer.type,
-            summary = detailsFetched,
-            0,
-            0,
-        )
-    }
 }

@@ -12,12 +12,12 @@ class LikeToggler(
     private val previousState: Pair<Int, Any?>
 ) {
     suspend fun toggle() {
-        val feedsState = viewModel.state
-        val items = viewModel.order
+        val feedsState = viewModel._preferredGenreIds
+        val items = viewModel.sessionSeedTitles
 
         if (liked) {
-            feedsState.value = CollectionUtils.capped(24, CollectionUtils.appended(feedsState.value as Collection<Any?>, item.recentKey))
-            val entry = Pair(item.tmdbId, item.mediaType.isTv())
+            feedsState.value = CollectionUtils.capped(24, CollectionUtils.appended(feedsState.value, item.genreIds))
+            val entry = Pair(item.tmdbId, item.movie.isTvSeries)
 
             // Move the title to the front and keep at most ten entries.
             items.remove(entry)
@@ -26,10 +26,10 @@ class LikeToggler(
                 items.removeAt(items.lastIndex)
             }
 
-            viewModel.saveRecentTitles()
+            viewModel.rerankReels()
         }
 
-        val remoteResult = viewModel.repository.setLiked(item.tmdbId, item.videoKey, liked)
+        val remoteResult = viewModel.socialRepository.reactToEntry(item.tmdbId, item.trailerYoutubeKey, liked)
 
         remoteResult.onSuccess {
             viewModel.finishLikeUpdate(videoKey)
@@ -37,13 +37,13 @@ class LikeToggler(
 
         val error = remoteResult.exceptionOrNull()
         if (error != null) {
-            val likedKeys = viewModel.likedKeys
+            val likedKeys = viewModel.likedReelKeys
 
             // Roll back the optimistic change only if it is still the one shown.
             if ((likedKeys.value as Set<*>).contains(videoKey) == liked) {
-                viewModel.repository.cacheLike(item.videoKey, isLike, item.tmdbId)
+                viewModel.socialRepository.setEntryReaction(item.trailerYoutubeKey, isLike, item.tmdbId)
 
-                val currentState = viewModel.stateFlow.value as Map<String, Pair<Int, Any?>>
+                val currentState = viewModel._reelCommentCounts.value as Map<String, Pair<Int, Any?>>
                 // If the entry is gone from the map, fall back to the count captured before the
                 // change.
                 val current = currentState[videoKey] ?: previousState
@@ -51,7 +51,7 @@ class LikeToggler(
                 // Undo one step of the count: a failed like takes one away, a failed unlike adds
                 // one back, never below zero. For example, 0 with delta -1 stays 0.
                 val delta = if (liked) -1 else 1
-                val oldMap = viewModel.stateFlow.value as Map<String, Pair<Int, Any?>>
+                val oldMap = viewModel._reelCommentCounts.value as Map<String, Pair<Int, Any?>>
                 val finalComments = ((current.first as Number).toInt() + delta).let { if (it >= 0) it else 0 }
                 val revertState = Pair(finalComments, current.second)
 
@@ -63,12 +63,12 @@ class LikeToggler(
                     LinkedHashMap(oldMap).apply { put(videoKey, revertState) }
                 }
 
-                viewModel.stateFlow.value = newMap
+                viewModel._reelCommentCounts.value = newMap as Map<String, Pair<Int?, Int?>>
             }
 
             // This runs on success and failure alike for the same key.
             viewModel.finishLikeUpdate(videoKey)
-            viewModel.store.showMessage(ErrorMessageUtils.withCause("Couldn't update like.", error))
+            viewModel.showMessage(ErrorMessageUtils.syncErrorMessage("Couldn't update like.", error))
         }
     }
 }
