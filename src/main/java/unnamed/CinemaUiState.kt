@@ -11,7 +11,11 @@ sealed interface HomeState
 object HomeLoading : HomeState
 data class HomeLoaded(val sections: ListCacheData) : HomeState
 
-object ReelFeedLoading
+/** The trailer reels: loading, the ranked reels (with more being fetched), or an error. */
+sealed interface ReelsUiState
+object ReelFeedLoading : ReelsUiState
+data class ReelFeedLoaded(@JvmField val items: List<MovieSummaryDetail>, @JvmField val isLoadingMore: Boolean) : ReelsUiState
+data class ReelsError(@JvmField val message: String) : ReelsUiState
 
 /** What the explore catalog shows for a search or a category. */
 object CatalogIdle
