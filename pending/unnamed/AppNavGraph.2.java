@@ -35,13 +35,6 @@ public final class AppNavGraph {
                 profileState1, cinemaState1, homeLoadState, profileState, homeFilterState, screenState2, screenRef,
                 contentRef);
         ExperimentEditorFactory.registerRoute(navGraphBuilder, "explore", new m90(412499618, exploreContent, true));
-        // Account shares coroutineScope, credentialManager and authCallback with member profile.
-        // It also shares dialogState and the account status and info holders with member profile.
-        final AccountSettingsContent accountContent = new AccountSettingsContent(userInfo, isTablet, isSignedIn, session,
-                navController, coroutineScope, credentialManager, authCallback, topPadding, profileDataState,
-                accountStatusState, accountInfoState, movieState3, noticeState, libraryState, accountItemsState,
-                screenRef, contentRef, dialogState, accountResultState, accountCountState, accountSheetState);
-        ExperimentEditorFactory.registerRoute(navGraphBuilder, "account", new m90(197821825, accountContent, true));
         // screenState2 is shared by home, reels, explore and library. detailState is shared by
         // library, movie detail, cinema hub and notifications.
         final ListScreenContent libraryContent = new ListScreenContent(isSignedIn, session, navController,

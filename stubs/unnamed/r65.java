@@ -18,4 +18,19 @@ public final class r65 {
         }
         composer.endReplaceGroup();
     }
+
+    /** The app's account page, which R8 merged into this class: see AccountPage.content. */
+    public static void a(String displayName, String email, String avatarUrl, com.example.data.supabase.UserProfile profile,
+            boolean isLoading, android.net.Uri pendingAvatar, boolean hideSpoilers, boolean dailyAlerts, RatingsValue stats,
+            boolean isOffline, boolean isBusy, je1 onRefresh, je1 onDismissMessage, je1 onOpenCounts, je1 onCustomize,
+            ue1 onAvatarPicked, je1 onOpenProfile, ue1 setHideSpoilers, ue1 setDailyAlertsEnabled, je1 onSignOut,
+            boolean isDeletingAccount, je1 onDeleteAccount, int blockedCount, je1 onBlockedUsers, je1 onHelp, je1 onNotice,
+            je1 onVersion, je1 onDeveloper, je1 onPrivacy, je1 onTerms, float topPadding, Object modifier, ib0 composer,
+            int changed) {
+        AccountPage.content(displayName, email, avatarUrl, profile, isLoading, pendingAvatar, hideSpoilers, dailyAlerts, stats,
+                isOffline, isBusy, onRefresh, onDismissMessage, onOpenCounts, onCustomize, onAvatarPicked, onOpenProfile,
+                setHideSpoilers, setDailyAlertsEnabled, onSignOut, isDeletingAccount, onDeleteAccount, blockedCount,
+                onBlockedUsers, onHelp, onNotice, onVersion, onDeveloper, onPrivacy, onTerms, topPadding, modifier, (unnamed.Composer) composer,
+                changed);
+    }
 }

@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 
+
 /**
  * Builds the app's navigation graph. invoke registers every destination on the p53 builder it
  * receives and hands each one the state holders it shares with other destinations.
@@ -275,9 +276,16 @@ public final class AppNavGraph implements ue1 {
         final p53 navGraphBuilder = (p53) o;
         // Throws on a null builder before any route is registered.
         navGraphBuilder.getClass();
-        // The other destinations (home, reels, social, explore, account, library, movie detail, cinema hub,
+        // The other destinations (home, reels, social, explore, library, movie detail, cinema hub,
         // member profile and followers, person detail, notifications) wait in AppNavGraph.2.java for their
         // route contents.
+        // Account shares coroutineScope, credentialManager and authCallback with member profile.
+        // It also shares dialogState and the account status and info holders with member profile.
+        final AccountSettingsContent accountContent = new AccountSettingsContent(userInfo, isTablet, isSignedIn, session,
+                navController, (unnamed.CoroutineScope) coroutineScope, credentialManager, authCallback, topPadding, profileDataState,
+                accountStatusState, accountInfoState, movieState3, noticeState, libraryState, accountItemsState,
+                screenRef, contentRef, dialogState, accountResultState, accountCountState, accountSheetState);
+        ExperimentEditorFactory.registerRoute(navGraphBuilder, "account", new m90(197821825, accountContent, true));
         // The six settings pages use one content class and differ only in the integer, 0 to 5,
         // they are built with. Keep each integer paired with its route string.
         final ActionButtonsCompositable versionPage = new ActionButtonsCompositable(navController, 0);

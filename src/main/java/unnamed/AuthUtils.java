@@ -52,4 +52,22 @@ public final class AuthUtils {
             workManager.cancelUniqueWork("daily_cinema_reminder");
         }
     }
+
+    /** removePrefix(prefix), under the name the sign-in guards call. */
+    public static String ensurePrefix(String text, String prefix) {
+        return StringsKt.removePrefix(text, (CharSequence) prefix);
+    }
+
+    /** removeSuffix(suffix), under the name the sign-in guards call. */
+    public static String ensureSuffix(String text, String suffix) {
+        return StringsKt.removeSuffix(text, (CharSequence) suffix);
+    }
+
+    public static String removePrefix(String text, String prefix) {
+        return StringsKt.removePrefix(text, (CharSequence) prefix);
+    }
+
+    public static String removeSuffix(String text, String suffix) {
+        return StringsKt.removeSuffix(text, (CharSequence) suffix);
+    }
 }

@@ -81,7 +81,7 @@ data class DiaryStats(
     val watchedCount: Int,
     val averageRating: Double,
     val streakDays: Int,
-)
+) : RatingsValue, StatusData
 
 /** The post composer: its text, the post being edited ("" for a new one) and the attached title. */
 data class ComposerState(val body: String, val editingPostId: String, val movie: MovieSummary?)

@@ -795,6 +795,11 @@ class MovieListViewModel(
         _messages.tryEmit(if (enabled) "Notifications enabled" else "Notifications paused")
     }
 
+    fun setHideSpoilers(hide: Boolean) {
+        prefs.edit().putBoolean("hide_spoilers", hide).apply()
+        _hideSpoilers.value = hide
+    }
+
     fun setReelSearchOpen(open: Boolean) {
         _isReelSearchOpen.value = open
         if (!open) {

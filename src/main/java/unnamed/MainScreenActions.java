@@ -15,6 +15,10 @@ import io.github.jan.supabase.auth.AuthKt;
 import io.github.jan.supabase.auth.status.SessionStatus;
 import io.github.jan.supabase.auth.user.UserInfo;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -692,4 +696,93 @@ public abstract class MainScreenActions {
         action.invoke();
     }
 
+    public static final String getAvatarUrl(UserInfo user) {
+        JsonObject meta = user.getUserMetadata();
+        // Without metadata there is no URL at all. The e-mail is not used here.
+        if (meta == null) return null;
+        // "avatar_url" is preferred. A missing, non-primitive or null value, or one for which
+        // go4.F0 holds, falls through to "picture".
+        JsonElement avatar = (JsonElement) ((Map) meta).get("avatar_url");
+        if (avatar != null) {
+            JsonPrimitive avatarPrimitive = f12.getJsonPrimitive(avatar);
+            if (avatarPrimitive != null) {
+                String content = f12.getContentOrNull(avatarPrimitive);
+                if (content != null) {
+                    if (go4.F0(content)) {
+                        content = null;
+                    }
+                    if (content != null) {
+                        return content;
+                    }
+                }
+            }
+        }
+
+        final JsonElement picture = (JsonElement) ((Map) meta).get("picture");
+        if (picture != null) {
+            JsonPrimitive picturePrimitive = f12.getJsonPrimitive(picture);
+            if (picturePrimitive != null) {
+                String content = f12.getContentOrNull(picturePrimitive);
+                if (content != null && !go4.F0(content)) {
+                    return content;
+                }
+            }
+        }
+
+        // Null when neither key gives a usable value.
+        return null;
+    }
+
+    // Falls back to the part of the e-mail address before "@".
+    public static final String getDisplayName(UserInfo user) {
+        JsonObject meta = user.getUserMetadata();
+        String email = user.getEmail();
+        // Without metadata the result comes straight from the e-mail, or is null when the e-mail
+        // is null too.
+        if (meta == null) {
+            if (email != null) {
+                return go4.X0(email, "@");
+            }
+            return null;
+        }
+
+        // The order is "full_name", then "name", then the e-mail. A value for which go4.F0 holds
+        // counts as absent and moves on to the next source.
+        JsonElement fullName = (JsonElement) ((Map) meta).get("full_name");
+        String str = null;
+        if (fullName != null) {
+            JsonPrimitive jsonPrimitive = f12.getJsonPrimitive(fullName);
+            if (jsonPrimitive != null) {
+                String content = f12.getContentOrNull(jsonPrimitive);
+                if (content != null) {
+                    if (go4.F0(content)) {
+                        content = null;
+                    }
+                    if (content != null) {
+                        return content;
+                    }
+                }
+            }
+        }
+
+        JsonElement name = (JsonElement) ((Map) meta).get("name");
+        if (name != null) {
+            JsonPrimitive jsonPrimitive = f12.getJsonPrimitive(name);
+            if (jsonPrimitive != null) {
+                String content = f12.getContentOrNull(jsonPrimitive);
+                if (content != null) {
+                    if (!go4.F0(content)) {
+                        str = content;
+                    }
+                    if (str != null) {
+                        return str;
+                    }
+                }
+            }
+        }
+        if (email != null) {
+            return go4.X0(email, "@");
+        }
+        return null;
+    }
 }

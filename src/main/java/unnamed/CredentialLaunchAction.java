@@ -12,9 +12,9 @@ public final class CredentialLaunchAction implements Action {
     public final CoroutineScope scope;
     public final CredentialManager credentialManager;
 
-    public final Action callback;
+    public final je1 callback;
 
-    public CredentialLaunchAction(CoroutineScope coroutineScope, CredentialManager credentialManager, Action Action, int i) {
+    public CredentialLaunchAction(CoroutineScope coroutineScope, CredentialManager credentialManager, je1 Action, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.credentialManager = credentialManager;

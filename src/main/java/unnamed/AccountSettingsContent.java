@@ -31,14 +31,14 @@ public final class AccountSettingsContent implements af1 {
     public final v33 sheetExpanded;
     public final r53 navController;
     public final v33 expandedState;
-    public final vh0 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final CredentialManager credentialManager;
     public final je1 onSignIn;
     public final float padding;
     public final om4 itemsState;
     public final v33 flagExpanded;
 
-    public AccountSettingsContent(UserInfo userInfo, boolean showLoginSheet, boolean isSignedIn, MovieListViewModel viewModel, r53 navController, vh0 coroutineScope, CredentialManager credentialManager, je1 onSignIn, float padding, om4 profileState, om4 loadingState, om4 avatarUriState, om4 hideSpoilersState, om4 dailyAlertsState, om4 ratingsState, om4 isBusyState, v33 expandedState, v33 sheetExpanded, v33 dialogExpanded, om4 signedInState, om4 itemsState, v33 flagExpanded) {
+    public AccountSettingsContent(UserInfo userInfo, boolean showLoginSheet, boolean isSignedIn, MovieListViewModel viewModel, r53 navController, CoroutineScope coroutineScope, CredentialManager credentialManager, je1 onSignIn, float padding, om4 profileState, om4 loadingState, om4 avatarUriState, om4 hideSpoilersState, om4 dailyAlertsState, om4 ratingsState, om4 isBusyState, v33 expandedState, v33 sheetExpanded, v33 dialogExpanded, om4 signedInState, om4 itemsState, v33 flagExpanded) {
         this.userInfo = userInfo;
         this.showLoginSheet = showLoginSheet;
         this.isSignedIn = isSignedIn;
@@ -82,7 +82,7 @@ public final class AccountSettingsContent implements af1 {
             displayName = null;
         }
         if (userInfo != null) {
-            userDetail = userInfo.f;
+            userDetail = userInfo.getEmail();
         } else {
             userDetail = null;
         }
@@ -146,7 +146,7 @@ public final class AccountSettingsContent implements af1 {
         boolean changed5 = composer.g(isSignedIn) | composer.g(showLoginSheet) | composer.h(viewModel);
         Object remembered5 = composer.Q();
         if (changed5 || remembered5 == empty) {
-            remembered5 = new SignInGuardAction(viewModel, isSignedIn, showLoginSheet, expandedState, sheetExpanded, 0);
+            remembered5 = new SignInGuardAction(viewModel, isSignedIn, showLoginSheet, (ExpandedState) expandedState, (ExpandedState) sheetExpanded, 0);
             composer.m0(remembered5);
         }
         ue1 guardAction = (ue1) remembered5;
@@ -173,7 +173,7 @@ public final class AccountSettingsContent implements af1 {
             composer.m0(remembered8);
         }
         ue1 setDailyAlertsEnabled = (ue1) (a62) remembered8;
-        vh0 coroutineScope = this.coroutineScope;
+        CoroutineScope coroutineScope = this.coroutineScope;
         CredentialManager credentialManager = this.credentialManager;
         je1 onSignIn = this.onSignIn;
         boolean changed9 = composer.h(coroutineScope) | composer.h(credentialManager) | composer.f(onSignIn);

@@ -1,0 +1,92 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.credentials.CredentialManager;
+
+import com.example.data.supabase.UserProfile;
+
+/**
+ * The account tab's page (r65.a): a guest gets the sign-in prompt, a member their name, address and
+ * diary counts; both get the settings list, whose Sign Out row asks before the member is signed out.
+ */
+public final class AccountPage {
+    private AccountPage() {
+    }
+
+    private static Object remember(Composer composer, Object initial) {
+        Object held = composer.rememberedValue();
+        if (held == EmptyMarkers.EMPTY) {
+            held = initial;
+            composer.updateRememberedValue(held);
+        }
+        return held;
+    }
+
+    private static void text(String text, Composer composer) {
+        Text.render(text, null, ColorConstants.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    public static void content(String displayName, String email, String avatarUrl, UserProfile profile, boolean isLoading,
+            Uri pendingAvatar, boolean hideSpoilers, boolean dailyAlerts, RatingsValue stats, boolean isOffline,
+            boolean isBusy, je1 onRefresh, je1 onDismissMessage, je1 onOpenCounts, je1 onCustomize, ue1 onAvatarPicked,
+            je1 onOpenProfile, ue1 setHideSpoilers, ue1 setDailyAlertsEnabled, je1 onSignOut, boolean isDeletingAccount,
+            je1 onDeleteAccount, int blockedCount, je1 onBlockedUsers, je1 onHelp, je1 onNotice, je1 onVersion,
+            je1 onDeveloper, je1 onPrivacy, je1 onTerms, float topPadding, Object modifier, Composer composer,
+            int changed) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        ExpandedState alertsState = (ExpandedState) remember(composer, iu1.T(Boolean.TRUE));
+        ExpandedState signOutConfirm = (ExpandedState) remember(composer, iu1.T(Boolean.FALSE));
+        ExpandedState deleteConfirm = (ExpandedState) remember(composer, iu1.T(Boolean.FALSE));
+        ExpandedState deleteScope = (ExpandedState) remember(composer, iu1.T(Boolean.FALSE));
+        v33 creatingAccount = (v33) remember(composer, iu1.T(Boolean.FALSE));
+        v33 submitting = (v33) remember(composer, iu1.T(Boolean.FALSE));
+        v33 signInError = (v33) remember(composer, iu1.T(null));
+        v33 working = (v33) remember(composer, iu1.T(Boolean.FALSE));
+        // Granting the notification permission turns the alerts on.
+        LauncherDelegate permission = ws.O(new b5(0), (ue1) granted -> setDailyAlertsEnabled.invoke(granted), composer);
+        CoroutineScope scope = ComposeFactories.coroutineScope(composer);
+        boolean signedOut = displayName == null;
+        composer.emit("Column", androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "account_screen"), null, () -> {
+            composer.startReplaceGroup(signedOut ? 1 : 2);
+            if (signedOut) {
+                text("Account", composer);
+                new SignInAndSharePreviewContent(scope, context, CredentialManager.create(context), () -> Unit.INSTANCE,
+                        (Action) onPrivacy::invoke, "Sign in to keep your watchlist, reviews and lists", creatingAccount,
+                        submitting, signInError, working).invoke(SheetScope.INSTANCE, composer, 0);
+            } else {
+                DiaryStats counts = (DiaryStats) stats;
+                BuiltinSerializersKt.settingRow(displayName, email, (Action) onOpenProfile::invoke, "account_profile_row",
+                        composer, 0, 0);
+                text(counts.getWatchedCount() + " watched · " + counts.getReviewCount() + " reviews · "
+                        + counts.getListCount() + " lists", composer);
+            }
+            composer.endReplaceGroup();
+            new AccountSettingsContent2(hideSpoilers, setHideSpoilers, dailyAlerts, setDailyAlertsEnabled, context,
+                    alertsState, permission, onHelp::invoke, onNotice::invoke, AboutScreen.getAppVersion(context),
+                    onVersion::invoke, onDeveloper::invoke, onPrivacy::invoke, onTerms::invoke, signedOut, blockedCount,
+                    onBlockedUsers::invoke, isDeletingAccount, signOutConfirm, deleteConfirm, deleteScope)
+                    .invoke(composer, 0);
+            boolean confirming = !signedOut && (Boolean) signOutConfirm.getValue();
+            composer.startReplaceGroup(confirming ? 3 : 4);
+            if (confirming) {
+                zv1.b(() -> {
+                    signOutConfirm.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    BuiltinSerializersKt.settingRow("Sign Out", null, () -> {
+                        signOutConfirm.setValue(Boolean.FALSE);
+                        return onSignOut.invoke();
+                    }, "account_sign_out_confirm", (Composer) c, 0, 2);
+                    return Unit.INSTANCE;
+                }, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    text("Sign out of PopTake?", (Composer) c);
+                    return Unit.INSTANCE;
+                }, null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+            }
+            composer.endReplaceGroup();
+        });
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.credentials.CredentialManager;
+
+/**
+ * The account page's delete-account confirmation. No repository call deletes an account in the
+ * build, so it is not run.
+ */
+public final class CredentialSignInAction implements Action {
+    public final MovieListViewModel viewModel;
+    public final CoroutineScope scope;
+    public final CredentialManager credentialManager;
+    public final je1 onDone;
+    public final boolean isSignedIn;
+    public final v33 messageState;
+
+    public CredentialSignInAction(MovieListViewModel viewModel, CoroutineScope scope, CredentialManager credentialManager,
+            je1 onDone, boolean isSignedIn, v33 messageState) {
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.credentialManager = credentialManager;
+        this.onDone = onDone;
+        this.isSignedIn = isSignedIn;
+        this.messageState = messageState;
+    }
+
+    @Override
+    public final Object invoke() {
+        throw new UnsupportedOperationException("deleting an account has no repository call in the build");
+    }
+}

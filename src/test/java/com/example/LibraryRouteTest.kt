@@ -1,0 +1,72 @@
+package com.example
+
+import android.content.Context
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.node.LayoutNode
+import com.example.data.movie.StandInTmdbProxy
+import io.github.jan.supabase.auth.auth
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.AuthManager
+import unnamed.ComposeHostView
+import unnamed.StandInSupabase
+import unnamed.SupabaseConfig
+import unnamed.iy2
+import java.time.Duration
+
+/** The library and account tabs, driven from MainActivity against the Supabase and TMDB stand-ins. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w600dp-h800dp")
+class LibraryRouteTest {
+    @Before
+    fun standIns() {
+        StandInSupabase.signedOut()
+        StandInTmdbProxy.movieCache()
+        RuntimeEnvironment.getApplication().getSharedPreferences(iy2.PREFS, Context.MODE_PRIVATE).edit()
+            .putBoolean(iy2.ONBOARDING_DONE, true).commit()
+    }
+
+    private fun member(name: String): String = runBlocking {
+        AuthManager.signUpWithEmail("$name@example.com", "secret1", name).getOrThrow()
+        SupabaseConfig.getCurrentSession()!!.auth.currentUserOrNull()!!.id
+    }
+
+    private fun mainScreen(): LayoutNode {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        return (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
+    }
+
+    /** Lets the main looper run until [found] finds something in the tree. */
+    private fun <T : Any> await(found: () -> T?): T {
+        val end = System.currentTimeMillis() + 15_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            runCatching(found).getOrNull()?.let { return it }
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun theAccountTabSignsTheMemberOutAfterAskingThenOffersSignIn() {
+        member("wren")
+        val root = mainScreen()
+        root.findByTag("rail_tab_account").click()
+        await { root.findByTag("account_profile_row") }
+        root.findByText("wren@example.com")
+        root.findByTag("account_settings_sign_out_row").click()
+        await { root.findByTag("account_sign_out_confirm") }.click()
+        await { root.findByTag("auth_continue_email_button") }
+        assertNull(SupabaseConfig.getCurrentSession()!!.auth.currentUserOrNull())
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in under the name ie for the scope a navigation destination's content runs in (Compose
+ * animation's AnimatedContentScope; see RowScope).
+ */
+package unnamed;
+
+public interface ie {
+}
