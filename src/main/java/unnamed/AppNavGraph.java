@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 
+
 /**
  * Builds the app's navigation graph. invoke registers every destination on the p53 builder it
  * receives and hands each one the state holders it shares with other destinations.
@@ -282,7 +283,7 @@ public final class AppNavGraph implements ue1 {
         // Every destination is registered under its own route string, and no two registrations
         // here share one. Keep each string distinct when adding a route.
         ExperimentEditorFactory.registerRoute(navGraphBuilder, "home", new m90(1029201979, homeContent, true));
-        // The other destinations (reels, social, account, library, movie detail, cinema hub,
+        // The other destinations (reels, social, library, movie detail, cinema hub,
         // member profile and followers, person detail) wait in AppNavGraph.2.java for their
         // route contents.
         // Explore is the only destination given tabs.
@@ -291,6 +292,13 @@ public final class AppNavGraph implements ue1 {
                 profileState1, cinemaState1, homeLoadState, profileState, homeFilterState, screenState2, screenRef,
                 contentRef);
         ExperimentEditorFactory.registerRoute(navGraphBuilder, "explore", new m90(412499618, exploreContent, true));
+        // Account shares coroutineScope, credentialManager and authCallback with member profile.
+        // It also shares dialogState and the account status and info holders with member profile.
+        final AccountSettingsContent accountContent = new AccountSettingsContent(userInfo, isTablet, isSignedIn, session,
+                navController, (unnamed.CoroutineScope) coroutineScope, credentialManager, authCallback, topPadding, profileDataState,
+                accountStatusState, accountInfoState, movieState3, noticeState, libraryState, accountItemsState,
+                screenRef, contentRef, dialogState, accountResultState, accountCountState, accountSheetState);
+        ExperimentEditorFactory.registerRoute(navGraphBuilder, "account", new m90(197821825, accountContent, true));
         // The six settings pages use one content class and differ only in the integer, 0 to 5,
         // they are built with. Keep each integer paired with its route string.
         final ActionButtonsCompositable versionPage = new ActionButtonsCompositable(navController, 0);
