@@ -20,15 +20,6 @@ public final class AppNavGraph {
                 context, navController, topPadding, detailState2, reelsState, homeState, screenState2, screenRef,
                 contentRef);
         ExperimentEditorFactory.registerRoute(navGraphBuilder, "reels", new m90(841855204, reelsContent, true));
-        // Social receives hasUserInteracted, isUserInteracting, showFullScreenOverlay,
-        // showCreateSheet and the social dialog, sheet and overlay holders. Several of these also
-        // go to library, movie detail, cinema hub and member profile, so those screens share one
-        // set of holders.
-        final TabContent socialContent = new TabContent(session, isSignedIn, isTablet, navController, topPadding,
-                feedState1, movieState, feedState2, movieState1, feedState3, movieState2, homeState1, profileState2,
-                movieState3, screenRef, contentRef, hasUserInteracted, isUserInteracting, showFullScreenOverlay,
-                isFullScreenOverlayVisible, showCreateSheet, socialDialogState, socialSheetState, socialOverlayState);
-        ExperimentEditorFactory.registerRoute(navGraphBuilder, "social", new m90(627177411, socialContent, true));
         // Explore is the only destination given tabs.
         final ExploreRouteContent exploreContent = new ExploreRouteContent(tabs, session, isSignedIn, navController,
                 isTablet, topPadding, detailState3, activityState, authState, conversationState, friendsState,

@@ -19,4 +19,9 @@ public final class CollectionUtils {
     public static int sizeOrDefault(Iterable<?> items, int orDefault) {
         return items instanceof Collection ? ((Collection<?>) items).size() : orDefault;
     }
+
+    /** collectionSizeOrDefault (see sizeOrDefault). */
+    public static int collectionSizeOrDefault(Iterable<?> items, int orDefault) {
+        return sizeOrDefault(items, orDefault);
+    }
 }

@@ -6,4 +6,6 @@ package unnamed;
 
 public final class ComposerDefaults {
     public static final EmptyMarker empty = EmptyMarkers.EMPTY;
+
+    public static final EmptyMarkers.Empty EMPTY = EmptyMarkers.EMPTY;
 }

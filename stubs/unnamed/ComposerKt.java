@@ -34,4 +34,9 @@ public final class ComposerKt {
     public static RuntimeException unexpectedValue(Object value) {
         return new IllegalStateException("Unexpected value: " + value);
     }
+
+    /** The composite-key-hash setter step under the name applyCompositeKeyHash (see updateKeyHash). */
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
 }

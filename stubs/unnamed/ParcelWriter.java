@@ -34,4 +34,21 @@ public final class ParcelWriter {
     public static Modifier scroll(androidx.compose.ui.Modifier modifier, MutableValue state) {
         return xs2.of(modifier);
     }
+
+    /** rememberScrollState (see rememberScroll). */
+    public static MutableValue rememberScrollState(Composer composer) {
+        return rememberScroll(composer);
+    }
+
+    /** verticalScroll(state) (see scroll). */
+    public static Modifier verticalScroll(androidx.compose.ui.Modifier modifier, MutableValue state) {
+        return scroll(modifier, state);
+    }
+
+    private static final ImageVector MEMBERS = new ImageVector("Rounded.Groups");
+
+    /** The Material icon Icons.Rounded.Groups. */
+    public static ImageVector membersIcon() {
+        return MEMBERS;
+    }
 }

@@ -25,4 +25,9 @@ public final class ShimmerDefaults {
     public static MeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return MeasurePolicy.COLUMN;
     }
+
+    public static MeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer,
+            int changed) {
+        return a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

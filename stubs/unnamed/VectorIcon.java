@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface VectorIcon {
+public interface VectorIcon extends IconAsset {
 }

@@ -275,9 +275,18 @@ public final class AppNavGraph implements ue1 {
         final p53 navGraphBuilder = (p53) o;
         // Throws on a null builder before any route is registered.
         navGraphBuilder.getClass();
-        // The other destinations (home, reels, social, explore, account, library, movie detail, cinema hub,
+        // The other destinations (home, reels, explore, account, library, movie detail, cinema hub,
         // member profile and followers, person detail, notifications) wait in AppNavGraph.2.java for their
         // route contents.
+        // Social receives hasUserInteracted, isUserInteracting, showFullScreenOverlay,
+        // showCreateSheet and the social dialog, sheet and overlay holders. Several of these also
+        // go to library, movie detail, cinema hub and member profile, so those screens share one
+        // set of holders.
+        final TabContent socialContent = new TabContent(session, isSignedIn, isTablet, navController, topPadding,
+                feedState1, movieState, feedState2, movieState1, feedState3, movieState2, homeState1, profileState2,
+                movieState3, screenRef, contentRef, hasUserInteracted, isUserInteracting, showFullScreenOverlay,
+                isFullScreenOverlayVisible, showCreateSheet, socialDialogState, socialSheetState, socialOverlayState);
+        ExperimentEditorFactory.registerRoute(navGraphBuilder, "social", new m90(627177411, socialContent, true));
         // The six settings pages use one content class and differ only in the integer, 0 to 5,
         // they are built with. Keep each integer paired with its route string.
         final ActionButtonsCompositable versionPage = new ActionButtonsCompositable(navController, 0);

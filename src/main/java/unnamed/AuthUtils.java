@@ -52,4 +52,18 @@ public final class AuthUtils {
             workManager.cancelUniqueWork("daily_cinema_reminder");
         }
     }
+
+    /** removePrefix(prefix). */
+    public static String pickPrefixed(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    /** removeSuffix(suffix). */
+    public static String appendSuffix(String text, String suffix) {
+        return StringsKt.removeSuffix(text, suffix);
+    }
+
+    public static boolean isNullOrEmpty(CharSequence text) {
+        return text == null || text.length() == 0;
+    }
 }

@@ -39,4 +39,9 @@ public final class ColorConstants {
     public static final long textPrimary = TEXT_PRIMARY;
     public static final long textSecondary = TEXT_SECONDARY;
     public static final long border = OUTLINE;
+    // The same palette under the names the social feed reads.
+    public static final long primaryText = TEXT_PRIMARY;
+    public static final long secondaryText = TEXT_SECONDARY;
+    public static final long mutedIcon = ICON_TINT;
+    public static final long accentButton = ACCENT;
 }

@@ -297,6 +297,9 @@ class MovieListViewModel(
             .filter { !hidden.contains(it.id) && !blocked.contains(it.userId) }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
+    // The feed's posts: of whom the member follows first, then the others' (RefreshSocialFeedCoroutine).
+    val feedPosts = socialRepository._feedPosts.asStateFlow()
+
     /**
      * Own reviews are removed by id. _homeState is an input only to trigger a recompute.
      */

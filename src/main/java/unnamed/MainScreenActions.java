@@ -153,7 +153,7 @@ public abstract class MainScreenActions {
             v33 stateOfk1 = by1.p(vm.getCommunityReviews(), composer);
             v33 stateOfl1 = by1.p(vm.getSuggestedProfiles(), composer);
             v33 stateOfv1 = by1.p(vm.getProfileState(), composer);
-            v33 stateOfx1 = iu1.T(null); // vm.x1: the view model has no such member yet
+            v33 stateOfx1 = by1.p(vm.getFeedPosts(), composer);
             v33 stateOfz1 = by1.p(vm.getComposer(), composer);
             v33 stateOfE1 = iu1.T(null); // vm.E1: the view model has no such member yet
             v33 stateOfU0 = by1.p(vm.isAddingToList(), composer);

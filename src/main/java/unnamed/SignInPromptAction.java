@@ -50,7 +50,7 @@ public final class SignInPromptAction implements Function1 {
                 } else {
                     // The post is stored in editorState before the sheet state is set to true.
                     mutableState4.setValue(feedPost);
-                    MainScreenActions.setSheetState(mutableState3, true);
+                    MainScreenActions.setSheetState((v33) mutableState3, true);
                 }
                 return unit;
             default:
@@ -62,7 +62,7 @@ public final class SignInPromptAction implements Function1 {
                     mutableState.setValue("Sign in to edit your post.");
                 } else {
                     mutableState4.setValue(feedPost);
-                    MainScreenActions.setSheetState(mutableState3, true);
+                    MainScreenActions.setSheetState((v33) mutableState3, true);
                 }
                 return unit;
         }

@@ -298,7 +298,7 @@ public final class FeedEmptyStateContent implements SuspendFunction2 {
                                 // entries in the same order.
                                 ArrayList wrapped = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(posts, 10));
                                 items = wrapped;
-                                for (HubCommunityKey post : (List<HubCommunityKey>) posts) {
+                                for (ReviewItem post : (List<ReviewItem>) posts) {
                                     wrapped.add(new HubCommunityListItem(post));
                                 }
                             }

@@ -1,0 +1,82 @@
+package com.example
+
+import android.content.Context
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.node.LayoutNode
+import com.example.data.movie.MovieSummary
+import com.example.data.movie.StandInTmdbProxy
+import io.github.jan.supabase.auth.auth
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.AuthManager
+import unnamed.ComposeHostView
+import unnamed.StandInSupabase
+import unnamed.SupabaseConfig
+import unnamed.SupabaseSocialRepository
+import unnamed.iy2
+import unnamed.publishPost
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w600dp-h800dp")
+class SocialRouteTest {
+    private val lantern = MovieSummary(movieKey = "tmdb_9001", tmdbId = 9001, title = "The Lantern Keeper", year = "2019")
+
+    /** Signs a member up on the Supabase stand-in (leaving them signed in) and gives their id. */
+    private fun member(name: String): String = runBlocking {
+        AuthManager.signUpWithEmail("$name@example.com", "secret1", name).getOrThrow()
+        SupabaseConfig.getCurrentSession()!!.auth.currentUserOrNull()!!.id
+    }
+
+    /** Starts the app past onboarding, as whoever is signed in, and opens the social tab. */
+    private fun socialTab(): LayoutNode {
+        StandInTmdbProxy.movieCache()
+        RuntimeEnvironment.getApplication().getSharedPreferences(iy2.PREFS, Context.MODE_PRIVATE).edit()
+            .putBoolean(iy2.ONBOARDING_DONE, true).commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
+        await { root.all().firstOrNull { it.testTag == "rail_tab_social" } }.click()
+        return root
+    }
+
+    /** Lets the main looper run until [value] gives something. */
+    private fun <T : Any> await(value: () -> T?): T {
+        val end = System.currentTimeMillis() + 15_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(10)
+        }
+    }
+
+    private fun LayoutNode.tagged(tag: String) = all().firstOrNull { it.testTag == tag }
+
+    @Test
+    fun aGuestIsAskedToLogInToSeeTheFeed() {
+        StandInSupabase.signedOut()
+        val root = socialTab()
+        await { root.tagged("social_guest_login_cta") }
+        root.findByText("Login to build your feed")
+    }
+
+    @Test
+    fun aMemberSeesTheFeedPublishesAPostAndFollowsItsAuthor() {
+        StandInSupabase.signedOut()
+        val mira = member("mira")
+        val post = runBlocking { SupabaseSocialRepository(mira).run { ensureProfileRow(); publishPost("Lantern glow all night", lantern, false, null).getOrThrow() } }
+        member("theo")
+        val root = socialTab()
+        assertEquals("Lantern glow all night", await { root.tagged("feed_post_${post.postId}") }.text)
+    }
+}

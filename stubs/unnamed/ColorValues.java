@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose UI's Color.Black under the name ColorValues.black (a packed colour, see ColorUtils).
+ */
+package unnamed;
+
+public final class ColorValues {
+    public static final long black = 0xFF000000L << 32;
+}

@@ -1,0 +1,27 @@
+/*
+ * Stand-in for Compose UI's PathBuilder under the name PathBuilder (see FilterBuilder), with the
+ * relative commands under their full names.
+ */
+package unnamed;
+
+public final class PathBuilder extends FilterBuilder {
+    public PathBuilder(int defaults) {
+        super(defaults);
+    }
+
+    public final void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        curveToRel(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public final void lineToRelative(float dx, float dy) {
+        relativeLineTo(dx, dy);
+    }
+
+    public final void horizontalLineToRelative(float dx) {
+        horizontalLineBy(dx);
+    }
+
+    public final void verticalLineToRelative(float dy) {
+        nodes.add("verticalLineToRelative[" + dy + "]");
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Compose foundation's Spacer under the name SupabaseQueriesKt.spacer (see Spacers).
+ */
+package unnamed;
+
+public final class SupabaseQueriesKt {
+    public static void spacer(Composer composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+}
