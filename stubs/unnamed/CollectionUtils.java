@@ -34,4 +34,9 @@ public final class CollectionUtils {
     public static <T> java.util.List<T> capped(int n, java.util.List<? extends T> items) {
         return (java.util.List<T>) kotlin.collections.CollectionsKt.takeLast(items, n);
     }
+
+    /** collectionSizeOrDefault (see sizeOrDefault). */
+    public static int collectionSizeOrDefault(Iterable<?> items, int orDefault) {
+        return sizeOrDefault(items, orDefault);
+    }
 }

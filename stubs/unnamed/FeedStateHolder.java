@@ -24,4 +24,12 @@ public final class FeedStateHolder {
     public void setVersion(int value) {
         state.setValue(value);
     }
+
+    public int getState() {
+        return (Integer) state.getValue();
+    }
+
+    public void setState(int value) {
+        state.setValue(value);
+    }
 }

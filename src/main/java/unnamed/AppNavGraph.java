@@ -283,7 +283,7 @@ public final class AppNavGraph implements ue1 {
         // Every destination is registered under its own route string, and no two registrations
         // here share one. Keep each string distinct when adding a route.
         ExperimentEditorFactory.registerRoute(navGraphBuilder, "home", new m90(1029201979, homeContent, true));
-        // The other destinations (reels, social, library, movie detail, cinema hub,
+        // The other destinations (reels, library, movie detail, cinema hub,
         // member profile and followers, person detail) wait in AppNavGraph.2.java for their
         // route contents.
         // Explore is the only destination given tabs.
@@ -299,6 +299,15 @@ public final class AppNavGraph implements ue1 {
                 accountStatusState, accountInfoState, movieState3, noticeState, libraryState, accountItemsState,
                 screenRef, contentRef, dialogState, accountResultState, accountCountState, accountSheetState);
         ExperimentEditorFactory.registerRoute(navGraphBuilder, "account", new m90(197821825, accountContent, true));
+        // Social receives hasUserInteracted, isUserInteracting, showFullScreenOverlay,
+        // showCreateSheet and the social dialog, sheet and overlay holders. Several of these also
+        // go to library, movie detail, cinema hub and member profile, so those screens share one
+        // set of holders.
+        final TabContent socialContent = new TabContent(session, isSignedIn, isTablet, navController, topPadding,
+                feedState1, movieState, feedState2, movieState1, feedState3, movieState2, homeState1, profileState2,
+                movieState3, screenRef, contentRef, hasUserInteracted, isUserInteracting, showFullScreenOverlay,
+                isFullScreenOverlayVisible, showCreateSheet, socialDialogState, socialSheetState, socialOverlayState);
+        ExperimentEditorFactory.registerRoute(navGraphBuilder, "social", new m90(627177411, socialContent, true));
         // The six settings pages use one content class and differ only in the integer, 0 to 5,
         // they are built with. Keep each integer paired with its route string.
         final ActionButtonsCompositable versionPage = new ActionButtonsCompositable(navController, 0);

@@ -42,4 +42,9 @@ public final class ColorConstants {
 
     public static final long surfaceVariant = OUTLINE;
     public static final long accentSelected = 0x33FFC531L << 32;
+    // The same palette under the names the social feed reads.
+    public static final long primaryText = TEXT_PRIMARY;
+    public static final long secondaryText = TEXT_SECONDARY;
+    public static final long mutedIcon = ICON_TINT;
+    public static final long accentButton = ACCENT;
 }
