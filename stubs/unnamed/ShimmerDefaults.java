@@ -31,4 +31,9 @@ public final class ShimmerDefaults {
             int changed) {
         return a(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    public static MeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer,
+            int changed) {
+        return a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -1,9 +1,10 @@
-package com.example
+package unnamed
 
 import android.content.Context
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
+import com.example.MainActivity
 import com.example.data.movie.StandInTmdbProxy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,24 +15,21 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import unnamed.ComposeHostView
-import unnamed.MovieListViewModel
-import unnamed.NavItemClickLambda
-import unnamed.StandInSupabase
-import unnamed.iy2
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w600dp-h800dp")
 class HomeRouteTest {
-    private fun mainScreen(): Pair<MainActivity, LayoutNode> {
+    private fun mainScreen(): Pair<ActivityController<MainActivity>, LayoutNode> {
         StandInSupabase.signedOut()
         StandInTmdbProxy.movieCache()
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences(iy2.PREFS, Context.MODE_PRIVATE).edit().putBoolean(iy2.ONBOARDING_DONE, true).commit()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        return activity to (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
+        return controller to (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
     }
 
     private fun idleUntil(root: LayoutNode, done: () -> Boolean) {
@@ -45,7 +43,8 @@ class HomeRouteTest {
 
     @Test
     fun homeShowsTheHeroAndWeeklyTop10FromTheProxyAndOpensATitle() {
-        val (activity, root) = mainScreen()
+        val (controller, root) = mainScreen()
+        val activity = controller.get()
         idleUntil(root) { root.all().any { it.testTag == "home_top10_card_1" } }
         // The hero pager leads with the featured titles (trending first), each card with its actions.
         val hero = root.findByTag("hero_featured_movie_0").texts()
@@ -71,5 +70,6 @@ class HomeRouteTest {
         assertEquals("home", navController.currentBackStackEntry?.route)
         val texts = root.texts()
         assertTrue(texts.toString(), texts.indexOf("Recently Viewed") in 0 until texts.lastIndexOf("Ember Coast"))
+        controller.pause().stop().destroy()
     }
 }
