@@ -15,11 +15,6 @@ public final class AppNavGraph {
         // Every destination is registered under its own route string, and no two registrations
         // here share one. Keep each string distinct when adding a route.
         ExperimentEditorFactory.registerRoute(navGraphBuilder, "home", new m90(1029201979, homeContent, true));
-        // startRoute is passed only to reels and notifications.
-        final ReelsRouteContent reelsContent = new ReelsRouteContent(startRoute, isSignedIn, session, isTablet,
-                context, navController, topPadding, detailState2, reelsState, homeState, screenState2, screenRef,
-                contentRef);
-        ExperimentEditorFactory.registerRoute(navGraphBuilder, "reels", new m90(841855204, reelsContent, true));
         // Social receives hasUserInteracted, isUserInteracting, showFullScreenOverlay,
         // showCreateSheet and the social dialog, sheet and overlay holders. Several of these also
         // go to library, movie detail, cinema hub and member profile, so those screens share one

@@ -8,7 +8,8 @@
 package unnamed;
 
 public final class Alignment implements HorizontalAlignment, AlignmentHorizontal, HorizontalBiasAlignment,
-        nr, or, RowAlignment, VerticalAlignment, BoxAlignment, NodeOperation, NodeProperty, SpaceBetween, Brush, od, pr, BiasAlignment {
+        nr, or, RowAlignment, VerticalAlignment, BoxAlignment, NodeOperation, NodeProperty, SpaceBetween, Brush, od, pr, BiasAlignment,
+        VerticalBiasAlignment, PlainShape {
     public final String name;
 
     public static WorkManager imageLoader;
@@ -32,4 +33,8 @@ public final class Alignment implements HorizontalAlignment, AlignmentHorizontal
     public String toString() {
         return name;
     }
+    public static final Alignment START = new Alignment("Alignment.START");
+    public static final Alignment TOP = new Alignment("Alignment.TOP");
+    public static final Alignment CENTER_VERTICALLY = new Alignment("Alignment.CENTER_VERTICALLY");
+    public static final Alignment n = new Alignment("Alignment.n");
 }

@@ -6,4 +6,7 @@ package unnamed;
 public final class Arrangements {
     public static final Alignment spaceBetween = new Alignment("Arrangements.spaceBetween");
     public static final Alignment center = new Alignment("Arrangements.center");
+    public static final Alignment START = new Alignment("Arrangements.START");
+    public static final Alignment TOP = new Alignment("Arrangements.TOP");
+    public static final Alignment BOTTOM = new Alignment("Arrangements.BOTTOM");
 }

@@ -6,6 +6,7 @@ package unnamed;
 
 public interface Brush {
     Alignment t = new Alignment("Brush.t");
+    Alignment centerAlignment = new Alignment("Brush.centerAlignment");
     Alignment spacingAlignment = new Alignment("Brush.spacingAlignment");
     Alignment defaultAlignment = od.t;
     Alignment spacedAlignment = spacingAlignment;

@@ -6,4 +6,5 @@ package unnamed;
 
 public final class ComposerDefaults {
     public static final EmptyMarker empty = EmptyMarkers.EMPTY;
+    public static final EmptyMarker EMPTY = EmptyMarkers.EMPTY;
 }

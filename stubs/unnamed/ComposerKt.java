@@ -34,4 +34,14 @@ public final class ComposerKt {
     public static RuntimeException unexpectedValue(Object value) {
         return new IllegalStateException("Unexpected value: " + value);
     }
+
+    /** The composite-key-hash setter step (see ComposeNodeInit.q). */
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        ComposeNodeInit.q(hash, composer, value, setter);
+    }
+
+    /** The composite-key-hash setter step (see ComposeNodeInit.q). */
+    public static void q(int hash, Composer composer, int value, Object setter) {
+        ComposeNodeInit.q(hash, composer, value, setter);
+    }
 }

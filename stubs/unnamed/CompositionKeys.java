@@ -10,4 +10,9 @@ public final class CompositionKeys {
     public static int currentKeyHash(Composer composer) {
         return ay1.F(composer);
     }
+
+    /** currentCompositeKeyHash (see ay1.F). */
+    public static int currentHash(Composer composer) {
+        return ay1.F(composer);
+    }
 }

@@ -51,4 +51,9 @@ public final class ListUtils {
     public static List asList(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** kotlin.collections' getOrNull(index). */
+    public static Object getOrNull(int index, List items) {
+        return CollectionsKt.getOrNull(items, index);
+    }
 }

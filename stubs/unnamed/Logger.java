@@ -7,4 +7,9 @@ public final class Logger {
     public static void error(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }
+
+    /** Kotlin's NoWhenBranchMatchedException for a when that matched no branch. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

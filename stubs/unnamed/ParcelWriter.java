@@ -34,4 +34,9 @@ public final class ParcelWriter {
     public static Modifier scroll(androidx.compose.ui.Modifier modifier, MutableValue state) {
         return xs2.of(modifier);
     }
+
+    /** mutableStateOf (see mutableValueOf). */
+    public static MutableValue stateOf(Object value) {
+        return mutableValueOf(value);
+    }
 }

@@ -25,4 +25,9 @@ public final class SerialHelpers {
             Object contentScale, float alpha, Composer composer, int changed, int defaults) {
         composer.emit("Image", modifier, node -> node.contentDescription = contentDescription, null);
     }
+
+    /** Updater.set under the name updateNode (see set). */
+    public static void updateNode(Composer composer, Object setter, Object value) {
+        set(composer, setter, value);
+    }
 }

@@ -25,4 +25,10 @@ public final class ShimmerDefaults {
     public static MeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return MeasurePolicy.COLUMN;
     }
+
+    /** Compose foundation's columnMeasurePolicy under the name rememberPolicy (see a). */
+    public static MeasurePolicy rememberPolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer,
+            int changed) {
+        return a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -7,4 +7,6 @@ package unnamed;
 public abstract class TypographySet extends Typography {
     public final TextStyle titleStyle = new TextStyle();
     public final TextStyle bodyStyle = new TextStyle();
+    public final TextStyle labelStyle = new TextStyle();
+    public final TextStyle caption = new TextStyle();
 }

@@ -275,7 +275,12 @@ public final class AppNavGraph implements ue1 {
         final p53 navGraphBuilder = (p53) o;
         // Throws on a null builder before any route is registered.
         navGraphBuilder.getClass();
-        // The other destinations (home, reels, social, explore, account, library, movie detail, cinema hub,
+        // startRoute is passed only to reels and notifications.
+        final ReelsRouteContent reelsContent = new ReelsRouteContent(startRoute, isSignedIn, session, isTablet,
+                context, navController, topPadding, detailState2, reelsState, homeState, screenState2, screenRef,
+                contentRef);
+        ExperimentEditorFactory.registerRoute(navGraphBuilder, "reels", new m90(841855204, reelsContent, true));
+        // The other destinations (home, social, explore, account, library, movie detail, cinema hub,
         // member profile and followers, person detail, notifications) wait in AppNavGraph.2.java for their
         // route contents.
         // The six settings pages use one content class and differ only in the integer, 0 to 5,

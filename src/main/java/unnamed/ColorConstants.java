@@ -39,4 +39,10 @@ public final class ColorConstants {
     public static final long textPrimary = TEXT_PRIMARY;
     public static final long textSecondary = TEXT_SECONDARY;
     public static final long border = OUTLINE;
+    // The same palette under the names the trailer reels read.
+    public static final long MUTED_COLOR = TEXT_SECONDARY;
+    public static final long TEXT_COLOR = TEXT_PRIMARY;
+    public static final long BUTTON_COLOR = ACCENT;
+    public static final long PROGRESS_COLOR = ACCENT;
+    public static final long SCRIM = OUTLINE;
 }

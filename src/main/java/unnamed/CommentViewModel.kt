@@ -461,7 +461,7 @@ class MovieListViewModel(
      * example, with index 3 and 10 items, start is 5: the first 5 items are kept and the last 5
      * are ranked.
      */
-    internal fun rerankReels() {
+    fun rerankReels() {
         val feed = _reelFeed.value as? ReelFeedLoaded ?: return
         var items = feed.items
         val index = currentReelIndex

@@ -112,8 +112,8 @@ public abstract class MainScreenActions {
             v33 stateOfs2 = by1.p(vm.getUnreadNotificationCount(), composer);
             v33 stateOfq2 = by1.p(vm.isNotificationsOpen(), composer);
             v33 stateOfA = by1.p(vm.getReelFeed(), composer);
-            v33 stateOfL = iu1.T(null); // vm.L: the view model has no such member yet
-            v33 stateOfI = iu1.T(null); // vm.I: the view model has no such member yet
+            v33 stateOfL = by1.p(vm.getReelCommentCounts(), composer); // vm.L: the reels' like and comment counts
+            v33 stateOfI = by1.p(vm.getLikedReelKeys(), composer); // vm.I: the liked reels
             v33 stateOfN = by1.p(vm.getHypeReactions(), composer);
             v33 stateOft1 = by1.p(vm.isReplyMode(), composer);
             v33 stateOfP = by1.p(vm.getReelCommentCounts(), composer);

@@ -598,4 +598,7 @@ public abstract class Composer {
     public final void endNode(boolean isNode) {
         end(isNode);
     }
+
+    /** applyCoroutineContext under the name R: the context the composition's effects run in. */
+    public final kotlin.coroutines.CoroutineContext R = kotlinx.coroutines.Dispatchers.getMain();
 }

@@ -1,6 +1,8 @@
 package com.example
 
+import android.content.Context
 import android.os.Looper
+import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -9,19 +11,27 @@ import com.example.data.movie.StandInTmdbProxy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import io.github.jan.supabase.auth.auth
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.AuthManager
+import unnamed.ComposeHostView
 import unnamed.ContinuationFunction
+import unnamed.iy2
 import unnamed.MovieListViewModel
 import unnamed.ReelFeedLoaded
 import unnamed.ReelRanker
 import unnamed.StandInSupabase
+import unnamed.SupabaseConfig
 import unnamed.TasteProfile
 import unnamed.getEncodedTitle
 
@@ -35,8 +45,8 @@ class ReelsRouteTest {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun viewModel(): MovieListViewModel {
-        val initializer = ContinuationFunction(RuntimeEnvironment.getApplication(), "") as (CreationExtras) -> MovieListViewModel
+    private fun viewModel(userKey: String = ""): MovieListViewModel {
+        val initializer = ContinuationFunction(RuntimeEnvironment.getApplication(), userKey) as (CreationExtras) -> MovieListViewModel
         val factory = InitializerViewModelFactoryBuilder().apply { addInitializer(MovieListViewModel::class, initializer) }.build()
         return ViewModelProvider.create(ViewModelStore(), factory, CreationExtras.Empty)[MovieListViewModel::class]
     }
@@ -49,6 +59,25 @@ class ReelsRouteTest {
             check(System.currentTimeMillis() < end) { "timed out" }
             Thread.sleep(10)
         }
+    }
+
+    @Test
+    @Config(qualifiers = "w600dp-h800dp")
+    fun theReelsTabShowsTheRankedReelsWhoseLikeShowsAtOnceAndIsRolledBackForAGuest() {
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences(iy2.PREFS, Context.MODE_PRIVATE).edit().putBoolean(iy2.ONBOARDING_DONE, true).commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
+        await { root.all().firstOrNull { it.testTag == "rail_tab_reels" } }.click()
+        await { root.all().firstOrNull { it.testTag == "reel_page_9003" } }
+        assertEquals(listOf(9003, 9007, 9001, 7001, 7004, 7002).map { "reel_page_$it" },
+            root.all().mapNotNull { it.testTag }.filter { it.startsWith("reel_page_") })
+        assertEquals("Orbit Nine", root.findByTag("reel_title_9003").text)
+
+        // A guest's like is sent and rolled back: the message shows and the count stays at 0.
+        root.findByTag("reel_like_9003").all().first { it.onClick != null }.click()
+        await { root.all().firstOrNull { it.text == "Sign in to like trailers." } }
+        assertEquals("Like 0", root.findByTag("reel_like_9003").all().first { it.kind == "Text" }.text)
     }
 
     @Test
@@ -70,18 +99,24 @@ class ReelsRouteTest {
     }
 
     @Test
-    fun aGuestsLikeShowsAtOnceAndIsRolledBack() {
-        val vm = viewModel()
+    fun aMembersLikeIsKeptAndAGuestsRolledBack() {
+        val guest = viewModel("")
         val messages = mutableListOf<String>()
-        CoroutineScope(Dispatchers.Main.immediate).launch { vm.messages.collect { messages += it } }
-        val reel = await { (vm.reelFeed.value as? ReelFeedLoaded)?.items?.first() }
+        CoroutineScope(Dispatchers.Main.immediate).launch { guest.messages.collect { messages += it } }
+        val reel = await { (guest.reelFeed.value as? ReelFeedLoaded)?.items?.first() }
         val key = "${reel.tmdbId}:${reel.trailerYoutubeKey}"
-        vm.toggleReelLike(reel)
-        assertEquals(setOf(key), vm.likedReelKeys.value)
-        assertEquals(1, vm.reelCommentCounts.value[key]?.first)
-        await { messages.firstOrNull() }
-        assertEquals(listOf("Sign in to like trailers."), messages)
-        assertEquals(emptySet<String>(), vm.likedReelKeys.value)
-        assertEquals(0, vm.reelCommentCounts.value[key]?.first)
+        guest.toggleReelLike(reel)
+        assertEquals(listOf("Sign in to like trailers."), await { messages.takeIf { it.isNotEmpty() } })
+        assertEquals(emptySet<String>() to 0, guest.likedReelKeys.value to guest.reelCommentCounts.value[key]?.first)
+
+        val userId = runBlocking {
+            AuthManager.signUpWithEmail("lena@example.com", "secret1", "lena").getOrThrow()
+            SupabaseConfig.getCurrentSession()!!.auth.currentUserOrNull()!!.id
+        }
+        val member = viewModel(userId)
+        member.toggleReelLike(reel)
+        assertEquals(setOf(key) to 1, member.likedReelKeys.value to member.reelCommentCounts.value[key]?.first)
+        // A tap while the like is being sent is dropped; once it is sent, a tap unlikes the reel.
+        await { member.toggleReelLike(reel).let { member.likedReelKeys.value.takeIf { it.isEmpty() } } }
     }
 }

@@ -4,7 +4,7 @@
  */
 package androidx.compose.foundation.layout;
 
-public final class BoxWithConstraintsScopeImpl {
+public final class BoxWithConstraintsScopeImpl implements c {
     private final float maxWidth;
     private final float maxHeight;
 
@@ -18,6 +18,16 @@ public final class BoxWithConstraintsScopeImpl {
     }
 
     public float getMaxHeight() {
+        return maxHeight;
+    }
+
+    @Override
+    public float b() {
+        return maxWidth;
+    }
+
+    @Override
+    public float c() {
         return maxHeight;
     }
 }

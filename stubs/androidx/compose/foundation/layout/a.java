@@ -42,4 +42,14 @@ public final class a {
     public static unnamed.Modifier j(Modifier modifier, unnamed.tf3 padding) {
         return unnamed.xs2.of(modifier);
     }
+
+    /** padding(start, top, end, bottom) under the name n. */
+    public static unnamed.Modifier n(Modifier modifier, float start, float top, float end, float bottom) {
+        return unnamed.xs2.of(modifier);
+    }
+
+    /** offset { ... }: nothing is placed, so the modifier stays as it was. */
+    public static unnamed.Modifier h(Modifier modifier, Object offset) {
+        return unnamed.xs2.of(modifier);
+    }
 }

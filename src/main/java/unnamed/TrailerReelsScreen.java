@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Screen content for trailer reels, chosen by uiState. It shows a loading row, an error panel, an
  * empty message with a refresh button, or a vertical pager with a trailer player drawn over the
@@ -56,8 +58,8 @@ public final class TrailerReelsScreen implements ComposableFunction3 {
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         Brush brush = Brush.t;
-        Alignment.Horizontal horizontal = Alignment.A;
-        Alignment.Vertical vertical = Alignment.r;
+        Alignment horizontal = Alignment.A;
+        Alignment vertical = Alignment.r;
         cVar.getClass();
         // If the caller left the scope's bits unset, the scope is checked here: 4 marks it
         // changed, 2 unchanged.
@@ -70,9 +72,9 @@ public final class TrailerReelsScreen implements ComposableFunction3 {
             // Compact layout when the available width or height crosses these thresholds.
             boolean z = Float.compare(cVar.b(), 500.0f) < 0 || Float.compare(cVar.c(), 700.0f) >= 0;
             final ReelsUiState reelsUiState = this.uiState;
-            Modifier.Companion companion = Modifier.Companion.j;
+            Modifier.Companion companion = Modifier.Companion;
             androidx.compose.foundation.layout.b bVar = androidx.compose.foundation.layout.b.a;
-            if (reelsUiState instanceof LoadingState) {
+            if (reelsUiState instanceof ReelFeedLoading) {
                 // Each state branch opens a group with its own key and must close it before the
                 // branch ends.
                 composer.c0(-1206691920);
@@ -106,7 +108,7 @@ public final class TrailerReelsScreen implements ComposableFunction3 {
                 Text.b("Loading official trailer reels…", null, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
                 composer.q(true);
                 composer.q(false);
-            } else if (reelsUiState instanceof ErrorState) {
+            } else if (reelsUiState instanceof ReelsError) {
                 composer.c0(-1206098983);
                 Modifier modifierM = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 20.0f, 0.0f, 2);
                 MeasurePolicy measurePolicyE = RowKt.e(vertical, false);
@@ -130,12 +132,12 @@ public final class TrailerReelsScreen implements ComposableFunction3 {
                 SerialHelpers.set(composer, ComposeUiNodeSetters.SET_MODIFIER, modifierC2);
                 // The Action retryLabel is passed beside the "Retry" label. The same Action goes
                 // to the Refresh Reels button below.
-                CastComposablesKt.retryButton("Couldn't Load Trailer Reels", ((ErrorState) reelsUiState).message, "Retry", this.retryLabel, null, composer, 390, 16);
+                CastComposablesKt.retryButton("Couldn't Load Trailer Reels", ((ReelsError) reelsUiState).message, "Retry", this.retryLabel, null, composer, 390, 16);
                 composer.q(true);
                 composer.q(false);
-            } else if (reelsUiState instanceof LoadedState) {
+            } else if (reelsUiState instanceof ReelFeedLoaded) {
                 composer.c0(-1205125273);
-                final List list = ((LoadedState) reelsUiState).items;
+                final List list = ((ReelFeedLoaded) reelsUiState).items;
                 // An empty list gets its own group, so the pager branch always has at least one
                 // item. The clamp further down relies on this.
                 if (list.isEmpty()) {
@@ -283,13 +285,13 @@ public final class TrailerReelsScreen implements ComposableFunction3 {
                         String str;
                         // fallbackVideoKey is used only when videoKey is null, so an empty
                         // videoKey is kept.
-                        String str3 = movieSummaryDetail.videoKey;
+                        String str3 = movieSummaryDetail.trailerYoutubeKey;
                         if (str3 != null) {
                             str = str3;
                         } else {
-                            str = movieSummaryDetail.fallbackVideoKey;
+                            str = movieSummaryDetail.movie.trailerYouTubeKey;
                         }
-                        String str4 = movieSummaryDetail.subtitle;
+                        String str4 = movieSummaryDetail.trailerTitle;
                         ReadableState readableState2 = this.isDarkTheme;
                         boolean z3 = z2 && ((Boolean) readableState2.getValue()).booleanValue();
                         boolean z4 = z2 && ((Boolean) readableState2.getValue()).booleanValue();
@@ -307,8 +309,8 @@ public final class TrailerReelsScreen implements ComposableFunction3 {
                         composer.q(false);
                         // The player is emitted after the pager inside the same node, so it comes
                         // as the later child.
-                        CastComposablesKt.youTubeReelPlayer(str2, str, str4, z3, z4, modifierF, composer, 24576);
-                        composer.q(false);
+                        // The YouTube reel player waits in TrailerReelsScreen.2.java with CastComposablesKt's player.
+                        throw new UnsupportedOperationException("youTubeReelPlayer");
                     }
                     // These close in reverse order: the node, the non-empty group, and then the
                     // loaded-state group.

@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+
 // Content of one reels pager page: the video with its details and actions, side by side when wide.
 public final class ReelPageContent implements ComposeFunction4 {
     public final List pages;
@@ -66,9 +68,9 @@ public final class ReelPageContent implements ComposeFunction4 {
             List list = this.pages;
             // The pager index must lie within pages, or get throws.
             MovieSummaryDetail summaryDetail = (MovieSummaryDetail) list.get(intValue);
-            int id = summaryDetail.id;
+            int id = summaryDetail.tmdbId;
             // This id and media type key is used for both pageStates and pinnedKeys.
-            String generateId = SocialRepositoryCompanion.generateId(id, summaryDetail.mediaType);
+            String generateId = SupabaseSocialRepository.Companion.reelKey(id, summaryDetail.trailerYoutubeKey);
             Pair pair = (Pair) this.pageStates.get(generateId);
             // With no stored state for this page, the counts carried on the summary are used
             // instead.
@@ -76,12 +78,12 @@ public final class ReelPageContent implements ComposeFunction4 {
                 pair = new Pair(summaryDetail.firstCount, summaryDetail.secondCount);
             }
             // Both halves must be Numbers, because they are unboxed with intValue further down.
-            Object obj5 = pair.second;
-            Object obj6 = pair.first;
+            Object obj5 = pair.getSecond();
+            Object obj6 = pair.getFirst();
             boolean zContains = this.pinnedKeys.contains(generateId);
             // Flags are looked up by the encoded title, not by the id key, so two pages with the
             // same title share a flag.
-            boolean zContains2 = this.flaggedKeys.contains(AppUtils.getEncodedTitle(summaryDetail.title));
+            boolean zContains2 = this.flaggedKeys.contains(SupabaseRowMappers.getEncodedTitle(summaryDetail.movie));
             // This is true only for the page the pager currently shows, and it is passed to
             // VideoPlayer.
             boolean z = this.pagerState.getCurrentPage() == intValue;
@@ -164,7 +166,7 @@ public final class ReelPageContent implements ComposeFunction4 {
                 // second count.
                 int iIntValue = ((Number) obj6).intValue();
                 int iIntValue2 = ((Number) obj5).intValue();
-                int id2 = summaryDetail.id;
+                int id2 = summaryDetail.tmdbId;
                 boolean changed2 = composer.changed(onShare) | composer.changedInstance(summaryDetail);
                 Object objQ3 = composer.rememberedValue();
                 if (changed2 || objQ3 == empty) {
@@ -273,7 +275,7 @@ public final class ReelPageContent implements ComposeFunction4 {
                 ResultKt.ReelDetails(summaryDetail, (Function0) objQ2, composer, 0);
                 int iIntValue = ((Number) obj6).intValue();
                 int iIntValue2 = ((Number) obj5).intValue();
-                int id2 = summaryDetail.id;
+                int id2 = summaryDetail.tmdbId;
                 boolean changed2 = composer.changed(onShare) | composer.changedInstance(summaryDetail);
                 Object objQ3 = composer.rememberedValue();
                 if (changed2 || objQ3 == empty) {
@@ -311,7 +313,7 @@ public final class ReelPageContent implements ComposeFunction4 {
                 // Same argument order as in the wide layout.
                 ResultKt.ReelActions(zContains, iIntValue, iIntValue2, zContains2, id2, function12, function13, function14, function15, (Function0) objQ7, composer, 0);
                 // Loading row near the end of the list while more reels are fetched
-                if (((LoadedReelsState) this.loadState).isLoadingMore && intValue >= list.size() - 2) {
+                if (((ReelFeedLoaded) this.loadState).isLoadingMore && intValue >= list.size() - 2) {
                     // This is reached only on the last two pages. With 10 pages that is indices 8
                     // and 9; with one page the bound is -1, so page 0 qualifies. loadState must be
                     // a LoadedReelsState here, or the cast throws.

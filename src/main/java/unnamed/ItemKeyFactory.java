@@ -23,11 +23,8 @@ public final class ItemKeyFactory implements ue1 {
          // The index keeps keys distinct when ids repeat, e.g. id 42 at index 3 gives "42_3".
          return ((MovieSummaryDetail)items.get(index)).id + "_" + index;
       default:
-         jg2 scope = (jg2)argument;
-         int count = items.size();
-         SpanStyleResolver content = new SpanStyleResolver(items, 4);
-         jg2.t0(scope, count, null, new m90(1142786037, content, true), 6);
-         return a85.a;
+         // The other kind (a lazy list's items) waits in ItemKeyFactory.2.java.
+         throw new UnsupportedOperationException("ItemKeyFactory kind " + kind);
       }
    }
 }
