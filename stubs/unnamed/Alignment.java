@@ -8,7 +8,7 @@
 package unnamed;
 
 public final class Alignment implements HorizontalAlignment, AlignmentHorizontal, HorizontalBiasAlignment,
-        nr, or, RowAlignment, VerticalAlignment, BoxAlignment, NodeOperation, NodeProperty, SpaceBetween, Brush, od, pr, BiasAlignment,
+        nr, or, RowAlignment, VerticalAlignment, BoxAlignment, NodeOperation, NodeProperty, SpaceBetween, Brush, od, pr, BiasAlignment, RelativeAlignment, ComposeObject,
         VerticalBiasAlignment, PlainShape {
     public final String name;
 
@@ -33,6 +33,10 @@ public final class Alignment implements HorizontalAlignment, AlignmentHorizontal
     public String toString() {
         return name;
     }
+
+    public static final Alignment centerVertically = new Alignment("Alignment.centerVertically");
+    public static final Alignment top = new Alignment("Alignment.top");
+    public static final Alignment center = new Alignment("Alignment.center");
     public static final Alignment START = new Alignment("Alignment.START");
     public static final Alignment TOP = new Alignment("Alignment.TOP");
     public static final Alignment CENTER_VERTICALLY = new Alignment("Alignment.CENTER_VERTICALLY");

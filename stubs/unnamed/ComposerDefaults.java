@@ -6,5 +6,6 @@ package unnamed;
 
 public final class ComposerDefaults {
     public static final EmptyMarker empty = EmptyMarkers.EMPTY;
-    public static final EmptyMarker EMPTY = EmptyMarkers.EMPTY;
+
+    public static final EmptyMarkers.Empty EMPTY = EmptyMarkers.EMPTY;
 }

@@ -35,9 +35,14 @@ public final class ComposerKt {
         return new IllegalStateException("Unexpected value: " + value);
     }
 
-    /** The composite-key-hash setter step (see ComposeNodeInit.q). */
+    /** updateKeyHash. */
+    public static void updateNodeKey(int hash, Composer composer, int value, Object setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
+
+    /** The composite-key-hash setter step under the name applyCompositeKeyHash (see updateKeyHash). */
     public static void applyCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
-        ComposeNodeInit.q(hash, composer, value, setter);
+        updateKeyHash(hash, composer, value, setter);
     }
 
     /** The composite-key-hash setter step (see ComposeNodeInit.q). */

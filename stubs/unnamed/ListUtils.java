@@ -52,6 +52,11 @@ public final class ListUtils {
         return CollectionsKt.listOf(elements);
     }
 
+    /** throwIndexOverflow() (see yg5.i0). */
+    public static void throwIndexOverflow() {
+        yg5.i0();
+    }
+
     /** kotlin.collections' getOrNull(index). */
     public static Object getOrNull(int index, List items) {
         return CollectionsKt.getOrNull(items, index);

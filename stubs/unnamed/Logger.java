@@ -8,7 +8,7 @@ public final class Logger {
         throw new IllegalStateException(String.valueOf(message));
     }
 
-    /** Kotlin's NoWhenBranchMatchedException for a when that matched no branch. */
+    /** Kotlin's NoWhenBranchMatchedException, thrown when no branch of an exhaustive when matched. */
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

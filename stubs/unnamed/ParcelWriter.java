@@ -35,6 +35,23 @@ public final class ParcelWriter {
         return xs2.of(modifier);
     }
 
+    /** rememberScrollState (see rememberScroll). */
+    public static MutableValue rememberScrollState(Composer composer) {
+        return rememberScroll(composer);
+    }
+
+    /** verticalScroll(state) (see scroll). */
+    public static Modifier verticalScroll(androidx.compose.ui.Modifier modifier, MutableValue state) {
+        return scroll(modifier, state);
+    }
+
+    private static final ImageVector MEMBERS = new ImageVector("Rounded.Groups");
+
+    /** The Material icon Icons.Rounded.Groups. */
+    public static ImageVector membersIcon() {
+        return MEMBERS;
+    }
+
     /** mutableStateOf (see mutableValueOf). */
     public static MutableValue stateOf(Object value) {
         return mutableValueOf(value);

@@ -26,6 +26,17 @@ public final class ShimmerDefaults {
         return MeasurePolicy.COLUMN;
     }
 
+    /** columnMeasurePolicy, under the name the section composables call. */
+    public static MeasurePolicy rememberShimmer(Object verticalArrangement, Object horizontalAlignment, Composer composer,
+            int changed) {
+        return a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    public static MeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer,
+            int changed) {
+        return a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
     /** Compose foundation's columnMeasurePolicy under the name rememberPolicy (see a). */
     public static MeasurePolicy rememberPolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer,
             int changed) {

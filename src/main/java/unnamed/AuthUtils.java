@@ -52,4 +52,36 @@ public final class AuthUtils {
             workManager.cancelUniqueWork("daily_cinema_reminder");
         }
     }
+
+    /** removePrefix(prefix), under the name the sign-in guards call. */
+    public static String ensurePrefix(String text, String prefix) {
+        return StringsKt.removePrefix(text, (CharSequence) prefix);
+    }
+
+    /** removeSuffix(suffix), under the name the sign-in guards call. */
+    public static String ensureSuffix(String text, String suffix) {
+        return StringsKt.removeSuffix(text, (CharSequence) suffix);
+    }
+
+    public static String removePrefix(String text, String prefix) {
+        return StringsKt.removePrefix(text, (CharSequence) prefix);
+    }
+
+    public static String removeSuffix(String text, String suffix) {
+        return StringsKt.removeSuffix(text, (CharSequence) suffix);
+    }
+
+    /** removePrefix(prefix). */
+    public static String pickPrefixed(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    /** removeSuffix(suffix). */
+    public static String appendSuffix(String text, String suffix) {
+        return StringsKt.removeSuffix(text, suffix);
+    }
+
+    public static boolean isNullOrEmpty(CharSequence text) {
+        return text == null || text.length() == 0;
+    }
 }

@@ -599,6 +599,21 @@ public abstract class Composer {
         end(isNode);
     }
 
+    /** changed(Float). */
+    public final boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    /** rememberedValue (the next slot). */
+    public final Object nextSlot() {
+        return rememberedValue();
+    }
+
+    /** end(isNode): closes the node a section composable opened. */
+    public final void setSkipping(boolean isNode) {
+        end(isNode);
+    }
+
     /** applyCoroutineContext under the name R: the context the composition's effects run in. */
     public final kotlin.coroutines.CoroutineContext R = kotlinx.coroutines.Dispatchers.getMain();
 }

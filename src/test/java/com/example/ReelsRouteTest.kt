@@ -110,7 +110,7 @@ class ReelsRouteTest {
         assertEquals(emptySet<String>() to 0, guest.likedReelKeys.value to guest.reelCommentCounts.value[key]?.first)
 
         val userId = runBlocking {
-            AuthManager.signUpWithEmail("lena@example.com", "secret1", "lena").getOrThrow()
+            AuthManager.signUpWithEmail("reelfan@example.com", "secret1", "reelfan").getOrThrow()
             SupabaseConfig.getCurrentSession()!!.auth.currentUserOrNull()!!.id
         }
         val member = viewModel(userId)

@@ -43,7 +43,7 @@ public final class a {
         return unnamed.xs2.of(modifier);
     }
 
-    /** padding(start, top, end, bottom) under the name n. */
+    /** padding(start, top, end, bottom). */
     public static unnamed.Modifier n(Modifier modifier, float start, float top, float end, float bottom) {
         return unnamed.xs2.of(modifier);
     }
