@@ -21,6 +21,12 @@ private class MovieStatusToggler(
                 val result = viewModel.socialRepository.markWatched(movie, action)
                 result.onSuccess { watched ->
                     viewModel.showMessage(if (watched) "Marked \"${movie.title}\" as Watched" else "Removed \"${movie.title}\" from Watched")
+                    if (watched) {
+                        // The movie's genres join the reels' taste, keeping at most 24.
+                        val newFeed = CollectionUtils.capped(24, CollectionUtils.appended(viewModel._preferredGenreIds.value, movie.genreIds))
+                        viewModel._preferredGenreIds.value = newFeed
+                        viewModel.rerankReels()
+                    }
                 }
                 
                 val error = result.exceptionOrNull()
@@ -33,7 +39,24 @@ private class MovieStatusToggler(
                 val result = viewModel.socialRepository.unmarkWatched(movie, action)
                 // True means the movie was added and false means removed.
                 result.onSuccess { watched ->
+                    val list = viewModel.sessionSeedTitles
                     message.showMessage(if (watched) "Added \"${movie.title}\" to Watchlist" else "Removed \"${movie.title}\" from Watchlist")
+                    if (watched) {
+                        val newFeed = CollectionUtils.capped(24, CollectionUtils.appended(viewModel._preferredGenreIds.value, movie.genreIds))
+                        viewModel._preferredGenreIds.value = newFeed
+                        // Move the movie to the front of the recent items, keeping at most ten.
+                        movie.tmdbId?.let {
+                            val item = Pair(it, movie.isTvSeries)
+                            // Removing an equal entry before inserting at index 0 moves the movie
+                            // to the front rather than adding a second copy.
+                            list.remove(item)
+                            list.add(0, item)
+                            // Each call adds at most one item, so dropping only the last one keeps
+                            // the list at ten.
+                            if (list.size > 10) list.removeAt(list.lastIndex)
+                        }
+                        viewModel.rerankReels()
+                    }
                 }
                 
                 val error = result.exceptionOrNull()

@@ -30,4 +30,8 @@ typealias RecommendationCard = MovieSummaryDetail
 
 /** The TMDB genre ids of the reel's genre names (MovieMappers.GENRE_NAMES); unknown names are left out. */
 val MovieSummaryDetail.genreIds: List<Int>
+    get() = movie.genreIds
+
+/** The TMDB genre ids of the title's genre names (MovieMappers.GENRE_NAMES); unknown names are left out. */
+val MovieSummary.genreIds: List<Int>
     get() = genres.mapNotNull { name -> MovieMappers.GENRE_NAMES.entries.firstOrNull { it.value == name }?.key }

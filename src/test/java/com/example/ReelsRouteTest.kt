@@ -34,13 +34,15 @@ import unnamed.StandInSupabase
 import unnamed.SupabaseConfig
 import unnamed.TasteProfile
 import unnamed.getEncodedTitle
+import unnamed.toggleWatched
 
 /** Trailer reels: the feed from the proxy's videos, its ranking and liking a reel. */
 @RunWith(RobolectricTestRunner::class)
 class ReelsRouteTest {
     @Before
     fun standIns() {
-        StandInTmdbProxy.movieCache()
+        // The reels are fetched again for each test, not taken from the queue an earlier view model ranked.
+        StandInTmdbProxy.movieCache().reelQueue = emptyList()
         StandInSupabase.signedOut()
     }
 
@@ -118,5 +120,19 @@ class ReelsRouteTest {
         assertEquals(setOf(key) to 1, member.likedReelKeys.value to member.reelCommentCounts.value[key]?.first)
         // A tap while the like is being sent is dropped; once it is sent, a tap unlikes the reel.
         await { member.toggleReelLike(reel).let { member.likedReelKeys.value.takeIf { it.isEmpty() } } }
+    }
+
+    @Test
+    fun markingATitleWatchedRanksTheReelsOfItsGenresUp() {
+        val userId = runBlocking {
+            AuthManager.signUpWithEmail("reelwatcher@example.com", "secret1", "reelwatcher").getOrThrow()
+            SupabaseConfig.getCurrentSession()!!.auth.currentUserOrNull()!!.id
+        }
+        val vm = viewModel(userId)
+        val reels = await { (vm.reelFeed.value as? ReelFeedLoaded)?.items }
+        // The Brass Precinct is Crime and Mystery: it and the Lantern (Mystery) move up among the reels not reached yet.
+        vm.toggleWatched(reels.last().movie)
+        assertEquals(listOf("Orbit Nine", "Salt and Thunder", "The Brass Precinct", "The Lantern Keeper", "Northwind Station", "Ember Coast"),
+            await { (vm.reelFeed.value as ReelFeedLoaded).items.map { it.title }.takeIf { it[2] == "The Brass Precinct" } })
     }
 }
