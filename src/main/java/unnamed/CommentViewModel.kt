@@ -577,11 +577,33 @@ class MovieListViewModel(
         likeUpdates.remove(key)
     }
 
-    /** The reel the pager shows: its index is where re-ranking starts, and it counts as seen. */
+    /**
+     * The reel the pager shows: its index is where re-ranking starts, and it counts as seen. On the
+     * last two reels more are fetched.
+     */
     fun onReelSelected(index: Int, reel: MovieSummaryDetail) {
         currentReelIndex = index
         if (seenKeys.add(reel.id)) {
             prefs.edit().putString(seenReelsKey(), seenKeys.toList().takeLast(80).joinToString("||")).apply()
+        }
+        val feed = _reelFeed.value as? ReelFeedLoaded ?: return
+        if (index >= feed.items.size - 2) loadMoreReels()
+    }
+
+    /** Adds the next reels (MovieCache.fetchMoreReels) after the loaded ones; one fetch at a time. */
+    private fun loadMoreReels() {
+        val feed = _reelFeed.value as? ReelFeedLoaded ?: return
+        if (isLoadingMoreReels) return
+        isLoadingMoreReels = true
+        _reelFeed.value = feed.copy(isLoadingMore = true)
+        viewModelScope.launch {
+            val more = movieCache.fetchMoreReels(buildTasteProfile())
+            val current = _reelFeed.value as? ReelFeedLoaded
+            if (current != null) {
+                _reelFeed.value = current.copy(items = (current.items + more.getOrDefault(emptyList())).distinctBy { it.id }, isLoadingMore = false)
+            }
+            more.exceptionOrNull()?.let { _messages.tryEmit(ErrorMessageUtils.catalogErrorMessage("Couldn't load more trailer reels.", it)) }
+            isLoadingMoreReels = false
         }
     }
 

@@ -101,6 +101,18 @@ class ReelsRouteTest {
     }
 
     @Test
+    fun reachingTheLastReelsFetchesTheNextTrendingPage() {
+        val vm = viewModel()
+        val reels = await { (vm.reelFeed.value as? ReelFeedLoaded)?.items }
+        vm.onReelSelected(3, reels[3])
+        assertEquals(6, (vm.reelFeed.value as ReelFeedLoaded).items.size)
+        vm.onReelSelected(4, reels[4])
+        // The second page's released titles with a video: two movies (its series has none).
+        val more = await { (vm.reelFeed.value as ReelFeedLoaded).takeIf { !it.isLoadingMore }?.items }
+        assertEquals(reels.map { it.title } + listOf("Paper Kites", "Harbor of Glass"), more.map { it.title })
+    }
+
+    @Test
     fun aMembersLikeIsKeptAndAGuestsRolledBack() {
         val guest = viewModel("")
         val messages = mutableListOf<String>()

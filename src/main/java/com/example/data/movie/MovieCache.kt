@@ -416,25 +416,45 @@ class MovieCache(context: Context) {
     @Volatile internal var reelQueue: List<RecommendationCard> = emptyList()
 
     /**
-     * The reel feed: the queue as it stands unless refresh is asked for or it is empty; else one reel
-     * for each released trending movie and series that has a YouTube video (the proxy's videos; the
-     * local catalog's reels when there is no proxy), ranked for taste.
+     * The reel feed: the queue as it stands unless refresh is asked for or it is empty; else the
+     * reels of the first trending page (fetchReels), ranked for taste.
      */
     suspend fun loadReels(taste: TasteProfile, refresh: Boolean): ReelsUiState =
         withContext(Dispatchers.IO) {
             if (!refresh && reelQueue.isNotEmpty()) return@withContext ReelFeedLoaded(reelQueue, false)
             runCatching {
-                val api = client.api
-                val reels = if (api == null) MovieCatalog.getVideoItems() else {
-                    val titles = api.getTrendingMovies().results.mapNotNull { MovieMappers.toMovieSummary(it, "movie", false) } +
-                        api.getTrendingTv().results.mapNotNull { MovieMappers.toMovieSummary(it, "tv", false) }
-                    cacheSummaries(titles)
-                    titles.filter { !it.isUpcoming }.mapNotNull { MovieFetchContinuation().fetchVideoDetails(it, api, emptySet()) }
-                }
-                ReelRanker.rank(reels, emptySet(), taste)
+                reelPage = 1
+                ReelRanker.rank(fetchReels(reelPage), emptySet(), taste)
             }.fold(
                 { reelQueue = it; ReelFeedLoaded(it, false) },
                 { ReelsError(ErrorMessageUtils.catalogErrorMessage("Couldn't load trailer reels.", it)) },
             )
         }
+
+    // The trending page the reel queue has reached.
+    @Volatile private var reelPage = 1
+
+    /**
+     * The reels of the next trending page that are not in the queue yet, ranked for taste, added to
+     * the end of the queue; none when there is no proxy or the page holds no new reel.
+     */
+    suspend fun fetchMoreReels(taste: TasteProfile): Result<List<RecommendationCard>> =
+        withContext(Dispatchers.IO) {
+            runCatching {
+                if (client.api == null) return@runCatching emptyList()
+                val queued = reelQueue.map { it.id }.toSet()
+                reelPage++
+                ReelRanker.rank(fetchReels(reelPage), queued, taste).also { reelQueue = reelQueue + it }
+            }
+        }
+
+    // One reel per released trending movie and series of the page with a YouTube video (the proxy's
+    // videos), or the local catalog's reels when there is no proxy.
+    private suspend fun fetchReels(page: Int): List<RecommendationCard> {
+        val api = client.api ?: return MovieCatalog.getVideoItems()
+        val titles = api.getTrendingMovies(page).results.mapNotNull { MovieMappers.toMovieSummary(it, "movie", false) } +
+            api.getTrendingTv(page).results.mapNotNull { MovieMappers.toMovieSummary(it, "tv", false) }
+        cacheSummaries(titles)
+        return titles.filter { !it.isUpcoming }.mapNotNull { MovieFetchContinuation().fetchVideoDetails(it, api, emptySet()) }
+    }
 }
