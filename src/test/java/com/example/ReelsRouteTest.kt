@@ -70,15 +70,15 @@ class ReelsRouteTest {
     }
 
     @Test
-    fun aGuestsLikeShowsAtOnceAndIsRolledBack() {
+    fun aGuestsLikeIsRolledBack() {
         val vm = viewModel()
         val messages = mutableListOf<String>()
         CoroutineScope(Dispatchers.Main.immediate).launch { vm.messages.collect { messages += it } }
         val reel = await { (vm.reelFeed.value as? ReelFeedLoaded)?.items?.first() }
         val key = "${reel.tmdbId}:${reel.trailerYoutubeKey}"
+        // The like shows at once and is taken back when the call fails, which for a guest can happen
+        // before toggleReelLike returns; only the end state is certain.
         vm.toggleReelLike(reel)
-        assertEquals(setOf(key), vm.likedReelKeys.value)
-        assertEquals(1, vm.reelCommentCounts.value[key]?.first)
         await { messages.firstOrNull() }
         assertEquals(listOf("Sign in to like trailers."), messages)
         assertEquals(emptySet<String>(), vm.likedReelKeys.value)
