@@ -49,14 +49,6 @@ public final class AppNavGraph {
                 detailState, libraryStatusState, libraryState, libraryInfoState, libraryResultState, screenRef,
                 contentRef, libraryDetailToggle, showFullScreenOverlay, hasUserInteracted, isUserInteracting);
         ExperimentEditorFactory.registerRoute(navGraphBuilder, "library", new m90(-16855968, libraryContent, true));
-        // movieState3 goes to social, account, movie detail, cinema hub and member profile.
-        // Replacing it affects all five.
-        final MovieDetailContent movieDetailContent = new MovieDetailContent(userInfo, session,
-                isSignedIn, isTablet, navController, movieDetailState, context, cinemaState, movieDetailInfoState,
-                detailState, screenState11, cinemaShowtimesState, profileDataState, movieDetailStatusState,
-                detailNotificationState, feedState3, movieState3, cinemaResultState, screenRef, contentRef,
-                cinemaSheetState, hasUserInteracted, isUserInteracting, showCreateSheet, libraryDetailToggle);
-        ExperimentEditorFactory.registerRoute(navGraphBuilder, "movie_detail", new m90(-231533761, movieDetailContent, true));
         // Cinema hub and movie detail share cinemaState, cinemaSheetState, cinemaShowtimesState
         // and cinemaResultState.
         final CinemaHubRouteContent cinemaHubContent = new CinemaHubRouteContent(session, isSignedIn, isTablet,

@@ -6,4 +6,6 @@ package unnamed;
 public final class AlignmentDefaults {
     public static final Alignment Default = new Alignment("AlignmentDefaults.Default");
     public static final Alignment e = new Alignment("AlignmentDefaults.e");
+    public static final Alignment Start = Alignments.start;
+    public static final Alignment Top = Arrangements.top;
 }

@@ -32,4 +32,6 @@ public final class Alignments {
     public static final Alignment START = new Alignment("Alignments.START");
     public static final Alignment centerHorizontally = CENTER_HORIZONTALLY;
     public static final Alignment centerVertically = CENTER_VERTICALLY;
+    public static final Alignment Start = start;
+    public static final Alignment CenterVertically = centerVertically;
 }

@@ -18,4 +18,9 @@ public final class BrushFactory {
     public static ImageVector emailIcon() {
         return EMAIL;
     }
+
+    /** BorderStroke(width, color), under the name the review card calls. */
+    public static BorderStroke withAlpha(float width, long color) {
+        return border(width, color);
+    }
 }

@@ -13,4 +13,11 @@ public final class ColorKt {
     public static ContentSlot L(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
+
+    public static ContentSlot rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return L(key, block, composer);
+    }
+
+    /** An empty composable content, under the name the review card's badge reads. */
+    public static final ContentSlot Transparent = new ContentSlot(0, (SuspendFunction2) (composer, changed) -> Unit.INSTANCE, false);
 }

@@ -10,4 +10,9 @@ public final class Columns {
             int changed) {
         return h70.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    public static MeasurePolicy policy(Object verticalArrangement, Object horizontalAlignment, Composer composer,
+            int changed) {
+        return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -20,4 +20,8 @@ public final class ComposablesKt {
     public static int F(Composer composer) {
         return composer.currentCompositeKeyHash();
     }
+
+    public static int compositeKeyHash(Composer composer) {
+        return currentCompositeKeyHash(composer);
+    }
 }

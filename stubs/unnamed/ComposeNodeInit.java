@@ -25,4 +25,8 @@ public final class ComposeNodeInit {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static void initCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        q(hash, composer, value, setter);
+    }
 }

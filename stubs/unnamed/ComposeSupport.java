@@ -10,4 +10,8 @@ public final class ComposeSupport {
     public static ContentSlot composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
+
+    public static void applyKeyHash(int hash, Composer composer, int value, Object setter) {
+        ComposeHelpers.applyKeyHash(hash, composer, value, setter);
+    }
 }

@@ -5,4 +5,5 @@ package unnamed;
 
 public final class ComposeUiNodeHolder {
     public static final Object c = ComposeUiNode.Companion;
+    public static final Object INSTANCE = c;
 }

@@ -1,11 +1,11 @@
 /*
  * Stand-in for the Compose runtime's MutableState under the name ExpandedState
- * (androidx.compose.runtime.SnapshotMutableState implements it).
+ * (androidx.compose.runtime.SnapshotMutableState implements it; v33 is one).
  */
 package unnamed;
 
-public interface ExpandedState {
-    Object getValue();
+public interface ExpandedState<T> {
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 }

@@ -11,4 +11,5 @@ public final class FontWeight {
     public static final FontWeight extraBold = new FontWeight();
     public static final FontWeight semiBold = new FontWeight();
     public static final FontWeight medium = new FontWeight();
+    public static final FontWeight BOLD = bold;
 }

@@ -10,4 +10,10 @@ public final class ImageKt {
             Object border, Object content, Composer composer, int changed, int defaults) {
         Surfaces.surface(modifier, shape, color, contentColor, elevation, border, content, composer, changed, defaults);
     }
+
+    /** Surface, under the name the review card calls (see a). */
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float elevation,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        a(modifier, shape, color, contentColor, elevation, border, content, composer, changed, defaults);
+    }
 }

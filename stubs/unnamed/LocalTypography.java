@@ -8,4 +8,5 @@ public final class LocalTypography {
     public static final bn4 a = local;
     public static final bn4 LOCAL = local;
     public static final bn4 current = local;
+    public static final bn4 key = local;
 }

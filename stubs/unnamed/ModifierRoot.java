@@ -12,4 +12,5 @@ public abstract class ModifierRoot extends Modifier {
     ModifierRoot(List<java.util.function.Consumer<androidx.compose.ui.node.LayoutNode>> elements) {
         super(elements);
     }
+    public static final ModifierCompanion instance = EMPTY;
 }

@@ -17,4 +17,11 @@ public final class PainterResources {
     public static RoundedShape a(float radius) {
         return roundedCorner(radius);
     }
+
+    public static RoundedShape roundedCorners(float radius) {
+        return roundedCorner(radius);
+    }
+
+    /** The surface's default shape, RectangleShape. */
+    public static final RectangleShape DEFAULT = Shapes.RECTANGLE;
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface RowScope {
+public interface RowScope extends NavContentScope {
 }

@@ -25,4 +25,8 @@ public final class SerialHelpers {
             Object contentScale, float alpha, Composer composer, int changed, int defaults) {
         composer.emit("Image", modifier, node -> node.contentDescription = contentDescription, null);
     }
+
+    public static void applySetter(Composer composer, Object setter, Object value) {
+        O(composer, setter, value);
+    }
 }

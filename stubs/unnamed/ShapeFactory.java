@@ -6,4 +6,8 @@ package unnamed;
 
 public final class ShapeFactory {
     public static final RoundedShape CIRCLE = RoundedShapes.CIRCLE;
+
+    public static RoundedShape rounded(float radius) {
+        return RoundedShapes.rounded(radius);
+    }
 }

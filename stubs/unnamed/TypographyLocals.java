@@ -5,4 +5,5 @@ package unnamed;
 
 public final class TypographyLocals {
     public static final bn4 LOCAL_TYPOGRAPHY = LocalTypography.local;
+    public static final bn4 local = LOCAL_TYPOGRAPHY;
 }

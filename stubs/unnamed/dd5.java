@@ -11,4 +11,8 @@ public final class dd5 {
     public static Modifier b(androidx.compose.ui.Modifier modifier) {
         return xs2.of(modifier);
     }
+
+    public static Modifier c(androidx.compose.ui.Modifier modifier) {
+        return xs2.of(modifier);
+    }
 }

@@ -32,4 +32,9 @@ public final class go4 {
     public static List<String> Q0(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** substringBefore(delimiter) */
+    public static String X0(String text, String delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
 }

@@ -52,4 +52,14 @@ public final class iu1 {
         state.setValue(value);
         return state;
     }
+
+    /** WindowInsets.systemBars (see xu4.c). */
+    public static z75 W(androidx.compose.runtime.Composer composer) {
+        return xu4.c(composer).k;
+    }
+
+    /** Modifier.windowInsetsPadding (see InsetsKt). */
+    public static Modifier i0(androidx.compose.ui.Modifier modifier, z75 insets) {
+        return InsetsKt.windowInsetsPadding(modifier, insets);
+    }
 }

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface om4 {
+public interface om4 extends ObservedState {
     Object getValue();
 }

@@ -44,4 +44,20 @@ public final class yg5 {
     public static ImageVector J() {
         return J_ICON;
     }
+
+    /** buildList's builder (createListBuilder) */
+    public static hk2 z() {
+        return new hk2();
+    }
+
+    /** buildList's build(builder) */
+    public static java.util.List t(hk2 builder) {
+        return builder;
+    }
+
+    /** Material 3's IconButton (see IconButtons). */
+    public static void e(Object onClick, Object modifier, boolean enabled, Object colors, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
 }

@@ -275,9 +275,17 @@ public final class AppNavGraph implements ue1 {
         final p53 navGraphBuilder = (p53) o;
         // Throws on a null builder before any route is registered.
         navGraphBuilder.getClass();
-        // The other destinations (home, reels, social, explore, account, library, movie detail, cinema hub,
+        // The other destinations (home, reels, social, explore, account, library, cinema hub,
         // member profile and followers, person detail, notifications) wait in AppNavGraph.2.java for their
         // route contents.
+        // movieState3 goes to social, account, movie detail, cinema hub and member profile.
+        // Replacing it affects all five.
+        final MovieDetailContent movieDetailContent = new MovieDetailContent(userInfo, session,
+                isSignedIn, isTablet, navController, movieDetailState, context, cinemaState, movieDetailInfoState,
+                detailState, screenState11, cinemaShowtimesState, profileDataState, movieDetailStatusState,
+                detailNotificationState, feedState3, movieState3, cinemaResultState, screenRef, contentRef,
+                cinemaSheetState, hasUserInteracted, isUserInteracting, showCreateSheet, libraryDetailToggle);
+        ExperimentEditorFactory.registerRoute(navGraphBuilder, "movie_detail", new m90(-231533761, movieDetailContent, true));
         // The six settings pages use one content class and differ only in the integer, 0 to 5,
         // they are built with. Keep each integer paired with its route string.
         final ActionButtonsCompositable versionPage = new ActionButtonsCompositable(navController, 0);

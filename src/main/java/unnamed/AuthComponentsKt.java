@@ -521,4 +521,9 @@ public abstract class AuthComponentsKt {
     public static final void setBooleanState(MutableState state, boolean value) {
         state.setValue(value);
     }
+
+    /** Compose UI's materializeModifier, under the name the movie page calls (see ComposedModifierKt). */
+    public static Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ComposedModifierKt.materialize(composer, modifier);
+    }
 }

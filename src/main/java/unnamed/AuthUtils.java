@@ -52,4 +52,36 @@ public final class AuthUtils {
             workManager.cancelUniqueWork("daily_cinema_reminder");
         }
     }
+
+    public static String removePrefix(String text, String prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
+
+    public static String removeSuffix(String text, String suffix) {
+        return kotlin.text.StringsKt.removeSuffix(text, suffix);
+    }
+
+    /** removePrefix, under the name the sign-in gates call. */
+    public static String ensurePrefix(String text, String prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
+
+    /** removeSuffix, under the name the sign-in gates call. */
+    public static String ensureSuffix(String text, String suffix) {
+        return kotlin.text.StringsKt.removeSuffix(text, suffix);
+    }
+
+    /** removePrefix, under the name the sign-in guards call. */
+    public static String orDefault(String text, String prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
+
+    /** removeSuffix, under the name the sign-in guards call. */
+    public static String withSuffix(String text, String suffix) {
+        return kotlin.text.StringsKt.removeSuffix(text, suffix);
+    }
+
+    public static boolean contains(CharSequence text, char c) {
+        return kotlin.text.StringsKt.contains(text, c, false);
+    }
 }

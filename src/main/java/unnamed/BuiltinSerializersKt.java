@@ -72,4 +72,17 @@ public final class BuiltinSerializersKt {
     public static void spacer(int changed, Composer composer) {
         SupabaseClientFactory.o(composer, androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 8.0F));
     }
+
+    /**
+     * A review's date as the cards show it: "2019-10-04" or "2019-10-04T12:00:00Z" gives
+     * "Oct 4, 2019"; anything else is shown as it came.
+     */
+    public static String formatDate(String value) {
+        try {
+            return java.time.LocalDate.parse(value.length() >= 10 ? value.substring(0, 10) : value)
+                    .format(java.time.format.DateTimeFormatter.ofPattern("MMM d, yyyy", java.util.Locale.US));
+        } catch (java.time.format.DateTimeParseException e) {
+            return value;
+        }
+    }
 }

@@ -1770,4 +1770,80 @@ public abstract class CastComposablesKt {
                     fillWidth, resolvedIconSize, resolvedTag, changed, changed1, defaults);
         }
     }
+
+    /**
+     * Shows a review whose author and text are cleaned once and cached, inside a tagged full-width
+     * card that toggles an expanded flag when its action runs.
+     */
+    public static final void ReviewCard(MovieReview review, Modifier2 modifier, UiComposer composer, int changed) {
+        review.getClass();
+        String content = review.content;
+        String author = review.author;
+        String reviewId = review.id;
+        composer.startRestartGroup(-757785547);
+        // Only review is compared. The modifier group (0x30) comes from changed alone, so unless
+        // the caller marks it unchanged, the skip test fails and the body runs.
+        int dirty = changed | (composer.changed(review) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // The expanded flag is recreated as false whenever review.id changes, so a different
+            // review always starts collapsed.
+            boolean idChanged = composer.changed(reviewId);
+            Object expandedSlot = composer.rememberedValue();
+            EmptyMarker emptySlot = ComposerSlots.EMPTY;
+            if (idChanged || expandedSlot == emptySlot) {
+                expandedSlot = StateHelpers.mutableState(Boolean.FALSE);
+                composer.updateRememberedValue(expandedSlot);
+            }
+            ExpandedState expanded = (ExpandedState) expandedSlot;
+            // reviewId is checked again for each cache, so a new id rebuilds the author and text
+            // even when those strings happen to be equal.
+            boolean authorChanged = composer.changed(reviewId) | composer.changed(author);
+            Object authorSlot = composer.rememberedValue();
+            if (authorChanged || authorSlot == emptySlot) {
+                String cleanedAuthor = TextSanitizer.toPlainText(author);
+                // An author that is blank after cleaning falls back to "TMDB Member", so an author
+                // of "   " is shown under that name.
+                authorSlot = TextChecks.isBlank(cleanedAuthor) ? "TMDB Member" : cleanedAuthor;
+                composer.updateRememberedValue(authorSlot);
+            }
+            String authorName = (String) authorSlot;
+            // Cleaning runs only when the id or content changes, not on every recomposition.
+            boolean contentChanged = composer.changed(reviewId) | composer.changed(content);
+            Object contentSlot = composer.rememberedValue();
+            if (contentChanged || contentSlot == emptySlot) {
+                contentSlot = TextSanitizer.toPlainText(content);
+                composer.updateRememberedValue(contentSlot);
+            }
+            String reviewText = (String) contentSlot;
+            long cardContainerColor = AppPalette.cardBackground;
+            RoundShape cardShape = ShapeFactory.rounded(14.0F);
+            BorderSpec border = Borders.stroke(1.0F, AppPalette.borderColor);
+            Modifier2 fullWidth = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+            // The toggle action is rebuilt only when the expanded state object changes. Since that
+            // object changes only with the id, the same action is normally reused.
+            boolean expandedChanged = composer.changed(expanded);
+            Object toggleSlot = composer.rememberedValue();
+            if (expandedChanged || toggleSlot == emptySlot) {
+                toggleSlot = new ClickLambda(expanded, 10);
+                composer.updateRememberedValue(toggleSlot);
+            }
+            // The card is tagged "tmdb_review_card_" plus the id, so an id of "7" gives
+            // "tmdb_review_card_7". Its content receives the expanded state, the cleaned text, the
+            // review and the resolved author.
+            Surfaces.surface(androidx.compose.ui.platform.a.a(
+                    androidx.compose.foundation.a.e(fullWidth, false, null, (Action) toggleSlot, 7),
+                    "tmdb_review_card_".concat(reviewId)), cardShape, cardContainerColor, 0L, 0.0F, border,
+                    ComposeHelpers.composableLambda(-1707255280,
+                            new ReviewLambda(9, expanded, reviewText, review, authorName), composer),
+                    composer, 12582912, 56);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        // The restart object captures the original changed flags along with review and modifier,
+        // so a rerun repeats the same comparisons.
+        if (scope != null) {
+            scope.block = new ComposeLambdaWrapper(changed, 12, review, modifier);
+        }
+    }
 }

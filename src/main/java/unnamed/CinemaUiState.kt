@@ -38,8 +38,11 @@ enum class ExploreMode { POSTER_GRID, LIST }
 enum class ReviewSortMode { RECENT }
 enum class NotificationFilter { ALL }
 
-object MovieDetailLoading
-data class MovieDetailLoaded(val details: MovieDetailResult)
+/** A title's page: loading, loaded, or failed with the title and the message to show. */
+sealed interface MovieUiState
+object MovieDetailLoading : MovieUiState
+data class MovieDetailLoaded(@JvmField val details: MovieDetailResult) : MovieUiState
+data class MovieDetailFailed(@JvmField val movie: MovieSummary, @JvmField val message: String) : MovieUiState
 
 sealed interface ProfileState
 object ProfileLoading : ProfileState

@@ -1274,6 +1274,12 @@ class MovieListViewModel(
         _messages.tryEmit(message)
     }
 
+    /** The movie page's review order: the title's reviews are sorted again by the new mode. */
+    fun setReviewSortMode(mode: ReviewSortMode) {
+        _reviewSort.value = mode
+        _movieReviews.value = sortReviews(_movieReviews.value)
+    }
+
 
     companion object {
         /**

@@ -25,6 +25,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.Job;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -115,7 +118,7 @@ public abstract class MainScreenActions {
             v33 stateOfL = iu1.T(null); // vm.L: the view model has no such member yet
             v33 stateOfI = iu1.T(null); // vm.I: the view model has no such member yet
             v33 stateOfN = by1.p(vm.getHypeReactions(), composer);
-            v33 stateOft1 = by1.p(vm.isReplyMode(), composer);
+            v33 stateOft1 = iu1.T(java.util.Collections.emptyMap()); // vm.t1: the titles' Interested/Excited counts; the view model has no such member yet
             v33 stateOfP = by1.p(vm.getReelCommentCounts(), composer);
             v33 stateOfR = by1.p(vm.getLikedReelKeys(), composer);
             v33 stateOfT = by1.p(vm.getCatalogQuery(), composer);
@@ -675,7 +678,7 @@ public abstract class MainScreenActions {
         action.invoke();
     }
 
-    public static void runIfSignedInWithMessage(final boolean isSignedIn, boolean isEmailConfirmed, v33 setter, v33 setter2, String actionMessage, final je1 action) {
+    public static void runIfSignedInWithMessage(final boolean isSignedIn, boolean isEmailConfirmed, ExpandedState setter, ExpandedState setter2, String actionMessage, final je1 action) {
         if (!isSignedIn) {
             // Signed out: the message goes through go4.M0 with "Sign in to " and then go4.N0 with
             // ".". If go4.F0 holds for what is left, the fixed phrase "complete this action" is
@@ -692,4 +695,93 @@ public abstract class MainScreenActions {
         action.invoke();
     }
 
+    public static final String getAvatarUrl(UserInfo user) {
+        JsonObject meta = user.getUserMetadata();
+        // Without metadata there is no URL at all. The e-mail is not used here.
+        if (meta == null) return null;
+        // "avatar_url" is preferred. A missing, non-primitive or null value, or one for which
+        // go4.F0 holds, falls through to "picture".
+        JsonElement avatar = (JsonElement) ((Map) meta).get("avatar_url");
+        if (avatar != null) {
+            JsonPrimitive avatarPrimitive = f12.getJsonPrimitive(avatar);
+            if (avatarPrimitive != null) {
+                String content = f12.getContentOrNull(avatarPrimitive);
+                if (content != null) {
+                    if (go4.F0(content)) {
+                        content = null;
+                    }
+                    if (content != null) {
+                        return content;
+                    }
+                }
+            }
+        }
+
+        final JsonElement picture = (JsonElement) ((Map) meta).get("picture");
+        if (picture != null) {
+            JsonPrimitive picturePrimitive = f12.getJsonPrimitive(picture);
+            if (picturePrimitive != null) {
+                String content = f12.getContentOrNull(picturePrimitive);
+                if (content != null && !go4.F0(content)) {
+                    return content;
+                }
+            }
+        }
+
+        // Null when neither key gives a usable value.
+        return null;
+    }
+
+    // Falls back to the part of the e-mail address before "@".
+    public static final String getDisplayName(UserInfo user) {
+        JsonObject meta = user.getUserMetadata();
+        String email = user.getEmail();
+        // Without metadata the result comes straight from the e-mail, or is null when the e-mail
+        // is null too.
+        if (meta == null) {
+            if (email != null) {
+                return go4.X0(email, "@");
+            }
+            return null;
+        }
+
+        // The order is "full_name", then "name", then the e-mail. A value for which go4.F0 holds
+        // counts as absent and moves on to the next source.
+        JsonElement fullName = (JsonElement) ((Map) meta).get("full_name");
+        String str = null;
+        if (fullName != null) {
+            JsonPrimitive jsonPrimitive = f12.getJsonPrimitive(fullName);
+            if (jsonPrimitive != null) {
+                String content = f12.getContentOrNull(jsonPrimitive);
+                if (content != null) {
+                    if (go4.F0(content)) {
+                        content = null;
+                    }
+                    if (content != null) {
+                        return content;
+                    }
+                }
+            }
+        }
+
+        JsonElement name = (JsonElement) ((Map) meta).get("name");
+        if (name != null) {
+            JsonPrimitive jsonPrimitive = f12.getJsonPrimitive(name);
+            if (jsonPrimitive != null) {
+                String content = f12.getContentOrNull(jsonPrimitive);
+                if (content != null) {
+                    if (!go4.F0(content)) {
+                        str = content;
+                    }
+                    if (str != null) {
+                        return str;
+                    }
+                }
+            }
+        }
+        if (email != null) {
+            return go4.X0(email, "@");
+        }
+        return null;
+    }
 }

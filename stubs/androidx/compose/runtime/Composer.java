@@ -598,4 +598,29 @@ public abstract class Composer {
     public final void endNode(boolean isNode) {
         end(isNode);
     }
+
+    /** startRestartGroup. */
+    public final Composer beginRestartGroup(int key) {
+        return startRestartGroup(key);
+    }
+
+    /** startNode. */
+    public final void beginNode() {
+        startNode();
+    }
+
+    /** startMovableGroup. */
+    public final void a0(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
+    /** True when the body may be skipped: not inserting, and the current restart scope is not invalid. */
+    public final boolean getSkipping() {
+        return !shouldExecute(0, false);
+    }
+
+    /** currentCompositionLocalMap. */
+    public final CompositionLocalMap getCompositionRef() {
+        return currentCompositionLocalMap();
+    }
 }

@@ -1,0 +1,147 @@
+// The rest of KeyFunctions.invoke (src/main/java/unnamed/KeyFunctions.java): the cases that wait for
+// other screens' classes. Each joins the switch there once it compiles.
+import android.widget.FrameLayout;
+
+import com.example.data.movie.MovieSummary;
+import com.example.data.supabase.UserProfile;
+
+import java.util.List;
+
+        UnitResult unit = UnitResult.INSTANCE;
+            case 0:
+                Cache cache = (Cache) obj;
+                // Every kind except 14 calls getClass on its argument first, so a null argument
+                // throws NullPointerException.
+                cache.getClass();
+                JsonFormat jsonFormat = AuthUtils.defaultJson;
+                int flags = ConverterDefaults.flags;
+                ContentFormat format = ContentFormats.JSON;
+                jsonFormat.getClass();
+                format.getClass();
+                JsonConverter converter = new JsonConverter(jsonFormat);
+                Presenters presenters = format.matches(format) ? ShareCardRenderer.KIND_12 : new TypeMatcher(format, 6);
+                Wrapper2 wrapper = new Wrapper2(converter, format, presenters);
+                // Each call appends another converter entry, so running this twice leaves
+                // duplicates in the cache.
+                cache.entries.add(wrapper);
+                return unit;
+            case 1:
+                HubCommunityKey hubCommunityKey = (HubCommunityKey) obj;
+                hubCommunityKey.getClass();
+                return hubCommunityKey.key;
+            case 2:
+                DiaryEntryDraft draft = (DiaryEntryDraft) obj;
+                draft.getClass();
+                return draft.key;
+            case 3:
+                List list = (List) obj;
+                list.getClass();
+                // Elements are mapped through kind 8, so the list must hold DiaryEntryDraft items,
+                // and their keys are joined with underscores.
+                return MonthChips.joinToString(list, "_", null, null, new KeyFunctions(8), 30);
+            case 4:
+                DiaryEntryDraft draft2 = (DiaryEntryDraft) obj;
+                draft2.getClass();
+                return draft2.key;
+            case 5:
+                MovieEntry entry = (MovieEntry) obj;
+                entry.getClass();
+                return entry.id;
+            case 6:
+                ((Clock) obj).getClass();
+                long span = Pivot.pack(Clock.maxSpan);
+                return new ItemSpan(span);
+            case 7:
+                CuratedList curatedList = (CuratedList) obj;
+                curatedList.getClass();
+                return curatedList.info.id;
+            case 8:
+                DiaryEntryDraft draft3 = (DiaryEntryDraft) obj;
+                draft3.getClass();
+                return draft3.key;
+            case 9:
+                JsonSettings settings = (JsonSettings) obj;
+                settings.getClass();
+                // Unknown keys are tolerated on input, and properties equal to their defaults are
+                // still written.
+                settings.setIgnoreUnknownKeys(true);
+                settings.setEncodeDefaults(true);
+                return unit;
+            case 10:
+                UserProfile userProfile = (UserProfile) obj;
+                userProfile.getClass();
+                return userProfile.id;
+            case 11:
+                MovieSummary movieEntry = (MovieSummary) obj;
+                movieEntry.getClass();
+                // These kinds prefix the raw key, so an item appearing in two sections still gets
+                // distinct keys.
+                return KeyStrings.concat("interested_", movieEntry.movieKey);
+            case 12:
+                CuratedList memberList = (CuratedList) obj;
+                memberList.getClass();
+                return KeyStrings.concat("member_list_", memberList.info.id);
+            case 13:
+                HubCommunityKey review = (HubCommunityKey) obj;
+                review.getClass();
+                return KeyStrings.concat("member_rev_", review.id);
+            case 14:
+                // The Integer is not null-checked here, unlike the other kinds.
+                return Messages.concat("member_grid_row_", (Integer) obj);
+            case 15:
+                FeedPost feedPost = (FeedPost) obj;
+                feedPost.getClass();
+                return KeyStrings.concat("member_post_", feedPost.postId);
+            case 16:
+                MovieSummary summary = (MovieSummary) obj;
+                summary.getClass();
+                return summary.movieKey;
+            case 17:
+                UserProfile profile = (UserProfile) obj;
+                profile.getClass();
+                return profile.id;
+            case 18:
+                CrewItem person = (CrewItem) obj;
+                person.getClass();
+                return person.id;
+            case 19:
+                MovieSummary similar = (MovieSummary) obj;
+                similar.getClass();
+                return KeyStrings.concat("sim_", similar.movieKey);
+            case 20:
+                RowItem row = (RowItem) obj;
+                row.getClass();
+                return row.id;
+            case 21:
+                CastItem castItem = (CastItem) obj;
+                castItem.getClass();
+                return castItem.id;
+            case 24:
+                TagItem tag = (TagItem) obj;
+                tag.getClass();
+                return tag.id;
+            case 25:
+                MovieSummary candidate = (MovieSummary) obj;
+                candidate.getClass();
+                // The candidate and selected prefixes keep the same movie distinct when it appears
+                // in both lists.
+                return "cand_".concat(AppUtils.keyOf(candidate));
+            case 26:
+                MovieSummary selected = (MovieSummary) obj;
+                selected.getClass();
+                return "sel_".concat(AppUtils.keyOf(selected));
+            case 27:
+                CuratedList listItem = (CuratedList) obj;
+                listItem.getClass();
+                return listItem.info.id;
+            case 28:
+                String str2 = (String) obj;
+                str2.getClass();
+                // Returns only the first character, upper-cased, as a one-character string.
+                return String.valueOf(Character.toUpperCase(StringHelpers.firstChar(str2)));
+            default:
+                // Any kind outside 0 to 28 clears the layout's children and returns unit.
+                FrameLayout group = (FrameLayout) obj;
+                group.getClass();
+                group.removeAllViews();
+                return unit;

@@ -1,0 +1,294 @@
+// The rest of ScreenLambda (src/main/java/unnamed/ScreenLambda.java): its invoke and the other
+// cases' constructors, waiting for their screens (case 5 for the share sheet).
+    /**
+     * Builds case 0. The changed argument is ignored, and the branch passes fixed flags from
+     * Flags.of.
+     */
+    public ScreenLambda(boolean enabled, Function1 onValueChange, Action onOpenTerms, Action onOpenPrivacy, int changed) {
+        this.caseIndex = 0;
+        this.enabled = enabled;
+        this.ownerState = onValueChange;
+        this.callback = onOpenTerms;
+        this.extra = onOpenPrivacy;
+    }
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2) {
+        switch (this.caseIndex) {
+            case 0: {
+                Function1 onValueChange = (Function1) this.ownerState;
+                Action onOpenTerms = (Action) this.callback;
+                Action onOpenPrivacy = (Action) this.extra;
+                Composer $composer = (Composer) obj1;
+                ((Integer) obj2).intValue();
+                boolean enabled = this.enabled;
+                // The incoming change flags are unboxed but unused. The callee gets a fixed flag
+                // value instead.
+                int state = Flags.of(3121);
+
+                AuthComponentsKt.authForm(enabled, onValueChange, onOpenTerms, onOpenPrivacy, $composer, state);
+                break;
+            }
+            case 1: {
+                CategoryData category = (CategoryData) this.ownerState;
+                String displayName = (String) this.extra;
+                Action onClick = (Action) this.callback;
+                Composer $composer = (Composer) obj1;
+                ((Integer) obj2).intValue();
+                boolean enabled = this.enabled;
+                int state = Flags.of(1);
+
+                ExploreContentKt.CategoryChip(category, displayName, enabled, onClick, $composer, state);
+                break;
+            }
+            case 2: {
+                Modifier2 modifier = Modifier2.companion;
+                String ownerName = (String) this.ownerState;
+                ComposableFunction3 onStartCreating = (ComposableFunction3) this.callback;
+                ExpandedState confirmState = (ExpandedState) this.extra;
+                Composer $composer = (Composer) obj1;
+                int changed = (Integer) obj2;
+                boolean enabled = this.enabled;
+                // When T returns false, the whole empty-state column is skipped through W.
+                if ($composer.T(changed & 1, (changed & 3) != 2)) {
+                    Modifier padded = androidx.compose.foundation.layout.a.k(modifier, 24f);
+                    HorizontalAlignment centerHorizontally = Alignment.A;
+                    ColumnPolicy columnPolicy = ColumnLayout.a(new SpacedArrangement(8f, true, SharedLambda.t),
+                            centerHorizontally, $composer, 54);
+                    int compositeKeyHash = ComposablesKt.currentCompositeKeyHash($composer);
+                    ComposeScope localMap = $composer.l();
+                    Modifier materialized = ComposedModifierKt.materialize($composer, padded);
+                    ComposeUiNode.c.getClass();
+                    NodeFactory factory = ComposeUiNodeSetters.b;
+                    // When S is set, a new node is created from the factory. Otherwise p0 keeps
+                    // the existing node.
+                    $composer.g0();
+                    if ($composer.S) {
+                        $composer.k(factory);
+                    } else {
+                        $composer.p0();
+                    }
+
+                    ComposerUpdater.O($composer, ComposeUiNodeSetters.f, columnPolicy);
+                    ComposerUpdater.O($composer, ComposeUiNodeSetters.e, localMap);
+
+                    SharedLambda setCompositeKeyHash = ComposeUiNodeSetters.g;
+                    // The key hash is written only while inserting, or when the remembered value
+                    // differs from the current hash.
+                    if ($composer.S || !ComposeUtilsKt.areEqual($composer.Q(), compositeKeyHash)) {
+                        InlineHelpers.reconcileNode(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+
+                    ComposerUpdater.O($composer, ComposeUiNodeSetters.d, materialized);
+
+                    Icon emptyIcon = EmptyListIcons.J();
+                    long iconTint = ColorConstants.i;
+                    IconKt.Icon(emptyIcon, null, androidx.compose.foundation.layout.d.k(modifier, 30f), iconTint, $composer, 432, 0);
+
+                    // enabled chooses the owner's own view. It also picks the message and whether
+                    // the create button can appear.
+                    String title = enabled ? "No custom lists yet" : "No public lists yet";
+                    CompositionLocal typographyLocal = LocalTypography.a;
+                    TextStyle titleStyle = TextStyle.copy(((Typography2) $composer.j(typographyLocal)).i, 0L, 0L, FontWeight.p,
+                            null, null, 0L, 0L, null, 16777211);
+                    long titleColor = ColorConstants.f;
+                    TextKt.text(title, null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 65530);
+
+                    // Without enabled, the message names ownerName. A null name is passed to
+                    // concatText as it is.
+                    String message = enabled
+                            ? "Group films into custom lists like \"Mind-Bending Sci-Fi\" or \"Release Radar\"."
+                            : InlineHelpers.concatText("Curated lists created by ", ownerName, " will appear here.");
+                    TextStyle messageStyle = ((Typography2) $composer.j(typographyLocal)).l;
+                    TextKt.text(message, null, ColorConstants.g, 0L, null, null, 0L, new TextLambda(3), 0L, 0, false, 0, 0,
+                            messageStyle, $composer, 0, 0, 65018);
+
+                    // The button needs both the owner view and a non-null onStartCreating. Each
+                    // branch opens its own group and has to close it with q(false).
+                    if (enabled && onStartCreating != null) {
+                        $composer.c0(982660695);
+                        SupabaseQueriesKt.Spacer($composer, androidx.compose.foundation.layout.d.f(modifier, 4f));
+                        Object onCreate = $composer.Q();
+                        // The click handler is created only when the slot is empty. A later
+                        // confirmState is not picked up, because the remembered action is reused.
+                        if (onCreate == EmptyMarkers.a) {
+                            onCreate = new ResetStateAction(confirmState, 5);
+                            $composer.m0(onCreate);
+                        }
+                        CastComposablesKt.LabeledText("Create First List", (Action) onCreate, null, false, ColorConstants.m,
+                                titleColor, null, AddListIcons.getAdd(), 0L, null, 0L, 36f, false, 16f,
+                                "member_create_first_list_button", $composer, 54, 27696, 5964);
+                        $composer.q(false);
+                    } else {
+                        $composer.c0(983584216);
+                        $composer.q(false);
+                    }
+                    // Closes the node started at g0. It has to pair with the group opened by T.
+                    $composer.q(true);
+                } else {
+                    $composer.W();
+                }
+                break;
+            }
+            case 3: {
+                SearchState searchState = (SearchState) this.ownerState;
+                SuspendFunction2 onSearch = (SuspendFunction2) this.extra;
+                Action onChooseSearchScope = (Action) this.callback;
+                Composer $composer = (Composer) obj1;
+                ((Integer) obj2).intValue();
+                boolean enabled = this.enabled;
+                int state = Flags.of(1);
+
+                SearchIcons.showBar(searchState, enabled, onSearch, onChooseSearchScope, $composer, state);
+                break;
+            }
+            case 4: {
+                Modifier2 modifier = Modifier2.companion;
+                Icon leadingIcon = (Icon) this.ownerState;
+                String label = (String) this.callback;
+                Icon trailingIcon = (Icon) this.extra;
+                Composer $composer = (Composer) obj1;
+                int changed = (Integer) obj2;
+                boolean active = this.enabled;
+                // Case 4 chip row. Both icons are optional, and active switches tint, label color
+                // and font weight together.
+                if ($composer.T(changed & 1, (changed & 3) != 2)) {
+                    Modifier padded = androidx.compose.foundation.layout.a.m(modifier, 13f, 0f, 2);
+                    VerticalAlignment centerVertically = Alignment.x;
+                    RowPolicy rowPolicy = RowLayout.a(new SpacedArrangement(6f, true, SharedLambda.t), centerVertically,
+                            $composer, 54);
+
+                    int compositeKeyHash = ComposablesKt.currentCompositeKeyHash($composer);
+                    ComposeScope localMap = $composer.l();
+                    Modifier materialized = ComposedModifierKt.materialize($composer, padded);
+                    ComposeUiNode.c.getClass();
+                    NodeFactory factory = ComposeUiNodeSetters.b;
+                    $composer.g0();
+                    if ($composer.S) {
+                        $composer.k(factory);
+                    } else {
+                        $composer.p0();
+                    }
+
+                    ComposerUpdater.O($composer, ComposeUiNodeSetters.f, rowPolicy);
+                    ComposerUpdater.O($composer, ComposeUiNodeSetters.e, localMap);
+
+                    SharedLambda setCompositeKeyHash = ComposeUiNodeSetters.g;
+                    if ($composer.S || !ComposeUtilsKt.areEqual($composer.Q(), compositeKeyHash)) {
+                        InlineHelpers.reconcileNode(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+
+                    ComposerUpdater.O($composer, ComposeUiNodeSetters.d, materialized);
+                    if (leadingIcon != null) {
+                        $composer.c0(-1537146693);
+                        long leadingTint = active ? ColorConstants.f : ColorConstants.g;
+                        IconKt.Icon(leadingIcon, null, androidx.compose.foundation.layout.d.k(modifier, 15f), leadingTint, $composer, 432, 0);
+                        $composer.q(false);
+                    } else {
+                        $composer.c0(-1536880899);
+                        $composer.q(false);
+                    }
+
+                    // The label font weight is heavier when active. The leading and trailing icons
+                    // share the same active/inactive tint rule.
+                    TextStyle labelStyle = TextStyle.copy(((Typography2) $composer.j(LocalTypography.a)).n, 0L,
+                            AppUtils.packDoubleBits(12.5), active ? FontWeight.p : FontWeight.o, null, null, 0L, 0L,
+                            null, 16777209);
+                    TextKt.text(label, null, active ? ColorConstants.f : ColorConstants.g, 0L, null, null, 0L, null, 0L, 2,
+                            false, 1, 0, labelStyle, $composer, 0, 3120, 55290);
+
+                    if (trailingIcon != null) {
+                        $composer.c0(-1536349094);
+                        long trailingTint = active ? ColorConstants.f : ColorConstants.g;
+                        IconKt.Icon(trailingIcon, null, androidx.compose.foundation.layout.d.k(modifier, 16f), trailingTint, $composer, 432, 0);
+                        $composer.q(false);
+                    } else {
+                        $composer.c0(-1536082339);
+                        $composer.q(false);
+                    }
+
+                    $composer.q(true);
+                } else {
+                    $composer.W();
+                }
+                break;
+            }
+            case 5: {
+                boolean isAuthenticated = this.enabled;
+                // Case 5 is not composable. obj1 and obj2 are the movie and its result, and they
+                // go straight to shareMovie.
+                MovieSummary movie = (MovieSummary) obj1;
+                MovieDetailResult result = (MovieDetailResult) obj2;
+                // Fails fast on a null movie, while result is passed on without a check.
+                movie.getClass();
+                MainScreenActions.shareMovie((MovieListViewModel) this.ownerState, (Context) this.callback, isAuthenticated, (ExpandedState) this.extra, movie, result);
+                break;
+            }
+            // Reached by caseIndex 6 and by any index no other case handles.
+            default: {
+                Modifier header = (Modifier) this.extra;
+                MovieSummaryDetail result = (MovieSummaryDetail) this.callback;
+                Function1 onShareResult = (Function1) this.ownerState;
+                Composer $composer = (Composer) obj1;
+                ((Integer) obj2).intValue();
+                boolean stickyTopBar = this.enabled;
+                int state = Flags.of(0x181);
+
+                MovieDetailViews.showDetail(result, stickyTopBar, onShareResult, header, $composer, state);
+            }
+        }
+        return Unit.a;
+    }
+
+    /**
+     * Case 2 stores ownerName in ownerState, onStartCreating in callback and confirmState in
+     * extra.
+     */
+    public ScreenLambda(boolean enabled, String ownerName, ComposableFunction3 onStartCreating, ExpandedState confirmState) {
+        this.caseIndex = 2;
+        this.enabled = enabled;
+        this.ownerState = ownerName;
+        this.callback = onStartCreating;
+        this.extra = confirmState;
+    }
+
+    /**
+     * Case 3 stores onSearch in extra and onChooseSearchScope in callback. This is the reverse of
+     * case 1's layout, and it matches what case 3 reads.
+     */
+    public ScreenLambda(SearchState searchState, boolean enabled, SuspendFunction2 onSearch, Action onChooseSearchScope, int changed) {
+        this.caseIndex = 3;
+        this.ownerState = searchState;
+        this.enabled = enabled;
+        this.extra = onSearch;
+        this.callback = onChooseSearchScope;
+    }
+
+    public ScreenLambda(CategoryData category, String displayName, boolean enabled, Action onClick, int changed) {
+        this.caseIndex = 1;
+        this.ownerState = category;
+        this.extra = displayName;
+        this.enabled = enabled;
+        this.callback = onClick;
+    }
+
+    public ScreenLambda(Icon leadingIcon, boolean active, String label, Icon trailingIcon) {
+        this.caseIndex = 4;
+        this.ownerState = leadingIcon;
+        this.enabled = active;
+        this.callback = label;
+        this.extra = trailingIcon;
+    }
+
+    /**
+     * caseIndex 6 has no case label and is handled by the default branch. result goes in callback
+     * and onShareResult in ownerState.
+     */
+    public ScreenLambda(MovieSummaryDetail result, boolean stickyTopBar, Function1 onShareResult, Modifier header, int changed) {
+        this.caseIndex = 6;
+        this.callback = result;
+        this.enabled = stickyTopBar;
+        this.ownerState = onShareResult;
+        this.extra = header;
+    }
+}

@@ -1,0 +1,220 @@
+// The rest of SignInGuardAction2.invoke (src/main/java/unnamed/SignInGuardAction2.java): the cases that wait for
+// other screens' classes. Each joins the switch there once it compiles.
+            case 0:
+                String listId = (String) obj;
+                String movieTitle = (String) obj2;
+                // These calls throw NullPointerException on a null argument, so a null never
+                // reaches the view model or the message states.
+                listId.getClass();
+                movieTitle.getClass();
+                // The sign-in check comes first, so a user who is both signed out and offline gets
+                // the sign-in error, not the pending message.
+                if (!this.isSignedIn) {
+                    signInMessage = AuthUtils.withSuffix(AuthUtils.orDefault("Sign in to delete custom lists.", "Sign in to "), ".");
+                    ExpandedState expandedState = this.errorMessage;
+                    // If the composed message comes back blank, a generic phrase is stored
+                    // instead, so the error state never receives empty text.
+                    if (AuthUtils.isBlank(signInMessage)) {
+                        signInMessage = "complete this action";
+                    }
+                    expandedState.setValue(signInMessage);
+                } else if (this.isOffline) {
+                    // The pending message is the raw text and skips the suffix step used for the
+                    // sign-in error.
+                    this.pendingMessage.setValue("Sign in to delete custom lists.");
+                } else {
+                    this.libraryViewModel.deleteCustomList(listId, movieTitle);
+                }
+                return a85.a;
+            case 1:
+                String listId2 = (String) obj;
+                String movieTitle2 = (String) obj2;
+                listId2.getClass();
+                movieTitle2.getClass();
+                if (!this.isSignedIn) {
+                    signInMessage = AuthUtils.withSuffix(AuthUtils.orDefault("Sign in to follow film fans.", "Sign in to "), ".");
+                    ExpandedState expandedState2 = this.errorMessage;
+                    if (AuthUtils.isBlank(signInMessage)) {
+                        signInMessage = "complete this action";
+                    }
+                    expandedState2.setValue(signInMessage);
+                } else if (this.isOffline) {
+                    this.pendingMessage.setValue("Sign in to follow film fans.");
+                } else {
+                    this.libraryViewModel.followFan(listId2, movieTitle2);
+                }
+                return a85.a;
+            case 2:
+                String listId3 = (String) obj;
+                String movieTitle3 = (String) obj2;
+                listId3.getClass();
+                movieTitle3.getClass();
+                if (!this.isSignedIn) {
+                    signInMessage = AuthUtils.withSuffix(AuthUtils.orDefault("Sign in to manage your reviews.", "Sign in to "), ".");
+                    ExpandedState expandedState3 = this.errorMessage;
+                    if (AuthUtils.isBlank(signInMessage)) {
+                        signInMessage = "complete this action";
+                    }
+                    expandedState3.setValue(signInMessage);
+                } else if (this.isOffline) {
+                    this.pendingMessage.setValue("Sign in to manage your reviews.");
+                } else {
+                    this.libraryViewModel.manageReview(listId3, movieTitle3);
+                }
+                return a85.a;
+            case 4:
+                MovieSummary movie2 = (MovieSummary) obj;
+                ReactionType type2 = (ReactionType) obj2;
+                movie2.getClass();
+                type2.getClass();
+                if (!this.isSignedIn) {
+                    signInMessage = AuthUtils.withSuffix(AuthUtils.orDefault("Sign in to mark films as Interested or Excited.", "Sign in to "), ".");
+                    ExpandedState expandedState5 = this.errorMessage;
+                    if (AuthUtils.isBlank(signInMessage)) {
+                        signInMessage = "complete this action";
+                    }
+                    expandedState5.setValue(signInMessage);
+                } else if (this.isOffline) {
+                    this.pendingMessage.setValue("Sign in to mark films as Interested or Excited.");
+                } else {
+                    this.libraryViewModel.markMovie(movie2, type2);
+                }
+                return a85.a;
+            case 6:
+                MovieSummary movie3 = (MovieSummary) obj;
+                ReactionType type3 = (ReactionType) obj2;
+                movie3.getClass();
+                type3.getClass();
+                if (!this.isSignedIn) {
+                    signInMessage = AuthUtils.withSuffix(AuthUtils.orDefault("Sign in to mark films as Interested or Excited.", "Sign in to "), ".");
+                    ExpandedState expandedState7 = this.errorMessage;
+                    if (AuthUtils.isBlank(signInMessage)) {
+                        signInMessage = "complete this action";
+                    }
+                    expandedState7.setValue(signInMessage);
+                } else if (this.isOffline) {
+                    this.pendingMessage.setValue("Sign in to mark films as Interested or Excited.");
+                } else {
+                    this.libraryViewModel.markMovie(movie3, type3);
+                }
+                return a85.a;
+            case 7:
+                String listId5 = (String) obj;
+                String movieTitle5 = (String) obj2;
+                listId5.getClass();
+                movieTitle5.getClass();
+                if (!this.isSignedIn) {
+                    signInMessage = AuthUtils.withSuffix(AuthUtils.orDefault("Sign in to manage your reviews.", "Sign in to "), ".");
+                    ExpandedState expandedState8 = this.errorMessage;
+                    if (AuthUtils.isBlank(signInMessage)) {
+                        signInMessage = "complete this action";
+                    }
+                    expandedState8.setValue(signInMessage);
+                } else if (this.isOffline) {
+                    this.pendingMessage.setValue("Sign in to manage your reviews.");
+                } else {
+                    this.libraryViewModel.manageReview(listId5, movieTitle5);
+                }
+                return a85.a;
+            case 8:
+                String listId6 = (String) obj;
+                String movieTitle6 = (String) obj2;
+                listId6.getClass();
+                movieTitle6.getClass();
+                if (!this.isSignedIn) {
+                    signInMessage = AuthUtils.withSuffix(AuthUtils.orDefault("Sign in to follow film fans.", "Sign in to "), ".");
+                    ExpandedState expandedState9 = this.errorMessage;
+                    if (AuthUtils.isBlank(signInMessage)) {
+                        signInMessage = "complete this action";
+                    }
+                    expandedState9.setValue(signInMessage);
+                } else if (this.isOffline) {
+                    this.pendingMessage.setValue("Sign in to follow film fans.");
+                } else {
+                    this.libraryViewModel.followFan(listId6, movieTitle6);
+                }
+                return a85.a;
+            case 9:
+                String listId7 = (String) obj;
+                String movieTitle7 = (String) obj2;
+                listId7.getClass();
+                movieTitle7.getClass();
+                // Id 9 is the only branch that hands the guard to MainScreenActions. The same
+                // flags, states and message are passed in, and the library update is wrapped as an
+                // action rather than called directly.
+                LibraryUpdateAction action = new LibraryUpdateAction(this.libraryViewModel, listId7, movieTitle7, 19);
+                MainScreenActions.runIfSignedInWithMessage(this.isSignedIn, this.isOffline, this.errorMessage, this.pendingMessage, "Sign in to update your Library.", action);
+                return a85.a;
+            case 10:
+                String listId8 = (String) obj;
+                String movieTitle8 = (String) obj2;
+                listId8.getClass();
+                movieTitle8.getClass();
+                if (!this.isSignedIn) {
+                    signInMessage = AuthUtils.withSuffix(AuthUtils.orDefault("Sign in to manage your reviews.", "Sign in to "), ".");
+                    ExpandedState expandedState10 = this.errorMessage;
+                    if (AuthUtils.isBlank(signInMessage)) {
+                        signInMessage = "complete this action";
+                    }
+                    expandedState10.setValue(signInMessage);
+                } else if (this.isOffline) {
+                    this.pendingMessage.setValue("Sign in to manage your reviews.");
+                } else {
+                    this.libraryViewModel.manageReview(listId8, movieTitle8);
+                }
+                return a85.a;
+            case 11:
+                String listId9 = (String) obj;
+                String movieTitle9 = (String) obj2;
+                listId9.getClass();
+                movieTitle9.getClass();
+                if (!this.isSignedIn) {
+                    signInMessage = AuthUtils.withSuffix(AuthUtils.orDefault("Sign in to delete custom lists.", "Sign in to "), ".");
+                    ExpandedState expandedState11 = this.errorMessage;
+                    if (AuthUtils.isBlank(signInMessage)) {
+                        signInMessage = "complete this action";
+                    }
+                    expandedState11.setValue(signInMessage);
+                } else if (this.isOffline) {
+                    this.pendingMessage.setValue("Sign in to delete custom lists.");
+                } else {
+                    this.libraryViewModel.deleteCustomList(listId9, movieTitle9);
+                }
+                return a85.a;
+            // Any id outside 0 to 11, including negative ones, lands here and follows a fan.
+            default:
+                String listId10 = (String) obj;
+                String movieTitle10 = (String) obj2;
+                listId10.getClass();
+                movieTitle10.getClass();
+                if (!this.isSignedIn) {
+                    signInMessage = AuthUtils.withSuffix(AuthUtils.orDefault("Sign in to follow film fans.", "Sign in to "), ".");
+                    ExpandedState expandedState12 = this.errorMessage;
+                    if (AuthUtils.isBlank(signInMessage)) {
+                        signInMessage = "complete this action";
+                    }
+                    expandedState12.setValue(signInMessage);
+                } else if (this.isOffline) {
+                    this.pendingMessage.setValue("Sign in to follow film fans.");
+                } else {
+                    this.libraryViewModel.followFan(listId10, movieTitle10);
+                }
+                return a85.a;
+            case 5:
+                String listId4 = (String) obj;
+                String movieTitle4 = (String) obj2;
+                listId4.getClass();
+                movieTitle4.getClass();
+                if (!this.isSignedIn) {
+                    signInMessage = AuthUtils.withSuffix(AuthUtils.orDefault("Sign in to manage your reviews.", "Sign in to "), ".");
+                    ExpandedState expandedState6 = this.errorMessage;
+                    if (AuthUtils.isBlank(signInMessage)) {
+                        signInMessage = "complete this action";
+                    }
+                    expandedState6.setValue(signInMessage);
+                } else if (this.isOffline) {
+                    this.pendingMessage.setValue("Sign in to manage your reviews.");
+                } else {
+                    this.libraryViewModel.manageReview(listId4, movieTitle4);
+                }
+                return a85.a;

@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One lambda class for several item bodies. kind 0 and 1 draw a ReviewCard, 2 draws an InfoBlock,
+ * and any other value takes the default branch.
+ */
+public final class ItemSlotContent extends ComposeLambda3 implements ComposeFunction4 {
+    // Selects which item content this lambda renders
+    public final int kind;
+    public final List items;
+
+    /**
+     * Always sets kind 3, which selects the default branch. proposeItem is not stored.
+     */
+    public ItemSlotContent(List items, Function1 proposeItem) {
+        super(4);
+        this.kind = 3;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int code = kind;
+        List list = items;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        switch (code) {
+            case 1: {
+                ColumnScope columnScope2 = (ColumnScope) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                Composer composer2 = (Composer) obj3;
+                int intValue4 = ((Number) obj4).intValue();
+                if ((intValue4 & 6) == 0) {
+                    intValue4 |= composer2.changed(columnScope2) ? 4 : 2;
+                }
+                if ((intValue4 & 48) == 0) {
+                    intValue4 |= composer2.changed(intValue3) ? 32 : 16;
+                }
+                if ((intValue4 & 147) != 146 || !composer2.getSkipping()) {
+                    MovieReview item2 = (MovieReview) list.get(intValue3);
+                    composer2.startReplaceableGroup(-1706310852);
+                    CastComposablesKt.ReviewCard(item2, androidx.compose.foundation.layout.a.m(modifierCompanion, 16.0f, 0.0f, 2), composer2, 48);
+                    composer2.end(false);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new UnsupportedOperationException("ItemSlotContent's other kinds wait in ItemSlotContent.2.java");
+        }
+    }
+
+    public ItemSlotContent(int kind, List items) {
+        super(4);
+        this.kind = kind;
+        this.items = items;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Each kind is a separate function. Most kinds return a key for a list item, and the string
+ * prefixes keep keys of different item types from colliding in one list.
+ */
+public final class KeyFunctions implements UnaryFunction {
+    public final int kind;
+
+    public KeyFunctions(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        switch (kind) {
+            case 22:
+                ReviewItem hubCommunityKey2 = (ReviewItem) obj;
+                hubCommunityKey2.getClass();
+                String str = hubCommunityKey2.userId;
+                // Scope comes after the id, so id 7 with scope "x" gives "community_7_x".
+                return "community_" + hubCommunityKey2.id + "_" + str;
+            case 23:
+                MovieReview reviewItem = (MovieReview) obj;
+                reviewItem.getClass();
+                return "tmdb_".concat(reviewItem.id);
+            default:
+                throw new UnsupportedOperationException("KeyFunctions' other kinds wait in KeyFunctions.2.java");
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import com.example.data.movie.MovieSummary;
+import com.example.data.supabase.UserProfile;
+
+/**
+ * One callback for several sign-in guarded actions, selected by actionIndex. Every case checks in
+ * the same order: not signed in sets errorState, guest mode sets guestMessageState, otherwise
+ * resultState gets the target.
+ */
+public final class SignInGate implements Function1 {
+    public final int actionIndex;
+    public final ExpandedState resultState;
+    public final boolean isSignedIn;
+    public final boolean isGuestMode;
+    public final ExpandedState errorState;
+    public final ExpandedState guestMessageState;
+    public SignInGate(ExpandedState resultState, boolean isSignedIn, boolean isGuestMode, ExpandedState errorState, ExpandedState guestMessageState, int actionIndex) {
+        this.actionIndex = actionIndex;
+        this.resultState = resultState;
+        this.isSignedIn = isSignedIn;
+        this.isGuestMode = isGuestMode;
+        this.errorState = errorState;
+        this.guestMessageState = guestMessageState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.actionIndex;
+        // Fallback used only when the built message is blank.
+        String message = "complete this action";
+        Unit unit = Unit.INSTANCE;
+        ExpandedState guestMessageState = this.guestMessageState;
+        ExpandedState errorState = this.errorState;
+        boolean isGuestMode = this.isGuestMode;
+        boolean isSignedIn = this.isSignedIn;
+        ExpandedState resultState = this.resultState;
+        // 0, 3, 8 and default wrap the key in ReviewTarget. 1 and 7 wrap the post in
+        // PostReportTarget, and 2 wraps the profile in AccountReportTarget. 4, 5, 6 and 9 store
+        // the argument itself.
+        switch (i) {
+            case 4:
+                MovieSummary movieSummary = (MovieSummary) obj;
+                movieSummary.getClass();
+                if (!isSignedIn) {
+                    // Case 5 below uses slightly different wording from this case but stores the
+                    // same kind of result.
+                    String message6 = AuthUtils.ensureSuffix(AuthUtils.ensurePrefix("Sign in to add films to your custom lists.", "Sign in to "), ".");
+                    ExpandedState mutableState5 = errorState;
+                    if (AuthUtils.isBlank(message6)) {
+                        message6 = message;
+                    }
+                    mutableState5.setValue(message6);
+                } else if (isGuestMode) {
+                    guestMessageState.setValue("Sign in to add films to your custom lists.");
+                } else {
+                    // The film itself is stored without a wrapper, unlike the report cases.
+                    resultState.setValue(movieSummary);
+                }
+                return unit;
+            default:
+                throw new UnsupportedOperationException("SignInGate's other indexes wait in SignInGate.2.java");
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import android.net.Uri;
+
+import com.example.data.movie.MovieSummary;
+import com.example.data.supabase.UserProfile;
+
+import java.util.List;
+
+/**
+ * Click wrapper for actions that need a signed-in user; {@code id} selects the action.
+ * Guests get the action phrase in errorState, otherwise a blocked action puts the full message in messageState.
+ */
+public final class SignInGuardAction implements ue1 {
+    /**
+     * Selects the branch in invoke: 0 to 23 each pick one action, and any other value falls to the
+     * default review-discussion branch.
+     */
+    public final int id;
+    public final MovieListViewModel viewModel;
+    public final boolean signedIn;
+    public final boolean isBusy;
+    public final ExpandedState errorState;
+    public final ExpandedState messageState;
+
+    public SignInGuardAction(MovieListViewModel viewModel, boolean signedIn, boolean isBusy, ExpandedState errorState, ExpandedState messageState, int id) {
+        this.id = id;
+        this.viewModel = viewModel;
+        this.signedIn = signedIn;
+        this.isBusy = isBusy;
+        this.errorState = errorState;
+        this.messageState = messageState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str;
+        switch (id) {
+            case 10:
+                String likedReviewId2 = (String) obj;
+                likedReviewId2.getClass();
+                if (!signedIn) {
+                    ExpandedState errorState10 = errorState;
+                    String authRequiredMessage10 = AuthUtils.removeSuffix(AuthUtils.removePrefix("Sign in to like reviews.", "Sign in to "), ".");
+                    errorState10.setValue(!AuthUtils.isBlank(authRequiredMessage10) ? authRequiredMessage10 : "complete this action");
+                } else if (!isBusy) {
+                    viewModel.toggleReviewLike(likedReviewId2);
+                } else {
+                    ExpandedState messageState10 = messageState;
+                    str = "Sign in to like reviews.";
+                    messageState10.setValue(str);
+                }
+                return a85.a;
+            case 11:
+                ReviewItem hubCommunityKey2 = (ReviewItem) obj;
+                hubCommunityKey2.getClass();
+                if (!signedIn) {
+                    ExpandedState errorState11 = errorState;
+                    String authRequiredMessage11 = AuthUtils.removeSuffix(AuthUtils.removePrefix("Sign in to join review discussions.", "Sign in to "), ".");
+                    errorState11.setValue(!AuthUtils.isBlank(authRequiredMessage11) ? authRequiredMessage11 : "complete this action");
+                } else if (!isBusy) {
+                    viewModel.openReviewComments(hubCommunityKey2);
+                } else {
+                    ExpandedState messageState11 = messageState;
+                    str = "Sign in to join review discussions.";
+                    messageState11.setValue(str);
+                }
+                return a85.a;
+            case 12:
+                MovieSummary movieSummary2 = (MovieSummary) obj;
+                movieSummary2.getClass();
+                if (!signedIn) {
+                    ExpandedState errorState12 = errorState;
+                    String authRequiredMessage12 = AuthUtils.removeSuffix(AuthUtils.removePrefix("Sign in to save films to your Watchlist.", "Sign in to "), ".");
+                    errorState12.setValue(!AuthUtils.isBlank(authRequiredMessage12) ? authRequiredMessage12 : "complete this action");
+                } else if (!isBusy) {
+                    MovieStatusTogglerKt.toggleWatchlist(viewModel, movieSummary2);
+                } else {
+                    ExpandedState messageState12 = messageState;
+                    str = "Sign in to save films to your Watchlist.";
+                    messageState12.setValue(str);
+                }
+                return a85.a;
+            case 13:
+                MovieSummary movieSummary3 = (MovieSummary) obj;
+                movieSummary3.getClass();
+                // Upcoming films are turned away before any sign-in or busy check. Guests get this
+                // message too, through viewModel.messages rather than errorState.
+                if (movieSummary3.isUpcoming()) {
+                    // For a title Dune this reads: "Dune" isn't released yet — mark Interested or
+                    // Excited instead.
+                    String notReleasedMessage = "\"" + movieSummary3.title + "\" isn't released yet \u2014 mark Interested or Excited instead.";
+                    viewModel.getClass();
+                    viewModel.showMessage(notReleasedMessage);
+                } else {
+                    // Released films go through the shared checks with the Cinema Diary sentence.
+                    BoundAction logAction = new BoundAction(27, viewModel, movieSummary3);
+                    MainScreenActions.runIfSignedInWithMessage(signedIn, isBusy, errorState, messageState, "Sign in to log watched films in your Cinema Diary.", logAction);
+                }
+                return a85.a;
+            default:
+                // The other ids wait in SignInGuardAction.2.java.
+                throw new UnsupportedOperationException("SignInGuardAction " + id + " waits in SignInGuardAction.2.java");
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import com.example.data.movie.MovieSummary;
+
+/**
+ * One two-argument callback whose behaviour is chosen by actionId. Ids 3, 4 and 6 take a
+ * MovieSummary and a ReactionType, and every other id takes two Strings. Every id except 9 checks
+ * inline: when not signed in, errorMessage is set. Otherwise, when offline, pendingMessage is set.
+ * Otherwise the view model call runs.
+ */
+public final class SignInGuardAction2 implements ye1 {
+    public final int actionId;
+    public final MovieListViewModel libraryViewModel;
+    public final boolean isSignedIn;
+    public final boolean isOffline;
+    public final ExpandedState errorMessage;
+    public final ExpandedState pendingMessage;
+
+    public SignInGuardAction2(MovieListViewModel libraryViewModel, boolean isSignedIn, boolean isOffline, ExpandedState errorMessage, ExpandedState pendingMessage, int actionId) {
+        this.actionId = actionId;
+        this.libraryViewModel = libraryViewModel;
+        this.isSignedIn = isSignedIn;
+        this.isOffline = isOffline;
+        this.errorMessage = errorMessage;
+        this.pendingMessage = pendingMessage;
+    }
+
+    /**
+     * Arguments of the wrong type for the id fail with ClassCastException before any state is
+     * touched. Every path returns a85.a.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String signInMessage;
+        // Ids 1 and 8 and the default branch behave the same, as do 2, 5, 7 and 10, then 3, 4 and
+        // 6, then 0 and 11. Changing one behaviour means editing every id in its group.
+        switch (this.actionId) {
+            case 3:
+                MovieSummary movie = (MovieSummary) obj;
+                ReactionType type = (ReactionType) obj2;
+                movie.getClass();
+                type.getClass();
+                if (!this.isSignedIn) {
+                    signInMessage = AuthUtils.withSuffix(AuthUtils.orDefault("Sign in to mark films as Interested or Excited.", "Sign in to "), ".");
+                    ExpandedState expandedState4 = this.errorMessage;
+                    if (AuthUtils.isBlank(signInMessage)) {
+                        signInMessage = "complete this action";
+                    }
+                    expandedState4.setValue(signInMessage);
+                } else if (this.isOffline) {
+                    this.pendingMessage.setValue("Sign in to mark films as Interested or Excited.");
+                } else {
+                    this.libraryViewModel.setHypeReaction(movie, type);
+                }
+                return a85.a;
+            default:
+                throw new UnsupportedOperationException("SignInGuardAction2's other ids wait in SignInGuardAction2.2.java");
+        }
+    }
+}

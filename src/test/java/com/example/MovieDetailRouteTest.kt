@@ -1,0 +1,114 @@
+package com.example
+
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.node.LayoutNode
+import com.example.data.movie.MovieSummary
+import com.example.data.movie.StandInTmdbProxy
+import com.example.data.notifications.NotificationDeepLink
+import androidx.compose.runtime.SnapshotMutableState
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import kotlinx.coroutines.runBlocking
+import unnamed.AuthManager
+import unnamed.ComposeHostView
+import unnamed.LocalNotificationStore
+import unnamed.SignInGuardAction
+import unnamed.TextSanitizer
+import unnamed.StandInSupabase
+import unnamed.iy2
+import java.time.Duration
+
+/** The movie page, reached as the app reaches it: a notification deep link opens the title. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w600dp-h800dp")
+class MovieDetailRouteTest {
+    private val lantern = MovieSummary(movieKey = "tmdb_9001", tmdbId = 9001, title = "The Lantern Keeper")
+
+    /** Starts the app, lets it settle on the main screen, then opens [movie] through a notification deep link. */
+    private fun moviePage(movie: MovieSummary): LayoutNode {
+        StandInTmdbProxy.movieCache()
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences(iy2.PREFS, Context.MODE_PRIVATE).edit().putBoolean(iy2.ONBOARDING_DONE, true).commit()
+        // The device is online: the page's actions hold back while offline.
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        val json = LocalNotificationStore(app).json
+            .encodeToString(NotificationDeepLink.serializer(), NotificationDeepLink.MovieDetailTarget(movie))
+        activity.onNewIntent(Intent(app, MainActivity::class.java).putExtra("extra_notification_deep_link_json", json))
+        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
+        await(root) { root.all().any { it.testTag == "movie_detail_title" } }
+        return root
+    }
+
+    /** Lets the main looper and the stand-ins run until [done] holds. */
+    private fun await(root: LayoutNode, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            check(System.currentTimeMillis() < end) { "timed out on: " + root.texts() }
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun aDeepLinkOpensTheMoviePageWithTheTitlesDetailsFromTheProxy() {
+        StandInSupabase.signedOut()
+        val root = moviePage(lantern)
+        // Header, overview, where to watch, cast and crew, and the proxy's TMDB reviews with their authors.
+        assertTrue(root.texts().toString(), root.texts().containsAll(listOf("The Lantern Keeper", "Directed by Tobias Renn",
+            "A lighthouse keeper on a shrinking island finds letters that point to a drowning nobody reported.",
+            "Where to Watch (US)", "Streamly", "Cast", "Mara Ellison", "Nell Harrow", "Reviews (2)", "quietviewer", "8.0/10",
+            "Slow, patient and worth it. The last twenty minutes land hard.", "Add to Watchlist", "Mark Watched")))
+    }
+
+    @Test
+    fun signedInTheWatchlistButtonAddsTheTitle() {
+        StandInSupabase.signedOut()
+        runBlocking { AuthManager.signUpWithEmail("wren@example.com", "secret1", "wren").getOrThrow() }
+        val root = moviePage(lantern)
+        root.findByTag("movie_detail_watchlist").click()
+        await(root) { root.all().any { it.text == "In Watchlist" } }
+        root.findByText("Added \"The Lantern Keeper\" to Watchlist")
+    }
+
+    /** The page's Watchlist button (SignInGuardAction 12): a guest gets the action phrase, an offline member the sentence. */
+    @Test
+    fun theWatchlistGuardHoldsBackGuestsAndOfflineMembers() {
+        val lanternTitle = MovieSummary(movieKey = "tmdb_9001", tmdbId = 9001, title = "The Lantern Keeper", year = "2019")
+        val guestError = SnapshotMutableState(null)
+        val guestMessage = SnapshotMutableState(null)
+        SignInGuardAction(null, false, false, guestError, guestMessage, 12).invoke(lanternTitle)
+        assertEquals("save films to your Watchlist", guestError.value)
+        assertNull(guestMessage.value)
+
+        val offlineError = SnapshotMutableState(null)
+        val offlineMessage = SnapshotMutableState(null)
+        SignInGuardAction(null, true, true, offlineError, offlineMessage, 12).invoke(lanternTitle)
+        assertNull(offlineError.value)
+        assertEquals("Sign in to save films to your Watchlist.", offlineMessage.value)
+    }
+
+    /** A TMDB review's text as its card shows it: markup becomes plain lines and entities their characters. */
+    @Test
+    fun reviewTextLosesItsMarkup() {
+        assertEquals("Loved it & the score\n\n\u2022 one\n\n\u2022 two", TextSanitizer.toPlainText("<p>Loved it &amp; the score</p><ul><li>one</li><li>two</li></ul>"))
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Compose foundation's RowScope.weight under the name BoxScope.weight (see
+ * RowScopeHelpers).
+ */
+package unnamed;
+
+public final class BoxScope {
+    public static Modifier weight(float weight) {
+        return RowScopeHelpers.weight(weight);
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for Compose foundation's Modifier.windowInsetsPadding and WindowInsets.systemBars under
+ * the name StateHelpers (see InsetsKt and xu4.c).
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class StateHelpers {
+    private StateHelpers() {
+    }
+
+    public static Modifier windowInsetsPadding(androidx.compose.ui.Modifier modifier, z75 insets) {
+        return InsetsKt.windowInsetsPadding(modifier, insets);
+    }
+
+    public static z75 systemInsets(Composer composer) {
+        return xu4.c(composer).k;
+    }
+
+    /** mutableStateOf (see iu1.T). */
+    public static v33 mutableState(Object value) {
+        return iu1.T(value);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Material 3's Typography under the name TextStyles (the typography the composition
+ * provides is one; see TypographySet).
+ */
+package unnamed;
+
+public abstract class TextStyles extends TypographySet {
+}
