@@ -2,8 +2,7 @@ package unnamed;
 
 // The rest of MainScreenActions: the main screen's actions that wait for names not in the build
 // (clearSession: the member profile states and the follow-list state; shareMovie: the share
-// action, d31 kind 4; getAvatarUrl and getDisplayName: the JSON helpers c22/d12/g22/f12 and
-// UserInfo's fields under short names).
+// action, d31 kind 4).
 
 import android.content.Context;
 

@@ -8,4 +8,6 @@ public final class AlignmentDefaults {
     public static final Alignment e = new Alignment("AlignmentDefaults.e");
     public static final Alignment Start = Alignments.start;
     public static final Alignment Top = Arrangements.top;
+
+    public static final Alignment spaceBetween = new Alignment("AlignmentDefaults.spaceBetween");
 }

@@ -24,4 +24,14 @@ public final class ComposablesKt {
     public static int compositeKeyHash(Composer composer) {
         return currentCompositeKeyHash(composer);
     }
+
+    /**
+     * The home list's loading block (a composable singleton under ComposablesKt.loadingPlaceholder):
+     * Material 3's CircularProgressIndicator, a node of that kind.
+     */
+    public static final ContentSlot loadingPlaceholder = new ContentSlot(-1544140217,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+                ((Composer) composer).emit("CircularProgressIndicator", null, null, null);
+                return Unit.INSTANCE;
+            }, false);
 }

@@ -40,4 +40,6 @@ public final class ComposeUiNodeSetters {
     public static final NodeSetter setDensity = SetCompositionLocalMap;
     public static final NodeSetter SetCompositionLocals = SetCompositionLocalMap;
     public static final NodeSetter SetCompositeKeyHash = setCompositeKeyHash;
+
+    public static final NodeSetter setCompositionContext = SetCompositionLocalMap;
 }

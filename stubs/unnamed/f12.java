@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlinx.serialization.json's element helpers (JsonElementKt) under the name f12:
- * jsonPrimitive read as null for an element that is not a primitive, and contentOrNull.
+ * Stand-in for kotlinx.serialization.json's element helpers under the name f12: the element as a
+ * primitive (null when it is not one) and a primitive's content (null for JSON null).
  */
 package unnamed;
 

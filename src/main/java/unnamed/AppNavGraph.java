@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 
+
 /**
  * Builds the app's navigation graph. invoke registers every destination on the p53 builder it
  * receives and hands each one the state holders it shares with other destinations.
@@ -275,9 +276,38 @@ public final class AppNavGraph implements ue1 {
         final p53 navGraphBuilder = (p53) o;
         // Throws on a null builder before any route is registered.
         navGraphBuilder.getClass();
-        // The other destinations (home, reels, social, explore, account, library, cinema hub,
-        // member profile and followers, person detail, notifications) wait in AppNavGraph.2.java for their
+        final TabContent homeContent = new TabContent(session, navController, isSignedIn, isTablet, topPadding,
+                selectedIndex, feedState, screenState3, screenState2, screenState4, screenState5, screenState6,
+                screenState7, screenState8, screenState9, screenState12, screenState11, screenState10, screenState13,
+                screenState14, screenState15, screenState16, screenRef, contentRef);
+        // Every destination is registered under its own route string, and no two registrations
+        // here share one. Keep each string distinct when adding a route.
+        ExperimentEditorFactory.registerRoute(navGraphBuilder, "home", new m90(1029201979, homeContent, true));
+        // The other destinations (reels, library, cinema hub,
+        // member profile and followers, person detail) wait in AppNavGraph.2.java for their
         // route contents.
+        // Explore is the only destination given tabs.
+        final ExploreRouteContent exploreContent = new ExploreRouteContent(tabs, session, isSignedIn, navController,
+                isTablet, topPadding, detailState3, activityState, authState, conversationState, friendsState,
+                profileState1, cinemaState1, homeLoadState, profileState, homeFilterState, screenState2, screenRef,
+                contentRef);
+        ExperimentEditorFactory.registerRoute(navGraphBuilder, "explore", new m90(412499618, exploreContent, true));
+        // Account shares coroutineScope, credentialManager and authCallback with member profile.
+        // It also shares dialogState and the account status and info holders with member profile.
+        final AccountSettingsContent accountContent = new AccountSettingsContent(userInfo, isTablet, isSignedIn, session,
+                navController, (unnamed.CoroutineScope) coroutineScope, credentialManager, authCallback, topPadding, profileDataState,
+                accountStatusState, accountInfoState, movieState3, noticeState, libraryState, accountItemsState,
+                screenRef, contentRef, dialogState, accountResultState, accountCountState, accountSheetState);
+        ExperimentEditorFactory.registerRoute(navGraphBuilder, "account", new m90(197821825, accountContent, true));
+        // Social receives hasUserInteracted, isUserInteracting, showFullScreenOverlay,
+        // showCreateSheet and the social dialog, sheet and overlay holders. Several of these also
+        // go to library, movie detail, cinema hub and member profile, so those screens share one
+        // set of holders.
+        final TabContent socialContent = new TabContent(session, isSignedIn, isTablet, navController, topPadding,
+                feedState1, movieState, feedState2, movieState1, feedState3, movieState2, homeState1, profileState2,
+                movieState3, screenRef, contentRef, hasUserInteracted, isUserInteracting, showFullScreenOverlay,
+                isFullScreenOverlayVisible, showCreateSheet, socialDialogState, socialSheetState, socialOverlayState);
+        ExperimentEditorFactory.registerRoute(navGraphBuilder, "social", new m90(627177411, socialContent, true));
         // movieState3 goes to social, account, movie detail, cinema hub and member profile.
         // Replacing it affects all five.
         final MovieDetailContent movieDetailContent = new MovieDetailContent(userInfo, session,
@@ -300,6 +330,12 @@ public final class AppNavGraph implements ue1 {
         ExperimentEditorFactory.registerRoute(navGraphBuilder, "settings_notice", new m90(174679978, noticePage, true));
         final ActionButtonsCompositable developerPage = new ActionButtonsCompositable(navController, 5);
         ExperimentEditorFactory.registerRoute(navGraphBuilder, "settings_developer", new m90(-39997815, developerPage, true));
+        // Notifications shares noticeState with account. bottomNavState goes to this destination
+        // only.
+        final NotificationsRouteContent notificationsContent = new NotificationsRouteContent(isSignedIn, session,
+                navController, detailState, movieState, notificationsState, detailNotificationState, isTablet,
+                startRoute, notificationsStatusState, notificationsInfoState, noticeState, bottomNavState, screenRef);
+        ExperimentEditorFactory.registerRoute(navGraphBuilder, "notifications", new m90(1248068943, notificationsContent, true));
         // The return value is the same a85.a on every call.
         return a85.a;
     }

@@ -53,22 +53,36 @@ public final class AuthUtils {
         }
     }
 
+    /** removePrefix(prefix), under the name the sign-in guards call. */
+    public static String ensurePrefix(String text, String prefix) {
+        return StringsKt.removePrefix(text, (CharSequence) prefix);
+    }
+
+    /** removeSuffix(suffix), under the name the sign-in guards call. */
+    public static String ensureSuffix(String text, String suffix) {
+        return StringsKt.removeSuffix(text, (CharSequence) suffix);
+    }
+
     public static String removePrefix(String text, String prefix) {
-        return kotlin.text.StringsKt.removePrefix(text, prefix);
+        return StringsKt.removePrefix(text, (CharSequence) prefix);
     }
 
     public static String removeSuffix(String text, String suffix) {
-        return kotlin.text.StringsKt.removeSuffix(text, suffix);
+        return StringsKt.removeSuffix(text, (CharSequence) suffix);
     }
 
-    /** removePrefix, under the name the sign-in gates call. */
-    public static String ensurePrefix(String text, String prefix) {
-        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    /** removePrefix(prefix). */
+    public static String pickPrefixed(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
     }
 
-    /** removeSuffix, under the name the sign-in gates call. */
-    public static String ensureSuffix(String text, String suffix) {
-        return kotlin.text.StringsKt.removeSuffix(text, suffix);
+    /** removeSuffix(suffix). */
+    public static String appendSuffix(String text, String suffix) {
+        return StringsKt.removeSuffix(text, suffix);
+    }
+
+    public static boolean isNullOrEmpty(CharSequence text) {
+        return text == null || text.length() == 0;
     }
 
     /** removePrefix, under the name the sign-in guards call. */

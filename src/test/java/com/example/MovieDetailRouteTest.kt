@@ -82,7 +82,7 @@ class MovieDetailRouteTest {
     @Test
     fun signedInTheWatchlistButtonAddsTheTitle() {
         StandInSupabase.signedOut()
-        runBlocking { AuthManager.signUpWithEmail("wren@example.com", "secret1", "wren").getOrThrow() }
+        runBlocking { AuthManager.signUpWithEmail("lumen@example.com", "secret1", "lumen").getOrThrow() }
         val root = moviePage(lantern)
         root.findByTag("movie_detail_watchlist").click()
         await(root) { root.all().any { it.text == "In Watchlist" } }
