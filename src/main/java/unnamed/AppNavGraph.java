@@ -283,7 +283,7 @@ public final class AppNavGraph implements ue1 {
         // Every destination is registered under its own route string, and no two registrations
         // here share one. Keep each string distinct when adding a route.
         ExperimentEditorFactory.registerRoute(navGraphBuilder, "home", new m90(1029201979, homeContent, true));
-        // The other destinations (reels, library, movie detail, cinema hub,
+        // The other destinations (reels, library, cinema hub,
         // member profile and followers, person detail) wait in AppNavGraph.2.java for their
         // route contents.
         // Explore is the only destination given tabs.
@@ -308,6 +308,14 @@ public final class AppNavGraph implements ue1 {
                 movieState3, screenRef, contentRef, hasUserInteracted, isUserInteracting, showFullScreenOverlay,
                 isFullScreenOverlayVisible, showCreateSheet, socialDialogState, socialSheetState, socialOverlayState);
         ExperimentEditorFactory.registerRoute(navGraphBuilder, "social", new m90(627177411, socialContent, true));
+        // movieState3 goes to social, account, movie detail, cinema hub and member profile.
+        // Replacing it affects all five.
+        final MovieDetailContent movieDetailContent = new MovieDetailContent(userInfo, session,
+                isSignedIn, isTablet, navController, movieDetailState, context, cinemaState, movieDetailInfoState,
+                detailState, screenState11, cinemaShowtimesState, profileDataState, movieDetailStatusState,
+                detailNotificationState, feedState3, movieState3, cinemaResultState, screenRef, contentRef,
+                cinemaSheetState, hasUserInteracted, isUserInteracting, showCreateSheet, libraryDetailToggle);
+        ExperimentEditorFactory.registerRoute(navGraphBuilder, "movie_detail", new m90(-231533761, movieDetailContent, true));
         // The six settings pages use one content class and differ only in the integer, 0 to 5,
         // they are built with. Keep each integer paired with its route string.
         final ActionButtonsCompositable versionPage = new ActionButtonsCompositable(navController, 0);

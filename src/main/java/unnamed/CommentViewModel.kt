@@ -1424,6 +1424,12 @@ class MovieListViewModel(
         _messages.tryEmit(message)
     }
 
+    /** The movie page's review order: the title's reviews are sorted again by the new mode. */
+    fun setReviewSortMode(mode: ReviewSortMode) {
+        _reviewSort.value = mode
+        _movieReviews.value = sortReviews(_movieReviews.value)
+    }
+
 
     // Comment threads: posting a comment to a review by id (the repository's postComment).
     fun postComment(targetId: String, text: String, parentId: String) {
