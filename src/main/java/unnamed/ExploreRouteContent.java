@@ -9,9 +9,11 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 /**
- * Destination content for "explore": a search field over the catalog, then the categories while
- * nothing is searched or browsed, or the catalog's results. Typing searches once the text has
- * rested (SearchMoviesAction's delayed search); a category browses it; a result opens its movie.
+ * Destination content for "explore": a search field over the catalog, live suggestions for the
+ * typed text (or the recent searches while nothing is typed), then the categories while nothing is
+ * searched or browsed, or the catalog's results. Typing searches once the text has rested
+ * (SearchMoviesAction's delayed search); a recent search is searched again; a category browses
+ * it; a suggestion or a result opens its movie.
  * The explore screen of the first commit (ExploreContentKt.ExploreResultsContent, MovieListScreen)
  * waits in pending/ for its body lambdas, so the catalog is shown here through the plain search
  * field, surfaces and texts.
@@ -87,6 +89,18 @@ public final class ExploreRouteContent implements ComposeFunction4 {
         zv1.l(composer, (ye1) (effectScope, continuation) -> typed.equals(query) ? kotlin.Unit.INSTANCE
                 : new SearchMoviesAction(2, vm, typed).invoke((Continuation) continuation), text.getValue());
 
+        // Live suggestions for the typed text, and the recent searches while nothing is typed.
+        Object suggestionsValue = composer.rememberedValue();
+        if (suggestionsValue == EmptyMarkers.EMPTY) {
+            suggestionsValue = StateUtils.mutableStateOf(kotlin.collections.CollectionsKt.emptyList());
+            composer.updateRememberedValue(suggestionsValue);
+        }
+        MutableState suggestionsState = (MutableState) suggestionsValue;
+        zv1.l(composer, (ye1) (effectScope, continuation) ->
+                new ExploreSuggestionsJob(vm, typed, suggestionsState).invoke((Continuation) continuation), text.getValue());
+        List suggestions = (List) suggestionsState.getValue();
+        List recentSearches = typed.isEmpty() ? (List) this.catalogSuggestions.getValue() : kotlin.collections.CollectionsKt.emptyList();
+
         Object onBrowse = composer.rememberedValue();
         if (composer.changed(vm) || onBrowse == EmptyMarkers.EMPTY) {
             onBrowse = (kotlin.jvm.functions.Function1<Object, Object>) picked -> {
@@ -112,6 +126,16 @@ public final class ExploreRouteContent implements ComposeFunction4 {
                                 false, null, null, null, null, null, null, null, null, null, true, 0, 0, null, null,
                                 (Composer) c, 0, 0, 0);
                         return kotlin.Unit.INSTANCE;
+                    });
+            items.addEntry(suggestions.size(), (kotlin.jvm.functions.Function1<Object, Object>) index -> "suggestion_" + ((MovieSummary) suggestions.get((Integer) index)).movieKey, null,
+                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, i, c, f) -> {
+                        MovieSummary movie = (MovieSummary) suggestions.get((Integer) i);
+                        return row("explore_suggestion_movie_" + movie.movieKey, movie.title, () -> MainScreenActions.openMovieDetail(vm, nav, movie), (Composer) c);
+                    });
+            items.addEntry(recentSearches.size(), (kotlin.jvm.functions.Function1<Object, Object>) index -> "recent_" + recentSearches.get((Integer) index), null,
+                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, i, c, f) -> {
+                        String recent = (String) recentSearches.get((Integer) i);
+                        return row("explore_suggestion_recent_".concat(recent), recent, () -> text.setValue(recent), (Composer) c);
                     });
             if (results instanceof UiResultsSourceState.ResultsSource) {
                 UiResultsSourceState.ResultsSource source = (UiResultsSourceState.ResultsSource) results;

@@ -37,6 +37,7 @@ class ExploreRouteTest {
     }
 
     private fun LayoutNode.shows(text: String) = all().any { it.text == text }
+    private fun LayoutNode.has(tag: String) = all().any { it.testTag == tag }
 
     @Test
     @Config(qualifiers = "w600dp-h800dp")
@@ -56,15 +57,17 @@ class ExploreRouteTest {
         // The notification's category is browsed: its title and its one horror title.
         await { root.takeIf { it.shows("Horror") && it.shows("Ironwood Hollow") } }
 
-        // Typing searches once the text rests.
+        // Typing suggests titles and searches once the text rests.
         root.findByTag("explore_search_input").typeText("lantern")
-        await { root.takeIf { it.shows("Results for \"lantern\"") } }
-        assertTrue(root.shows("The Lantern Keeper"))
+        await { root.takeIf { it.shows("Results for \"lantern\"") && it.has("explore_suggestion_movie_tmdb_9001") } }
+        root.findByTag("explore_grid_tmdb_9001")
         assertTrue(!root.shows("Ironwood Hollow"))
 
-        // Clearing the text brings the categories back; one of them is browsed.
+        // Clearing the text brings the recent searches and the categories back; one is browsed.
         root.findByTag("explore_search_input").typeText("")
-        root.findByTag(await { "explore_cat_Thriller & Noir".takeIf { t -> root.all().any { it.testTag == t } } }).click()
+        await { root.takeIf { it.has("explore_suggestion_recent_lantern") && it.has("explore_cat_Thriller & Noir") } }
+        assertTrue(!root.has("explore_suggestion_movie_tmdb_9001"))
+        root.findByTag("explore_cat_Thriller & Noir").click()
         await { root.takeIf { it.shows("Harbor of Glass") && it.shows("Midnight Freight") } }
         assertEquals("", root.findByTag("explore_search_input").editableText)
 
