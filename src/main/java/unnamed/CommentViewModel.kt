@@ -1406,4 +1406,32 @@ class MovieListViewModel(
             return result
         }
     }
+
+    /**
+     * The next page of the last catalog request (a search or a browsed category), appended to the
+     * shown results. Nothing happens while a page loads, after the last page or without results.
+     * A failed page keeps the results as they were.
+     */
+    fun loadMoreCatalog() {
+        val current = _catalogResults.value as? UiResultsSourceState.ResultsSource ?: return
+        val request = lastCatalogRequest ?: return
+        if (!current.hasMorePages || current.isLoadingMore) return
+        val page = current.currentPage + 1
+        _isCatalogLoadingMore.value = true
+        _catalogResults.value = current.copy(isLoadingMore = true)
+        viewModelScope.launch {
+            val next = when (request) {
+                is QueryCatalogRequest -> movieCache.fetchSearch(request.query, page)
+                is CategoryCatalogRequest -> movieCache.browseCategory(request.categoryId, page)
+            }
+            // A new search or category meanwhile replaced the results; this page is not theirs.
+            if (lastCatalogRequest === request) {
+                _catalogResults.value = next.fold(
+                    { (items, hasMore) -> current.copy(items = current.items + items, currentPage = page, hasMorePages = hasMore) },
+                    { current },
+                )
+            }
+            _isCatalogLoadingMore.value = false
+        }
+    }
 }

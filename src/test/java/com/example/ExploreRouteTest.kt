@@ -38,10 +38,12 @@ class ExploreRouteTest {
 
     private fun LayoutNode.shows(text: String) = all().any { it.text == text }
     private fun LayoutNode.has(tag: String) = all().any { it.testTag == tag }
+    private fun results(root: LayoutNode) =
+        root.all().filter { it.testTag?.startsWith("explore_result_") == true }.map { it.all().single { n -> n.kind == "Text" }.text }
 
     @Test
     @Config(qualifiers = "w600dp-h800dp")
-    fun aCategoryNotificationOpensExploreWhereASearchFindsATitleThatOpens() {
+    fun aCategoryNotificationOpensExploreWhereTitlesAreSearchedBrowsedPagedAndOpened() {
         StandInSupabase.signedOut()
         StandInTmdbProxy.movieCache()
         val app = RuntimeEnvironment.getApplication()
@@ -65,14 +67,20 @@ class ExploreRouteTest {
 
         // Clearing the text brings the recent searches and the categories back; one is browsed.
         root.findByTag("explore_search_input").typeText("")
-        await { root.takeIf { it.has("explore_suggestion_recent_lantern") && it.has("explore_cat_Thriller & Noir") } }
+        await { root.takeIf { it.has("explore_suggestion_recent_lantern") && it.has("explore_cat_Top Rated") } }
         assertTrue(!root.has("explore_suggestion_movie_tmdb_9001"))
-        root.findByTag("explore_cat_Thriller & Noir").click()
-        await { root.takeIf { it.shows("Harbor of Glass") && it.shows("Midnight Freight") } }
+        root.findByTag("explore_cat_Top Rated").click()
+        await { root.takeIf { it.has("explore_load_more_button") } }
+        assertEquals(listOf("The Long Field", "The Quiet Ledger", "The Lantern Keeper"), results(root))
         assertEquals("", root.findByTag("explore_search_input").editableText)
 
+        // Load More appends the next page.
+        root.findByTag("explore_load_more_button").click()
+        await { root.takeIf { results(it).size == 6 } }
+        assertEquals("Harbor of Glass", results(root).last())
+
         // A result opens its movie page: the movie is chosen and explore gives way to it.
-        root.findByTag("explore_grid_tmdb_9002").click()
+        root.findByTag("explore_result_tmdb_9002").click()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Harbor of Glass", vm.selectedMovie.value?.title)
         assertTrue(root.all().none { it.testTag == "explore_search_input" })
