@@ -1,0 +1,255 @@
+package unnamed;
+
+import com.example.data.movie.MovieSummary;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Destination content of a main tab; the constructor that built it selects the tab (kind).
+ */
+public final class TabContent implements ComposeFunction4 {
+    public final int kind;
+
+    // ---- Home (kind 0) ----------------------------------------------------------------------------
+
+    public MovieListViewModel session;
+    public r53 navController;
+    public boolean isSignedIn;
+    public boolean isTablet;
+    public float topPadding;
+    public v33 homeState;
+    public om4 isRefreshing;
+    public om4 selectedTab;
+    public om4 recentLogs;
+    public om4 recentlyViewed;
+    public om4 recentSearches;
+    public om4 catalogResults;
+    public om4 spotlightItems;
+    public om4 hypedUpcoming;
+    public om4 hypeRows;
+    public om4 commentDraft;
+    public om4 hypeReactions;
+    public om4 reelSearchOpen;
+    public om4 reelSearchQuery;
+    public om4 reelSearchSuggestions;
+    public om4 isReelSearching;
+    public om4 unreadNotificationCount;
+    public v33 screenRef;
+    public v33 contentRef;
+
+    /**
+     * The home tab. The states are the main screen's collections of the view model's flows, in
+     * the order the main screen hands them on (homeState to unreadNotificationCount).
+     */
+    public TabContent(MovieListViewModel session, r53 navController, boolean isSignedIn, boolean isTablet,
+            float topPadding, v33 homeState, om4 isRefreshing, om4 selectedTab, om4 recentLogs, om4 recentlyViewed,
+            om4 recentSearches, om4 catalogResults, om4 spotlightItems, om4 hypedUpcoming, om4 hypeRows,
+            om4 commentDraft, om4 hypeReactions, om4 reelSearchOpen, om4 reelSearchQuery, om4 reelSearchSuggestions,
+            om4 isReelSearching, om4 unreadNotificationCount, v33 screenRef, v33 contentRef) {
+        this.kind = 0;
+        this.session = session;
+        this.navController = navController;
+        this.isSignedIn = isSignedIn;
+        this.isTablet = isTablet;
+        this.topPadding = topPadding;
+        this.homeState = homeState;
+        this.isRefreshing = isRefreshing;
+        this.selectedTab = selectedTab;
+        this.recentLogs = recentLogs;
+        this.recentlyViewed = recentlyViewed;
+        this.recentSearches = recentSearches;
+        this.catalogResults = catalogResults;
+        this.spotlightItems = spotlightItems;
+        this.hypedUpcoming = hypedUpcoming;
+        this.hypeRows = hypeRows;
+        this.commentDraft = commentDraft;
+        this.hypeReactions = hypeReactions;
+        this.reelSearchOpen = reelSearchOpen;
+        this.reelSearchQuery = reelSearchQuery;
+        this.reelSearchSuggestions = reelSearchSuggestions;
+        this.isReelSearching = isReelSearching;
+        this.unreadNotificationCount = unreadNotificationCount;
+        this.screenRef = screenRef;
+        this.contentRef = contentRef;
+    }
+
+    /**
+     * The home list: HomeScreenContent fills a lazy column with the sections of the home state.
+     * Opening a title selects it and goes to "movie_detail"; a section's "all" opens its category
+     * in explore.
+     */
+    private Object homeContent(Composer composer) {
+        MovieListViewModel session = this.session;
+        r53 navController = this.navController;
+        Object state = this.homeState.getValue();
+        HomeQuickFilterOption selectedFilter = (HomeQuickFilterOption) by1.p(session.getHomeSection(), composer).getValue();
+        List upcoming = state instanceof HomeLoaded ? ((HomeLoaded) state).getSections().upcoming : Collections.emptyList();
+
+        boolean callbacksChanged = composer.changed(session) | composer.changed(navController);
+        Object callbacks = composer.rememberedValue();
+        if (callbacksChanged || callbacks == EmptyMarkers.EMPTY) {
+            callbacks = new Object[]{
+                    (Function1) movie -> {
+                        MainScreenActions.openMovieDetail(session, navController, (MovieSummary) movie);
+                        return Unit.INSTANCE;
+                    },
+                    (SuspendFunction2) (title, categoryId) -> {
+                        session.openCategory((String) title, (String) categoryId);
+                        MainScreenActions.openExplore(session, navController, "explore");
+                        return Unit.INSTANCE;
+                    },
+                    (Action) () -> {
+                        session.loadHome(true);
+                        return Unit.INSTANCE;
+                    }};
+            composer.updateRememberedValue(callbacks);
+        }
+        Object[] actions = (Object[]) callbacks;
+        Function1 onItemClick = (Function1) actions[0];
+        float contentPadding = isTablet ? 24.0F : 16.0F;
+        int sizeClass = isTablet ? 1 : 0;
+        // The watchlist, reminder, quick filter and hype callbacks have no view-model member yet; the
+        // sections that take them wait in HomeScreenContent.2.java.
+        HomeScreenContent sections = new HomeScreenContent((HomeState) state, (List) spotlightItems.getValue(), upcoming,
+                (List) hypedUpcoming.getValue(), (List) recentlyViewed.getValue(), Collections.emptyList(),
+                (Action) actions[2], contentPadding, Collections.emptySet(), sizeClass, true, onItemClick, null,
+                null, selectedFilter, HomeSections.categories, (Boolean) isRefreshing.getValue(), 12.0F,
+                isTablet ? 180.0F : 140.0F, null, (SuspendFunction2) actions[1], (Map) hypeRows.getValue(), null, 10.0F);
+        SearchIcons.e(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.c, 0.0F, topPadding,
+                0.0F, 0.0F, 13), null, null, null, null, null, true, sections, composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+
+    // ---- Social (kind 1) --------------------------------------------------------------------------
+    // Read as AppNavGraph hands them on: blocked ids, the feed's reviews, upcoming titles, the
+    // suggested members, whom the user follows, who follows the user, the member page, the feed's
+    // posts, hide spoilers; the message holders; the overlay holders (community sheet and dialog,
+    // the post row, the post being composed, the composer's visibility and the post dialog).
+    public MovieListViewModel socialViewModel;
+    public boolean socialSignedIn;
+    public boolean socialOffline;
+    public r53 socialNavController;
+    public float socialTopPadding;
+    public om4 socialBlockedIds;
+    public om4 socialReviews;
+    public om4 socialUpcoming;
+    public om4 socialSuggestedMembers;
+    public om4 socialFollowingIds;
+    public om4 socialFollowerIds;
+    public om4 socialProfileState;
+    public om4 socialPosts;
+    public om4 socialHideSpoilers;
+    public v33 socialPendingMessage;
+    public v33 socialPromptMessage;
+    public v33 socialMessageDialog;
+    public v33 socialCommunityInfo;
+    public v33 socialCommunitySheet;
+    public v33 socialCommunityDialog;
+    public v33 socialPostRow;
+    public v33 socialComposingPost;
+    public v33 socialComposerVisible;
+    public v33 socialPostDialog;
+
+    public TabContent(MovieListViewModel session, boolean isSignedIn, boolean isTablet, r53 navController, float topPadding,
+            om4 feedState1, om4 movieState, om4 feedState2, om4 movieState1, om4 feedState3, om4 movieState2,
+            om4 homeState1, om4 profileState2, om4 movieState3, v33 screenRef, v33 contentRef, v33 hasUserInteracted,
+            v33 isUserInteracting, v33 showFullScreenOverlay, v33 isFullScreenOverlayVisible, v33 showCreateSheet,
+            v33 socialDialogState, v33 socialSheetState, v33 socialOverlayState) {
+        this.kind = 1;
+        this.socialViewModel = session;
+        this.socialSignedIn = isSignedIn;
+        this.socialOffline = isTablet;
+        this.socialNavController = navController;
+        this.socialTopPadding = topPadding;
+        this.socialBlockedIds = feedState1;
+        this.socialReviews = movieState;
+        this.socialUpcoming = feedState2;
+        this.socialSuggestedMembers = movieState1;
+        this.socialFollowingIds = feedState3;
+        this.socialFollowerIds = movieState2;
+        this.socialProfileState = homeState1;
+        this.socialPosts = profileState2;
+        this.socialHideSpoilers = movieState3;
+        this.socialPendingMessage = screenRef;
+        this.socialPromptMessage = contentRef;
+        this.socialMessageDialog = hasUserInteracted;
+        this.socialCommunityInfo = isUserInteracting;
+        this.socialCommunitySheet = showFullScreenOverlay;
+        this.socialCommunityDialog = isFullScreenOverlayVisible;
+        this.socialPostRow = showCreateSheet;
+        this.socialComposingPost = socialDialogState;
+        this.socialComposerVisible = socialSheetState;
+        this.socialPostDialog = socialOverlayState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
+        ((Integer) changed).getClass();
+        scope.getClass();
+        entry.getClass();
+        Composer composer = (Composer) composerArg;
+        switch (kind) {
+            case 0:
+                return homeContent(composer);
+            case 1:
+                socialTab(composer);
+                return Unit.INSTANCE;
+            default:
+                throw ComposerKt.unexpectedValue(kind);
+        }
+    }
+
+    /**
+     * The social tab: a header with the view switch (feed or members) and the new-post button,
+     * then the feed's body (FeedEmptyStateContent: the guest prompt, the empty prompt, the feed or
+     * the member list).
+     */
+    private void socialTab(Composer composer) {
+        MovieListViewModel viewModel = this.socialViewModel;
+        r53 navController = this.socialNavController;
+        boolean signedIn = this.socialSignedIn;
+        boolean offline = this.socialOffline;
+        Object holderValue = composer.rememberedValue();
+        if (holderValue == EmptyMarkers.EMPTY) {
+            holderValue = new FeedStateHolder(0);
+            composer.updateRememberedValue(holderValue);
+        }
+        FeedStateHolder stateHolder = (FeedStateHolder) holderValue;
+        long primaryText = ColorConstants.primaryText;
+        TextStyleSpec titleStyle = ((TypographySet) composer.consume(TypographyLocals.localTypography)).bodyStrong;
+        Texts.text("Social", null, primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65018);
+        boolean showingFeed = stateHolder.getState() == 0;
+        CastComposablesKt.LabeledText(showingFeed ? "Members" : "Feed", new BrowseMembersAction(stateHolder, showingFeed ? 1 : 0), null, false,
+                ColorConstants.surface, primaryText, null, ParcelWriter.membersIcon(), 0L, null, 0L, 36.0F, false, 20.0F,
+                "social_view_switch", composer, 6, 27696, 5964);
+        v33 composing = this.socialComposingPost;
+        v33 composerVisible = this.socialComposerVisible;
+        v33 promptMessage = this.socialPromptMessage;
+        v33 pendingMessage = this.socialPendingMessage;
+        CastComposablesKt.LabeledText("New post", new SocialFeedAction(viewModel, navController, signedIn, offline, composing, composerVisible,
+                promptMessage, pendingMessage, 3), null, false, ColorConstants.accentButton, primaryText, null, null, 0L, null, 0L, 36.0F, false,
+                20.0F, "social_new_post", composer, 6, 27696, 5964);
+        List posts = (List) this.socialPosts.getValue();
+        if (posts == null) {
+            posts = Collections.emptyList();
+        }
+        List reviews = (List) this.socialReviews.getValue();
+        Function1 openMember = new SocialFeedAction(viewModel, navController, signedIn, offline, composing, composerVisible, promptMessage,
+                pendingMessage, 0);
+        Function1 likePost = new SocialFeedAction(viewModel, navController, signedIn, offline, composing, composerVisible, promptMessage,
+                pendingMessage, 1);
+        Function1 follow = new SocialFeedAction(viewModel, navController, signedIn, offline, composing, composerVisible, promptMessage,
+                pendingMessage, 2);
+        Action signIn = new SocialFeedAction(viewModel, navController, signedIn, offline, composing, composerVisible, promptMessage,
+                pendingMessage, 4);
+        Function1 editPost = new SignInPromptAction((ExpandedState) composing, (ExpandedState) composerVisible, signedIn, offline,
+                (ExpandedState) promptMessage, (ExpandedState) pendingMessage, 0);
+        new FeedEmptyStateContent(!signedIn, this.socialTopPadding, posts, reviews, reviews, viewModel.userKey, null, null, null, openMember,
+                null, likePost, null, null, null, null, true, editPost, null, follow, null, (Set) this.socialFollowerIds.getValue(), "",
+                openMember, (List) this.socialSuggestedMembers.getValue(), (Set) this.socialFollowingIds.getValue(), null, stateHolder, signIn,
+                null).invoke(composer, 1);
+    }
+}
