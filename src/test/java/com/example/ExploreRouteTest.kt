@@ -37,10 +37,13 @@ class ExploreRouteTest {
     }
 
     private fun LayoutNode.shows(text: String) = all().any { it.text == text }
+    private fun LayoutNode.has(tag: String) = all().any { it.testTag == tag }
+    private fun results(root: LayoutNode) =
+        root.all().filter { it.testTag?.startsWith("explore_result_") == true }.map { it.all().single { n -> n.kind == "Text" }.text }
 
     @Test
     @Config(qualifiers = "w600dp-h800dp")
-    fun aCategoryNotificationOpensExploreWhereASearchFindsATitleThatOpens() {
+    fun aCategoryNotificationOpensExploreWhereTitlesAreSearchedBrowsedPagedAndOpened() {
         StandInSupabase.signedOut()
         StandInTmdbProxy.movieCache()
         val app = RuntimeEnvironment.getApplication()
@@ -56,20 +59,28 @@ class ExploreRouteTest {
         // The notification's category is browsed: its title and its one horror title.
         await { root.takeIf { it.shows("Horror") && it.shows("Ironwood Hollow") } }
 
-        // Typing searches once the text rests.
+        // Typing suggests titles and searches once the text rests.
         root.findByTag("explore_search_input").typeText("lantern")
-        await { root.takeIf { it.shows("Results for \"lantern\"") } }
-        assertTrue(root.shows("The Lantern Keeper"))
+        await { root.takeIf { it.shows("Results for \"lantern\"") && it.has("explore_suggestion_movie_tmdb_9001") } }
+        root.findByTag("explore_grid_tmdb_9001")
         assertTrue(!root.shows("Ironwood Hollow"))
 
-        // Clearing the text brings the categories back; one of them is browsed.
+        // Clearing the text brings the recent searches and the categories back; one is browsed.
         root.findByTag("explore_search_input").typeText("")
-        root.findByTag(await { "explore_cat_Thriller & Noir".takeIf { t -> root.all().any { it.testTag == t } } }).click()
-        await { root.takeIf { it.shows("Harbor of Glass") && it.shows("Midnight Freight") } }
+        await { root.takeIf { it.has("explore_suggestion_recent_lantern") && it.has("explore_cat_Top Rated") } }
+        assertTrue(!root.has("explore_suggestion_movie_tmdb_9001"))
+        root.findByTag("explore_cat_Top Rated").click()
+        await { root.takeIf { it.has("explore_load_more_button") } }
+        assertEquals(listOf("The Long Field", "The Quiet Ledger", "The Lantern Keeper"), results(root))
         assertEquals("", root.findByTag("explore_search_input").editableText)
 
+        // Load More appends the next page.
+        root.findByTag("explore_load_more_button").click()
+        await { root.takeIf { results(it).size == 6 } }
+        assertEquals("Harbor of Glass", results(root).last())
+
         // A result opens its movie page: the movie is chosen and explore gives way to it.
-        root.findByTag("explore_grid_tmdb_9002").click()
+        root.findByTag("explore_result_tmdb_9002").click()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Harbor of Glass", vm.selectedMovie.value?.title)
         assertTrue(root.all().none { it.testTag == "explore_search_input" })
