@@ -42,4 +42,7 @@ public final class ComposeUiNodeSetters {
     public static final NodeSetter SetCompositeKeyHash = setCompositeKeyHash;
 
     public static final NodeSetter setCompositionContext = SetCompositionLocalMap;
+
+    public static final NodeSetter SET_RESOLVED_LOCALS = SetCompositionLocalMap;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = SetVersion;
 }

@@ -19,4 +19,9 @@ public final class Equality {
     public static boolean equal(Object a, Object b) {
         return areEqual(a, b);
     }
+
+    /** Intrinsics.areEqual. */
+    public static boolean equals(Object a, Object b) {
+        return areEqual(a, b);
+    }
 }

@@ -27,6 +27,7 @@ public final class Text {
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
+    /** Text(...), under the name the hero card calls. */
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {

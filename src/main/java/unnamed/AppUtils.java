@@ -41,4 +41,9 @@ public final class AppUtils {
         }
         return new RatingsData(counts, rated == 0 ? 0.0 : sum / rated, rated);
     }
+
+    /** The title's encoded key (MovieSummary.getEncodedTitle, see SupabaseRowMappers). */
+    public static String getEncodedTitle(com.example.data.movie.MovieSummary movie) {
+        return SupabaseRowMappers.getEncodedTitle(movie);
+    }
 }
