@@ -22,9 +22,4 @@ public final class Composer extends ComposeContext {
     public final androidx.compose.runtime.CompositionLocalMap currentCompositionScope() {
         return getCurrentCompositionLocalMap();
     }
-
-    /** currentCompositionLocalMap, under the name the "See Reviews" label reads it by. */
-    public final androidx.compose.runtime.CompositionLocalMap getCompositionRef() {
-        return getCurrentCompositionLocalMap();
-    }
 }
