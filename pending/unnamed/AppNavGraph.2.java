@@ -8,11 +8,6 @@ public final class AppNavGraph {
         final p53 navGraphBuilder = (p53) o;
         // Home and social both use TabContent, but through constructors with different argument
         // orders. Check which one a call uses before editing it.
-        // startRoute is passed only to reels and notifications.
-        final ReelsRouteContent reelsContent = new ReelsRouteContent(startRoute, isSignedIn, session, isTablet,
-                context, navController, topPadding, detailState2, reelsState, homeState, screenState2, screenRef,
-                contentRef);
-        ExperimentEditorFactory.registerRoute(navGraphBuilder, "reels", new m90(841855204, reelsContent, true));
         // screenState2 is shared by home, reels, explore and library. detailState is shared by
         // library, movie detail, cinema hub and notifications.
         final ListScreenContent libraryContent = new ListScreenContent(isSignedIn, session, navController,

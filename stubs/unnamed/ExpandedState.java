@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface ExpandedState<T> {
+public interface ExpandedState<T> extends ReadableState {
     T getValue();
 
     void setValue(T value);

@@ -56,4 +56,9 @@ public final class ListUtils {
     public static void throwIndexOverflow() {
         yg5.i0();
     }
+
+    /** kotlin.collections' getOrNull(index). */
+    public static Object getOrNull(int index, List items) {
+        return CollectionsKt.getOrNull(items, index);
+    }
 }

@@ -29,4 +29,9 @@ public final class SerialHelpers {
     public static void applySetter(Composer composer, Object setter, Object value) {
         O(composer, setter, value);
     }
+
+    /** Updater.set under the name updateNode (see set). */
+    public static void updateNode(Composer composer, Object setter, Object value) {
+        set(composer, setter, value);
+    }
 }

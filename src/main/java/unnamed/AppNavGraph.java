@@ -283,7 +283,12 @@ public final class AppNavGraph implements ue1 {
         // Every destination is registered under its own route string, and no two registrations
         // here share one. Keep each string distinct when adding a route.
         ExperimentEditorFactory.registerRoute(navGraphBuilder, "home", new m90(1029201979, homeContent, true));
-        // The other destinations (reels, library, cinema hub,
+        // startRoute is passed only to reels and notifications.
+        final ReelsRouteContent reelsContent = new ReelsRouteContent(startRoute, isSignedIn, session, isTablet,
+                context, navController, topPadding, detailState2, reelsState, homeState, screenState2, screenRef,
+                contentRef);
+        ExperimentEditorFactory.registerRoute(navGraphBuilder, "reels", new m90(841855204, reelsContent, true));
+        // The other destinations (library, cinema hub,
         // member profile and followers, person detail) wait in AppNavGraph.2.java for their
         // route contents.
         // Explore is the only destination given tabs.

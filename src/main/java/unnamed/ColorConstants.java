@@ -49,4 +49,10 @@ public final class ColorConstants {
     public static final long secondaryText = TEXT_SECONDARY;
     public static final long mutedIcon = ICON_TINT;
     public static final long accentButton = ACCENT;
+    // The same palette under the names the trailer reels read.
+    public static final long MUTED_COLOR = TEXT_SECONDARY;
+    public static final long TEXT_COLOR = TEXT_PRIMARY;
+    public static final long BUTTON_COLOR = ACCENT;
+    public static final long PROGRESS_COLOR = ACCENT;
+    public static final long SCRIM = OUTLINE;
 }
