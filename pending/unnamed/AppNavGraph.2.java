@@ -35,13 +35,6 @@ public final class AppNavGraph {
                 profileState1, cinemaState1, homeLoadState, profileState, homeFilterState, screenState2, screenRef,
                 contentRef);
         ExperimentEditorFactory.registerRoute(navGraphBuilder, "explore", new m90(412499618, exploreContent, true));
-        // screenState2 is shared by home, reels, explore and library. detailState is shared by
-        // library, movie detail, cinema hub and notifications.
-        final ListScreenContent libraryContent = new ListScreenContent(isSignedIn, session, navController,
-                isTablet, profileDataState, userInfo, context, topPadding, screenState2, libraryItemsState,
-                detailState, libraryStatusState, libraryState, libraryInfoState, libraryResultState, screenRef,
-                contentRef, libraryDetailToggle, showFullScreenOverlay, hasUserInteracted, isUserInteracting);
-        ExperimentEditorFactory.registerRoute(navGraphBuilder, "library", new m90(-16855968, libraryContent, true));
         // movieState3 goes to social, account, movie detail, cinema hub and member profile.
         // Replacing it affects all five.
         final MovieDetailContent movieDetailContent = new MovieDetailContent(userInfo, session,

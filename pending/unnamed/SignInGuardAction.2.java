@@ -290,21 +290,6 @@ public final class SignInGuardAction {
                     messageState14.setValue(str);
                 }
                 return a85.a;
-            case 18:
-                MovieSummary movieSummary6 = (MovieSummary) obj;
-                movieSummary6.getClass();
-                if (!signedIn) {
-                    ExpandedState errorState15 = errorState;
-                    String authRequiredMessage15 = AuthUtils.removeSuffix(AuthUtils.removePrefix("Sign in to update your Watchlist.", "Sign in to "), ".");
-                    errorState15.setValue(!AuthUtils.isBlank(authRequiredMessage15) ? authRequiredMessage15 : "complete this action");
-                } else if (!isBusy) {
-                    viewModel.openRatingFor(movieSummary6);
-                } else {
-                    ExpandedState messageState15 = messageState;
-                    str = "Sign in to update your Watchlist.";
-                    messageState15.setValue(str);
-                }
-                return a85.a;
             case 19:
                 String likedPostId2 = (String) obj;
                 likedPostId2.getClass();

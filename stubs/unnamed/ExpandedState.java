@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface ExpandedState {
+public interface ExpandedState extends MutableState {
     Object getValue();
 
     void setValue(Object value);

@@ -25,4 +25,17 @@ public final class SerialHelpers {
             Object contentScale, float alpha, Composer composer, int changed, int defaults) {
         composer.emit("Image", modifier, node -> node.contentDescription = contentDescription, null);
     }
+
+    /** The app's library screen, which R8 merged into this class: see LibraryScreen.content. */
+    public static void content(java.util.List watched, java.util.List watchlist, java.util.List reviews, java.util.List lists,
+            StatusData status, String query, boolean isLoading, Action onRefresh, ue1 onSearchChange, ue1 onMovieClick,
+            ue1 onToggleWatchlist, ue1 onResetMessages, ue1 onHandOver, ue1 onAddTitleDialog, ue1 onNoticeDismiss,
+            ye1 onManageReview, ComposableFunction3 onCreateList, ComposeFunction4 onUpdateList, ye1 onDeleteList,
+            ue1 onSignOut, ComposableFunction3 onForget, ue1 onShare, ye1 onUpdateLibrary, Action onBrowse, float topPadding,
+            Object modifier, ib0 composer, int changed) {
+        LibraryScreen.content(watched, watchlist, reviews, lists, status, query, isLoading, onRefresh, onSearchChange,
+                onMovieClick, onToggleWatchlist, onResetMessages, onHandOver, onAddTitleDialog, onNoticeDismiss, onManageReview,
+                onCreateList, onUpdateList, onDeleteList, onSignOut, onForget, onShare, onUpdateLibrary, onBrowse, topPadding,
+                modifier, (unnamed.Composer) composer, changed);
+    }
 }

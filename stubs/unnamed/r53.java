@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public class r53 extends NavController {
+public class r53 extends NavHostController {
 }

@@ -276,7 +276,7 @@ public final class AppNavGraph implements ue1 {
         final p53 navGraphBuilder = (p53) o;
         // Throws on a null builder before any route is registered.
         navGraphBuilder.getClass();
-        // The other destinations (home, reels, social, explore, library, movie detail, cinema hub,
+        // The other destinations (home, reels, social, explore, movie detail, cinema hub,
         // member profile and followers, person detail, notifications) wait in AppNavGraph.2.java for their
         // route contents.
         // Account shares coroutineScope, credentialManager and authCallback with member profile.
@@ -286,6 +286,14 @@ public final class AppNavGraph implements ue1 {
                 accountStatusState, accountInfoState, movieState3, noticeState, libraryState, accountItemsState,
                 screenRef, contentRef, dialogState, accountResultState, accountCountState, accountSheetState);
         ExperimentEditorFactory.registerRoute(navGraphBuilder, "account", new m90(197821825, accountContent, true));
+        // screenState2 is shared by home, reels, explore and library. detailState is shared by
+        // library, movie detail, cinema hub and notifications.
+        final ListScreenContent libraryContent = new ListScreenContent(isSignedIn, session, navController,
+                isTablet, profileDataState, userInfo, context, topPadding, screenState2, libraryItemsState,
+                detailState, libraryStatusState, libraryState, libraryInfoState, libraryResultState, (ExpandedState) screenRef,
+                (ExpandedState) contentRef, (ExpandedState) libraryDetailToggle, (ExpandedState) showFullScreenOverlay,
+                (ExpandedState) hasUserInteracted, (ExpandedState) isUserInteracting);
+        ExperimentEditorFactory.registerRoute(navGraphBuilder, "library", new m90(-16855968, libraryContent, true));
         // The six settings pages use one content class and differ only in the integer, 0 to 5,
         // they are built with. Keep each integer paired with its route string.
         final ActionButtonsCompositable versionPage = new ActionButtonsCompositable(navController, 0);

@@ -70,4 +70,14 @@ public final class AuthUtils {
     public static String removeSuffix(String text, String suffix) {
         return StringsKt.removeSuffix(text, (CharSequence) suffix);
     }
+
+    /** removeSuffix(suffix), under the name the library's guards call. */
+    public static String withSuffix(String text, String suffix) {
+        return StringsKt.removeSuffix(text, (CharSequence) suffix);
+    }
+
+    /** removePrefix(prefix), under the name the library's guards call. */
+    public static String orDefault(String text, String prefix) {
+        return StringsKt.removePrefix(text, (CharSequence) prefix);
+    }
 }

@@ -795,6 +795,11 @@ class MovieListViewModel(
         _messages.tryEmit(if (enabled) "Notifications enabled" else "Notifications paused")
     }
 
+    /** The library's search text; its pages show only the titles, reviews and lists it matches. */
+    fun updateLibrarySearchQuery(query: String) {
+        _reviewFilterQuery.value = query
+    }
+
     fun setHideSpoilers(hide: Boolean) {
         prefs.edit().putBoolean("hide_spoilers", hide).apply()
         _hideSpoilers.value = hide

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.example.data.movie.MovieSummary
+
 /** A title in the user's diary and Watchlist, as its watchlist_items row holds it. */
 data class DiaryEntryDraft(
     val id: String,
@@ -17,4 +19,10 @@ data class DiaryEntryDraft(
     val personalRating: Double,
     val watchedAt: String?,
     val updatedAt: String?,
-)
+) {
+    /** The logged title as the screens open and toggle it. */
+    fun toMovieSummary(): MovieSummary = MovieSummary(
+        movieKey = movieKey, tmdbId = tmdbId, imdbId = imdbId, title = title, year = releaseYear, posterUrl = posterUrl,
+        genres = genres, runtimeMinutes = runtimeMinutes, mediaType = mediaType,
+    )
+}

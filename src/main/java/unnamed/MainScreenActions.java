@@ -785,4 +785,9 @@ public abstract class MainScreenActions {
         }
         return null;
     }
+
+    /** openMovieDetail under the name the function references call. */
+    public static final void openMovie(final MovieListViewModel vm, final NavHostController navController, final MovieSummary movie) {
+        openMovieDetail(vm, (r53) navController, movie);
+    }
 }

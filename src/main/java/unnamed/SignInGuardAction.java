@@ -34,7 +34,26 @@ public final class SignInGuardAction implements ue1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Every action waits in SignInGuardAction.2.java for the view-model members it calls.
-        throw new UnsupportedOperationException("SignInGuardAction id " + id);
+        String str;
+        switch (id) {
+            case 18:
+                MovieSummary movieSummary6 = (MovieSummary) obj;
+                movieSummary6.getClass();
+                if (!signedIn) {
+                    ExpandedState errorState15 = errorState;
+                    String authRequiredMessage15 = AuthUtils.removeSuffix(AuthUtils.removePrefix("Sign in to update your Watchlist.", "Sign in to "), ".");
+                    errorState15.setValue(!AuthUtils.isBlank(authRequiredMessage15) ? authRequiredMessage15 : "complete this action");
+                } else if (!isBusy) {
+                    MovieStatusTogglerKt.toggleWatchlist(viewModel, movieSummary6);
+                } else {
+                    ExpandedState messageState15 = messageState;
+                    str = "Sign in to update your Watchlist.";
+                    messageState15.setValue(str);
+                }
+                return a85.a;
+            default:
+                // The other actions wait in SignInGuardAction.2.java for the view-model members they call.
+                throw new UnsupportedOperationException("SignInGuardAction id " + id);
+        }
     }
 }

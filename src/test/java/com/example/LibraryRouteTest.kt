@@ -1,9 +1,12 @@
 package com.example
 
 import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
+import com.example.data.movie.MovieSummary
 import com.example.data.movie.StandInTmdbProxy
 import io.github.jan.supabase.auth.auth
 import kotlinx.coroutines.runBlocking
@@ -16,11 +19,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.AuthManager
 import unnamed.ComposeHostView
+import unnamed.MovieListViewModel
 import unnamed.StandInSupabase
 import unnamed.SupabaseConfig
 import unnamed.iy2
+import unnamed.toggleWatchlist
 import java.time.Duration
 
 /** The library and account tabs, driven from MainActivity against the Supabase and TMDB stand-ins. */
@@ -40,10 +46,18 @@ class LibraryRouteTest {
         SupabaseConfig.getCurrentSession()!!.auth.currentUserOrNull()!!.id
     }
 
-    private fun mainScreen(): LayoutNode {
+    private fun mainScreen(): Pair<MainActivity, LayoutNode> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        return (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
+        return activity to (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
+    }
+
+    /** The device has a network, so the library's actions run rather than asking to wait. */
+    private fun online() {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
 
     /** Lets the main looper run until [found] finds something in the tree. */
@@ -60,7 +74,7 @@ class LibraryRouteTest {
     @Test
     fun theAccountTabSignsTheMemberOutAfterAskingThenOffersSignIn() {
         member("wren")
-        val root = mainScreen()
+        val (_, root) = mainScreen()
         root.findByTag("rail_tab_account").click()
         await { root.findByTag("account_profile_row") }
         root.findByText("wren@example.com")
@@ -68,5 +82,31 @@ class LibraryRouteTest {
         await { root.findByTag("account_sign_out_confirm") }.click()
         await { root.findByTag("auth_continue_email_button") }
         assertNull(SupabaseConfig.getCurrentSession()!!.auth.currentUserOrNull())
+    }
+
+    @Test
+    fun theLibraryShowsTheWatchlistAndRemovesATitleAndCreatesAndDeletesAList() {
+        online()
+        val id = member("juno")
+        val (activity, root) = mainScreen()
+        val vm = activity.viewModelStore["cinema_$id"] as MovieListViewModel
+        vm.toggleWatchlist(MovieSummary(movieKey = "tmdb_9001", tmdbId = 9001, title = "The Lantern Keeper", year = "2019"))
+        root.findByTag("rail_tab_library").click()
+        await { root.findByTag("library_item_tmdb_9001") }
+        root.findByText("The Lantern Keeper")
+
+        root.findByTag("library_tab_lists").click()
+        await { root.findByTag("library_new_list_row") }.click()
+        await { root.findByTag("library_list_name_input") }.typeText("Weekend")
+        await { root.findByTag("library_list_create_confirm") }.click()
+        val list = await { vm.listsWithItems.value.singleOrNull()?.first?.takeIf { !it.id.startsWith("pending_") } }
+        await { root.findByTag("library_list_delete_${list.id}") }.click()
+        await { root.findByTag("library_list_delete_confirm") }.click()
+        await { root.all().none { it.testTag == "library_list_${list.id}" }.takeIf { it && vm.listsWithItems.value.isEmpty() } }
+
+        root.findByTag("library_tab_watchlist").click()
+        await { root.findByTag("library_remove_tmdb_9001") }.click()
+        await { root.findByTag("library_remove_confirm") }.click()
+        await { root.findByText("Your Watchlist Is Empty") }
     }
 }

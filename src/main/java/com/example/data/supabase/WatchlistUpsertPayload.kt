@@ -1,5 +1,8 @@
+@file:OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
+
 package com.example.data.supabase
 
+import kotlinx.serialization.EncodeDefault
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -15,8 +18,8 @@ data class WatchlistUpsertPayload(
     @SerialName("poster_url") val posterUrl: String? = null,
     val genres: List<String> = emptyList(),
     @SerialName("runtime_minutes") val runtimeMinutes: Int = 0,
-    @SerialName("in_watchlist") val inWatchlist: Boolean = false,
-    val watched: Boolean = false,
+    @EncodeDefault @SerialName("in_watchlist") val inWatchlist: Boolean = false,
+    @EncodeDefault val watched: Boolean = false,
     @SerialName("personal_rating") val personalRating: Double = 0.0,
     @SerialName("watched_at") val watchedAt: String? = null,
     @SerialName("updated_at") val updatedAt: String

@@ -142,7 +142,7 @@ public final class ListScreenContent implements ComposeFunction4 {
         // No key is checked, so the toggle is built once and keeps the first dialogState holder
         // even if a later call passes a different one.
         if (dialogValue == empty) {
-            dialogValue = new ToggleStateAction(expandedState, 9);
+            dialogValue = new ToggleStateAction((MutableValue) expandedState, 9);
             composer.m0(dialogValue);
         }
         ue1 onAddMovieDialogShow = (ue1) dialogValue;
@@ -150,7 +150,7 @@ public final class ListScreenContent implements ComposeFunction4 {
         Object toastValue = composer.Q();
         // Built once, like the dialog toggle, so it keeps the first toastState holder.
         if (toastValue == empty) {
-            toastValue = new ToggleStateAction(this.toastState, 10);
+            toastValue = new ToggleStateAction((MutableValue) this.toastState, 10);
             composer.m0(toastValue);
         }
         ue1 onToastDismiss = (ue1) toastValue;

@@ -1,5 +1,8 @@
 package unnamed;
 
+// The rest of SignInGate (src/main/java/unnamed/SignInGate.java): its actions, which build report
+// targets (ReviewTarget, PostReportTarget, AccountReportTarget) and read HubCommunityKey, not in the build.
+
 import com.example.data.movie.MovieSummary;
 import com.example.data.supabase.UserProfile;
 
@@ -8,22 +11,7 @@ import com.example.data.supabase.UserProfile;
  * the same order: not signed in sets errorState, guest mode sets guestMessageState, otherwise
  * resultState gets the target.
  */
-public final class SignInGate implements Function1 {
-    public final int actionIndex;
-    public final MutableState resultState;
-    public final boolean isSignedIn;
-    public final boolean isGuestMode;
-    public final MutableState errorState;
-    public final MutableState guestMessageState;
-    public SignInGate(MutableState resultState, boolean isSignedIn, boolean isGuestMode, MutableState errorState, MutableState guestMessageState, int actionIndex) {
-        this.actionIndex = actionIndex;
-        this.resultState = resultState;
-        this.isSignedIn = isSignedIn;
-        this.isGuestMode = isGuestMode;
-        this.errorState = errorState;
-        this.guestMessageState = guestMessageState;
-    }
-
+public final class SignInGate {
     @Override
     public final Object invoke(Object obj) {
         int i = this.actionIndex;

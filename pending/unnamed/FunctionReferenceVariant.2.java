@@ -1,25 +1,11 @@
 package unnamed;
 
+// The rest of FunctionReferenceVariant (src/main/java/unnamed/FunctionReferenceVariant.java): the
+// variants whose navigation (openHubFromSummary, openMemberProfileScreen, navigateToTab) is not in the build.
+
 import com.example.data.movie.MovieSummary;
 
-/** Function reference to a navigation callback; the variant selects which callback is invoked. */
-public final class FunctionReferenceVariant extends FunctionReferenceBase implements Function1 {
-    public final int variant;
-    public final MovieListViewModel viewModel;
-    public final NavHostController navController;
-
-    /**
-     * The variant picks both the reference name and signature passed to the base class and the
-     * branch that invoke runs. Variants 2, 4, 8 and 10 take a profile id String. Any value outside
-     * 0 to 11 takes a tab String. All other variants take a MovieSummary.
-     */
-    public FunctionReferenceVariant(MovieListViewModel p0, NavHostController p1, int i) {
-        super(1, ComposerUtils.class, referenceName(i), referenceSignature(i), 0);
-        this.variant = i;
-        viewModel = p0;
-        navController = p1;
-    }
-
+public final class FunctionReferenceVariant {
     @Override
     public final Object invoke(Object p0) {
         int i = this.variant;
@@ -84,13 +70,6 @@ public final class FunctionReferenceVariant extends FunctionReferenceBase implem
                     MainScreenActions.openMovie(movieAppViewModel, navController, summary);
                     return Unit.INSTANCE;
                 }
-            case 7:
-                {
-                    MovieSummary summary = (MovieSummary) p0;
-                    summary.getClass();
-                    MainScreenActions.openMovie(movieAppViewModel, navController, summary);
-                    return Unit.INSTANCE;
-                }
             case 8:
                 {
                     String profileId = (String) p0;
@@ -126,46 +105,6 @@ public final class FunctionReferenceVariant extends FunctionReferenceBase implem
                     MainScreenActions.navigateToTab(movieAppViewModel, navController, tab);
                     return Unit.INSTANCE;
                 }
-        }
-    }
-
-    /**
-     * The values grouped here must match referenceSignature exactly. Values 0, 3, 5, 6, 7, 9 and
-     * 11, and any other unlisted value, report openMovie.
-     */
-    private static String referenceName(int value) {
-        switch (value) {
-            case 1:
-                return "openHubFromSummary";
-            case 2:
-            case 4:
-            case 8:
-            case 10:
-                return "openMemberProfileScreen";
-            case 12:
-                return "navigateToTab";
-            default:
-                return "openMovie";
-        }
-    }
-
-    /**
-     * Each signature has the form Owner$name followed by the JVM descriptor of its parameters.
-     * Every listed callback returns void.
-     */
-    private static String referenceSignature(int value) {
-        switch (value) {
-            case 1:
-                return "PanelPressCinemaApp$openHubFromSummary(Lcom/example/ui/MovieAppViewModel;Landroidx/navigation/NavHostController;Lcom/example/data/movie/MovieSummary;)V";
-            case 2:
-            case 4:
-            case 8:
-            case 10:
-                return "PanelPressCinemaApp$openMemberProfileScreen(Lcom/example/ui/MovieAppViewModel;Landroidx/navigation/NavHostController;Ljava/lang/String;)V";
-            case 12:
-                return "PanelPressCinemaApp$navigateToTab(Lcom/example/ui/MovieAppViewModel;Landroidx/navigation/NavHostController;Ljava/lang/String;)V";
-            default:
-                return "PanelPressCinemaApp$openMovie(Lcom/example/ui/MovieAppViewModel;Landroidx/navigation/NavHostController;Lcom/example/data/movie/MovieSummary;)V";
         }
     }
 }

@@ -1,0 +1,87 @@
+package unnamed;
+
+import com.example.data.movie.MovieSummary;
+
+/**
+ * One two-argument callback whose behaviour is chosen by actionId. Ids 3, 4 and 6 take a
+ * MovieSummary and a ReactionType, and every other id takes two Strings. Every id except 9 checks
+ * inline: when not signed in, errorMessage is set. Otherwise, when offline, pendingMessage is set.
+ * Otherwise the view model call runs.
+ */
+public final class SignInGuardAction2 implements ye1 {
+    public final int actionId;
+    public final MovieListViewModel libraryViewModel;
+    public final boolean isSignedIn;
+    public final boolean isOffline;
+    public final ExpandedState errorMessage;
+    public final ExpandedState pendingMessage;
+
+    public SignInGuardAction2(MovieListViewModel libraryViewModel, boolean isSignedIn, boolean isOffline, ExpandedState errorMessage, ExpandedState pendingMessage, int actionId) {
+        this.actionId = actionId;
+        this.libraryViewModel = libraryViewModel;
+        this.isSignedIn = isSignedIn;
+        this.isOffline = isOffline;
+        this.errorMessage = errorMessage;
+        this.pendingMessage = pendingMessage;
+    }
+
+    /**
+     * Arguments of the wrong type for the id fail with ClassCastException before any state is
+     * touched. Every path returns a85.a.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String signInMessage;
+        // Ids 1 and 8 and the default branch behave the same, as do 2, 5, 7 and 10, then 3, 4 and
+        // 6, then 0 and 11. Changing one behaviour means editing every id in its group.
+        switch (this.actionId) {
+            case 0:
+                String listId = (String) obj;
+                String movieTitle = (String) obj2;
+                // These calls throw NullPointerException on a null argument, so a null never
+                // reaches the view model or the message states.
+                listId.getClass();
+                movieTitle.getClass();
+                // The sign-in check comes first, so a user who is both signed out and offline gets
+                // the sign-in error, not the pending message.
+                if (!this.isSignedIn) {
+                    signInMessage = AuthUtils.withSuffix(AuthUtils.orDefault("Sign in to delete custom lists.", "Sign in to "), ".");
+                    ExpandedState expandedState = this.errorMessage;
+                    // If the composed message comes back blank, a generic phrase is stored
+                    // instead, so the error state never receives empty text.
+                    if (AuthUtils.isBlank(signInMessage)) {
+                        signInMessage = "complete this action";
+                    }
+                    expandedState.setValue(signInMessage);
+                } else if (this.isOffline) {
+                    // The pending message is the raw text and skips the suffix step used for the
+                    // sign-in error.
+                    this.pendingMessage.setValue("Sign in to delete custom lists.");
+                } else {
+                    this.libraryViewModel.deleteCustomList(listId, movieTitle);
+                }
+                return a85.a;
+            case 11:
+                String listId9 = (String) obj;
+                String movieTitle9 = (String) obj2;
+                listId9.getClass();
+                movieTitle9.getClass();
+                if (!this.isSignedIn) {
+                    signInMessage = AuthUtils.withSuffix(AuthUtils.orDefault("Sign in to delete custom lists.", "Sign in to "), ".");
+                    ExpandedState expandedState11 = this.errorMessage;
+                    if (AuthUtils.isBlank(signInMessage)) {
+                        signInMessage = "complete this action";
+                    }
+                    expandedState11.setValue(signInMessage);
+                } else if (this.isOffline) {
+                    this.pendingMessage.setValue("Sign in to delete custom lists.");
+                } else {
+                    this.libraryViewModel.deleteCustomList(listId9, movieTitle9);
+                }
+                return a85.a;
+            default:
+                // The other ids wait in SignInGuardAction2.2.java for the view-model members they call.
+                throw new UnsupportedOperationException("SignInGuardAction2 id " + this.actionId);
+        }
+    }
+}
