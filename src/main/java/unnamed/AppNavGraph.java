@@ -276,9 +276,22 @@ public final class AppNavGraph implements ue1 {
         final p53 navGraphBuilder = (p53) o;
         // Throws on a null builder before any route is registered.
         navGraphBuilder.getClass();
-        // The other destinations (home, reels, social, explore, movie detail, cinema hub,
-        // member profile and followers, person detail, notifications) wait in AppNavGraph.2.java for their
+        final TabContent homeContent = new TabContent(session, navController, isSignedIn, isTablet, topPadding,
+                selectedIndex, feedState, screenState3, screenState2, screenState4, screenState5, screenState6,
+                screenState7, screenState8, screenState9, screenState12, screenState11, screenState10, screenState13,
+                screenState14, screenState15, screenState16, screenRef, contentRef);
+        // Every destination is registered under its own route string, and no two registrations
+        // here share one. Keep each string distinct when adding a route.
+        ExperimentEditorFactory.registerRoute(navGraphBuilder, "home", new m90(1029201979, homeContent, true));
+        // The other destinations (reels, movie detail, cinema hub,
+        // member profile and followers, person detail) wait in AppNavGraph.2.java for their
         // route contents.
+        // Explore is the only destination given tabs.
+        final ExploreRouteContent exploreContent = new ExploreRouteContent(tabs, session, isSignedIn, navController,
+                isTablet, topPadding, detailState3, activityState, authState, conversationState, friendsState,
+                profileState1, cinemaState1, homeLoadState, profileState, homeFilterState, screenState2, screenRef,
+                contentRef);
+        ExperimentEditorFactory.registerRoute(navGraphBuilder, "explore", new m90(412499618, exploreContent, true));
         // Account shares coroutineScope, credentialManager and authCallback with member profile.
         // It also shares dialogState and the account status and info holders with member profile.
         final AccountSettingsContent accountContent = new AccountSettingsContent(userInfo, isTablet, isSignedIn, session,
@@ -294,6 +307,15 @@ public final class AppNavGraph implements ue1 {
                 (ExpandedState) contentRef, (ExpandedState) libraryDetailToggle, (ExpandedState) showFullScreenOverlay,
                 (ExpandedState) hasUserInteracted, (ExpandedState) isUserInteracting);
         ExperimentEditorFactory.registerRoute(navGraphBuilder, "library", new m90(-16855968, libraryContent, true));
+        // Social receives hasUserInteracted, isUserInteracting, showFullScreenOverlay,
+        // showCreateSheet and the social dialog, sheet and overlay holders. Several of these also
+        // go to library, movie detail, cinema hub and member profile, so those screens share one
+        // set of holders.
+        final TabContent socialContent = new TabContent(session, isSignedIn, isTablet, navController, topPadding,
+                feedState1, movieState, feedState2, movieState1, feedState3, movieState2, homeState1, profileState2,
+                movieState3, screenRef, contentRef, hasUserInteracted, isUserInteracting, showFullScreenOverlay,
+                isFullScreenOverlayVisible, showCreateSheet, socialDialogState, socialSheetState, socialOverlayState);
+        ExperimentEditorFactory.registerRoute(navGraphBuilder, "social", new m90(627177411, socialContent, true));
         // The six settings pages use one content class and differ only in the integer, 0 to 5,
         // they are built with. Keep each integer paired with its route string.
         final ActionButtonsCompositable versionPage = new ActionButtonsCompositable(navController, 0);
@@ -308,6 +330,12 @@ public final class AppNavGraph implements ue1 {
         ExperimentEditorFactory.registerRoute(navGraphBuilder, "settings_notice", new m90(174679978, noticePage, true));
         final ActionButtonsCompositable developerPage = new ActionButtonsCompositable(navController, 5);
         ExperimentEditorFactory.registerRoute(navGraphBuilder, "settings_developer", new m90(-39997815, developerPage, true));
+        // Notifications shares noticeState with account. bottomNavState goes to this destination
+        // only.
+        final NotificationsRouteContent notificationsContent = new NotificationsRouteContent(isSignedIn, session,
+                navController, detailState, movieState, notificationsState, detailNotificationState, isTablet,
+                startRoute, notificationsStatusState, notificationsInfoState, noticeState, bottomNavState, screenRef);
+        ExperimentEditorFactory.registerRoute(navGraphBuilder, "notifications", new m90(1248068943, notificationsContent, true));
         // The return value is the same a85.a on every call.
         return a85.a;
     }

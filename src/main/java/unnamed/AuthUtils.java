@@ -80,4 +80,18 @@ public final class AuthUtils {
     public static String orDefault(String text, String prefix) {
         return StringsKt.removePrefix(text, (CharSequence) prefix);
     }
+
+    /** removePrefix(prefix). */
+    public static String pickPrefixed(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    /** removeSuffix(suffix). */
+    public static String appendSuffix(String text, String suffix) {
+        return StringsKt.removeSuffix(text, suffix);
+    }
+
+    public static boolean isNullOrEmpty(CharSequence text) {
+        return text == null || text.length() == 0;
+    }
 }

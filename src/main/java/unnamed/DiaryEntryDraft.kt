@@ -20,7 +20,7 @@ data class DiaryEntryDraft(
     val watchedAt: String?,
     val updatedAt: String?,
 ) {
-    /** The logged title as the screens open and toggle it. */
+    /** The logged title as a summary, from what the entry keeps of it. */
     fun toMovieSummary(): MovieSummary = MovieSummary(
         movieKey = movieKey, tmdbId = tmdbId, imdbId = imdbId, title = title, year = releaseYear, posterUrl = posterUrl,
         genres = genres, runtimeMinutes = runtimeMinutes, mediaType = mediaType,
