@@ -8,13 +8,6 @@ public final class AppNavGraph {
         final p53 navGraphBuilder = (p53) o;
         // Home and social both use TabContent, but through constructors with different argument
         // orders. Check which one a call uses before editing it.
-        // screenState2 is shared by home, reels, explore and library. detailState is shared by
-        // library, movie detail, cinema hub and notifications.
-        final ListScreenContent libraryContent = new ListScreenContent(isSignedIn, session, navController,
-                isTablet, profileDataState, userInfo, context, topPadding, screenState2, libraryItemsState,
-                detailState, libraryStatusState, libraryState, libraryInfoState, libraryResultState, screenRef,
-                contentRef, libraryDetailToggle, showFullScreenOverlay, hasUserInteracted, isUserInteracting);
-        ExperimentEditorFactory.registerRoute(navGraphBuilder, "library", new m90(-16855968, libraryContent, true));
         // Cinema hub and movie detail share cinemaState, cinemaSheetState, cinemaShowtimesState
         // and cinemaResultState.
         final CinemaHubRouteContent cinemaHubContent = new CinemaHubRouteContent(session, isSignedIn, isTablet,

@@ -288,7 +288,7 @@ public final class AppNavGraph implements ue1 {
                 context, navController, topPadding, detailState2, reelsState, homeState, screenState2, screenRef,
                 contentRef);
         ExperimentEditorFactory.registerRoute(navGraphBuilder, "reels", new m90(841855204, reelsContent, true));
-        // The other destinations (library, cinema hub,
+        // The other destinations (cinema hub,
         // member profile and followers, person detail) wait in AppNavGraph.2.java for their
         // route contents.
         // Explore is the only destination given tabs.
@@ -304,6 +304,14 @@ public final class AppNavGraph implements ue1 {
                 accountStatusState, accountInfoState, movieState3, noticeState, libraryState, accountItemsState,
                 screenRef, contentRef, dialogState, accountResultState, accountCountState, accountSheetState);
         ExperimentEditorFactory.registerRoute(navGraphBuilder, "account", new m90(197821825, accountContent, true));
+        // screenState2 is shared by home, reels, explore and library. detailState is shared by
+        // library, movie detail, cinema hub and notifications.
+        final ListScreenContent libraryContent = new ListScreenContent(isSignedIn, session, navController,
+                isTablet, profileDataState, userInfo, context, topPadding, screenState2, libraryItemsState,
+                detailState, libraryStatusState, libraryState, libraryInfoState, libraryResultState, (ExpandedState) screenRef,
+                (ExpandedState) contentRef, (ExpandedState) libraryDetailToggle, (ExpandedState) showFullScreenOverlay,
+                (ExpandedState) hasUserInteracted, (ExpandedState) isUserInteracting);
+        ExperimentEditorFactory.registerRoute(navGraphBuilder, "library", new m90(-16855968, libraryContent, true));
         // Social receives hasUserInteracted, isUserInteracting, showFullScreenOverlay,
         // showCreateSheet and the social dialog, sheet and overlay holders. Several of these also
         // go to library, movie detail, cinema hub and member profile, so those screens share one

@@ -71,6 +71,16 @@ public final class AuthUtils {
         return StringsKt.removeSuffix(text, (CharSequence) suffix);
     }
 
+    /** removeSuffix(suffix), under the name the library's guards call. */
+    public static String withSuffix(String text, String suffix) {
+        return StringsKt.removeSuffix(text, (CharSequence) suffix);
+    }
+
+    /** removePrefix(prefix), under the name the library's guards call. */
+    public static String orDefault(String text, String prefix) {
+        return StringsKt.removePrefix(text, (CharSequence) prefix);
+    }
+
     /** removePrefix(prefix). */
     public static String pickPrefixed(String text, String prefix) {
         return StringsKt.removePrefix(text, prefix);
