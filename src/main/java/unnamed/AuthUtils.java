@@ -95,16 +95,6 @@ public final class AuthUtils {
         return text == null || text.length() == 0;
     }
 
-    /** removePrefix, under the name the sign-in guards call. */
-    public static String orDefault(String text, String prefix) {
-        return kotlin.text.StringsKt.removePrefix(text, prefix);
-    }
-
-    /** removeSuffix, under the name the sign-in guards call. */
-    public static String withSuffix(String text, String suffix) {
-        return kotlin.text.StringsKt.removeSuffix(text, suffix);
-    }
-
     public static boolean contains(CharSequence text, char c) {
         return kotlin.text.StringsKt.contains(text, c, false);
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 class ValueAction(
     private val viewModel: MovieListViewModel,
     private val isSignedIn: Boolean,
-    private val messageState: ExpandedState,
+    private val messageState: ExpandedState<Any?>,
     private val kind: Int,
 ) : Action {
     override fun invoke(): Any {
