@@ -20,7 +20,6 @@ public final class MovieScreenContent implements ComposableFunction3 {
             // The scaffold is always composed first. The overlays follow in a fixed order, each
             // inside a keyed group opened on both branches of its check.
             MovieSummary movieSummary = (MovieSummary) this.selectedMovie.getValue();
-            EmptyMarker empty = ComposerDefaults.empty;
             if (movieSummary == null) {
                 composer.startReplaceGroup(-2095721498);
                 composer.endGroup(false);
@@ -288,44 +287,6 @@ public final class MovieScreenContent implements ComposableFunction3 {
                     composer.updateRememberedValue(cached7);
                 }
                 MovieSheets.commentsSheet(commentData, list, currentUserId, avatarUrl, loading, sending, firstCommentAction, secondCommentAction, onCommentInput, onCommentReport, onCommentEdit, onCommentNavigate, (Callback0) ((FunctionRef) cached7), composer, 0);
-                composer.endGroup(false);
-            }
-            if ((Boolean) this.postComposerVisible.getValue()) {
-                composer.startReplaceGroup(-2090623981);
-                FeedPost feedPost = (FeedPost) this.composingPost.getValue();
-                // This holder arrives as v33 but is only read here. The picker dismiss
-                // action below is the part that uses it.
-                ReadableState searching = this.searchInProgress;
-                boolean isSearching = (Boolean) searching.getValue();
-                ExpandedState expandedState5 = this.viewModel;
-                boolean invalid = composer.changedInstance(expandedState5);
-                Object cached = composer.rememberedValue();
-                if (invalid || cached == empty) {
-                    // The picker search calls the suspending searchMoviesForPicker with the query
-                    // text. The reference is rebuilt only for a new viewModel.
-                    cached = new SuspendMethodRef(2, expandedState5, ExpandedState.class, "searchMoviesForPicker", "searchMoviesForPicker(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1);
-                    composer.updateRememberedValue(cached);
-                }
-                Callback2 onSearch = (Callback2) ((FunctionRef) cached);
-                boolean invalid2 = composer.changed(this.isTablet) | composer.changedInstance(expandedState5);
-                Object cached2 = composer.rememberedValue();
-                if (invalid2 || cached2 == empty) {
-                    cached2 = new PostComposeAction(expandedState5, this.composingPost, this.postComposerVisible, this.isTablet, this.pendingMessage);
-                    composer.updateRememberedValue(cached2);
-                }
-                ComposableFunction3 onPick = (ComposableFunction3) cached2;
-                // Checked by the identity of the search state holder, not its current value, so a
-                // running search does not rebuild the dismiss action.
-                boolean invalid3 = composer.changed(searching);
-                Object cached3 = composer.rememberedValue();
-                if (invalid3 || cached3 == empty) {
-                    cached3 = new PickerDismissAction(searching, this.postComposerVisible, this.composingPost, 20);
-                    composer.updateRememberedValue(cached3);
-                }
-                AddListIcons.moviePickerSheet(feedPost, isSearching, onSearch, onPick, (Callback0) cached3, composer, 0);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceGroup(-2089649527);
                 composer.endGroup(false);
             }
             FeedPost feedPost2 = (FeedPost) this.postDialog.getValue();

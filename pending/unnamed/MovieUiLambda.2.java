@@ -7,16 +7,6 @@ import com.example.data.movie.MovieSummary;
 import com.example.data.supabase.UserProfile;
 
 public final class MovieUiLambda implements Function2 {
-    /**
-     * Here the state holder goes to secondArg and the object to firstArg, so the parameter order
-     * is the reverse of the field order.
-     */
-    public MovieUiLambda(StateHolder state, Object first, int kind) {
-        this.kind = kind;
-        this.secondArg = state;
-        this.firstArg = first;
-    }
-
     private final Object releaseInfoRow(Object p0, Object p1) {
         Integer daysLeft = (Integer) this.firstArg;
         String releaseDate = (String) this.secondArg;

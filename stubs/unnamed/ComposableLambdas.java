@@ -18,7 +18,7 @@ public final class ComposableLambdas {
             slot = (ContentSlot) held;
             slot.update(block);
         } else {
-            slot = new ContentSlot(key, block, true);
+            slot = new m90(key, block, true);
             composer.updateRememberedValue(slot);
         }
         composer.endReplaceGroup();

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class TextFieldColors {
+public class TextFieldColors {
     public final long textColor;
 
     TextFieldColors(long textColor) {

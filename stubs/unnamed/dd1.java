@@ -15,4 +15,9 @@ public final class dd1 {
         composer.end(second);
         composer.end(third);
     }
+
+    /** String concatenation of an int and a string. */
+    public static String j(int value, String suffix) {
+        return value + suffix;
+    }
 }

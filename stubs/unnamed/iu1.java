@@ -52,4 +52,14 @@ public final class iu1 {
         state.setValue(value);
         return state;
     }
+
+    /** rememberScrollState (see ParcelWriter.rememberScroll). */
+    public static MutableValue W(androidx.compose.runtime.Composer composer) {
+        return ParcelWriter.rememberScroll((Composer) composer);
+    }
+
+    /** verticalScroll(state) (see ParcelWriter.scroll). */
+    public static Modifier i0(androidx.compose.ui.Modifier modifier, MutableValue state) {
+        return ParcelWriter.scroll(modifier, state);
+    }
 }

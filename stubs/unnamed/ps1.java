@@ -34,4 +34,9 @@ public final class ps1 {
             composer.endGroup();
         });
     }
+
+    /** Modifier.scale(scale): nothing is drawn, so the modifier is an empty one. */
+    public static Modifier a0(float scale) {
+        return xs2.of(EmptyModifier.INSTANCE);
+    }
 }

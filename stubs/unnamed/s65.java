@@ -12,4 +12,5 @@ public class s65 extends AppTypography {
     public final TextStyle l = new TextStyle();
     public final TextStyle n = new TextStyle();
     public final TextStyle o = new TextStyle();
+    public final TextStyle g = new TextStyle();
 }

@@ -12,7 +12,7 @@ public final class sj5 {
         return argb << 32;
     }
 
-    public static ContentSlot L(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return ComposableLambdas.composableLambda(key, block, composer);
+    public static m90 L(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return (m90) ComposableLambdas.composableLambda(key, block, composer);
     }
 }

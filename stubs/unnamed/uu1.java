@@ -17,4 +17,12 @@ public final class uu1 {
     public static ImageVector L() {
         return L_ICON;
     }
+
+    /** Compose foundation's LazyColumn (see SearchIcons.e). */
+    public static void g(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer,
+            int changed, int defaults) {
+        SearchIcons.e(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
 }

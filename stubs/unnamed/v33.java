@@ -6,5 +6,5 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public interface v33<T> extends MutableState<T>, ReadableState {
+public interface v33<T> extends MutableState<T>, ReadableState, StateHolder {
 }

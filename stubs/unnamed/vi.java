@@ -9,4 +9,6 @@ public interface vi {
     /** Arrangement.SpaceBetween. */
     Alignment g = new Alignment("vi.g");
     Alignment a = new Alignment("vi.a");
+    /** Arrangement.End. */
+    Alignment b = new Alignment("vi.b");
 }

@@ -44,4 +44,10 @@ public final class yg5 {
     public static ImageVector J() {
         return J_ICON;
     }
+
+    /** Material 3's IconButton (see IconButtons). */
+    public static void e(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Composer composer,
+            int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
 }

@@ -494,7 +494,7 @@ class MovieListViewModel(
      * Touches the cached and visible profile only when it is the signed-in user's own profile. Any
      * other state is left as is.
      */
-    private fun syncOwnDiaryIntoProfile() {
+    internal fun syncOwnDiaryIntoProfile() {
         val own = socialRepository.currentState() ?: return
         val cached = profileCache[userKey]
         if (cached != null) {
@@ -939,6 +939,17 @@ class MovieListViewModel(
             } finally {
                 _isSubmittingRating.value = false
             }
+        }
+    }
+
+    // Set while a post is being published (publishMovieAction clears it).
+    internal val publishing = MutableStateFlow(false)
+
+    /** Publishes a new post, or the edit of existingPostId, then runs afterSubmit once it is published. */
+    fun publishPost(body: String, movie: MovieSummary?, hasSpoilers: Boolean, existingPostId: String?, afterSubmit: () -> Any?) {
+        publishing.value = true
+        viewModelScope.launch {
+            publishMovieAction(this@MovieListViewModel, movie, existingPostId, body, hasSpoilers) { afterSubmit() }
         }
     }
 

@@ -332,13 +332,52 @@ public final class MovieScreenContent implements ComposableFunction3 {
             // constructor.
             ContentSlot body = ComposableLambdas.remember(-658240408, new AuthContentRenderer(compact, isTall, isNarrow, this.navController, this.contentState1, this.contentState2, this.contentState3, this.contentState4, this.contentState5, this.contentState6, this.contentState7, this.contentState8, this.contentState9, this.contentState10, this.contentState11, this.contentState12, this.contentState13, this.contentState14, this.contentState15, this.contentState16, this.contentState17, this.viewModel, this.isTablet, this.commentsFlag, headerOffset, this.contentState18, this.mediaTab, this.contentState19, this.contentState20, this.context, this.contentState21, this.contentState22, this.contentState23, this.contentState24, this.contentState25, this.contentState26, this.contentState27, this.contentState28, this.contentState29, this.contentState30, this.contentState31, this.contentState32, this.contentState33, this.contentState34, this.contentState35, this.contentState36, this.contentState37, this.contentState38, this.contentState39, this.contentList, this.currentUser, this.userProfileState, this.contentState40, this.contentState41, this.contentState42, this.contentState43, this.contentState44, this.coroutineScope, this.credentialManager, this.onPromptConfirm, this.contentState45, this.listPickerItems, this.contentState46, this.communityKeys, this.commonMovieKeys, this.contentState47, this.contentState48, this.contentState49, this.contentState50, this.contentState51, this.contentState52, this.contentState53, this.contentState54, this.contentState55, this.contentState56, this.contentState57, this.contentState58, this.contentState59, this.reviewsSelection, this.contentState60, this.contentState61, this.contentState62, this.contentState63, this.contentState64, this.contentState65, this.contentState66, this.pendingMessage, this.promptMessage, this.messageDialog, this.communityInfo, this.communitySheetMovie, this.communityDialogKey, this.feedPostRowState, this.composingPost, this.postComposerVisible, this.postDialog, this.profileEditorVisible, this.listPickerVisible, this.selectedMovie, this.contentState67), composer);
             ScaffoldLayouts.scaffold(null, null, null, topBar, null, 0, background, 0L, bottomPadding, body, composer, 805309440);
+            EmptyMarker empty = ComposerDefaults.empty;
+            if ((Boolean) this.postComposerVisible.getValue()) {
+                composer.startReplaceGroup(-2090623981);
+                FeedPost feedPost = (FeedPost) this.composingPost.getValue();
+                // This holder arrives as v33 but is only read here. The picker dismiss
+                // action below is the part that uses it.
+                ReadableState searching = this.searchInProgress;
+                boolean isSearching = (Boolean) searching.getValue();
+                MovieListViewModel expandedState5 = this.viewModel;
+                boolean invalid = composer.changedInstance(expandedState5);
+                Object cached = composer.rememberedValue();
+                if (invalid || cached == empty) {
+                    // The picker search calls the suspending searchSuggestions with the query
+                    // text. The reference is rebuilt only for a new viewModel.
+                    cached = new SuspendMethodRef(2, expandedState5, ExpandedState.class, "searchSuggestions", "searchSuggestions(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1);
+                    composer.updateRememberedValue(cached);
+                }
+                Callback2 onSearch = (Callback2) ((FunctionRef) cached);
+                boolean invalid2 = composer.changed(this.isTablet) | composer.changedInstance(expandedState5);
+                Object cached2 = composer.rememberedValue();
+                if (invalid2 || cached2 == empty) {
+                    cached2 = new PostComposeAction(expandedState5, this.composingPost, this.postComposerVisible, this.isTablet, this.pendingMessage);
+                    composer.updateRememberedValue(cached2);
+                }
+                ComposableFunction3 onPick = (ComposableFunction3) cached2;
+                // Checked by the identity of the search state holder, not its current value, so a
+                // running search does not rebuild the dismiss action.
+                boolean invalid3 = composer.changed(searching);
+                Object cached3 = composer.rememberedValue();
+                if (invalid3 || cached3 == empty) {
+                    cached3 = new PickerDismissAction(searching, this.postComposerVisible, this.composingPost, 20);
+                    composer.updateRememberedValue(cached3);
+                }
+                AddListIcons.moviePickerSheet(feedPost, isSearching, onSearch, onPick, (Callback0) cached3, composer, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-2089649527);
+                composer.endGroup(false);
+            }
             // The scaffold is always composed first. The overlays (movie actions, community sheet,
-            // profile editor, comments, post composer, post, community dialog, feed post, list
+            // profile editor, comments, post, community dialog, feed post, list
             // picker, message, prompt, message dialog, community info) wait in
             // MovieScreenContent.2.java; none may be asked for until they come in.
             if (this.selectedMovie.getValue() != null || this.communitySheetMovie.getValue() != null
                     || (Boolean) this.profileEditorVisible.getValue() || this.commentTarget.getValue() != null
-                    || (Boolean) this.postComposerVisible.getValue() || this.postDialog.getValue() != null
+                    || this.postDialog.getValue() != null
                     || this.communityDialogKey.getValue() != null || this.feedPostRowState.getValue() != null
                     || (Boolean) this.listPickerVisible.getValue() || this.pendingMessage.getValue() != null
                     || this.promptMessage.getValue() != null || this.messageDialog.getValue() != null

@@ -43,6 +43,16 @@ public final class MovieUiLambda implements Function2 {
         this.firstArg = first;
     }
 
+    /**
+     * Here the state holder goes to secondArg and the object to firstArg, so the parameter order
+     * is the reverse of the field order.
+     */
+    public MovieUiLambda(StateHolder state, Object first, int kind) {
+        this.kind = kind;
+        this.secondArg = state;
+        this.firstArg = first;
+    }
+
     private final Object backButton(Object p0, Object p1) {
         Function0 onBack = (Function0) this.firstArg;
         String tagPrefix = (String) this.secondArg;

@@ -1,6 +1,8 @@
 package com.example
 
 import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
@@ -17,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.AuthManager
 import unnamed.ComposeHostView
 import unnamed.StandInSupabase
@@ -37,9 +40,13 @@ class SocialRouteTest {
         SupabaseConfig.getCurrentSession()!!.auth.currentUserOrNull()!!.id
     }
 
-    /** Starts the app past onboarding, as whoever is signed in, and opens the social tab. */
+    /** Starts the app online and past onboarding, as whoever is signed in, and opens the social tab. */
     private fun socialTab(): LayoutNode {
         StandInTmdbProxy.movieCache()
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val internet = ShadowNetworkCapabilities.newInstance()
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
         RuntimeEnvironment.getApplication().getSharedPreferences(iy2.PREFS, Context.MODE_PRIVATE).edit()
             .putBoolean(iy2.ONBOARDING_DONE, true).commit()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -78,5 +85,13 @@ class SocialRouteTest {
         member("theo")
         val root = socialTab()
         assertEquals("Lantern glow all night", await { root.tagged("feed_post_${post.postId}") }.text)
+
+        root.findByTag("social_new_post").click()
+        await { root.tagged("post_composer_body_input") }.typeText("  First take: see it twice  ")
+        shadowOf(Looper.getMainLooper()).idle()
+        root.findByTag("post_composer_submit_button").click()
+        val published = await { root.all().firstOrNull { it.testTag?.startsWith("feed_post_") == true && it.text == "First take: see it twice" } }
+        assertTrue(root.all().none { it.testTag == "post_composer_body_input" })
+        assertEquals("theo", root.findByTag(published.testTag!!.replace("feed_post_", "feed_post_author_")).all().single { it.kind == "Text" }.text)
     }
 }

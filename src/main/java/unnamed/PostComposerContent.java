@@ -48,7 +48,7 @@ public final class PostComposerContent implements ze1 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ib contentSlot = (ib) obj2;
+        Composer contentSlot = (Composer) obj2;
         int textStyle = (Integer) obj3;
         od spacedAlignment = od.t;
         // Skip the whole body when recomposition is not needed.

@@ -1,3 +1,6 @@
+// The rest of class ReviewContentLambda (src/main/java/unnamed/ReviewContentLambda.java): its
+// private bodies and the cases of invoke other than 17 (the post composer's title-tag toggle), which
+// wait for what they call to compile.
 package unnamed;
 
 import java.util.ArrayList;
@@ -943,53 +946,6 @@ public final class ReviewContentLambda implements ye1 {
                             $composer.m0(onClick);
                         }
                         ws.f((je1) onClick, null, false, null, null, null, no2.k, $composer, 805306374, 510);
-                    } else {
-                        $composer.W();
-                    }
-                    return unit;
-                }
-            case 17:
-                {
-                    ib0 $composer = (ib0) p1;
-                    int $changed = (Integer) p2;
-                    if ($composer.T($changed & 1, ($changed & 3) != 2)) {
-                        // Index 17. A padded row with an icon and a label that takes the remaining
-                        // width.
-                        xs2 modifier = androidx.compose.foundation.layout.a.l(baseModifier, 14.0F, 12.0F);
-                        or alignment = m60.x;
-                        g74 measurePolicy = f74.a(new ti(10.0F, true, od.t), alignment, $composer, 54);
-                        int keyHash = ay1.F($composer);
-                        bm3 locals = $composer.l();
-                        xs2 nodeModifier = no2.H($composer, modifier);
-                        va0.c.getClass();
-                        dc0 nodeFactory = ua0.b;
-                        $composer.g0();
-                        if ($composer.S) {
-                            $composer.k(nodeFactory);
-                        } else {
-                            $composer.p0();
-                        }
-                        us1.O($composer, ua0.f, measurePolicy);
-                        us1.O($composer, ua0.e, locals);
-                        od hashSetter = ua0.g;
-                        if ($composer.S || !by1.h($composer.Q(), keyHash)) {
-                            vd3.q(keyHash, $composer, keyHash, hashSetter);
-                        }
-                        us1.O($composer, ua0.d, nodeModifier);
-                        et1 icon = wv1.F();
-                        long tint = ColorConstants.accent;
-                        ls1.a(icon, null, androidx.compose.foundation.layout.d.k(baseModifier, 18.0F), tint, $composer,
-                                432, 0);
-                        // The label flips to "Hide title search" when the Boolean state is true.
-                        String string = ((Boolean) state.getValue()).booleanValue() ? "Hide title search"
-                                : "Tag a film or series (optional)";
-                        p05 style = p05.a(((s65) $composer.j(t65.a)).k, 0L, 0L, cc1.o, null, null, 0L, 0L, null,
-                                16777211);
-                        long color = ColorConstants.textPrimary;
-                        // h74.b(1.0F) lets the label take the space left after the icon.
-                        tz4.b(string, h74.b(1.0F), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
-                                $composer, 0, 0, 65528);
-                        $composer.q(true);
                     } else {
                         $composer.W();
                     }

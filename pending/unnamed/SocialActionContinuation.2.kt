@@ -1,3 +1,5 @@
+// The rest of SocialActionContinuation.kt: the comment, follow-list and list actions, whose view-model
+// and store members are not in the build yet.
 package unnamed
 
 import com.example.data.movie.MovieSummary
@@ -152,36 +154,6 @@ suspend fun postCommentAction(
     }
     // Cleared after either outcome of the store call.
     viewModel.sending.value = false
-}
-
-suspend fun publishMovieAction(
-    viewModel: CommentViewModel,
-    movie: MovieSummary,
-    text: String?,
-    externalMapping: String?,
-    hideEmptyAmbiguous: Boolean,
-    afterSubmit: () -> Unit
-) {
-    val result = viewModel.store.publishFeedPost(text, externalMapping, movie, hideEmptyAmbiguous)
-    // afterSubmit runs only on success. publishing is cleared in both branches. Non-blank text
-    // selects the "Post updated" message.
-    if (result.isSuccess) {
-        CommentViewModel.mergeSummary(viewModel)
-        viewModel.publishing.value = false
-        viewModel.messages.show(
-            message = if (!text.isNullOrBlank()) "Post updated" else "Post published to feed"
-        )
-        afterSubmit()
-    }
-    if (result.isFailure) {
-        viewModel.publishing.value = false
-        viewModel.messages.show(
-            message = StringFormat.syncErrorMessage(
-                "Couldn't publish post.",
-                result.exceptionOrNull()!!
-            )
-        )
-    }
 }
 
 suspend fun removeFromListAction(

@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.Collections;
+
+/**
+ * The post composer's sheet: a bottom sheet holding PostComposerContent, whose body, title tag,
+ * spoiler flag and title search live here for as long as the sheet shows, starting from the post
+ * being edited (null for a new post).
+ */
+public final class AddListIcons {
+    public static final void moviePickerSheet(FeedPost editingPost, boolean isPublishing, Callback2 onSearch,
+            ComposableFunction3 onSubmit, Callback0 onDismiss, UiComposer composer, int changed) {
+        composer.startReplaceGroup(-1417302741);
+        EmptyMarker empty = EmptyMarkers.EMPTY;
+        // Each holder is remembered once per sheet, keyed on the post being edited.
+        boolean postChanged = composer.changed(editingPost);
+        Object body = composer.rememberedValue();
+        if (postChanged || body == empty) {
+            body = ParcelWriter.mutableValueOf(editingPost != null ? editingPost.body : "");
+            composer.updateRememberedValue(body);
+        }
+        Object movie = composer.rememberedValue();
+        if (postChanged || movie == empty) {
+            // The tagged title's card (MovieUiLambda kind 7) waits in pending/, so the sheet starts
+            // with no title tagged.
+            movie = ParcelWriter.mutableValueOf(null);
+            composer.updateRememberedValue(movie);
+        }
+        Object spoiler = composer.rememberedValue();
+        if (postChanged || spoiler == empty) {
+            spoiler = ParcelWriter.mutableValueOf(editingPost != null && editingPost.containsSpoilers);
+            composer.updateRememberedValue(spoiler);
+        }
+        Object tagToggle = composer.rememberedValue();
+        if (postChanged || tagToggle == empty) {
+            tagToggle = ParcelWriter.mutableValueOf(false);
+            composer.updateRememberedValue(tagToggle);
+        }
+        Object query = composer.rememberedValue();
+        if (query == empty) {
+            query = ParcelWriter.mutableValueOf("");
+            composer.updateRememberedValue(query);
+        }
+        Object searching = composer.rememberedValue();
+        if (searching == empty) {
+            searching = ParcelWriter.mutableValueOf(false);
+            composer.updateRememberedValue(searching);
+        }
+        Object results = composer.rememberedValue();
+        if (results == empty) {
+            results = ParcelWriter.mutableValueOf(Collections.emptyList());
+            composer.updateRememberedValue(results);
+        }
+        PostComposerContent content = new PostComposerContent(isPublishing, (v33) body, (v33) tagToggle, (v33) spoiler,
+                () -> onDismiss.invoke(), editingPost, (v33) movie, (v33) query, (v33) searching, (v33) results,
+                (first, second, third) -> onSubmit.invoke(first, second, third));
+        ModalSheets.modalBottomSheet(onDismiss, null, content, composer);
+        composer.endReplaceGroup();
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the Compose runtime's MutableState under the name StateHolder (v33 is one).
+ */
+package unnamed;
+
+public interface StateHolder {
+}
