@@ -8,31 +8,11 @@ public final class AppNavGraph {
         final p53 navGraphBuilder = (p53) o;
         // Home and social both use TabContent, but through constructors with different argument
         // orders. Check which one a call uses before editing it.
-        final TabContent homeContent = new TabContent(session, navController, isSignedIn, isTablet, topPadding,
-                selectedIndex, feedState, screenState3, screenState2, screenState4, screenState5, screenState6,
-                screenState7, screenState8, screenState9, screenState12, screenState11, screenState10, screenState13,
-                screenState14, screenState15, screenState16, screenRef, contentRef);
-        // Every destination is registered under its own route string, and no two registrations
-        // here share one. Keep each string distinct when adding a route.
-        ExperimentEditorFactory.registerRoute(navGraphBuilder, "home", new m90(1029201979, homeContent, true));
         // startRoute is passed only to reels and notifications.
         final ReelsRouteContent reelsContent = new ReelsRouteContent(startRoute, isSignedIn, session, isTablet,
                 context, navController, topPadding, detailState2, reelsState, homeState, screenState2, screenRef,
                 contentRef);
         ExperimentEditorFactory.registerRoute(navGraphBuilder, "reels", new m90(841855204, reelsContent, true));
-        // Explore is the only destination given tabs.
-        final ExploreRouteContent exploreContent = new ExploreRouteContent(tabs, session, isSignedIn, navController,
-                isTablet, topPadding, detailState3, activityState, authState, conversationState, friendsState,
-                profileState1, cinemaState1, homeLoadState, profileState, homeFilterState, screenState2, screenRef,
-                contentRef);
-        ExperimentEditorFactory.registerRoute(navGraphBuilder, "explore", new m90(412499618, exploreContent, true));
-        // Account shares coroutineScope, credentialManager and authCallback with member profile.
-        // It also shares dialogState and the account status and info holders with member profile.
-        final AccountSettingsContent accountContent = new AccountSettingsContent(userInfo, isTablet, isSignedIn, session,
-                navController, coroutineScope, credentialManager, authCallback, topPadding, profileDataState,
-                accountStatusState, accountInfoState, movieState3, noticeState, libraryState, accountItemsState,
-                screenRef, contentRef, dialogState, accountResultState, accountCountState, accountSheetState);
-        ExperimentEditorFactory.registerRoute(navGraphBuilder, "account", new m90(197821825, accountContent, true));
         // screenState2 is shared by home, reels, explore and library. detailState is shared by
         // library, movie detail, cinema hub and notifications.
         final ListScreenContent libraryContent = new ListScreenContent(isSignedIn, session, navController,
@@ -73,11 +53,5 @@ public final class AppNavGraph {
         // gets screenRef alone.
         final NavRouteContent personDetailContent = new NavRouteContent(navController, session, personState, 3);
         ExperimentEditorFactory.registerRoute(navGraphBuilder, "person_detail", new m90(1462746736, personDetailContent, true));
-        // Notifications shares noticeState with account. bottomNavState goes to this destination
-        // only.
-        final NotificationsRouteContent notificationsContent = new NotificationsRouteContent(isSignedIn, session,
-                navController, detailState, movieState, notificationsState, detailNotificationState, isTablet,
-                startRoute, notificationsStatusState, notificationsInfoState, noticeState, bottomNavState, screenRef);
-        ExperimentEditorFactory.registerRoute(navGraphBuilder, "notifications", new m90(1248068943, notificationsContent, true));
     }
 }

@@ -35,6 +35,11 @@ public final class ComposerKt {
         return new IllegalStateException("Unexpected value: " + value);
     }
 
+    /** updateKeyHash. */
+    public static void updateNodeKey(int hash, Composer composer, int value, Object setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
+
     /** The composite-key-hash setter step under the name applyCompositeKeyHash (see updateKeyHash). */
     public static void applyCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
         updateKeyHash(hash, composer, value, setter);

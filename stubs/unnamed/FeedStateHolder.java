@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Compose runtime's mutableIntStateOf holder under the name FeedStateHolder (see
- * hk3, SnapshotMutableState): a write recomposes its readers.
+ * Stand-in for the Compose runtime's mutableIntStateOf holder under the name FeedStateHolder: an
+ * int state whose writes recompose its readers (see SnapshotMutableState).
  */
 package unnamed;
 
@@ -11,6 +11,18 @@ public final class FeedStateHolder {
 
     public FeedStateHolder(int value) {
         state = new SnapshotMutableState(value);
+    }
+
+    public int intValue() {
+        return (Integer) state.getValue();
+    }
+
+    public int getVersion() {
+        return intValue();
+    }
+
+    public void setVersion(int value) {
+        state.setValue(value);
     }
 
     public int getState() {

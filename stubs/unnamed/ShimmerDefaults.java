@@ -26,6 +26,12 @@ public final class ShimmerDefaults {
         return MeasurePolicy.COLUMN;
     }
 
+    /** columnMeasurePolicy, under the name the section composables call. */
+    public static MeasurePolicy rememberShimmer(Object verticalArrangement, Object horizontalAlignment, Composer composer,
+            int changed) {
+        return a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
     public static MeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer,
             int changed) {
         return a(verticalArrangement, horizontalAlignment, composer, changed);

@@ -7,10 +7,15 @@ import com.example.data.supabase.UserProfile
 // screens, with the fields its code reads and builds.
 
 /** The home screen: loading, or the lists of MovieCatalog.getSections' shape. */
-object HomeLoading
-data class HomeLoaded(val sections: ListCacheData)
+sealed interface HomeState
+object HomeLoading : HomeState
+data class HomeLoaded(val sections: ListCacheData) : HomeState
 
-object ReelFeedLoading
+/** The trailer reels: loading, the ranked reels (with more being fetched), or an error. */
+sealed interface ReelsUiState
+object ReelFeedLoading : ReelsUiState
+data class ReelFeedLoaded(@JvmField val items: List<MovieSummaryDetail>, @JvmField val isLoadingMore: Boolean) : ReelsUiState
+data class ReelsError(@JvmField val message: String) : ReelsUiState
 
 /** What the explore catalog shows for a search or a category. */
 object CatalogIdle
@@ -81,7 +86,7 @@ data class DiaryStats(
     val watchedCount: Int,
     val averageRating: Double,
     val streakDays: Int,
-)
+) : RatingsValue, StatusData
 
 /** The post composer: its text, the post being edited ("" for a new one) and the attached title. */
 data class ComposerState(val body: String, val editingPostId: String, val movie: MovieSummary?)
@@ -90,11 +95,19 @@ enum class FollowersTab { FOLLOWERS, FOLLOWING }
 data class FollowersLoading(val userId: String, val username: String, val tab: FollowersTab)
 data class FollowersLoaded(val userId: String, val username: String, val items: List<Any>, val tab: FollowersTab)
 
-/** What an open comment thread belongs to. */
-sealed interface CommentTarget
-data class PostCommentTarget(val post: FeedPost) : CommentTarget
-data class ReviewCommentTarget(val review: ReviewItem) : CommentTarget
-data class ReelCommentTarget(val reel: MovieSummaryDetail) : CommentTarget
+/**
+ * What an open comment thread belongs to: a post, a review or a reel. The Java screens name them
+ * CommentData, CommentHideTarget, CommentDeleteTarget and CommentRestoreTarget, the view model
+ * CommentTarget, PostCommentTarget, ReviewCommentTarget and ReelCommentTarget.
+ */
+sealed interface CommentData
+data class CommentHideTarget(@JvmField val post: FeedPost) : CommentData
+data class CommentDeleteTarget(@JvmField val review: ReviewItem) : CommentData
+data class CommentRestoreTarget(@JvmField val reel: MovieSummaryDetail) : CommentData
+typealias CommentTarget = CommentData
+typealias PostCommentTarget = CommentHideTarget
+typealias ReviewCommentTarget = CommentDeleteTarget
+typealias ReelCommentTarget = CommentRestoreTarget
 
 /** The view model's name for a comment with its author and replies. */
 typealias CommentNode = CommentItem
