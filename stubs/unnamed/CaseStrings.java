@@ -28,4 +28,14 @@ public final class CaseStrings {
     public static String replace(String text, String oldValue, String newValue) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    /** Kotlin's String.replace(old, new), case-sensitive, under TextSanitizer's name. */
+    public static String replaceText(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    /** Kotlin's String.replace(oldChar, newChar), case-sensitive. */
+    public static String replaceChar(String text, char oldChar, char newChar) {
+        return kotlin.text.StringsKt.replace(text, oldChar, newChar, false);
+    }
 }

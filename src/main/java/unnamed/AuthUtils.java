@@ -52,4 +52,9 @@ public final class AuthUtils {
             workManager.cancelUniqueWork("daily_cinema_reminder");
         }
     }
+
+    /** Kotlin's CharSequence.contains(char), case-sensitive. */
+    public static boolean contains(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
 }

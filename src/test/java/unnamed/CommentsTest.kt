@@ -119,4 +119,15 @@ class CommentsTest {
         assertEquals("Sign in to comment.", await { messages.firstOrNull() })
         assertEquals(emptyList<Any>() to false, vm.comments.value to vm.isPostingComment.value)
     }
+
+    @Test
+    fun reviewTextFromTheProxyIsCleanedOfMarkupAndEntities() {
+        // Block tags become line breaks, list items bullets; entities decode (escaped markup too, and twice-escaped text
+        // once more), unknown ones stay; blank lines collapse to one.
+        val html = "<p>Great&nbsp;film &amp; score</p>\r\n<p> </p><p>Second<br/>line</p><ul><li>one</li><li>two</li></ul>" +
+            "&amp;lt;b&amp;gt;3 &#8212; caf&eacute; &#150; &#x1F600; &bogus; a < b"
+        assertEquals("Great film & score\n\nSecond\nline\n\n• one\n\n• two\n\n3 — café – \uD83D\uDE00 &bogus; a < b",
+            TextSanitizer.toPlainText(html))
+        assertEquals("", TextSanitizer.toPlainText(" \n "))
+    }
 }
