@@ -439,40 +439,6 @@ public final class MovieScreenContent implements ComposableFunction3 {
                 AuthComponentsKt.messageDialog(message, this.onMessageAction, onDismiss, composer, 384);
                 composer.endGroup(false);
             }
-            String prompt = (String) this.promptMessage.getValue();
-            if (prompt == null) {
-                composer.startReplaceGroup(-2086017041);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceGroup(-2086017040);
-                Callback0 onConfirm = this.onPromptConfirm;
-                // Rebuilt when the confirm callback instance changes. It captures both that
-                // callback and the prompt holder.
-                boolean invalid = composer.changed(onConfirm);
-                Object cached = composer.rememberedValue();
-                v33 promptState = this.promptMessage;
-                if (invalid || cached == empty) {
-                    cached = new PromptConfirmAction(onConfirm, promptState, 7);
-                    composer.updateRememberedValue(cached);
-                }
-                Callback0 confirmAction = (Callback0) cached;
-                boolean invalid2 = composer.changedInstance(this.navController);
-                Object cached2 = composer.rememberedValue();
-                if (invalid2 || cached2 == empty) {
-                    // The second prompt choice captures navController and the prompt holder, so a
-                    // new navigator instance rebuilds it.
-                    cached2 = new PairedAction(29, this.navController, promptState);
-                    composer.updateRememberedValue(cached2);
-                }
-                Callback0 navigateAction = (Callback0) cached2;
-                Object cached3 = composer.rememberedValue();
-                if (cached3 == empty) {
-                    cached3 = new ClearStateAction(promptState, 1);
-                    composer.updateRememberedValue(cached3);
-                }
-                AuthComponentsKt.promptDialog(prompt, confirmAction, navigateAction, (Callback0) cached3, composer, 3072);
-                composer.endGroup(false);
-            }
             MessageState messageState = (MessageState) this.messageDialog.getValue();
             if (messageState == null) {
                 composer.startReplaceGroup(-2085524885);

@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose foundation's BorderStroke(width, color) under the name ComposeUtils.border
- * (see zv1.d), Compose UI's clip and the runtime's currentCompositeKeyHash.
+ * (see zv1.d), Compose UI's clip and the runtime's currentCompositeKeyHash, and Material 3's
+ * ModalBottomSheet (dialog: a ModalBottomSheet node holding its content, composed in a column scope).
  */
 package unnamed;
 
@@ -17,5 +18,15 @@ public final class ComposeUtils {
     /** currentCompositeKeyHash (see ay1.F). */
     public static int compositeKeyHash(androidx.compose.runtime.Composer composer) {
         return ay1.F(composer);
+    }
+
+    /**
+     * ModalBottomSheet(onDismissRequest, containerColor, contentColor, sheetState, ..., content): the
+     * sheet shows while it is composed; dismissing it is the caller's onDismissRequest.
+     */
+    public static void dialog(Action onDismissRequest, long containerColor, long contentColor, Object sheetState,
+            boolean flag, Object content, Composer composer, int changed) {
+        composer.emit("ModalBottomSheet", null, null,
+                () -> ((kotlin.jvm.functions.Function3) content).invoke(SheetScope.INSTANCE, composer, 0));
     }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
+import android.content.Context;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.credentials.CredentialManager;
 
 import com.bbhatt.poptake.R;
 
@@ -520,5 +524,69 @@ public abstract class AuthComponentsKt {
 
     public static final void setBooleanState(MutableState state, boolean value) {
         state.setValue(value);
+    }
+
+    public static final void credentialDialog(String message, Action onSuccess, Action onFallback, Action onDismiss,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1859830911);
+        int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changedInstance(onSuccess) ? 32 : 16)
+                | (composer.changedInstance(onFallback) ? 256 : 128);
+        // onDismiss is not compared. Its slot bits, including 0x400 in the mask, come only from
+        // changed.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object scopeValue = composer.rememberedValue();
+            EmptyMarker empty = EmptyMarkers.INSTANCE;
+            if (scopeValue == empty) {
+                scopeValue = ComposeFactories.coroutineScope(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            CoroutineScope scope = (CoroutineScope) scopeValue;
+            boolean contextChanged = composer.changed(context);
+            Object managerValue = composer.rememberedValue();
+            // As in credentialAuthSection, the manager is rebuilt only when the Context changes.
+            // The changed call must stay before rememberedValue.
+            if (contextChanged || managerValue == empty) {
+                managerValue = CredentialManager.create(context);
+                composer.updateRememberedValue(managerValue);
+            }
+            CredentialManager manager = (CredentialManager) managerValue;
+            Object loadingValue = composer.rememberedValue();
+            if (loadingValue == empty) {
+                loadingValue = StateUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(loadingValue);
+            }
+            MutableState loading = (MutableState) loadingValue;
+            // Passkey loading is tracked apart from the general loading flag, so each flow can
+            // show its own progress.
+            Object passkeyLoadingValue = composer.rememberedValue();
+            if (passkeyLoadingValue == empty) {
+                passkeyLoadingValue = StateUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(passkeyLoadingValue);
+            }
+            MutableState passkeyLoading = (MutableState) passkeyLoadingValue;
+            Object retryVisibleValue = composer.rememberedValue();
+            if (retryVisibleValue == empty) {
+                retryVisibleValue = StateUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(retryVisibleValue);
+            }
+            MutableState retryVisible = (MutableState) retryVisibleValue;
+            Object errorValue = composer.rememberedValue();
+            if (errorValue == empty) {
+                errorValue = StateUtils.mutableStateOf(null);
+                composer.updateRememberedValue(errorValue);
+            }
+            MutableState error = (MutableState) errorValue;
+            ComposeUtils.dialog(onDismiss, ColorConstants.surface, ColorConstants.onSurface, null, false,
+                    ComposableSupport.composableLambda(1824160616, new SignInAndSharePreviewContent(scope, context, manager, onSuccess,
+                            onFallback, message, passkeyLoading, loading, error, retryVisible), composer),
+                    composer, 196614);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        if (scopeUpdateRecord != null) {
+            scopeUpdateRecord.block = new ym(changed, 0, onSuccess, message, onFallback, onDismiss);
+        }
     }
 }

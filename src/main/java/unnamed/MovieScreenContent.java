@@ -287,7 +287,7 @@ public final class MovieScreenContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl boxScope = (androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // When the caller gave no change bits for the scope, ask the composer: 4 means the scope
         // changed, 2 means it did not.
@@ -334,16 +334,51 @@ public final class MovieScreenContent implements ComposableFunction3 {
             ScaffoldLayouts.scaffold(null, null, null, topBar, null, 0, background, 0L, bottomPadding, body, composer, 805309440);
             // The scaffold is always composed first. The overlays (movie actions, community sheet,
             // profile editor, comments, post composer, post, community dialog, feed post, list
-            // picker, message, prompt, message dialog, community info) wait in
-            // MovieScreenContent.2.java; none may be asked for until they come in.
+            // picker, message, message dialog, community info) wait in MovieScreenContent.2.java;
+            // none may be asked for until they come in. The sign-in prompt is composed here.
             if (this.selectedMovie.getValue() != null || this.communitySheetMovie.getValue() != null
                     || (Boolean) this.profileEditorVisible.getValue() || this.commentTarget.getValue() != null
                     || (Boolean) this.postComposerVisible.getValue() || this.postDialog.getValue() != null
                     || this.communityDialogKey.getValue() != null || this.feedPostRowState.getValue() != null
                     || (Boolean) this.listPickerVisible.getValue() || this.pendingMessage.getValue() != null
-                    || this.promptMessage.getValue() != null || this.messageDialog.getValue() != null
+                    || this.messageDialog.getValue() != null
                     || this.communityInfo.getValue() != null) {
                 throw new UnsupportedOperationException("MovieScreenContent's overlays wait in MovieScreenContent.2.java");
+            }
+            EmptyMarker empty = ComposerDefaults.empty;
+            String prompt = (String) this.promptMessage.getValue();
+            if (prompt == null) {
+                composer.startReplaceGroup(-2086017041);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-2086017040);
+                Action onConfirm = this.onPromptConfirm;
+                // Rebuilt when the confirm callback instance changes. It captures both that
+                // callback and the prompt holder.
+                boolean invalid = composer.changed(onConfirm);
+                Object cached = composer.rememberedValue();
+                v33 promptState = this.promptMessage;
+                if (invalid || cached == empty) {
+                    cached = new PromptConfirmAction(onConfirm, promptState, 7);
+                    composer.updateRememberedValue(cached);
+                }
+                Action confirmAction = (Action) cached;
+                boolean invalid2 = composer.changedInstance(this.navController);
+                Object cached2 = composer.rememberedValue();
+                if (invalid2 || cached2 == empty) {
+                    // The second prompt choice captures navController and the prompt holder, so a
+                    // new navigator instance rebuilds it.
+                    cached2 = new PairedAction(29, this.navController, promptState);
+                    composer.updateRememberedValue(cached2);
+                }
+                Action navigateAction = (Action) cached2;
+                Object cached3 = composer.rememberedValue();
+                if (cached3 == empty) {
+                    cached3 = new ClearStateAction(promptState, 1);
+                    composer.updateRememberedValue(cached3);
+                }
+                AuthComponentsKt.credentialDialog(prompt, confirmAction, navigateAction, (Action) cached3, composer, 3072);
+                composer.endGroup(false);
             }
         } else {
             // Reached only when the scope is known unchanged. The composer reuses what the last
