@@ -1,7 +1,7 @@
 package unnamed
 
-// The rest of MovieFetchContinuation: fetching TV series and a title's trailer for the reels,
-// waiting for the cache's buckets and the reels.
+// The rest of MovieFetchContinuation: fetching TV series, waiting for the cache's
+// buckets.
 
 import com.example.data.movie.MovieCache
 import com.example.data.movie.MovieSummary
@@ -33,44 +33,5 @@ class MovieFetchContinuation {
                 MovieMappers.toMovieSummary(it, "tv", isAnime = false)
             }
         }.getOrElse { emptyList() }
-    }
-
-    // Picks the first trailer whose key is not in filmedTrailerIds.
-    suspend fun fetchVideoDetails(
-        movie: MovieSummary,
-        api: TmdbProxyApi,
-        filmedTrailerIds: Set<String>
-    ): MovieSummaryDetail? {
-        val tmdbId = movie.tmdbId ?: return null
-        // A failed request returns null, the same as having no trailer.
-        val response = runCatching {
-            if (movie.isTvSeries()) api.getTvVideos(tmdbId) else api.getMovieVideos(tmdbId)
-        }.getOrNull() ?: return null
-
-        val videos = MovieMappers.mapVideos(response.results)
-        // Returns null when every trailer key is already in filmedTrailerIds or there are no
-        // videos.
-        val trailer = videos.firstOrNull {
-            it.key !in filmedTrailerIds
-        } ?: return null
-
-        val detailsFetched = movie.copy(trailerYouTubeKey = trailer.key)
-        return MovieSummaryDetail(
-            movieKey = "${movie.movieKey}_${trailer.key}",
-            tmdbId = tmdbId,
-            title = movie.title,
-            year = movie.year,
-            genres = movie.genres,
-            plot = movie.plot,
-            posterUrl = movie.posterUrl,
-            backdropUrl = movie.backdropUrl,
-            rating = movie.rating,
-            trailerYoutubeKey = trailer.key,
-            trailerTitle = trailer.title,
-            trailerType = trailer.type,
-            summary = detailsFetched,
-            0,
-            0,
-        )
     }
 }

@@ -7,10 +7,15 @@ import com.example.data.supabase.UserProfile
 // screens, with the fields its code reads and builds.
 
 /** The home screen: loading, or the lists of MovieCatalog.getSections' shape. */
-object HomeLoading
-data class HomeLoaded(val sections: ListCacheData)
+sealed interface HomeState
+object HomeLoading : HomeState
+data class HomeLoaded(val sections: ListCacheData) : HomeState
 
-object ReelFeedLoading
+/** The trailer reels: loading, the ranked reels (with more being fetched), or an error. */
+sealed interface ReelsUiState
+object ReelFeedLoading : ReelsUiState
+data class ReelFeedLoaded(@JvmField val items: List<MovieSummaryDetail>, @JvmField val isLoadingMore: Boolean) : ReelsUiState
+data class ReelsError(@JvmField val message: String) : ReelsUiState
 
 /** What the explore catalog shows for a search or a category. */
 object CatalogIdle
@@ -81,7 +86,7 @@ data class DiaryStats(
     val watchedCount: Int,
     val averageRating: Double,
     val streakDays: Int,
-)
+) : RatingsValue, StatusData
 
 /** The post composer: its text, the post being edited ("" for a new one) and the attached title. */
 data class ComposerState(val body: String, val editingPostId: String, val movie: MovieSummary?)
