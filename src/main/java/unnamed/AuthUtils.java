@@ -53,6 +53,11 @@ public final class AuthUtils {
         }
     }
 
+    /** Kotlin's CharSequence.contains(char), case-sensitive. */
+    public static boolean contains(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
     /** removePrefix(prefix), under the name the sign-in guards call. */
     public static String ensurePrefix(String text, String prefix) {
         return StringsKt.removePrefix(text, (CharSequence) prefix);

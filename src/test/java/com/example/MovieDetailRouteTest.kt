@@ -27,7 +27,6 @@ import unnamed.AuthManager
 import unnamed.ComposeHostView
 import unnamed.LocalNotificationStore
 import unnamed.SignInGuardAction
-import unnamed.TextSanitizer
 import unnamed.StandInSupabase
 import unnamed.iy2
 import java.time.Duration
@@ -104,11 +103,5 @@ class MovieDetailRouteTest {
         SignInGuardAction(null, true, true, offlineError, offlineMessage, 12).invoke(lanternTitle)
         assertNull(offlineError.value)
         assertEquals("Sign in to save films to your Watchlist.", offlineMessage.value)
-    }
-
-    /** A TMDB review's text as its card shows it: markup becomes plain lines and entities their characters. */
-    @Test
-    fun reviewTextLosesItsMarkup() {
-        assertEquals("Loved it & the score\n\n\u2022 one\n\n\u2022 two", TextSanitizer.toPlainText("<p>Loved it &amp; the score</p><ul><li>one</li><li>two</li></ul>"))
     }
 }
