@@ -99,8 +99,4 @@ public final class AuthUtils {
     public static boolean isNullOrEmpty(CharSequence text) {
         return text == null || text.length() == 0;
     }
-
-    public static boolean contains(CharSequence text, char c) {
-        return kotlin.text.StringsKt.contains(text, c, false);
-    }
 }

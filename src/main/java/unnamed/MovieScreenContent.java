@@ -384,7 +384,6 @@ public final class MovieScreenContent implements ComposableFunction3 {
                     || this.communityInfo.getValue() != null) {
                 throw new UnsupportedOperationException("MovieScreenContent's overlays wait in MovieScreenContent.2.java");
             }
-            EmptyMarker empty = ComposerDefaults.empty;
             String prompt = (String) this.promptMessage.getValue();
             if (prompt == null) {
                 composer.startReplaceGroup(-2086017041);
