@@ -8,7 +8,7 @@ import com.example.data.supabase.UserProfile;
  * the same order: not signed in sets errorState, guest mode sets guestMessageState, otherwise
  * resultState gets the target.
  */
-public final class SignInGate implements Function1 {
+public final class SignInGate implements ue1 {
     public final int actionIndex;
     public final ExpandedState resultState;
     public final boolean isSignedIn;

@@ -109,7 +109,7 @@ class CommentsTest {
 
     @Test
     fun signedOutACommentIsRefusedWithTheReason() {
-        val (_, review) = reviewer("juno")
+        val (_, review) = reviewer("odile")
         StandInSupabase.signedOut()
         val vm = viewModel("")
         val messages = messagesOf(vm)
