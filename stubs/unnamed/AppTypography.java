@@ -14,4 +14,7 @@ public class AppTypography {
     public final TextStyle displaySmall = new TextStyle();
 
     public final TextStyle labelMedium = new TextStyle();
+
+    /** bodyMedium under the name bodyStyle. */
+    public final TextAppearance bodyStyle = new TextAppearance();
 }

@@ -14,4 +14,9 @@ public final class BoxLayout {
     public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return ct.e(alignment, propagateMinConstraints);
     }
+
+    /** The box measure policy (see measurePolicy). */
+    public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -47,4 +47,9 @@ public final class ComposeHelpers {
     public static void updateKeyHash(int hash, Composer composer, int value, Object setter) {
         ComposeNodeInit.q(hash, composer, value, setter);
     }
+
+    /** currentCompositeKeyHash (see ay1.F). */
+    public static int compositeKeyHash(Composer composer) {
+        return composer.currentCompositeKeyHash();
+    }
 }

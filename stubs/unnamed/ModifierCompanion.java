@@ -11,4 +11,6 @@ public final class ModifierCompanion extends ModifierRoot {
     private ModifierCompanion() {
         super(List.of());
     }
+
+    public static final ModifierCompanion instance = INSTANCE;
 }

@@ -10,4 +10,10 @@ public final class RowLayout {
             int changed) {
         return f74.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** The row measure policy (see measurePolicy). */
+    public static MeasurePolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer,
+            int changed) {
+        return measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -147,15 +147,16 @@ public final class ExploreRouteContent implements ComposeFunction4 {
                             MovieSummary movie = (MovieSummary) movies.get((Integer) i);
                             return row(itemTag + movie.movieKey, movie.title, () -> MainScreenActions.openMovieDetail(vm, nav, movie), (Composer) c);
                         });
-                // Under the results, as ExploreContentKt.LoadMoreFooter words it: the page loading,
-                // the next page to load, or the end of the results.
+                // Under the results: the page loading, the next page to load, or the end.
                 int page = source.getCurrentPage();
                 items.addEntry(1, (kotlin.jvm.functions.Function1<Object, Object>) index -> "explore_load_more", null,
-                        (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, i, c, f) -> source.isLoadingMore()
-                                ? label("Loading page " + (page + 1) + "\u2026", (Composer) c)
-                                : source.getHasMorePages()
-                                ? row("explore_load_more_button", "Load More (Page " + (page + 1) + ")", vm::loadMoreCatalog, (Composer) c)
-                                : label("Showing all results \u2022 Page " + page, (Composer) c));
+                        (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, i, c, f) -> {
+                            ExploreContentKt.LoadMoreFooter(page, source.getHasMorePages(), source.isLoadingMore(), () -> {
+                                vm.loadMoreCatalog();
+                                return kotlin.Unit.INSTANCE;
+                            }, (UiComposer) c, 0);
+                            return kotlin.Unit.INSTANCE;
+                        });
             } else if (results instanceof UiResultsSourceState.ErrorState) {
                 items.addEntry(1, (kotlin.jvm.functions.Function1<Object, Object>) index -> "explore_error", null,
                         (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, i, c, f) ->

@@ -6,4 +6,5 @@ package unnamed;
 public final class LocalThemeColors {
     public static final bn4 a = new bn4(ThemeColors::new);
     public static final bn4 current = a;
+    public static final bn4 local = a;
 }

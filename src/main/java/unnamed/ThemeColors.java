@@ -11,4 +11,9 @@ public final class ThemeColors {
     public final long s = ColorConstants.g;
     public final long content = s;
     public final long primary = ColorConstants.i;
+    // The same colors under the names the explore footer reads.
+    public final long textPrimary = onBackground;
+    public final long textSecondary = s;
+    public final long buttonBackground = cardColor;
+    public final long border = ColorConstants.e;
 }

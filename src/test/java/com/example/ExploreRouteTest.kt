@@ -58,6 +58,7 @@ class ExploreRouteTest {
 
         // The notification's category is browsed: its title and its one horror title.
         await { root.takeIf { it.shows("Horror") && it.shows("Ironwood Hollow") } }
+        assertTrue(root.shows("Showing all results \u2022 Page 1"))
 
         // Typing suggests titles and searches once the text rests.
         root.findByTag("explore_search_input").typeText("lantern")
@@ -78,6 +79,7 @@ class ExploreRouteTest {
         root.findByTag("explore_load_more_button").click()
         await { root.takeIf { results(it).size == 6 } }
         assertEquals("Harbor of Glass", results(root).last())
+        assertTrue(root.shows("Load More (Page 3)"))
 
         // A result opens its movie page: the movie is chosen and explore gives way to it.
         root.findByTag("explore_result_tmdb_9002").click()

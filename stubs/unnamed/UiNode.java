@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Compose UI's ComposeUiNode under the name UiNode: its companion (see
+ * ComposeUiNodeSetters, UiNodeCompanion).
+ */
+package unnamed;
+
+public final class UiNode {
+    public static final Object companion = ComposeUiNodeSetters.c;
+}

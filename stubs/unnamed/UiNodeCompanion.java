@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose UI's ComposeUiNode.Companion under the name UiNodeCompanion (see
+ * ComposeUiNodeSetters).
+ */
+package unnamed;
+
+public final class UiNodeCompanion {
+    public static final ComposeUiNodeSetters.NodeFactory constructor = ComposeUiNodeSetters.constructor;
+    public static final NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+    public static final NodeSetter setLocalMap = ComposeUiNodeSetters.setLocalMap;
+    public static final NodeSetter setKeyHash = ComposeUiNodeSetters.setKeyHash;
+    public static final NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
+}
