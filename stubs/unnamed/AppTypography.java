@@ -15,6 +15,9 @@ public class AppTypography {
 
     public final TextStyle labelMedium = new TextStyle();
 
+    public final TextStyle headline = new TextStyle();
+    public final TextStyle body = new TextStyle();
+
     /** bodyMedium under the name bodyStyle. */
     public final TextAppearance bodyStyle = new TextAppearance();
 }

@@ -19,4 +19,9 @@ public final class BoxLayout {
     public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** The box policy (rememberBoxMeasurePolicy), under the name a label calls it by. */
+    public static MeasurePolicy rowPolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

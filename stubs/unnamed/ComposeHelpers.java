@@ -52,4 +52,9 @@ public final class ComposeHelpers {
     public static int compositeKeyHash(Composer composer) {
         return composer.currentCompositeKeyHash();
     }
+
+    /** currentCompositeKeyHash (see ay1.F). */
+    public static int currentCompositeKeyHash(Composer composer) {
+        return ay1.F(composer);
+    }
 }

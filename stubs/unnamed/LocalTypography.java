@@ -8,4 +8,6 @@ public final class LocalTypography {
     public static final bn4 a = local;
     public static final bn4 LOCAL = local;
     public static final bn4 current = local;
+    public static final bn4 key = local;
+    public static final bn4 CURRENT = local;
 }

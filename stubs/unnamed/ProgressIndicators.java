@@ -1,6 +1,6 @@
 /*
- * Stand-in for Material 3's CircularProgressIndicator under the name ProgressIndicators.circular:
- * a node of that kind. Colour, stroke and cap are taken and not drawn.
+ * Stand-in for Material 3's CircularProgressIndicator under the names ProgressIndicators.circular
+ * and LoadingIndicators.Circular: a node of kind "CircularProgressIndicator".
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for Compose UI's Alignment.Vertical under the name VerticalAlign (see Alignment).
+ * Stand-in for Compose UI's Alignment.Vertical under the name VerticalAlign (a token, see
+ * Alignment).
  */
 package unnamed;
 

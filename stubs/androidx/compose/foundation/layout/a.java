@@ -47,4 +47,9 @@ public final class a {
     public static unnamed.Modifier n(Modifier modifier, float start, float top, float end, float bottom) {
         return unnamed.xs2.of(modifier);
     }
+
+    /** offset { ... }: nothing is placed, so the modifier stays as it was. */
+    public static unnamed.Modifier h(Modifier modifier, Object offset) {
+        return unnamed.xs2.of(modifier);
+    }
 }
