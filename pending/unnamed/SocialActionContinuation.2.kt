@@ -1,7 +1,6 @@
 package unnamed
 
-// The rest of SocialActionContinuation.kt: following lists, publishing a post and adding to or
-// removing from a list, whose view-model and repository members are not in the build yet.
+// The rest of SocialActionContinuation.kt: following lists and adding to or removing from a list, whose view-model and repository members are not in the build yet.
 
 import com.example.data.movie.MovieSummary
 
@@ -24,36 +23,6 @@ suspend fun loadFollowListAction(
         viewModel.runDelayed(viewModel.followListLoading, 650L) { load() }
     } else {
         load()
-    }
-}
-
-suspend fun publishMovieAction(
-    viewModel: CommentViewModel,
-    movie: MovieSummary,
-    text: String?,
-    externalMapping: String?,
-    hideEmptyAmbiguous: Boolean,
-    afterSubmit: () -> Unit
-) {
-    val result = viewModel.store.publishFeedPost(text, externalMapping, movie, hideEmptyAmbiguous)
-    // afterSubmit runs only on success. publishing is cleared in both branches. Non-blank text
-    // selects the "Post updated" message.
-    if (result.isSuccess) {
-        CommentViewModel.mergeSummary(viewModel)
-        viewModel.publishing.value = false
-        viewModel.messages.show(
-            message = if (!text.isNullOrBlank()) "Post updated" else "Post published to feed"
-        )
-        afterSubmit()
-    }
-    if (result.isFailure) {
-        viewModel.publishing.value = false
-        viewModel.messages.show(
-            message = StringFormat.syncErrorMessage(
-                "Couldn't publish post.",
-                result.exceptionOrNull()!!
-            )
-        )
     }
 }
 

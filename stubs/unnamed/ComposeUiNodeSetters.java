@@ -37,6 +37,12 @@ public final class ComposeUiNodeSetters {
     /** The node constructor's class, under the names the code types it by. */
     public static final class NodeFactory implements ComposeUiNodeConstructor, dc0, unnamed.NodeFactory, NodeConstructor {
     }
+    public static final NodeSetter setDensity = SetCompositionLocalMap;
+    public static final NodeSetter SetCompositionLocals = SetCompositionLocalMap;
+    public static final NodeSetter SetCompositeKeyHash = setCompositeKeyHash;
 
     public static final NodeSetter setCompositionContext = SetCompositionLocalMap;
+
+    public static final NodeSetter SET_RESOLVED_LOCALS = SetCompositionLocalMap;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = SetVersion;
 }

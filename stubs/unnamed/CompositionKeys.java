@@ -11,6 +11,10 @@ public final class CompositionKeys {
         return ay1.F(composer);
     }
 
+    public static int currentCompositeKeyHash(androidx.compose.runtime.Composer composer) {
+        return ComposablesKt.currentCompositeKeyHash(composer);
+    }
+
     /** currentCompositeKeyHash (see ay1.F). */
     public static int currentHash(Composer composer) {
         return ay1.F(composer);
