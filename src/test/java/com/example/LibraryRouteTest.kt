@@ -5,11 +5,13 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.ViewGroup
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.node.LayoutNode
 import com.example.data.movie.MovieSummary
 import com.example.data.movie.StandInTmdbProxy
 import io.github.jan.supabase.auth.auth
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -22,7 +24,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.AuthManager
 import unnamed.ComposeHostView
+import unnamed.ExpandedState
 import unnamed.MovieListViewModel
+import unnamed.SignInGuardAction2
 import unnamed.StandInSupabase
 import unnamed.SupabaseConfig
 import unnamed.iy2
@@ -87,7 +91,7 @@ class LibraryRouteTest {
     @Test
     fun theLibraryShowsTheWatchlistAndRemovesATitleAndCreatesAndDeletesAList() {
         online()
-        val id = member("juno")
+        val id = member("quill")
         val (activity, root) = mainScreen()
         val vm = activity.viewModelStore["cinema_$id"] as MovieListViewModel
         vm.toggleWatchlist(MovieSummary(movieKey = "tmdb_9001", tmdbId = 9001, title = "The Lantern Keeper", year = "2019"))
@@ -108,5 +112,18 @@ class LibraryRouteTest {
         await { root.findByTag("library_remove_tmdb_9001") }.click()
         await { root.findByTag("library_remove_confirm") }.click()
         await { root.findByText("Your Watchlist Is Empty") }
+    }
+
+    /** Deleting a list needs a member who is online: a guest is told what to sign in for, an offline member to wait. */
+    @Test
+    fun aListIsDeletedOnlyByAMemberOnline() {
+        fun deleteAs(signedIn: Boolean, offline: Boolean): Pair<Any?, Any?> {
+            val guestMessage = mutableStateOf(null) as ExpandedState
+            val offlineMessage = mutableStateOf(null) as ExpandedState
+            SignInGuardAction2(null, signedIn, offline, guestMessage, offlineMessage, 11).invoke("list-1", "Weekend")
+            return guestMessage.value to offlineMessage.value
+        }
+        assertEquals("delete custom lists" to null, deleteAs(signedIn = false, offline = true))
+        assertEquals(null to "Sign in to delete custom lists.", deleteAs(signedIn = true, offline = true))
     }
 }
