@@ -48,7 +48,9 @@ public final class AccountPage {
         // Granting the notification permission turns the alerts on.
         LauncherDelegate permission = ws.O(new b5(0), (ue1) granted -> setDailyAlertsEnabled.invoke(granted), composer);
         CoroutineScope scope = ComposeFactories.coroutineScope(composer);
-        boolean signedOut = displayName == null;
+        // A member signed in by phone may have neither name nor address; their profile row still says who they are.
+        boolean signedOut = displayName == null && profile == null;
+        String name = displayName != null ? displayName : profile != null ? profile.getDisplayName() : null;
         composer.emit("Column", androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "account_screen"), null, () -> {
             composer.startReplaceGroup(signedOut ? 1 : 2);
             if (signedOut) {
@@ -58,7 +60,7 @@ public final class AccountPage {
                         submitting, signInError, working).invoke(SheetScope.INSTANCE, composer, 0);
             } else {
                 DiaryStats counts = (DiaryStats) stats;
-                BuiltinSerializersKt.settingRow(displayName, email, (Action) onOpenProfile::invoke, "account_profile_row",
+                BuiltinSerializersKt.settingRow(name, email, (Action) onOpenProfile::invoke, "account_profile_row",
                         composer, 0, 0);
                 text(counts.getWatchedCount() + " watched · " + counts.getReviewCount() + " reviews · "
                         + counts.getListCount() + " lists", composer);

@@ -86,6 +86,7 @@ public final class LibraryScreen {
             text("Library", composer);
             text(counts.getWatchedCount() + " watched · " + counts.getReviewCount() + " reviews · " + counts.getListCount()
                     + " lists", composer);
+            row("Refresh", null, onRefresh, "library_refresh_row", composer);
             TextFields.outlinedTextField(query, (ValueCallback) onSearchChange::invoke,
                     androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "library_search_input"), true, null, null,
                     null, null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
