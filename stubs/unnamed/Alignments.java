@@ -32,4 +32,7 @@ public final class Alignments {
     public static final Alignment START = new Alignment("Alignments.START");
     public static final Alignment centerHorizontally = CENTER_HORIZONTALLY;
     public static final Alignment centerVertically = CENTER_VERTICALLY;
+    public static final Alignment topStart = new Alignment("Alignments.topStart");
+    public static final Alignment bottomEnd = new Alignment("Alignments.bottomEnd");
+    public static final Alignment top = new Alignment("Alignments.top");
 }

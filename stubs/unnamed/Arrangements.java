@@ -6,4 +6,11 @@ package unnamed;
 public final class Arrangements {
     public static final Alignment spaceBetween = new Alignment("Arrangements.spaceBetween");
     public static final Alignment center = new Alignment("Arrangements.center");
+
+    public static final Alignment spaceEvenly = new Alignment("Arrangements.spaceEvenly");
+
+    /** Arrangement.spacedBy(space). */
+    public static Spacing spacedBy(float space) {
+        return new Spacing(space);
+    }
 }

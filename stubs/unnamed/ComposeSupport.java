@@ -10,4 +10,14 @@ public final class ComposeSupport {
     public static ContentSlot composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
+
+    /** currentCompositeKeyHash (see CompositeKeys). */
+    public static int compositeKeyHash(Composer composer) {
+        return CompositeKeys.currentCompositeKeyHash(composer);
+    }
+
+    /** Modifier.clip(shape) (see ComposablesKt.clip). */
+    public static Modifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return ComposablesKt.clip(modifier, shape);
+    }
 }

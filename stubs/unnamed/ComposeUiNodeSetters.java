@@ -39,4 +39,9 @@ public final class ComposeUiNodeSetters {
     }
 
     public static final NodeSetter setCompositionContext = SetCompositionLocalMap;
+
+    /** Updater.set: hands the value to the setter of the current node. */
+    public static void set(Composer composer, Object setter, Object value) {
+        composer.apply(value, setter);
+    }
 }

@@ -14,4 +14,9 @@ public final class CompositeKeys {
     public static void updateKeyHash(int hash, Composer composer, int value, Object setter) {
         ComposeNodeInit.q(hash, composer, value, setter);
     }
+
+    /** The composite-key-hash setter step under the name apply (see updateKeyHash). */
+    public static void apply(int hash, Composer composer, int value, Object setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
 }

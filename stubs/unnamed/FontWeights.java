@@ -11,4 +11,5 @@ public final class FontWeights {
     public static final Object SELECTED_WEIGHT = "FontWeights.SELECTED_WEIGHT";
     public static final Object DEFAULT_WEIGHT = "FontWeights.DEFAULT_WEIGHT";
     public static final Object SEMI_BOLD = SELECTED_WEIGHT;
+    public static final Object semiBold = SEMI_BOLD;
 }

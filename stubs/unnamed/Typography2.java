@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class Typography2 extends TypographySet {
+public final class Typography2 extends TypeScale {
 }

@@ -6,4 +6,5 @@ package unnamed;
 public final class TypographyLocals {
     public static final bn4 LOCAL_TYPOGRAPHY = LocalTypography.local;
     public static final bn4 localTypography = LOCAL_TYPOGRAPHY;
+    public static final bn4 typography = LOCAL_TYPOGRAPHY;
 }

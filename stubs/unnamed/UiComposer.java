@@ -9,4 +9,14 @@ public abstract class UiComposer extends androidx.compose.runtime.Composer {
     protected UiComposer(Composition composition) {
         super(composition);
     }
+
+    /** inserting. */
+    public final boolean isInserting() {
+        return inserting;
+    }
+
+    /** currentCompositionLocalMap. */
+    public final androidx.compose.runtime.CompositionLocalMap localsSnapshot() {
+        return currentCompositionLocalMap();
+    }
 }

@@ -283,9 +283,8 @@ public final class AppNavGraph implements ue1 {
         // Every destination is registered under its own route string, and no two registrations
         // here share one. Keep each string distinct when adding a route.
         ExperimentEditorFactory.registerRoute(navGraphBuilder, "home", new m90(1029201979, homeContent, true));
-        // The other destinations (reels, library, movie detail, cinema hub,
-        // member profile and followers, person detail) wait in AppNavGraph.2.java for their
-        // route contents.
+        // The other destinations (reels, library, movie detail, cinema hub, person detail) wait in
+        // AppNavGraph.2.java for their route contents.
         // Explore is the only destination given tabs.
         final ExploreRouteContent exploreContent = new ExploreRouteContent(tabs, session, isSignedIn, navController,
                 isTablet, topPadding, detailState3, activityState, authState, conversationState, friendsState,
@@ -308,6 +307,20 @@ public final class AppNavGraph implements ue1 {
                 movieState3, screenRef, contentRef, hasUserInteracted, isUserInteracting, showFullScreenOverlay,
                 isFullScreenOverlayVisible, showCreateSheet, socialDialogState, socialSheetState, socialOverlayState);
         ExperimentEditorFactory.registerRoute(navGraphBuilder, "social", new m90(627177411, socialContent, true));
+        // Member profile is the only destination given launchQuery.
+        final MemberProfileRouteContent memberProfileContent = new MemberProfileRouteContent(session, isSignedIn,
+                navController, isTablet, launchQuery, coroutineScope, credentialManager, authCallback,
+                memberProfileState, movieState3, movieState2, memberStatusState, memberInfoState, screenRef,
+                contentRef, hasUserInteracted, isUserInteracting, showFullScreenOverlay, showCreateSheet,
+                socialDialogState, socialSheetState, dialogState, accountStatusState, accountInfoState);
+        // Each m90 gets its own fixed integer. None of these integers repeats in this graph.
+        ExperimentEditorFactory.registerRoute(navGraphBuilder, "member_profile", new m90(-660889347, memberProfileContent, true));
+        // Member followers shares feedState3 with social and movie detail, and movieState2 with
+        // social and member profile.
+        final MemberFollowersRouteContent memberFollowersContent = new MemberFollowersRouteContent(
+                memberFollowersState, session, navController, isSignedIn, isTablet, feedState3, movieState2,
+                memberFollowersInfoState, screenRef, contentRef);
+        ExperimentEditorFactory.registerRoute(navGraphBuilder, "member_followers", new m90(-875567140, memberFollowersContent, true));
         // The six settings pages use one content class and differ only in the integer, 0 to 5,
         // they are built with. Keep each integer paired with its route string.
         final ActionButtonsCompositable versionPage = new ActionButtonsCompositable(navController, 0);

@@ -53,14 +53,14 @@ data class ProfileLoaded(val details: MemberProfileDetails) : ProfileState
 
 /** A member's page: profile, reviews, follow counts, lists with their titles, interests and posts. */
 data class MemberProfileDetails(
-    val user: UserProfile,
-    val reviews: List<ReviewItem>,
-    val followerCount: Int,
-    val followingCount: Int,
-    val isFollowing: Boolean,
-    val lists: List<CustomListWithItems>,
-    val interestedMovies: List<MovieSummary>,
-    val diary: List<FeedPost>,
+    @JvmField val user: UserProfile,
+    @JvmField val reviews: List<ReviewItem>,
+    @JvmField val followerCount: Int,
+    @JvmField val followingCount: Int,
+    @JvmField val isFollowing: Boolean,
+    @JvmField val lists: List<CustomListWithItems>,
+    @JvmField val interestedMovies: List<MovieSummary>,
+    @JvmField val diary: List<FeedPost>,
 )
 
 data class CustomListWithItems(val list: MovieList, val items: List<MovieEntry>)

@@ -47,4 +47,26 @@ public final class ColorConstants {
     public static final long secondaryText = TEXT_SECONDARY;
     public static final long mutedIcon = ICON_TINT;
     public static final long accentButton = ACCENT;
+    // The same palette under the names the member page reads.
+    public static final long gray = TEXT_SECONDARY;
+    public static final long white = TEXT_PRIMARY;
+    public static final long black = 0xFF000000L << 32;
+    public static final long badgeBackground = SURFACE;
+    public static final long danger = 0xFFE5484DL << 32;
+
+    public static long primaryText() {
+        return TEXT_PRIMARY;
+    }
+
+    public static long secondaryText() {
+        return TEXT_SECONDARY;
+    }
+
+    public static long buttonBackground() {
+        return SURFACE;
+    }
+
+    public static long buttonBorder() {
+        return OUTLINE;
+    }
 }

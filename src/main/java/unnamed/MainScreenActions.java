@@ -158,7 +158,7 @@ public abstract class MainScreenActions {
             v33 stateOfl1 = by1.p(vm.getSuggestedProfiles(), composer);
             v33 stateOfv1 = by1.p(vm.getProfileState(), composer);
             v33 stateOfx1 = by1.p(vm.getFeedPosts(), composer);
-            v33 stateOfz1 = by1.p(vm.getComposer(), composer);
+            v33 stateOfz1 = by1.p(vm.getProfileState(), composer); // vm.z1: the member page AppNavGraph hands member_profile
             v33 stateOfE1 = iu1.T(null); // vm.E1: the view model has no such member yet
             v33 stateOfU0 = by1.p(vm.isAddingToList(), composer);
             v33 stateOfH1 = by1.p(vm.getFollowList(), composer);

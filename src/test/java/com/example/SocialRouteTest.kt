@@ -22,6 +22,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.AuthManager
 import unnamed.ComposeHostView
+import unnamed.FeedSectionLoader
 import unnamed.StandInSupabase
 import unnamed.SupabaseConfig
 import unnamed.SupabaseSocialRepository
@@ -82,7 +83,7 @@ class SocialRouteTest {
         StandInSupabase.signedOut()
         val mira = member("mira")
         val post = runBlocking { SupabaseSocialRepository(mira).run { ensureProfileRow(); publishPost("Lantern glow all night", lantern, false, null).getOrThrow() } }
-        member("theo")
+        val theo = member("theo")
         val root = socialTab()
         assertEquals("Lantern glow all night", await { root.tagged("feed_post_${post.postId}") }.text)
 
@@ -93,5 +94,20 @@ class SocialRouteTest {
         val published = await { root.all().firstOrNull { it.testTag?.startsWith("feed_post_") == true && it.text == "First take: see it twice" } }
         assertTrue(root.all().none { it.testTag == "post_composer_body_input" })
         assertEquals("theo", root.findByTag(published.testTag!!.replace("feed_post_", "feed_post_author_")).all().single { it.kind == "Text" }.text)
+
+        // Her name opens her page: header and counts, then following her counts her a follower.
+        root.findByTag("feed_post_author_${post.postId}").click()
+        val follow = await { root.tagged("member_profile_follow_button") }
+        assertEquals("Follow", follow.all().single { it.kind == "Text" }.text)
+        root.findByText("mira")
+        root.findByText("0 Followers")
+        follow.click()
+        await { root.all().firstOrNull { it.text == "1 Followers" } }
+        assertEquals("Following", root.findByTag("member_profile_follow_button").all().single { it.kind == "Text" }.text)
+        await { runBlocking { FeedSectionLoader(SupabaseConfig.getCurrentSession()!!, SupabaseSocialRepository(theo)).fetchFollowers(mira) }.takeIf { it.isNotEmpty() } }
+
+        // Her followers list shows the member.
+        root.findByTag("member_profile_followers_button").click()
+        assertEquals("theo", await { root.tagged("member_followers_$theo") }.all().single { it.kind == "Text" }.text)
     }
 }

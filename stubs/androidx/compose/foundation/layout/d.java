@@ -54,4 +54,9 @@ public final class d {
     public static unnamed.Modifier b(Modifier modifier, float fraction) {
         return unnamed.xs2.of(modifier);
     }
+
+    /** fillMaxWidth(). */
+    public static unnamed.Modifier e(Modifier modifier) {
+        return unnamed.xs2.of(modifier);
+    }
 }

@@ -14,7 +14,7 @@ import java.util.Set;
 public final class MemberProfileContent2 implements ComposableFunction3 {
     public final Action onEditProfile;
     public final String bio;
-    public final CuratedListsState stats;
+    public final MemberProfileDetails stats;
     public final UserProfile profile;
     public final String currentUserId;
     public final boolean isBlocked;
@@ -29,7 +29,7 @@ public final class MemberProfileContent2 implements ComposableFunction3 {
     public final Uri avatarUri;
     public final Callback1 blockedBannerContent;
 
-    public MemberProfileContent2(UserProfile profile, String currentUserId, boolean isBlocked, CuratedListsState stats,
+    public MemberProfileContent2(UserProfile profile, String currentUserId, boolean isBlocked, MemberProfileDetails stats,
             Callback2 onFollowClick, String displayName, Action onChangePhoto, Uri avatarUri, boolean hasCover,
             Callback2 onFollowingClick, Set mutualUserIds, Callback2 onFollowersClick, String bio,
             Callback1 blockedBannerContent, Action onEditProfile) {
@@ -56,7 +56,7 @@ public final class MemberProfileContent2 implements ComposableFunction3 {
      */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((ColumnContentScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
+        invoke((ColumnContentScope) scope, (Composer) composer, ((Integer) changed).intValue());
         return UnitResult.INSTANCE;
     }
 
@@ -65,7 +65,7 @@ public final class MemberProfileContent2 implements ComposableFunction3 {
      * follow/blocked/edit actions. Every startNode and group opened here must be closed in the
      * same order, or the composer's slot table goes out of step.
      */
-    public final void invoke(ColumnContentScope columnScope, UiComposer composer, int changed) {
+    public final void invoke(ColumnContentScope columnScope, Composer composer, int changed) {
         RectShape rectangle = UiDefaults.rectangle;
         // Bit 0 and the 0x11 mask come from the caller's change flags. When the composer says the
         // body can be skipped, only skipToGroupEnd runs below.
@@ -129,9 +129,9 @@ public final class MemberProfileContent2 implements ComposableFunction3 {
             RoundShape circle = RoundShapes.circle;
             Modifier3 avatarFrame = ComposeSupport.clip(Borders.border(avatarSize, 1.5F, avatarBorderColor, circle), circle);
             UserProfile profile = this.profile;
-            String profileId = profile.id;
-            String username = profile.username;
-            String ownerId = profile.id;
+            String profileId = profile.getId();
+            String username = profile.getUsername();
+            String ownerId = profile.getId();
             String currentUserId = this.currentUserId;
             // Ownership is plain equality of the two ids. A null currentUserId never matches a
             // non-null profile id, so that case renders as another member's profile.
@@ -165,7 +165,7 @@ public final class MemberProfileContent2 implements ComposableFunction3 {
                 CompositeKeys.apply(avatarHash, composer, avatarHash, setCompositeKeyHash);
             }
             ComposeUiNodeSetters.set(composer, setModifier, avatarMaterialized);
-            String avatarUrl = profile.avatarUrl;
+            String avatarUrl = profile.getAvatarUrl();
             // Only the owner sees a freshly picked, not yet uploaded photo
             Uri uri = Equality.areEqual(ownerId, currentUserId) ? avatarUri : null;
             String displayName = this.displayName;
@@ -265,11 +265,11 @@ public final class MemberProfileContent2 implements ComposableFunction3 {
                 CompositeKeys.apply(countersHash, composer, countersHash, setCompositeKeyHash);
             }
             ComposeUiNodeSetters.set(composer, setModifier, countersMaterialized);
-            CuratedListsState stats = this.stats;
+            MemberProfileDetails stats = this.stats;
             // Reviews and public-list counts are the sizes of the lists in stats, so an empty list
             // shows "0".
             ProfileStats.statItem(String.valueOf(stats.reviews.size()), "Reviews", "Posted", null, null, composer, 432, 24);
-            ProfileStats.statItem(String.valueOf(stats.publicLists.size()), "Public", "Lists", null, null, composer, 432,
+            ProfileStats.statItem(String.valueOf(stats.lists.size()), "Public", "Lists", null, null, composer, 432,
                     24);
             String followingCount = String.valueOf(stats.followingCount);
             Callback2 onFollowingClick = this.onFollowingClick;
@@ -345,7 +345,7 @@ public final class MemberProfileContent2 implements ComposableFunction3 {
                     3120, 55290);
             // Each branch opens its own group; the single end below closes whichever one was
             // opened.
-            if (profile.isVerified) {
+            if (profile.isVerified()) {
                 composer.startGroup(-965897609);
                 ProfileComponents.verifiedBadge(null, composer, 0, 1);
             } else {
@@ -409,9 +409,9 @@ public final class MemberProfileContent2 implements ComposableFunction3 {
             }
             composer.end(true);
             // This is the profile's own bio from profile.bio, not the bio field of this class.
-            if (!Strings.isBlank(profile.bio)) {
+            if (!Strings.isBlank(profile.getBio())) {
                 composer.startGroup(-720247115);
-                String profileBio = profile.bio;
+                String profileBio = profile.getBio();
                 TextAppearance bodyStyle = ((TypeScale) composer.consume(typography)).body;
                 Texts.text(profileBio, null, ColorRef.withAlpha(0.9F, white), 0L, null, null, 0L, null, Units.sp(20), 0,
                         false, 0, 0, bodyStyle, composer, 0, 6, 64506);
@@ -422,7 +422,7 @@ public final class MemberProfileContent2 implements ComposableFunction3 {
             }
             // Genre chips are emitted only for a non-empty favoriteGenres; an empty list leaves no
             // chip row.
-            if (!profile.favoriteGenres.isEmpty()) {
+            if (!profile.getFavoriteGenres().isEmpty()) {
                 composer.startGroup(-719738219);
                 ProfileComponents.chipFlow(null, 7.0F, 7.0F,
                         LambdaSupport.rememberLambda(1685542422, new ProfileTagsContent(profile, 1), composer), composer,
@@ -498,7 +498,7 @@ public final class MemberProfileContent2 implements ComposableFunction3 {
             IconViews.icon(peopleIcon, null, androidx.compose.foundation.layout.d.k(modifier, 16.0F), peopleTint, composer,
                     432, 0);
             // Count followed by the suffix, e.g. 12 becomes "12 Followers".
-            String followersLabel = ComposeShortcuts.concat(stats.followersCount, " Followers");
+            String followersLabel = ComposeShortcuts.concat(stats.followerCount, " Followers");
             TextAppearance followersStyle = TextAppearance.copy(((TypeScale) composer.consume(typography)).label, 0L, 0L,
                     UiDefaults.mediumWeight(), null, null, 0L, 0L, null, 16777211);
             Texts.text(followersLabel, null, ColorRef.withAlpha(0.9F, ColorConstants.primaryText()), 0L, null, null, 0L,

@@ -1,0 +1,24 @@
+/*
+ * Stand-in under the name UiSupport for Compose UI's materializeModifier, the Material icon
+ * Icons.Rounded.People and the "Follows you" badge's fixed content (a ComposableSingletons entry).
+ */
+package unnamed;
+
+public final class UiSupport {
+    private static final ImageVector PEOPLE = new ImageVector("Rounded.People");
+
+    public static Modifier materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static ImageVector peopleIcon() {
+        return PEOPLE;
+    }
+
+    public static final m90 followsYouBadgeContent = new m90(1160284315, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+            (composer, changed) -> {
+                Texts.text("Follows you", null, ColorConstants.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        (Composer) composer, 6, 0, 131070);
+                return Unit.INSTANCE;
+            }, false);
+}
