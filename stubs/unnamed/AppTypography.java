@@ -19,5 +19,5 @@ public class AppTypography {
     public final TextStyle body = new TextStyle();
 
     /** bodyMedium under the name bodyStyle. */
-    public final TextAppearance bodyStyle = new TextAppearance();
+    public final TextAppearance bodyStyle = new TextStyle();
 }

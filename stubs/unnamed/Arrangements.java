@@ -10,4 +10,11 @@ public final class Arrangements {
     public static final Alignment START = new Alignment("Arrangements.START");
     public static final Alignment TOP = new Alignment("Arrangements.TOP");
     public static final Alignment BOTTOM = new Alignment("Arrangements.BOTTOM");
+
+    public static final Alignment spaceEvenly = new Alignment("Arrangements.spaceEvenly");
+
+    /** Arrangement.spacedBy(space). */
+    public static Spacing spacedBy(float space) {
+        return new Spacing(space);
+    }
 }

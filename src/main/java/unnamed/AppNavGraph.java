@@ -288,8 +288,7 @@ public final class AppNavGraph implements ue1 {
                 context, navController, topPadding, detailState2, reelsState, homeState, screenState2, screenRef,
                 contentRef);
         ExperimentEditorFactory.registerRoute(navGraphBuilder, "reels", new m90(841855204, reelsContent, true));
-        // The other destinations (cinema hub,
-        // member profile and followers, person detail) wait in AppNavGraph.2.java for their
+        // The other destinations (cinema hub, person detail) wait in AppNavGraph.2.java for their
         // route contents.
         // Explore is the only destination given tabs.
         final ExploreRouteContent exploreContent = new ExploreRouteContent(tabs, session, isSignedIn, navController,
@@ -329,6 +328,20 @@ public final class AppNavGraph implements ue1 {
                 detailNotificationState, feedState3, movieState3, cinemaResultState, screenRef, contentRef,
                 cinemaSheetState, hasUserInteracted, isUserInteracting, showCreateSheet, libraryDetailToggle);
         ExperimentEditorFactory.registerRoute(navGraphBuilder, "movie_detail", new m90(-231533761, movieDetailContent, true));
+        // Member profile is the only destination given launchQuery.
+        final MemberProfileRouteContent memberProfileContent = new MemberProfileRouteContent(session, isSignedIn,
+                navController, isTablet, launchQuery, coroutineScope, credentialManager, authCallback,
+                memberProfileState, movieState3, movieState2, memberStatusState, memberInfoState, screenRef,
+                contentRef, hasUserInteracted, isUserInteracting, showFullScreenOverlay, showCreateSheet,
+                socialDialogState, socialSheetState, dialogState, accountStatusState, accountInfoState);
+        // Each m90 gets its own fixed integer. None of these integers repeats in this graph.
+        ExperimentEditorFactory.registerRoute(navGraphBuilder, "member_profile", new m90(-660889347, memberProfileContent, true));
+        // Member followers shares feedState3 with social and movie detail, and movieState2 with
+        // social and member profile.
+        final MemberFollowersRouteContent memberFollowersContent = new MemberFollowersRouteContent(
+                memberFollowersState, session, navController, isSignedIn, isTablet, feedState3, movieState2,
+                memberFollowersInfoState, screenRef, contentRef);
+        ExperimentEditorFactory.registerRoute(navGraphBuilder, "member_followers", new m90(-875567140, memberFollowersContent, true));
         // The six settings pages use one content class and differ only in the integer, 0 to 5,
         // they are built with. Keep each integer paired with its route string.
         final ActionButtonsCompositable versionPage = new ActionButtonsCompositable(navController, 0);

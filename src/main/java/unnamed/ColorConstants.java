@@ -55,4 +55,26 @@ public final class ColorConstants {
     public static final long BUTTON_COLOR = ACCENT;
     public static final long PROGRESS_COLOR = ACCENT;
     public static final long SCRIM = OUTLINE;
+    // The same palette under the names the member page reads.
+    public static final long gray = TEXT_SECONDARY;
+    public static final long white = TEXT_PRIMARY;
+    public static final long black = 0xFF000000L << 32;
+    public static final long badgeBackground = SURFACE;
+    public static final long danger = 0xFFE5484DL << 32;
+
+    public static long primaryText() {
+        return TEXT_PRIMARY;
+    }
+
+    public static long secondaryText() {
+        return TEXT_SECONDARY;
+    }
+
+    public static long buttonBackground() {
+        return SURFACE;
+    }
+
+    public static long buttonBorder() {
+        return OUTLINE;
+    }
 }
