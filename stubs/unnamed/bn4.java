@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.function.Supplier;
 
-public final class bn4 extends LocalKey {
+public final class bn4 extends StateProviderKey {
     public bn4(Supplier<Object> defaultValue) {
         super(defaultValue);
     }
