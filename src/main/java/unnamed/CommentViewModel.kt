@@ -1475,6 +1475,33 @@ class MovieListViewModel(
         viewModelScope.launch { MovieFetchContinuation().deleteComment(target, this@MovieListViewModel, comment.id, previous, removed) }
     }
 
+    /**
+     * Likes or dislikes a comment of the open thread through CommentReactionSaver; picking the
+     * member's current reaction again clears it. The counts move at once, and a failed save puts
+     * the comment back and says why.
+     */
+    fun reactToComment(comment: CommentNode, reaction: ReactionType) {
+        val target = _commentTarget.value ?: return
+        val next = if (comment.userReaction == reaction) ReactionType.NONE else reaction
+        fun moved(type: ReactionType, count: Int) =
+            count + (if (next == type) 1 else 0) - (if (comment.userReaction == type) 1 else 0)
+        _comments.value = replaceComment({
+            it.copy(likeCount = moved(ReactionType.LIKE, it.likeCount), dislikeCount = moved(ReactionType.DISLIKE, it.dislikeCount), userReaction = next)
+        }, comment.id, _comments.value)
+        // The saver's kinds: 0 post comments, 1 reel comments, any other review comments.
+        val kind = when (target) {
+            is PostCommentTarget -> 0
+            is ReelCommentTarget -> 1
+            is ReviewCommentTarget -> 2
+        }
+        viewModelScope.launch {
+            CommentReactionSaver(kind, socialRepository, next, comment.id)().onFailure { e ->
+                if (_commentTarget.value == target) _comments.value = replaceComment({ comment }, comment.id, _comments.value)
+                _messages.tryEmit(e.message ?: "Couldn't update that right now. Please try again.")
+            }
+        }
+    }
+
     companion object {
         /**
          * Each pair is a display label and the category id passed to openCategory.

@@ -95,6 +95,14 @@ class CommentsTest {
         await { messages.takeIf { "Comment updated" in it } }
         assertEquals("The score, mostly.", stored(vm, review).single().replies.single().body)
 
+        // A like counts at once and is stored; liking again takes it back.
+        vm.reactToComment(comment, ReactionType.LIKE)
+        assertEquals(1 to ReactionType.LIKE, vm.comments.value.single().let { it.likeCount to it.userReaction })
+        await { stored(vm, review).single().takeIf { it.likeCount == 1 && it.userReaction == ReactionType.LIKE } }
+        vm.reactToComment(vm.comments.value.single(), ReactionType.LIKE)
+        assertEquals(0 to ReactionType.NONE, vm.comments.value.single().let { it.likeCount to it.userReaction })
+        await { stored(vm, review).single().takeIf { it.likeCount == 0 } }
+
         // Deleting a comment takes its replies with it.
         vm.deleteComment(comment)
         assertEquals(emptyList<Any>(), vm.comments.value)
