@@ -29,12 +29,12 @@ public final class CaseStrings {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
 
-    /** Kotlin's String.replace(old, new), case-sensitive, under TextSanitizer's name. */
+    /** replace(oldValue, newValue) */
     public static String replaceText(String text, String oldValue, String newValue) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
 
-    /** Kotlin's String.replace(oldChar, newChar), case-sensitive. */
+    /** replace(oldChar, newChar) */
     public static String replaceChar(String text, char oldChar, char newChar) {
         return kotlin.text.StringsKt.replace(text, oldChar, newChar, false);
     }

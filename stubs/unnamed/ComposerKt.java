@@ -44,4 +44,9 @@ public final class ComposerKt {
     public static void applyCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
         updateKeyHash(hash, composer, value, setter);
     }
+
+    /** The composite-key-hash setter step (see ComposeNodeInit.q). */
+    public static void q(int hash, Composer composer, int value, Object setter) {
+        ComposeNodeInit.q(hash, composer, value, setter);
+    }
 }

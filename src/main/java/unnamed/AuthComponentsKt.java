@@ -526,6 +526,11 @@ public abstract class AuthComponentsKt {
         state.setValue(value);
     }
 
+    /** Compose UI's materializeModifier, under the name the movie page calls (see ComposedModifierKt). */
+    public static Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ComposedModifierKt.materialize(composer, modifier);
+    }
+
     public static final void credentialDialog(String message, Action onSuccess, Action onFallback, Action onDismiss,
             Composer composer, int changed) {
         composer.startRestartGroup(-1859830911);

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.text.MatchResult;
 
 /**
- * A lambda class of the first commit whose kinds are picked by index; the build has kind 13,
- * TextSanitizer's entity decoder: a match of "&(#x hex|# decimal|name);" becomes its character,
- * or stays as it is when the code point or name is unknown.
+ * TextSanitizer's entity decoder (kind 13): an entity match such as "&amp;", "&#39;" or "&#x27;"
+ * becomes its character; an unknown name or a code point decodeCodePoint refuses keeps the match
+ * as it was.
  */
-public final class IndexedFunction implements kotlin.jvm.functions.Function1<MatchResult, CharSequence> {
+public final class IndexedFunction implements Function1 {
     public final int kind;
 
     public IndexedFunction(int kind) {
@@ -15,21 +15,19 @@ public final class IndexedFunction implements kotlin.jvm.functions.Function1<Mat
     }
 
     @Override
-    public CharSequence invoke(MatchResult match) {
-        switch (this.kind) {
-            default:
-                String entity = match.getGroupValues().get(1);
-                String decoded;
-                if (entity.startsWith("#x")) {
-                    Integer codePoint = kotlin.text.StringsKt.toIntOrNull(entity.substring(2), 16);
-                    decoded = codePoint != null ? TextSanitizer.decodeCodePoint(codePoint) : null;
-                } else if (entity.startsWith("#")) {
-                    Integer codePoint = kotlin.text.StringsKt.toIntOrNull(entity.substring(1));
-                    decoded = codePoint != null ? TextSanitizer.decodeCodePoint(codePoint) : null;
-                } else {
-                    decoded = (String) TextSanitizer.namedEntities.get(entity);
-                }
-                return decoded != null ? decoded : match.getValue();
+    public final Object invoke(Object matchArg) {
+        MatchResult match = (MatchResult) matchArg;
+        String entity = match.getGroupValues().get(1);
+        String decoded;
+        if (entity.startsWith("#x") || entity.startsWith("#X")) {
+            Integer code = kotlin.text.StringsKt.toIntOrNull(entity.substring(2), 16);
+            decoded = code == null ? null : TextSanitizer.decodeCodePoint(code);
+        } else if (entity.startsWith("#")) {
+            Integer code = kotlin.text.StringsKt.toIntOrNull(entity.substring(1), 10);
+            decoded = code == null ? null : TextSanitizer.decodeCodePoint(code);
+        } else {
+            decoded = (String) TextSanitizer.namedEntities.get(entity);
         }
+        return decoded != null ? decoded : match.getValue();
     }
 }
