@@ -69,7 +69,7 @@ class CommentsTest {
 
     @Test
     fun aMemberCommentsRepliesEditsAndDeletesInAReviewsThread() {
-        val (cora, review) = reviewer("cora")
+        val (cora, review) = reviewer("corwin")
         val vm = viewModel(cora)
         await { vm.profile.value }
         val messages = messagesOf(vm)
@@ -81,7 +81,7 @@ class CommentsTest {
         vm.postThreadComment("  Still thinking about it. ", null, false)
         assertTrue(vm.comments.value.single().id.startsWith("pending_comment_"))
         val comment = await { vm.comments.value.singleOrNull()?.takeIf { !it.id.startsWith("pending_") } }
-        assertEquals("Still thinking about it." to "cora", comment.body to comment.displayName)
+        assertEquals("Still thinking about it." to "corwin", comment.body to comment.displayName)
         await { vm.isPostingComment.value.takeIf { !it } }
 
         // A reply goes under its comment, here and in the store.
@@ -117,7 +117,7 @@ class CommentsTest {
 
     @Test
     fun signedOutACommentIsRefusedWithTheReason() {
-        val (_, review) = reviewer("juno")
+        val (_, review) = reviewer("pell")
         StandInSupabase.signedOut()
         val vm = viewModel("")
         val messages = messagesOf(vm)
