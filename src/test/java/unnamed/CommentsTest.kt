@@ -69,7 +69,7 @@ class CommentsTest {
 
     @Test
     fun aMemberCommentsRepliesEditsAndDeletesInAReviewsThread() {
-        val (cora, review) = reviewer("cora")
+        val (cora, review) = reviewer("corwin")
         val vm = viewModel(cora)
         await { vm.profile.value }
         val messages = messagesOf(vm)
@@ -81,7 +81,7 @@ class CommentsTest {
         vm.postThreadComment("  Still thinking about it. ", null, false)
         assertTrue(vm.comments.value.single().id.startsWith("pending_comment_"))
         val comment = await { vm.comments.value.singleOrNull()?.takeIf { !it.id.startsWith("pending_") } }
-        assertEquals("Still thinking about it." to "cora", comment.body to comment.displayName)
+        assertEquals("Still thinking about it." to "corwin", comment.body to comment.displayName)
         await { vm.isPostingComment.value.takeIf { !it } }
 
         // A reply goes under its comment, here and in the store.
@@ -94,6 +94,14 @@ class CommentsTest {
         vm.editComment(reply, " The score, mostly. ", false)
         await { messages.takeIf { "Comment updated" in it } }
         assertEquals("The score, mostly.", stored(vm, review).single().replies.single().body)
+
+        // A like counts at once and is stored; liking again takes it back.
+        vm.reactToComment(comment, ReactionType.LIKE)
+        assertEquals(1 to ReactionType.LIKE, vm.comments.value.single().let { it.likeCount to it.userReaction })
+        await { stored(vm, review).single().takeIf { it.likeCount == 1 && it.userReaction == ReactionType.LIKE } }
+        vm.reactToComment(vm.comments.value.single(), ReactionType.LIKE)
+        assertEquals(0 to ReactionType.NONE, vm.comments.value.single().let { it.likeCount to it.userReaction })
+        await { stored(vm, review).single().takeIf { it.likeCount == 0 } }
 
         // Deleting a comment takes its replies with it.
         vm.deleteComment(comment)
@@ -109,7 +117,7 @@ class CommentsTest {
 
     @Test
     fun signedOutACommentIsRefusedWithTheReason() {
-        val (_, review) = reviewer("odile")
+        val (_, review) = reviewer("pell")
         StandInSupabase.signedOut()
         val vm = viewModel("")
         val messages = messagesOf(vm)
