@@ -118,8 +118,8 @@ class LibraryRouteTest {
     @Test
     fun aListIsDeletedOnlyByAMemberOnline() {
         fun deleteAs(signedIn: Boolean, offline: Boolean): Pair<Any?, Any?> {
-            val guestMessage = mutableStateOf(null) as ExpandedState
-            val offlineMessage = mutableStateOf(null) as ExpandedState
+            val guestMessage = mutableStateOf(null) as ExpandedState<Any?>
+            val offlineMessage = mutableStateOf(null) as ExpandedState<Any?>
             SignInGuardAction2(null, signedIn, offline, guestMessage, offlineMessage, 11).invoke("list-1", "Weekend")
             return guestMessage.value to offlineMessage.value
         }
