@@ -8,21 +8,6 @@ public final class AppNavGraph {
         final p53 navGraphBuilder = (p53) o;
         // Home and social both use TabContent, but through constructors with different argument
         // orders. Check which one a call uses before editing it.
-        // screenState2 is shared by home, reels, explore and library. detailState is shared by
-        // library, movie detail, cinema hub and notifications.
-        final ListScreenContent libraryContent = new ListScreenContent(isSignedIn, session, navController,
-                isTablet, profileDataState, userInfo, context, topPadding, screenState2, libraryItemsState,
-                detailState, libraryStatusState, libraryState, libraryInfoState, libraryResultState, screenRef,
-                contentRef, libraryDetailToggle, showFullScreenOverlay, hasUserInteracted, isUserInteracting);
-        ExperimentEditorFactory.registerRoute(navGraphBuilder, "library", new m90(-16855968, libraryContent, true));
-        // movieState3 goes to social, account, movie detail, cinema hub and member profile.
-        // Replacing it affects all five.
-        final MovieDetailContent movieDetailContent = new MovieDetailContent(userInfo, session,
-                isSignedIn, isTablet, navController, movieDetailState, context, cinemaState, movieDetailInfoState,
-                detailState, screenState11, cinemaShowtimesState, profileDataState, movieDetailStatusState,
-                detailNotificationState, feedState3, movieState3, cinemaResultState, screenRef, contentRef,
-                cinemaSheetState, hasUserInteracted, isUserInteracting, showCreateSheet, libraryDetailToggle);
-        ExperimentEditorFactory.registerRoute(navGraphBuilder, "movie_detail", new m90(-231533761, movieDetailContent, true));
         // Cinema hub and movie detail share cinemaState, cinemaSheetState, cinemaShowtimesState
         // and cinemaResultState.
         final CinemaHubRouteContent cinemaHubContent = new CinemaHubRouteContent(session, isSignedIn, isTablet,
@@ -30,20 +15,6 @@ public final class AppNavGraph {
                 detailNotificationState, movieState3, cinemaResultState, cinemaHubState, screenRef, contentRef,
                 showFullScreenOverlay, hasUserInteracted, isUserInteracting, showCreateSheet);
         ExperimentEditorFactory.registerRoute(navGraphBuilder, "cinema_hub", new m90(-446211554, cinemaHubContent, true));
-        // Member profile is the only destination given launchQuery.
-        final MemberProfileRouteContent memberProfileContent = new MemberProfileRouteContent(session, isSignedIn,
-                navController, isTablet, launchQuery, coroutineScope, credentialManager, authCallback,
-                memberProfileState, movieState3, movieState2, memberStatusState, memberInfoState, screenRef,
-                contentRef, hasUserInteracted, isUserInteracting, showFullScreenOverlay, showCreateSheet,
-                socialDialogState, socialSheetState, dialogState, accountStatusState, accountInfoState);
-        // Each m90 gets its own fixed integer. None of these integers repeats in this graph.
-        ExperimentEditorFactory.registerRoute(navGraphBuilder, "member_profile", new m90(-660889347, memberProfileContent, true));
-        // Member followers shares feedState3 with social and movie detail, and movieState2 with
-        // social and member profile.
-        final MemberFollowersRouteContent memberFollowersContent = new MemberFollowersRouteContent(
-                memberFollowersState, session, navController, isSignedIn, isTablet, feedState3, movieState2,
-                memberFollowersInfoState, screenRef, contentRef);
-        ExperimentEditorFactory.registerRoute(navGraphBuilder, "member_followers", new m90(-875567140, memberFollowersContent, true));
         // Person detail and the settings pages get neither screenRef nor contentRef. Notifications
         // gets screenRef alone.
         final NavRouteContent personDetailContent = new NavRouteContent(navController, session, personState, 3);

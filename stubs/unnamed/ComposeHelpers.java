@@ -49,6 +49,11 @@ public final class ComposeHelpers {
     }
 
     /** currentCompositeKeyHash (see ay1.F). */
+    public static int compositeKeyHash(Composer composer) {
+        return composer.currentCompositeKeyHash();
+    }
+
+    /** currentCompositeKeyHash (see ay1.F). */
     public static int currentCompositeKeyHash(Composer composer) {
         return ay1.F(composer);
     }
