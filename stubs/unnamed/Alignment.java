@@ -8,7 +8,7 @@
 package unnamed;
 
 public final class Alignment implements HorizontalAlignment, AlignmentHorizontal, HorizontalBiasAlignment,
-        nr, or, RowAlignment, VerticalAlignment, BoxAlignment, NodeOperation, NodeProperty, SpaceBetween, Brush, od, pr, BiasAlignment, RelativeAlignment, ComposeObject, UiLambda, HorizontalAlign, VerticalAlign {
+        nr, or, RowAlignment, VerticalAlignment, BoxAlignment, NodeOperation, NodeProperty, SpaceBetween, Brush, od, pr, BiasAlignment, RelativeAlignment, ComposeObject, UiLambda, HorizontalAlign, VerticalAlign, VerticalBiasAlignment, PlainShape, si, SharedLambda, BoxAlign {
     public final String name;
 
     public static WorkManager imageLoader;
@@ -38,4 +38,8 @@ public final class Alignment implements HorizontalAlignment, AlignmentHorizontal
     public static final Alignment center = new Alignment("Alignment.center");
 
     public static final Alignment BoxContent = new Alignment("Alignment.BoxContent");
+    public static final Alignment START = new Alignment("Alignment.START");
+    public static final Alignment TOP = new Alignment("Alignment.TOP");
+    public static final Alignment CENTER_VERTICALLY = new Alignment("Alignment.CENTER_VERTICALLY");
+    public static final Alignment n = new Alignment("Alignment.n");
 }

@@ -15,6 +15,11 @@ public final class BoxLayout {
         return ct.e(alignment, propagateMinConstraints);
     }
 
+    /** The box measure policy (see measurePolicy). */
+    public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
     /** The box policy (rememberBoxMeasurePolicy), under the name a label calls it by. */
     public static MeasurePolicy rowPolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxLayouts.boxMeasurePolicy(alignment, propagateMinConstraints);

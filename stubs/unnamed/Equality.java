@@ -16,6 +16,10 @@ public final class Equality {
         return by1.h(value, expected);
     }
 
+    public static boolean equal(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
     /** Intrinsics.areEqual. */
     public static boolean equals(Object a, Object b) {
         return areEqual(a, b);

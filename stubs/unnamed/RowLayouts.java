@@ -8,4 +8,8 @@ public final class RowLayouts {
             androidx.compose.runtime.Composer composer, int changed) {
         return RowLayout.measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    public static MeasurePolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return ShimmerDefaults.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

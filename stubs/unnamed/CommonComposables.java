@@ -1,0 +1,24 @@
+/*
+ * Stand-in for Material 3's IconButton under the name CommonComposables.iconButton (see
+ * IconButtons).
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class CommonComposables {
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content,
+            Composer composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
+
+    /** The app's outlined label button (CastComposablesKt.LabeledText), its border colour given as ChipColors. */
+    public static void outlinedButton(String title, Action onClick, Modifier2 modifier, boolean enabled,
+            long containerColor, long contentColor, ChipColors borderColor, IconAsset leadingIcon, long leadingTint,
+            IconAsset trailingIcon, long trailingTint, float height, boolean fillWidth, float iconSize, String testTag,
+            UiComposer composer, int changed, int changed1, int defaults) {
+        CastComposablesKt.LabeledText(title, onClick, modifier, enabled, containerColor, contentColor,
+                borderColor == null ? null : new PackedColor(borderColor.value), leadingIcon, leadingTint, trailingIcon,
+                trailingTint, height, fillWidth, iconSize, testTag, composer, changed, changed1, defaults);
+    }
+}
