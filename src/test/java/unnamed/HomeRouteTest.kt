@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
 import com.example.MainActivity
+import com.example.data.movie.MovieSummary
 import com.example.data.movie.StandInTmdbProxy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -71,5 +72,29 @@ class HomeRouteTest {
         val texts = root.texts()
         assertTrue(texts.toString(), texts.indexOf("Recently Viewed") in 0 until texts.lastIndexOf("Ember Coast"))
         controller.pause().stop().destroy()
+    }
+
+    /** The keys of the blocks the home list gets for a state and a recently viewed list, in order. */
+    private fun blocks(state: HomeState, recent: List<MovieSummary>): List<Any?> {
+        val none = Function1 { Unit.INSTANCE }
+        val list = ListContentScope()
+        HomeScreenContent(state, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), recent, emptyList<Any>(), Action { Unit.INSTANCE },
+            16F, emptySet<Any>(), 0, true, none, none, none, HomeSections.categories[0] as HomeQuickFilterOption,
+            HomeSections.categories, false, 12F, 140F, none, SuspendFunction2 { _, _ -> Unit.INSTANCE }, emptyMap<Any, Any>(),
+            SuspendFunction2 { _, _ -> Unit.INSTANCE }, 10F).invoke(list)
+        return list.intervals.map { it.key?.invoke(0) }
+    }
+
+    @Test
+    fun theHomeListHasABlockOnlyForTheListsWithTitles() {
+        val movie = MovieSummary(movieKey = "tmdb_1", tmdbId = 1, title = "One")
+        fun loaded(hero: List<MovieSummary>, trending: List<MovieSummary>, series: List<MovieSummary>) = HomeLoaded(
+            ListCacheData(hero, emptyList(), series, emptyList(), trending, emptyList(), emptyList(), emptyList(), emptyList()))
+        // While loading, only the (unkeyed) loading block.
+        assertEquals(listOf(null), blocks(HomeLoading, listOf(movie)))
+        assertEquals(emptyList<Any?>(), blocks(loaded(emptyList(), emptyList(), emptyList()), emptyList()))
+        // Series alone keep the Weekly Top 10; the hero leads when there are featured titles.
+        assertEquals(listOf("home_weekly_top_10", "home_recently_viewed"), blocks(loaded(emptyList(), emptyList(), listOf(movie)), listOf(movie)))
+        assertEquals(listOf("home_hero_pager", "home_weekly_top_10"), blocks(loaded(listOf(movie), listOf(movie), emptyList()), emptyList()))
     }
 }
