@@ -47,26 +47,6 @@ public final class ComposableLambda implements ComposableFunction3 {
             handler.invoke(e);
             return unit;
         }
-        case 1: {
-            MovieSummary movie = (MovieSummary) this.captured;
-            ColumnScope scope = (ColumnScope) opt1;
-            Composer composer = (Composer) opt2;
-            int i = ((Integer) opt3).intValue();
-            // getClass() acts as a null check on the scope receiver and throws
-            // NullPointerException if it is null.
-            scope.getClass();
-            // The second argument is false only when i has bit 4 set and bit 0 clear. For example,
-            // 16 gives false while 17 and 0 give true. When shouldExecute returns false, the group
-            // is skipped.
-            if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                Modifier3 modifier3_b = androidx.compose.foundation.layout.a.m(modifier3, 16.0f, 0.0f, 2);
-                MovieSummary.Companion companion = MovieSummary.Companion;
-                CastComposablesKt.UpcomingReleaseCard(movie, modifier3_b, composer, 56);
-                return unit;
-            }
-            composer.skipToGroupEnd();
-            return unit;
-        }
         // case 2 (the movie page's Where to Watch section) is in src/main/java/unnamed/ComposableLambda.java.
         case 3: {
             MovieList list = (MovieList) this.captured;

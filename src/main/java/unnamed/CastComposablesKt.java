@@ -1846,4 +1846,106 @@ public abstract class CastComposablesKt {
             scope.block = new ComposeLambdaWrapper(changed, 12, review, modifier);
         }
     }
+
+    /**
+     * Shows an upcoming release with a formatted date label and a day count, derived from the
+     * summary and cached across compositions.
+     */
+    public static final void UpcomingReleaseCard(MovieSummary summary, UiModifier modifier, UiComposer composer,
+            int changed) {
+        String expectedRelease = summary.year;
+        String releaseDate = summary.releaseDate;
+        composer.startRestartGroup(-1395105559);
+        int dirty = (composer.changedInstance(summary) ? 4 : 2) | changed;
+        // The four rememberedValue reads below happen in the same order on every pass; skipping or
+        // reordering one would pair a cached value with the wrong slot.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            boolean dateChanged = composer.changed(releaseDate);
+            Object cachedMillis = composer.rememberedValue();
+            EmptyMarker empty = RememberSentinel.EMPTY;
+            // The date is parsed again only when the releaseDate string changes or the slot is
+            // still empty; the cached result may be null when parsing yields nothing.
+            if (dateChanged || cachedMillis == empty) {
+                Set patterns = ReleaseDateParser.PATTERNS;
+                cachedMillis = ReleaseDateParser.parseMillis(releaseDate);
+                composer.updateRememberedValue(cachedMillis);
+            }
+            Long releaseMillis = (Long) cachedMillis;
+            Object cachedZone = composer.rememberedValue();
+            // The UTC zone is created once and reused, so both the label and the day count are
+            // computed in UTC.
+            if (cachedZone == empty) {
+                cachedZone = TimeZone.getTimeZone("UTC");
+                composer.updateRememberedValue(cachedZone);
+            }
+            TimeZone zone = (TimeZone) cachedZone;
+            boolean labelInputsChanged = composer.changed(releaseMillis) | composer.changed(expectedRelease)
+                    | composer.changed(releaseDate);
+            Object cachedLabel = composer.rememberedValue();
+            // A parsed date becomes a US-English label with the full month name, day and
+            // four-digit year. If parsing fails on a non-blank string, that raw string is kept as
+            // the label. A blank date becomes "Expected " plus expectedRelease, or "To be
+            // announced" when that is blank too.
+            if (labelInputsChanged || cachedLabel == empty) {
+                if (releaseMillis != null) {
+                    DateFormat format = new SimpleDateFormat("MMMM d, yyyy", Locale.US);
+                    format.setTimeZone(zone);
+                    releaseDate = format.format(new Date(releaseMillis.longValue()));
+                } else if (StringChecks.isBlank(releaseDate)) {
+                    if (!StringChecks.isBlank(expectedRelease)) {
+                        releaseDate = "Expected ".concat(expectedRelease);
+                    } else {
+                        releaseDate = "To be announced";
+                    }
+                }
+                composer.updateRememberedValue(releaseDate);
+                cachedLabel = releaseDate;
+            }
+            String releaseLabel = (String) cachedLabel;
+            boolean millisChanged = composer.changed(releaseMillis);
+            Object cachedDays = composer.rememberedValue();
+            // The day count depends only on the parsed millis, and it stays null when no date was
+            // parsed.
+            if (millisChanged || cachedDays == empty) {
+                if (releaseMillis != null) {
+                    long longValue = releaseMillis.longValue();
+                    // Start of today in the release time zone.
+                    Calendar instance = Calendar.getInstance(zone);
+                    // Fields 11 to 14 are Calendar's hour of day, minute, second and millisecond,
+                    // so the instance is truncated to midnight today in UTC.
+                    instance.set(11, 0);
+                    instance.set(12, 0);
+                    instance.set(13, 0);
+                    instance.set(14, 0);
+                    // Integer division truncates toward zero: a release 36 hours after today's
+                    // midnight gives 1, and one 12 hours before it gives 0. Dates further in the
+                    // past give negative counts.
+                    cachedDays = (int) ((longValue - instance.getTimeInMillis()) / 86400000L);
+                } else {
+                    cachedDays = null;
+                }
+                composer.updateRememberedValue(cachedDays);
+            }
+            Integer daysUntilRelease = (Integer) cachedDays;
+            long cardColor = Palette.SURFACE_VARIANT;
+            CornerShape shape = Shapes.rounded(14.0F);
+            BorderSpec border = Borders.stroke(1.0F, Palette.OUTLINE);
+            // The card fills the full width of the caller's modifier and carries the test tag
+            // "upcoming_release_card", which tests can use to find it.
+            Surfaces.surface(androidx.compose.ui.platform.TestTagKt.testTag(
+                    androidx.compose.foundation.layout.d.d(modifier, 1.0F), "upcoming_release_card"), shape,
+                    cardColor, 0L, 0.0F, border,
+                    ComposableLambdas.remember(-393309906,
+                            new ComposableThunk(13, daysUntilRelease, releaseLabel), composer),
+                    composer, 12582912, 56);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart stores the original summary and modifier, so a re-run recomputes
+            // everything from the same inputs.
+            scope.onRestart = new ComposableThunk(changed, 14, summary, modifier);
+        }
+    }
 }

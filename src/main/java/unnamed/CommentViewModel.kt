@@ -87,7 +87,7 @@ class MovieListViewModel(
 
     val isSyncing = MutableStateFlow(false).asStateFlow()
 
-    private val _recentlyViewed = MutableStateFlow<List<MovieSummary>>(emptyList())
+    internal val _recentlyViewed = MutableStateFlow<List<MovieSummary>>(emptyList())
     val recentlyViewed = _recentlyViewed.asStateFlow()
 
     private val _reelFeed = MutableStateFlow<Any>(ReelFeedLoading)
@@ -190,7 +190,7 @@ class MovieListViewModel(
     private val _selectedMovie = MutableStateFlow<MovieSummary?>(null)
     val selectedMovie = _selectedMovie.asStateFlow()
 
-    private val _movieDetail = MutableStateFlow<Any>(MovieDetailLoading)
+    internal val _movieDetail = MutableStateFlow<Any>(MovieDetailLoading)
     val movieDetail = _movieDetail.asStateFlow()
 
     private val _isTrailerOpen = MutableStateFlow(false)
@@ -199,7 +199,7 @@ class MovieListViewModel(
     private val _isShareOpen = MutableStateFlow(false)
     val isShareOpen = _isShareOpen.asStateFlow()
 
-    private val _movieReviews = MutableStateFlow<List<ReviewItem>>(emptyList())
+    internal val _movieReviews = MutableStateFlow<List<ReviewItem>>(emptyList())
     val movieReviews = _movieReviews.asStateFlow()
 
     private val _isSubmittingRating = MutableStateFlow(false)
@@ -874,7 +874,7 @@ class MovieListViewModel(
             return
         }
         viewModelScope.launch {
-            _movieDetail.value = MovieDetailLoaded(movieCache.loadDetails(movie, watchRegion.value, forceRefresh).getOrThrow())
+            movieDetailsLoadAction(this@MovieListViewModel, movie, forceRefresh)
         }
     }
 

@@ -29,6 +29,26 @@ public final class ComposableLambda implements ComposableFunction3 {
         // Each case casts captured and the three arguments to the types its creator supplied. A
         // mismatched arity therefore fails with ClassCastException.
         switch (this.arity) {
+        case 1: {
+            MovieSummary movie = (MovieSummary) this.captured;
+            ColumnScope scope = (ColumnScope) opt1;
+            Composer composer = (Composer) opt2;
+            int i = ((Integer) opt3).intValue();
+            // getClass() acts as a null check on the scope receiver and throws
+            // NullPointerException if it is null.
+            scope.getClass();
+            // The second argument is false only when i has bit 4 set and bit 0 clear. For example,
+            // 16 gives false while 17 and 0 give true. When shouldExecute returns false, the group
+            // is skipped.
+            if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                Modifier3 modifier3_b = androidx.compose.foundation.layout.a.m(modifier3, 16.0f, 0.0f, 2);
+                MovieSummary.Companion companion = MovieSummary.Companion;
+                CastComposablesKt.UpcomingReleaseCard(movie, modifier3_b, composer, 56);
+                return unit;
+            }
+            composer.skipToGroupEnd();
+            return unit;
+        }
         case 2: {
             MovieDetailResult movieDetail = (MovieDetailResult) this.captured;
             ColumnScope scope = (ColumnScope) opt1;

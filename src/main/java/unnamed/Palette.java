@@ -6,4 +6,6 @@ package unnamed;
 public final class Palette {
     public static final long textPrimary = ColorConstants.TEXT_PRIMARY;
     public static final long screenBackground = ColorConstants.BACKGROUND;
+    public static final long SURFACE_VARIANT = ColorConstants.SURFACE;
+    public static final long OUTLINE = ColorConstants.OUTLINE;
 }

@@ -11,6 +11,7 @@ import com.example.data.movie.MovieSummary
 import com.example.data.movie.StandInTmdbProxy
 import com.example.data.notifications.NotificationDeepLink
 import androidx.compose.runtime.SnapshotMutableState
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -18,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -38,6 +40,15 @@ import java.time.Duration
 class MovieDetailRouteTest {
     private val lantern = MovieSummary(movieKey = "tmdb_9001", tmdbId = 9001, title = "The Lantern Keeper")
 
+    private var running: ActivityController<MainActivity>? = null
+
+    /** The app is closed (its view model's work ends with it) and the member signed out, so later tests start afresh. */
+    @After
+    fun close() {
+        running?.pause()?.stop()?.destroy()
+        StandInSupabase.signedOut()
+    }
+
     /** Starts the app, lets it settle on the main screen, then opens [movie] through a notification deep link. */
     private fun moviePage(movie: MovieSummary): LayoutNode {
         StandInTmdbProxy.movieCache()
@@ -48,7 +59,9 @@ class MovieDetailRouteTest {
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        running = controller
+        val activity = controller.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         val json = LocalNotificationStore(app).json
             .encodeToString(NotificationDeepLink.serializer(), NotificationDeepLink.MovieDetailTarget(movie))
@@ -111,4 +124,5 @@ class MovieDetailRouteTest {
     fun reviewTextLosesItsMarkup() {
         assertEquals("Loved it & the score\n\n\u2022 one\n\n\u2022 two", TextSanitizer.toPlainText("<p>Loved it &amp; the score</p><ul><li>one</li><li>two</li></ul>"))
     }
+
 }
