@@ -1,31 +1,5 @@
 // The rest of SignInGuardAction2.invoke (src/main/java/unnamed/SignInGuardAction2.java): the cases that wait for
 // other screens' classes. Each joins the switch there once it compiles.
-            case 0:
-                String listId = (String) obj;
-                String movieTitle = (String) obj2;
-                // These calls throw NullPointerException on a null argument, so a null never
-                // reaches the view model or the message states.
-                listId.getClass();
-                movieTitle.getClass();
-                // The sign-in check comes first, so a user who is both signed out and offline gets
-                // the sign-in error, not the pending message.
-                if (!this.isSignedIn) {
-                    signInMessage = AuthUtils.withSuffix(AuthUtils.orDefault("Sign in to delete custom lists.", "Sign in to "), ".");
-                    ExpandedState expandedState = this.errorMessage;
-                    // If the composed message comes back blank, a generic phrase is stored
-                    // instead, so the error state never receives empty text.
-                    if (AuthUtils.isBlank(signInMessage)) {
-                        signInMessage = "complete this action";
-                    }
-                    expandedState.setValue(signInMessage);
-                } else if (this.isOffline) {
-                    // The pending message is the raw text and skips the suffix step used for the
-                    // sign-in error.
-                    this.pendingMessage.setValue("Sign in to delete custom lists.");
-                } else {
-                    this.libraryViewModel.deleteCustomList(listId, movieTitle);
-                }
-                return a85.a;
             case 1:
                 String listId2 = (String) obj;
                 String movieTitle2 = (String) obj2;
@@ -163,25 +137,6 @@
                     this.libraryViewModel.manageReview(listId8, movieTitle8);
                 }
                 return a85.a;
-            case 11:
-                String listId9 = (String) obj;
-                String movieTitle9 = (String) obj2;
-                listId9.getClass();
-                movieTitle9.getClass();
-                if (!this.isSignedIn) {
-                    signInMessage = AuthUtils.withSuffix(AuthUtils.orDefault("Sign in to delete custom lists.", "Sign in to "), ".");
-                    ExpandedState expandedState11 = this.errorMessage;
-                    if (AuthUtils.isBlank(signInMessage)) {
-                        signInMessage = "complete this action";
-                    }
-                    expandedState11.setValue(signInMessage);
-                } else if (this.isOffline) {
-                    this.pendingMessage.setValue("Sign in to delete custom lists.");
-                } else {
-                    this.libraryViewModel.deleteCustomList(listId9, movieTitle9);
-                }
-                return a85.a;
-            // Any id outside 0 to 11, including negative ones, lands here and follows a fan.
             default:
                 String listId10 = (String) obj;
                 String movieTitle10 = (String) obj2;

@@ -34,4 +34,9 @@ public final class Alignments {
     public static final Alignment centerVertically = CENTER_VERTICALLY;
     public static final Alignment Start = start;
     public static final Alignment CenterVertically = centerVertically;
+
+    public static final Alignment BOTTOM_CENTER = new Alignment("Alignments.BOTTOM_CENTER");
+    public static final Alignment topStart = new Alignment("Alignments.topStart");
+    public static final Alignment bottomEnd = new Alignment("Alignments.bottomEnd");
+    public static final Alignment top = new Alignment("Alignments.top");
 }

@@ -11,4 +11,14 @@ public final class CommonComposables {
             Composer composer, int changed, int defaults) {
         IconButtons.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
+
+    /** The app's outlined label button (CastComposablesKt.LabeledText), its border colour given as ChipColors. */
+    public static void outlinedButton(String title, Action onClick, Modifier2 modifier, boolean enabled,
+            long containerColor, long contentColor, ChipColors borderColor, IconAsset leadingIcon, long leadingTint,
+            IconAsset trailingIcon, long trailingTint, float height, boolean fillWidth, float iconSize, String testTag,
+            UiComposer composer, int changed, int changed1, int defaults) {
+        CastComposablesKt.LabeledText(title, onClick, modifier, enabled, containerColor, contentColor,
+                borderColor == null ? null : new PackedColor(borderColor.value), leadingIcon, leadingTint, trailingIcon,
+                trailingTint, height, fillWidth, iconSize, testTag, composer, changed, changed1, defaults);
+    }
 }

@@ -29,4 +29,9 @@ public final class ComposeNodeInit {
     public static void initCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
         q(hash, composer, value, setter);
     }
+
+    /** The node's key-hash step (see updateCompositeKeyHash). */
+    public static void init(int hash, Composer composer, int value, Object setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
 }

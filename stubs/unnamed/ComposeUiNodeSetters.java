@@ -42,4 +42,12 @@ public final class ComposeUiNodeSetters {
     public static final NodeSetter SetCompositeKeyHash = setCompositeKeyHash;
 
     public static final NodeSetter setCompositionContext = SetCompositionLocalMap;
+
+    public static final NodeSetter SET_RESOLVED_LOCALS = SetCompositionLocalMap;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = SetVersion;
+
+    /** Updater.set: hands the value to the setter of the current node. */
+    public static void set(Composer composer, Object setter, Object value) {
+        composer.apply(value, setter);
+    }
 }

@@ -14,4 +14,9 @@ public final class CompositionKeys {
     public static int currentCompositeKeyHash(androidx.compose.runtime.Composer composer) {
         return ComposablesKt.currentCompositeKeyHash(composer);
     }
+
+    /** currentCompositeKeyHash (see ay1.F). */
+    public static int currentHash(Composer composer) {
+        return ay1.F(composer);
+    }
 }

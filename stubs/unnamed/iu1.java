@@ -53,13 +53,13 @@ public final class iu1 {
         return state;
     }
 
-    /** WindowInsets.systemBars (see xu4.c). */
-    public static z75 W(androidx.compose.runtime.Composer composer) {
-        return xu4.c(composer).k;
+    /** rememberScrollState (see ParcelWriter.rememberScroll). */
+    public static MutableValue W(androidx.compose.runtime.Composer composer) {
+        return ParcelWriter.rememberScroll((Composer) composer);
     }
 
-    /** Modifier.windowInsetsPadding (see InsetsKt). */
-    public static Modifier i0(androidx.compose.ui.Modifier modifier, z75 insets) {
-        return InsetsKt.windowInsetsPadding(modifier, insets);
+    /** verticalScroll(state) (see ParcelWriter.scroll). */
+    public static Modifier i0(androidx.compose.ui.Modifier modifier, MutableValue state) {
+        return ParcelWriter.scroll(modifier, state);
     }
 }

@@ -283,8 +283,12 @@ public final class AppNavGraph implements ue1 {
         // Every destination is registered under its own route string, and no two registrations
         // here share one. Keep each string distinct when adding a route.
         ExperimentEditorFactory.registerRoute(navGraphBuilder, "home", new m90(1029201979, homeContent, true));
-        // The other destinations (reels, library, cinema hub,
-        // member profile and followers, person detail) wait in AppNavGraph.2.java for their
+        // startRoute is passed only to reels and notifications.
+        final ReelsRouteContent reelsContent = new ReelsRouteContent(startRoute, isSignedIn, session, isTablet,
+                context, navController, topPadding, detailState2, reelsState, homeState, screenState2, screenRef,
+                contentRef);
+        ExperimentEditorFactory.registerRoute(navGraphBuilder, "reels", new m90(841855204, reelsContent, true));
+        // The other destinations (cinema hub, person detail) wait in AppNavGraph.2.java for their
         // route contents.
         // Explore is the only destination given tabs.
         final ExploreRouteContent exploreContent = new ExploreRouteContent(tabs, session, isSignedIn, navController,
@@ -299,6 +303,14 @@ public final class AppNavGraph implements ue1 {
                 accountStatusState, accountInfoState, movieState3, noticeState, libraryState, accountItemsState,
                 screenRef, contentRef, dialogState, accountResultState, accountCountState, accountSheetState);
         ExperimentEditorFactory.registerRoute(navGraphBuilder, "account", new m90(197821825, accountContent, true));
+        // screenState2 is shared by home, reels, explore and library. detailState is shared by
+        // library, movie detail, cinema hub and notifications.
+        final ListScreenContent libraryContent = new ListScreenContent(isSignedIn, session, navController,
+                isTablet, profileDataState, userInfo, context, topPadding, screenState2, libraryItemsState,
+                detailState, libraryStatusState, libraryState, libraryInfoState, libraryResultState, (ExpandedState) screenRef,
+                (ExpandedState) contentRef, (ExpandedState) libraryDetailToggle, (ExpandedState) showFullScreenOverlay,
+                (ExpandedState) hasUserInteracted, (ExpandedState) isUserInteracting);
+        ExperimentEditorFactory.registerRoute(navGraphBuilder, "library", new m90(-16855968, libraryContent, true));
         // Social receives hasUserInteracted, isUserInteracting, showFullScreenOverlay,
         // showCreateSheet and the social dialog, sheet and overlay holders. Several of these also
         // go to library, movie detail, cinema hub and member profile, so those screens share one
@@ -316,6 +328,20 @@ public final class AppNavGraph implements ue1 {
                 detailNotificationState, feedState3, movieState3, cinemaResultState, screenRef, contentRef,
                 cinemaSheetState, hasUserInteracted, isUserInteracting, showCreateSheet, libraryDetailToggle);
         ExperimentEditorFactory.registerRoute(navGraphBuilder, "movie_detail", new m90(-231533761, movieDetailContent, true));
+        // Member profile is the only destination given launchQuery.
+        final MemberProfileRouteContent memberProfileContent = new MemberProfileRouteContent(session, isSignedIn,
+                navController, isTablet, launchQuery, coroutineScope, credentialManager, authCallback,
+                memberProfileState, movieState3, movieState2, memberStatusState, memberInfoState, screenRef,
+                contentRef, hasUserInteracted, isUserInteracting, showFullScreenOverlay, showCreateSheet,
+                socialDialogState, socialSheetState, dialogState, accountStatusState, accountInfoState);
+        // Each m90 gets its own fixed integer. None of these integers repeats in this graph.
+        ExperimentEditorFactory.registerRoute(navGraphBuilder, "member_profile", new m90(-660889347, memberProfileContent, true));
+        // Member followers shares feedState3 with social and movie detail, and movieState2 with
+        // social and member profile.
+        final MemberFollowersRouteContent memberFollowersContent = new MemberFollowersRouteContent(
+                memberFollowersState, session, navController, isSignedIn, isTablet, feedState3, movieState2,
+                memberFollowersInfoState, screenRef, contentRef);
+        ExperimentEditorFactory.registerRoute(navGraphBuilder, "member_followers", new m90(-875567140, memberFollowersContent, true));
         // The six settings pages use one content class and differ only in the integer, 0 to 5,
         // they are built with. Keep each integer paired with its route string.
         final ActionButtonsCompositable versionPage = new ActionButtonsCompositable(navController, 0);

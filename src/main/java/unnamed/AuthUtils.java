@@ -53,6 +53,11 @@ public final class AuthUtils {
         }
     }
 
+    /** Kotlin's CharSequence.contains(char), case-sensitive. */
+    public static boolean contains(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
     /** removePrefix(prefix), under the name the sign-in guards call. */
     public static String ensurePrefix(String text, String prefix) {
         return StringsKt.removePrefix(text, (CharSequence) prefix);
@@ -71,6 +76,16 @@ public final class AuthUtils {
         return StringsKt.removeSuffix(text, (CharSequence) suffix);
     }
 
+    /** removeSuffix(suffix), under the name the library's guards call. */
+    public static String withSuffix(String text, String suffix) {
+        return StringsKt.removeSuffix(text, (CharSequence) suffix);
+    }
+
+    /** removePrefix(prefix), under the name the library's guards call. */
+    public static String orDefault(String text, String prefix) {
+        return StringsKt.removePrefix(text, (CharSequence) prefix);
+    }
+
     /** removePrefix(prefix). */
     public static String pickPrefixed(String text, String prefix) {
         return StringsKt.removePrefix(text, prefix);
@@ -83,19 +98,5 @@ public final class AuthUtils {
 
     public static boolean isNullOrEmpty(CharSequence text) {
         return text == null || text.length() == 0;
-    }
-
-    /** removePrefix, under the name the sign-in guards call. */
-    public static String orDefault(String text, String prefix) {
-        return kotlin.text.StringsKt.removePrefix(text, prefix);
-    }
-
-    /** removeSuffix, under the name the sign-in guards call. */
-    public static String withSuffix(String text, String suffix) {
-        return kotlin.text.StringsKt.removeSuffix(text, suffix);
-    }
-
-    public static boolean contains(CharSequence text, char c) {
-        return kotlin.text.StringsKt.contains(text, c, false);
     }
 }

@@ -468,7 +468,7 @@ class MovieListViewModel(
      * example, with index 3 and 10 items, start is 5: the first 5 items are kept and the last 5
      * are ranked.
      */
-    internal fun rerankReels() {
+    fun rerankReels() {
         val feed = _reelFeed.value as? ReelFeedLoaded ?: return
         var items = feed.items
         val index = currentReelIndex
@@ -636,7 +636,7 @@ class MovieListViewModel(
      * Touches the cached and visible profile only when it is the signed-in user's own profile. Any
      * other state is left as is.
      */
-    private fun syncOwnDiaryIntoProfile() {
+    internal fun syncOwnDiaryIntoProfile() {
         val own = socialRepository.currentState() ?: return
         val cached = profileCache[userKey]
         if (cached != null) {
@@ -940,6 +940,11 @@ class MovieListViewModel(
         _messages.tryEmit(if (enabled) "Notifications enabled" else "Notifications paused")
     }
 
+    /** The library's search text; its pages show only the titles, reviews and lists it matches. */
+    fun updateLibrarySearchQuery(query: String) {
+        _reviewFilterQuery.value = query
+    }
+
     fun setHideSpoilers(hide: Boolean) {
         prefs.edit().putBoolean("hide_spoilers", hide).apply()
         _hideSpoilers.value = hide
@@ -1086,6 +1091,17 @@ class MovieListViewModel(
             } finally {
                 _isSubmittingRating.value = false
             }
+        }
+    }
+
+    // Set while a post is being published (publishMovieAction clears it).
+    internal val publishing = MutableStateFlow(false)
+
+    /** Publishes a new post, or the edit of existingPostId, then runs afterSubmit once it is published. */
+    fun publishPost(body: String, movie: MovieSummary?, hasSpoilers: Boolean, existingPostId: String?, afterSubmit: () -> Any?) {
+        publishing.value = true
+        viewModelScope.launch {
+            publishMovieAction(this@MovieListViewModel, movie, existingPostId, body, hasSpoilers) { afterSubmit() }
         }
     }
 
@@ -1481,6 +1497,33 @@ class MovieListViewModel(
         viewModelScope.launch { MovieFetchContinuation().deleteComment(target, this@MovieListViewModel, comment.id, previous, removed) }
     }
 
+    /**
+     * Likes or dislikes a comment of the open thread through CommentReactionSaver; picking the
+     * member's current reaction again clears it. The counts move at once, and a failed save puts
+     * the comment back and says why.
+     */
+    fun reactToComment(comment: CommentNode, reaction: ReactionType) {
+        val target = _commentTarget.value ?: return
+        val next = if (comment.userReaction == reaction) ReactionType.NONE else reaction
+        fun moved(type: ReactionType, count: Int) =
+            count + (if (next == type) 1 else 0) - (if (comment.userReaction == type) 1 else 0)
+        _comments.value = replaceComment({
+            it.copy(likeCount = moved(ReactionType.LIKE, it.likeCount), dislikeCount = moved(ReactionType.DISLIKE, it.dislikeCount), userReaction = next)
+        }, comment.id, _comments.value)
+        // The saver's kinds: 0 post comments, 1 reel comments, any other review comments.
+        val kind = when (target) {
+            is PostCommentTarget -> 0
+            is ReelCommentTarget -> 1
+            is ReviewCommentTarget -> 2
+        }
+        viewModelScope.launch {
+            CommentReactionSaver(kind, socialRepository, next, comment.id)().onFailure { e ->
+                if (_commentTarget.value == target) _comments.value = replaceComment({ comment }, comment.id, _comments.value)
+                _messages.tryEmit(e.message ?: "Couldn't update that right now. Please try again.")
+            }
+        }
+    }
+
     companion object {
         /**
          * Each pair is a display label and the category id passed to openCategory.
@@ -1610,6 +1653,34 @@ class MovieListViewModel(
                 result.add(updated)
             }
             return result
+        }
+    }
+
+    /**
+     * The next page of the last catalog request (a search or a browsed category), appended to the
+     * shown results. Nothing happens while a page loads, after the last page or without results.
+     * A failed page keeps the results as they were.
+     */
+    fun loadMoreCatalog() {
+        val current = _catalogResults.value as? UiResultsSourceState.ResultsSource ?: return
+        val request = lastCatalogRequest ?: return
+        if (!current.hasMorePages || current.isLoadingMore) return
+        val page = current.currentPage + 1
+        _isCatalogLoadingMore.value = true
+        _catalogResults.value = current.copy(isLoadingMore = true)
+        viewModelScope.launch {
+            val next = when (request) {
+                is QueryCatalogRequest -> movieCache.fetchSearch(request.query, page)
+                is CategoryCatalogRequest -> movieCache.browseCategory(request.categoryId, page)
+            }
+            // A new search or category meanwhile replaced the results; this page is not theirs.
+            if (lastCatalogRequest === request) {
+                _catalogResults.value = next.fold(
+                    { (items, hasMore) -> current.copy(items = current.items + items, currentPage = page, hasMorePages = hasMore) },
+                    { current },
+                )
+            }
+            _isCatalogLoadingMore.value = false
         }
     }
 }

@@ -119,8 +119,8 @@ public abstract class MainScreenActions {
             v33 stateOfs2 = by1.p(vm.getUnreadNotificationCount(), composer);
             v33 stateOfq2 = by1.p(vm.isNotificationsOpen(), composer);
             v33 stateOfA = by1.p(vm.getReelFeed(), composer);
-            v33 stateOfL = iu1.T(null); // vm.L: the view model has no such member yet
-            v33 stateOfI = iu1.T(null); // vm.I: the view model has no such member yet
+            v33 stateOfL = by1.p(vm.getReelCommentCounts(), composer); // vm.L: the reels' like and comment counts
+            v33 stateOfI = by1.p(vm.getLikedReelKeys(), composer); // vm.I: the liked reels
             v33 stateOfN = by1.p(vm.getHypeReactions(), composer);
             v33 stateOft1 = iu1.T(java.util.Collections.emptyMap()); // vm.t1: the titles' Interested/Excited counts; the view model has no such member yet
             v33 stateOfP = by1.p(vm.getReelCommentCounts(), composer);
@@ -161,7 +161,7 @@ public abstract class MainScreenActions {
             v33 stateOfl1 = by1.p(vm.getSuggestedProfiles(), composer);
             v33 stateOfv1 = by1.p(vm.getProfileState(), composer);
             v33 stateOfx1 = by1.p(vm.getFeedPosts(), composer);
-            v33 stateOfz1 = by1.p(vm.getComposer(), composer);
+            v33 stateOfz1 = by1.p(vm.getProfileState(), composer); // vm.z1: the member page AppNavGraph hands member_profile
             v33 stateOfE1 = iu1.T(null); // vm.E1: the view model has no such member yet
             v33 stateOfU0 = by1.p(vm.isAddingToList(), composer);
             v33 stateOfH1 = by1.p(vm.getFollowList(), composer);
@@ -787,5 +787,10 @@ public abstract class MainScreenActions {
             return go4.X0(email, "@");
         }
         return null;
+    }
+
+    /** openMovieDetail under the name the function references call. */
+    public static final void openMovie(final MovieListViewModel vm, final NavHostController navController, final MovieSummary movie) {
+        openMovieDetail(vm, (r53) navController, movie);
     }
 }

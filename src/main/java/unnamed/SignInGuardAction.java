@@ -98,6 +98,21 @@ public final class SignInGuardAction implements ue1 {
                     MainScreenActions.runIfSignedInWithMessage(signedIn, isBusy, errorState, messageState, "Sign in to log watched films in your Cinema Diary.", logAction);
                 }
                 return a85.a;
+            case 18:
+                MovieSummary movieSummary6 = (MovieSummary) obj;
+                movieSummary6.getClass();
+                if (!signedIn) {
+                    ExpandedState errorState15 = errorState;
+                    String authRequiredMessage15 = AuthUtils.removeSuffix(AuthUtils.removePrefix("Sign in to update your Watchlist.", "Sign in to "), ".");
+                    errorState15.setValue(!AuthUtils.isBlank(authRequiredMessage15) ? authRequiredMessage15 : "complete this action");
+                } else if (!isBusy) {
+                    MovieStatusTogglerKt.toggleWatchlist(viewModel, movieSummary6);
+                } else {
+                    ExpandedState messageState15 = messageState;
+                    str = "Sign in to update your Watchlist.";
+                    messageState15.setValue(str);
+                }
+                return a85.a;
             default:
                 // The other ids wait in SignInGuardAction.2.java.
                 throw new UnsupportedOperationException("SignInGuardAction " + id + " waits in SignInGuardAction.2.java");

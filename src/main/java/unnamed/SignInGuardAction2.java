@@ -35,6 +35,50 @@ public final class SignInGuardAction2 implements ye1 {
         // Ids 1 and 8 and the default branch behave the same, as do 2, 5, 7 and 10, then 3, 4 and
         // 6, then 0 and 11. Changing one behaviour means editing every id in its group.
         switch (this.actionId) {
+            case 0:
+                String listId = (String) obj;
+                String movieTitle = (String) obj2;
+                // These calls throw NullPointerException on a null argument, so a null never
+                // reaches the view model or the message states.
+                listId.getClass();
+                movieTitle.getClass();
+                // The sign-in check comes first, so a user who is both signed out and offline gets
+                // the sign-in error, not the pending message.
+                if (!this.isSignedIn) {
+                    signInMessage = AuthUtils.withSuffix(AuthUtils.orDefault("Sign in to delete custom lists.", "Sign in to "), ".");
+                    ExpandedState expandedState = this.errorMessage;
+                    // If the composed message comes back blank, a generic phrase is stored
+                    // instead, so the error state never receives empty text.
+                    if (AuthUtils.isBlank(signInMessage)) {
+                        signInMessage = "complete this action";
+                    }
+                    expandedState.setValue(signInMessage);
+                } else if (this.isOffline) {
+                    // The pending message is the raw text and skips the suffix step used for the
+                    // sign-in error.
+                    this.pendingMessage.setValue("Sign in to delete custom lists.");
+                } else {
+                    this.libraryViewModel.deleteCustomList(listId, movieTitle);
+                }
+                return a85.a;
+            case 11:
+                String listId9 = (String) obj;
+                String movieTitle9 = (String) obj2;
+                listId9.getClass();
+                movieTitle9.getClass();
+                if (!this.isSignedIn) {
+                    signInMessage = AuthUtils.withSuffix(AuthUtils.orDefault("Sign in to delete custom lists.", "Sign in to "), ".");
+                    ExpandedState expandedState11 = this.errorMessage;
+                    if (AuthUtils.isBlank(signInMessage)) {
+                        signInMessage = "complete this action";
+                    }
+                    expandedState11.setValue(signInMessage);
+                } else if (this.isOffline) {
+                    this.pendingMessage.setValue("Sign in to delete custom lists.");
+                } else {
+                    this.libraryViewModel.deleteCustomList(listId9, movieTitle9);
+                }
+                return a85.a;
             case 3:
                 MovieSummary movie = (MovieSummary) obj;
                 ReactionType type = (ReactionType) obj2;

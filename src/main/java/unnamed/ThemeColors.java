@@ -4,11 +4,18 @@ package unnamed;
  * The app's theme colors, provided to composables through LocalThemeColors. Values as in
  * ColorConstants.
  */
-public final class ThemeColors {
+public final class ThemeColors extends Colors {
     public final long background = 0xFF0E0E12L << 32;
     public final long onBackground = ColorConstants.f;
     public final long cardColor = ColorConstants.b;
     public final long s = ColorConstants.g;
     public final long content = s;
     public final long primary = ColorConstants.i;
+
+    public final long cardBackground = cardColor;
+    // The same colors under the names the explore footer reads.
+    public final long textPrimary = onBackground;
+    public final long textSecondary = s;
+    public final long buttonBackground = cardColor;
+    public final long border = ColorConstants.e;
 }

@@ -1,6 +1,8 @@
 package com.example
 
 import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
@@ -17,8 +19,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.AuthManager
 import unnamed.ComposeHostView
+import unnamed.FeedSectionLoader
 import unnamed.StandInSupabase
 import unnamed.SupabaseConfig
 import unnamed.SupabaseSocialRepository
@@ -37,9 +41,13 @@ class SocialRouteTest {
         SupabaseConfig.getCurrentSession()!!.auth.currentUserOrNull()!!.id
     }
 
-    /** Starts the app past onboarding, as whoever is signed in, and opens the social tab. */
+    /** Starts the app online and past onboarding, as whoever is signed in, and opens the social tab. */
     private fun socialTab(): LayoutNode {
         StandInTmdbProxy.movieCache()
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val internet = ShadowNetworkCapabilities.newInstance()
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
         RuntimeEnvironment.getApplication().getSharedPreferences(iy2.PREFS, Context.MODE_PRIVATE).edit()
             .putBoolean(iy2.ONBOARDING_DONE, true).commit()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -75,8 +83,31 @@ class SocialRouteTest {
         StandInSupabase.signedOut()
         val mira = member("mira")
         val post = runBlocking { SupabaseSocialRepository(mira).run { ensureProfileRow(); publishPost("Lantern glow all night", lantern, false, null).getOrThrow() } }
-        member("theo")
+        val theo = member("theo")
         val root = socialTab()
         assertEquals("Lantern glow all night", await { root.tagged("feed_post_${post.postId}") }.text)
+
+        root.findByTag("social_new_post").click()
+        await { root.tagged("post_composer_body_input") }.typeText("  First take: see it twice  ")
+        shadowOf(Looper.getMainLooper()).idle()
+        root.findByTag("post_composer_submit_button").click()
+        val published = await { root.all().firstOrNull { it.testTag?.startsWith("feed_post_") == true && it.text == "First take: see it twice" } }
+        assertTrue(root.all().none { it.testTag == "post_composer_body_input" })
+        assertEquals("theo", root.findByTag(published.testTag!!.replace("feed_post_", "feed_post_author_")).all().single { it.kind == "Text" }.text)
+
+        // Her name opens her page: header and counts, then following her counts her a follower.
+        root.findByTag("feed_post_author_${post.postId}").click()
+        val follow = await { root.tagged("member_profile_follow_button") }
+        assertEquals("Follow", follow.all().single { it.kind == "Text" }.text)
+        root.findByText("mira")
+        root.findByText("0 Followers")
+        follow.click()
+        await { root.all().firstOrNull { it.text == "1 Followers" } }
+        assertEquals("Following", root.findByTag("member_profile_follow_button").all().single { it.kind == "Text" }.text)
+        await { runBlocking { FeedSectionLoader(SupabaseConfig.getCurrentSession()!!, SupabaseSocialRepository(theo)).fetchFollowers(mira) }.takeIf { it.isNotEmpty() } }
+
+        // Her followers list shows the member.
+        root.findByTag("member_profile_followers_button").click()
+        assertEquals("theo", await { root.tagged("member_followers_$theo") }.all().single { it.kind == "Text" }.text)
     }
 }
