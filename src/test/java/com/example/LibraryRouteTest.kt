@@ -10,9 +10,13 @@ import androidx.compose.ui.node.LayoutNode
 import com.example.data.movie.MovieSummary
 import com.example.data.movie.StandInTmdbProxy
 import io.github.jan.supabase.auth.auth
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -89,11 +93,13 @@ class LibraryRouteTest {
     }
 
     @Test
-    fun theLibraryShowsTheWatchlistAndRemovesATitleAndCreatesAndDeletesAList() {
+    fun theLibraryShowsTheWatchlistAndRemovesATitleAndCreatesRenamesAndDeletesAList() {
         online()
         val id = member("quill")
         val (activity, root) = mainScreen()
         val vm = activity.viewModelStore["cinema_$id"] as MovieListViewModel
+        val messages = mutableListOf<String>()
+        CoroutineScope(Dispatchers.Main.immediate).launch { vm.messages.collect { messages += it } }
         vm.toggleWatchlist(MovieSummary(movieKey = "tmdb_9001", tmdbId = 9001, title = "The Lantern Keeper", year = "2019"))
         root.findByTag("rail_tab_library").click()
         await { root.findByTag("library_item_tmdb_9001") }
@@ -104,9 +110,16 @@ class LibraryRouteTest {
         await { root.findByTag("library_list_name_input") }.typeText("Weekend")
         await { root.findByTag("library_list_create_confirm") }.click()
         val list = await { vm.listsWithItems.value.singleOrNull()?.first?.takeIf { !it.id.startsWith("pending_") } }
+        await { root.findByTag("library_list_rename_${list.id}") }.click()
+        await { root.findByTag("library_list_name_input") }.typeText("Weekend Picks")
+        await { root.findByTag("library_list_rename_confirm") }.click()
+        await { root.findByTag("library_list_${list.id}").all().firstOrNull { it.text == "Weekend Picks" } }
         await { root.findByTag("library_list_delete_${list.id}") }.click()
         await { root.findByTag("library_list_delete_confirm") }.click()
-        await { root.all().none { it.testTag == "library_list_${list.id}" }.takeIf { it && vm.listsWithItems.value.isEmpty() } }
+        // The list is gone once the library has been loaded again.
+        await { messages.firstOrNull { it == "Deleted list \"Weekend Picks\"" } }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(root.all().none { it.testTag == "library_list_${list.id}" })
 
         root.findByTag("library_tab_watchlist").click()
         await { root.findByTag("library_remove_tmdb_9001") }.click()
