@@ -79,9 +79,6 @@ class SupabaseSocialRepository {
     suspend fun reportContent(target: ContentTarget, action: ContentAction, details: String): Result<Any?> =
         withContext(Dispatchers.IO, PairedArgsBlock(this, target, action, details, null, 23))
 
-    suspend fun deleteDiaryEntry(entryId: String): Result<Any?> =
-        withContext(Dispatchers.IO, SubjectBlock(this, entryId, null, 14))
-
     suspend fun searchMembers(query: String): Result<Any?> =
         withContext(Dispatchers.IO, IdRequestBlock(4, null, this, query))
 

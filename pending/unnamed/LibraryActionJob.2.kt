@@ -1,5 +1,5 @@
 // The rest of LibraryActionJob (src/main/java/unnamed/LibraryActionJob.kt): deleting a review, a
-// category page, removing a title and unblocking a member, whose repository calls and view-model
+// category page and unblocking a member, whose repository calls and view-model
 // members (refreshed, refreshReel, genreFilters, CategoryPage*, blockedIds, selectUser) are
 // defined nowhere.
 class LibraryActionJob {
@@ -34,16 +34,6 @@ class LibraryActionJob {
                     }
                 }.onFailure {
                     genreFilters.value = CategoryPageError("Couldn't load $title right now.".withLoadErrorDetail(it))
-                }
-            }
-            3 -> {
-                val append = viewModel.logger
-                viewModel.repository.fetchFollowing(
-                    entryId = itemId,
-                ).onSuccess {
-                    append.info("Removed \"" + title + "\" from Library")
-                }.onFailure {
-                    append.info("Couldn't remove title.".withErrorDetail(it))
                 }
             }
             else -> {

@@ -1,7 +1,7 @@
 package unnamed;
 
 // The rest of SignInGuardAction2 (src/main/java/unnamed/SignInGuardAction2.java): the ids whose
-// view-model calls (manageReview, markMovie, followFan, the library update) are not in the build.
+// view-model calls (manageReview, markMovie, followFan) are not in the build.
 
 import com.example.data.movie.MovieSummary;
 
@@ -155,17 +155,6 @@ public final class SignInGuardAction2 {
                 } else {
                     this.libraryViewModel.followFan(listId6, movieTitle6);
                 }
-                return a85.a;
-            case 9:
-                String listId7 = (String) obj;
-                String movieTitle7 = (String) obj2;
-                listId7.getClass();
-                movieTitle7.getClass();
-                // Id 9 is the only branch that hands the guard to MainScreenActions. The same
-                // flags, states and message are passed in, and the library update is wrapped as an
-                // action rather than called directly.
-                LibraryUpdateAction action = new LibraryUpdateAction(this.libraryViewModel, listId7, movieTitle7, 19);
-                MainScreenActions.runIfSignedInWithMessage(this.isSignedIn, this.isOffline, this.errorMessage, this.pendingMessage, "Sign in to update your Library.", action);
                 return a85.a;
             case 10:
                 String listId8 = (String) obj;

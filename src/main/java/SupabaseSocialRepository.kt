@@ -310,6 +310,10 @@ class SupabaseSocialRepository(
     suspend fun deleteList(listId: String): Result<Any?> =
         withContext(Dispatchers.IO) { with(RepoActionCoroutine(this@SupabaseSocialRepository, listId)) { deleteList() } }
 
+    /** Takes a title out of the member's library: its watchlist_items row (RepoActionCoroutine.deleteDiaryEntry). */
+    suspend fun deleteDiaryEntry(entryId: String): Result<Any?> =
+        withContext(Dispatchers.IO) { with(RepoActionCoroutine(this@SupabaseSocialRepository, entryId)) { deleteDiaryEntry() } }
+
     suspend fun deletePost(postId: String): Result<Any?> =
         withContext(Dispatchers.IO) { with(RepoActionCoroutine(this@SupabaseSocialRepository, postId)) { deletePost() } }
 

@@ -1180,6 +1180,11 @@ class MovieListViewModel(
         viewModelScope.launch { LibraryActionJob(0, this@MovieListViewModel, listId, title)() }
     }
 
+    /** Takes a title out of the member's library (LibraryActionJob kind 3). */
+    fun removeFromLibrary(entryId: String, title: String) {
+        viewModelScope.launch { LibraryActionJob(3, this@MovieListViewModel, entryId, title)() }
+    }
+
     fun syncOwnListsIntoProfile() {
         val own = socialRepository.currentState() ?: return
         val cached = profileCache[userKey]

@@ -25,6 +25,16 @@ class LibraryActionJob(
                     viewModel.showMessage(ErrorMessageUtils.syncErrorMessage("Couldn't delete list.", it))
                 }
             }
+            3 -> {
+                val append = viewModel
+                viewModel.socialRepository.deleteDiaryEntry(
+                    entryId = itemId,
+                ).onSuccess {
+                    append.showMessage("Removed \"" + title + "\" from Library")
+                }.onFailure {
+                    append.showMessage(ErrorMessageUtils.syncErrorMessage("Couldn't remove title.", it))
+                }
+            }
             // The other kinds wait in pending/unnamed/LibraryActionJob.2.kt.
             else -> throw UnsupportedOperationException("LibraryActionJob kind $kind")
         }

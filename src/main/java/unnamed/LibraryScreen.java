@@ -9,9 +9,9 @@ import java.util.Locale;
 
 /**
  * The library tab (SerialHelpers.content): the member's counts, a search over the library and its
- * four pages (Watchlist, Reviews, Watched, Lists, kept in the pager's order 0, 1, 2, 3). A watchlist
- * title can be removed, and lists created, renamed and deleted, each through a dialog; the actions
- * come in guarded as ListScreenContent builds them.
+ * four pages (Watchlist, Reviews, Watched, Lists, kept in the pager's order 0, 1, 2, 3). A title can
+ * be taken off the Watchlist or, on the Watched page, out of the Library, and lists created, renamed
+ * and deleted, each through a dialog; the actions come in guarded as ListScreenContent builds them.
  */
 public final class LibraryScreen {
     private static final String[] PAGES = {"Watchlist", "Reviews", "Watched", "Lists"};
@@ -81,6 +81,7 @@ public final class LibraryScreen {
         v33 renameTarget = remember(composer, null);
         v33 deleteTarget = remember(composer, null);
         v33 draftName = remember(composer, "");
+        v33 dropTarget = remember(composer, null);
         DiaryStats counts = (DiaryStats) status;
         composer.emit("Column", androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "library_screen"), null, () -> {
             text("Library", composer);
@@ -153,14 +154,10 @@ public final class LibraryScreen {
                     MovieSummary movie = entry.toMovieSummary();
                     row(entry.getTitle(), entry.getReleaseYear(), () -> onMovieClick.invoke(movie),
                             "library_item_" + entry.getMovieKey(), composer);
-                    composer.startReplaceGroup(watchedPage ? 1 : 2);
-                    if (!watchedPage) {
-                        row("Remove", null, () -> {
-                            removeTarget.setValue(movie);
-                            return Unit.INSTANCE;
-                        }, "library_remove_" + entry.getMovieKey(), composer);
-                    }
-                    composer.endReplaceGroup();
+                    row("Remove", null, () -> {
+                        (watchedPage ? dropTarget : removeTarget).setValue(watchedPage ? entry : movie);
+                        return Unit.INSTANCE;
+                    }, "library_remove_" + entry.getMovieKey(), composer);
                 }
             }
             composer.endReplaceGroup();
@@ -170,6 +167,13 @@ public final class LibraryScreen {
             if (removing != null) {
                 dialog("Remove \"" + removing.title + "\" from your Watchlist?", null, "Remove", "library_remove_confirm",
                         () -> onToggleWatchlist.invoke(removing), () -> clear(removeTarget), composer);
+            }
+            composer.endReplaceGroup();
+            DiaryEntryDraft dropping = (DiaryEntryDraft) dropTarget.getValue();
+            composer.startReplaceGroup(dropping != null ? 209 : 208);
+            if (dropping != null) {
+                dialog("Remove \"" + dropping.getTitle() + "\" from your Library?", null, "Remove", "library_drop_confirm",
+                        () -> onUpdateLibrary.invoke(dropping.getId(), dropping.getTitle()), () -> clear(dropTarget), composer);
             }
             composer.endReplaceGroup();
             boolean isCreating = (Boolean) creating.getValue();

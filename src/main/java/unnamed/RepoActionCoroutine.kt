@@ -51,6 +51,28 @@ class RepoActionCoroutine(
             }
         }
 
+        /** Deletes the signed-in member's watchlist_items row with this id, then drops it from the diary. */
+        suspend fun vh0.deleteDiaryEntry(): Result<Unit> {
+            val userId = repo.userId
+            if (userId.isBlank()) {
+                return Result.failure(IllegalStateException("Sign in to manage your Library."))
+            }
+            val supabase = SupabaseConfig.getCurrentSession()
+                ?: return Result.failure(IllegalStateException("Cloud sync is unavailable right now."))
+            return try {
+                supabase.from("watchlist_items").delete {
+                    filter {
+                        eq("id", itemId)
+                        eq("user_id", userId)
+                    }
+                }
+                repo._diaryEntries.value = repo._diaryEntries.value.filter { it.id != itemId }
+                Result.success(Unit)
+            } catch (e: Exception) {
+                Result.failure(IllegalStateException(syncErrorMessage("Couldn't update that right now. Please try again.", e)))
+            }
+        }
+
         suspend fun vh0.deletePost(): Result<Unit> {
             val userId = repo.userId
             if (userId.isBlank()) {

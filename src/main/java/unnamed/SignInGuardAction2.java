@@ -61,6 +61,17 @@ public final class SignInGuardAction2 implements ye1 {
                     this.libraryViewModel.deleteCustomList(listId, movieTitle);
                 }
                 return a85.a;
+            case 9:
+                String listId7 = (String) obj;
+                String movieTitle7 = (String) obj2;
+                listId7.getClass();
+                movieTitle7.getClass();
+                // Id 9 is the only branch that hands the guard to MainScreenActions. The same
+                // flags, states and message are passed in, and the library update is wrapped as an
+                // action rather than called directly.
+                LibraryUpdateAction action = new LibraryUpdateAction(this.libraryViewModel, listId7, movieTitle7, 19);
+                MainScreenActions.runIfSignedInWithMessage(this.isSignedIn, this.isOffline, (v33) this.errorMessage, (v33) this.pendingMessage, "Sign in to update your Library.", action);
+                return a85.a;
             case 11:
                 String listId9 = (String) obj;
                 String movieTitle9 = (String) obj2;

@@ -93,7 +93,7 @@ class LibraryRouteTest {
     }
 
     @Test
-    fun theLibraryShowsTheWatchlistAndRemovesATitleAndCreatesRenamesAndDeletesAList() {
+    fun theLibraryShowsTheWatchlistCreatesRenamesAndDeletesAListAndRemovesATitle() {
         online()
         val id = member("quill")
         val (activity, root) = mainScreen()
@@ -125,6 +125,11 @@ class LibraryRouteTest {
         await { root.findByTag("library_remove_tmdb_9001") }.click()
         await { root.findByTag("library_remove_confirm") }.click()
         await { root.findByText("Your Watchlist Is Empty") }
+        // Off the Watchlist, the title stays in the diary until it is taken out of the Library.
+        root.findByTag("library_tab_watched").click()
+        await { root.findByTag("library_remove_tmdb_9001") }.click()
+        await { root.findByTag("library_drop_confirm") }.click()
+        await { root.findByText("No Watched Movies Logged").takeIf { vm.watchLogs.value.isEmpty() } }
     }
 
     /** Deleting a list needs a member who is online: a guest is told what to sign in for, an offline member to wait. */
