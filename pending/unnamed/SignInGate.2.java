@@ -1,32 +1,5 @@
-package unnamed;
-
-// The rest of SignInGate (src/main/java/unnamed/SignInGate.java): its actions, which build report
-// targets (ReviewTarget, PostReportTarget, AccountReportTarget) and read HubCommunityKey, not in the build.
-
-import com.example.data.movie.MovieSummary;
-import com.example.data.supabase.UserProfile;
-
-/**
- * One callback for several sign-in guarded actions, selected by actionIndex. Every case checks in
- * the same order: not signed in sets errorState, guest mode sets guestMessageState, otherwise
- * resultState gets the target.
- */
-public final class SignInGate {
-    @Override
-    public final Object invoke(Object obj) {
-        int i = this.actionIndex;
-        // Fallback used only when the built message is blank.
-        String message = "complete this action";
-        Unit unit = Unit.INSTANCE;
-        MutableState guestMessageState = this.guestMessageState;
-        MutableState errorState = this.errorState;
-        boolean isGuestMode = this.isGuestMode;
-        boolean isSignedIn = this.isSignedIn;
-        MutableState resultState = this.resultState;
-        // 0, 3, 8 and default wrap the key in ReviewTarget. 1 and 7 wrap the post in
-        // PostReportTarget, and 2 wraps the profile in AccountReportTarget. 4, 5, 6 and 9 store
-        // the argument itself.
-        switch (i) {
+// The rest of SignInGate.invoke (src/main/java/unnamed/SignInGate.java): the cases that wait for
+// other screens' classes. Each joins the switch there once it compiles.
             case 0:
                 HubCommunityKey hubCommunityKey = (HubCommunityKey) obj;
                 // A null argument throws here, before any state is changed.
@@ -76,41 +49,6 @@ public final class SignInGate {
                     guestMessageState.setValue("Sign in to report accounts.");
                 } else {
                     resultState.setValue(new AccountReportTarget(userProfile));
-                }
-                return unit;
-            case 3:
-                HubCommunityKey hubCommunityKey2 = (HubCommunityKey) obj;
-                hubCommunityKey2.getClass();
-                if (!isSignedIn) {
-                    String message5 = AuthUtils.ensureSuffix(AuthUtils.ensurePrefix("Sign in to report reviews.", "Sign in to "), ".");
-                    MutableState mutableState4 = errorState;
-                    if (AuthUtils.isBlank(message5)) {
-                        message5 = message;
-                    }
-                    mutableState4.setValue(message5);
-                } else if (isGuestMode) {
-                    guestMessageState.setValue("Sign in to report reviews.");
-                } else {
-                    resultState.setValue(new ReviewTarget(hubCommunityKey2));
-                }
-                return unit;
-            case 4:
-                MovieSummary movieSummary = (MovieSummary) obj;
-                movieSummary.getClass();
-                if (!isSignedIn) {
-                    // Case 5 below uses slightly different wording from this case but stores the
-                    // same kind of result.
-                    String message6 = AuthUtils.ensureSuffix(AuthUtils.ensurePrefix("Sign in to add films to your custom lists.", "Sign in to "), ".");
-                    MutableState mutableState5 = errorState;
-                    if (AuthUtils.isBlank(message6)) {
-                        message6 = message;
-                    }
-                    mutableState5.setValue(message6);
-                } else if (isGuestMode) {
-                    guestMessageState.setValue("Sign in to add films to your custom lists.");
-                } else {
-                    // The film itself is stored without a wrapper, unlike the report cases.
-                    resultState.setValue(movieSummary);
                 }
                 return unit;
             case 5:
@@ -211,6 +149,19 @@ public final class SignInGate {
                     resultState.setValue(new ReviewTarget(hubCommunityKey5));
                 }
                 return unit;
-        }
-    }
-}
+            case 3:
+                HubCommunityKey hubCommunityKey2 = (HubCommunityKey) obj;
+                hubCommunityKey2.getClass();
+                if (!isSignedIn) {
+                    String message5 = AuthUtils.ensureSuffix(AuthUtils.ensurePrefix("Sign in to report reviews.", "Sign in to "), ".");
+                    ExpandedState mutableState4 = errorState;
+                    if (AuthUtils.isBlank(message5)) {
+                        message5 = message;
+                    }
+                    mutableState4.setValue(message5);
+                } else if (isGuestMode) {
+                    guestMessageState.setValue("Sign in to report reviews.");
+                } else {
+                    resultState.setValue(new ReviewTarget(hubCommunityKey2));
+                }
+                return unit;

@@ -1,17 +1,5 @@
-package unnamed;
-
-// The rest of SignInGuardAction2 (src/main/java/unnamed/SignInGuardAction2.java): the ids whose
-// view-model calls (manageReview, markMovie, followFan) are not in the build.
-
-import com.example.data.movie.MovieSummary;
-
-public final class SignInGuardAction2 {
-    @Override
-    public final Object invoke(Object obj, Object obj2) {
-        String signInMessage;
-        // Ids 1 and 8 and the default branch behave the same, as do 2, 5, 7 and 10, then 3, 4 and
-        // 6, then 0 and 11. Changing one behaviour means editing every id in its group.
-        switch (this.actionId) {
+// The rest of SignInGuardAction2.invoke (src/main/java/unnamed/SignInGuardAction2.java): the cases that wait for
+// other screens' classes. Each joins the switch there once it compiles.
             case 1:
                 String listId2 = (String) obj;
                 String movieTitle2 = (String) obj2;
@@ -48,24 +36,6 @@ public final class SignInGuardAction2 {
                     this.libraryViewModel.manageReview(listId3, movieTitle3);
                 }
                 return a85.a;
-            case 3:
-                MovieSummary movie = (MovieSummary) obj;
-                ReactionType type = (ReactionType) obj2;
-                movie.getClass();
-                type.getClass();
-                if (!this.isSignedIn) {
-                    signInMessage = AuthUtils.withSuffix(AuthUtils.orDefault("Sign in to mark films as Interested or Excited.", "Sign in to "), ".");
-                    ExpandedState expandedState4 = this.errorMessage;
-                    if (AuthUtils.isBlank(signInMessage)) {
-                        signInMessage = "complete this action";
-                    }
-                    expandedState4.setValue(signInMessage);
-                } else if (this.isOffline) {
-                    this.pendingMessage.setValue("Sign in to mark films as Interested or Excited.");
-                } else {
-                    this.libraryViewModel.markMovie(movie, type);
-                }
-                return a85.a;
             case 4:
                 MovieSummary movie2 = (MovieSummary) obj;
                 ReactionType type2 = (ReactionType) obj2;
@@ -82,24 +52,6 @@ public final class SignInGuardAction2 {
                     this.pendingMessage.setValue("Sign in to mark films as Interested or Excited.");
                 } else {
                     this.libraryViewModel.markMovie(movie2, type2);
-                }
-                return a85.a;
-            case 5:
-                String listId4 = (String) obj;
-                String movieTitle4 = (String) obj2;
-                listId4.getClass();
-                movieTitle4.getClass();
-                if (!this.isSignedIn) {
-                    signInMessage = AuthUtils.withSuffix(AuthUtils.orDefault("Sign in to manage your reviews.", "Sign in to "), ".");
-                    ExpandedState expandedState6 = this.errorMessage;
-                    if (AuthUtils.isBlank(signInMessage)) {
-                        signInMessage = "complete this action";
-                    }
-                    expandedState6.setValue(signInMessage);
-                } else if (this.isOffline) {
-                    this.pendingMessage.setValue("Sign in to manage your reviews.");
-                } else {
-                    this.libraryViewModel.manageReview(listId4, movieTitle4);
                 }
                 return a85.a;
             case 6:
@@ -174,7 +126,6 @@ public final class SignInGuardAction2 {
                     this.libraryViewModel.manageReview(listId8, movieTitle8);
                 }
                 return a85.a;
-            // Any id outside 0 to 11, including negative ones, lands here and follows a fan.
             default:
                 String listId10 = (String) obj;
                 String movieTitle10 = (String) obj2;
@@ -193,6 +144,21 @@ public final class SignInGuardAction2 {
                     this.libraryViewModel.followFan(listId10, movieTitle10);
                 }
                 return a85.a;
-        }
-    }
-}
+            case 5:
+                String listId4 = (String) obj;
+                String movieTitle4 = (String) obj2;
+                listId4.getClass();
+                movieTitle4.getClass();
+                if (!this.isSignedIn) {
+                    signInMessage = AuthUtils.withSuffix(AuthUtils.orDefault("Sign in to manage your reviews.", "Sign in to "), ".");
+                    ExpandedState expandedState6 = this.errorMessage;
+                    if (AuthUtils.isBlank(signInMessage)) {
+                        signInMessage = "complete this action";
+                    }
+                    expandedState6.setValue(signInMessage);
+                } else if (this.isOffline) {
+                    this.pendingMessage.setValue("Sign in to manage your reviews.");
+                } else {
+                    this.libraryViewModel.manageReview(listId4, movieTitle4);
+                }
+                return a85.a;

@@ -21,6 +21,10 @@ public final class ComposablesKt {
         return composer.currentCompositeKeyHash();
     }
 
+    public static int compositeKeyHash(Composer composer) {
+        return currentCompositeKeyHash(composer);
+    }
+
     /**
      * The home list's loading block (a composable singleton under ComposablesKt.loadingPlaceholder):
      * Material 3's CircularProgressIndicator, a node of that kind.

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface RowScope extends ie, LazyScope {
+public interface RowScope extends ie, LazyScope, NavContentScope {
 }

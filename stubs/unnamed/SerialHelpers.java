@@ -26,6 +26,15 @@ public final class SerialHelpers {
         composer.emit("Image", modifier, node -> node.contentDescription = contentDescription, null);
     }
 
+    public static void applySetter(Composer composer, Object setter, Object value) {
+        O(composer, setter, value);
+    }
+
+    /** Updater.set under the name updateNode (see set). */
+    public static void updateNode(Composer composer, Object setter, Object value) {
+        set(composer, setter, value);
+    }
+
     /** The app's library screen, which R8 merged into this class: see LibraryScreen.content. */
     public static void content(java.util.List watched, java.util.List watchlist, java.util.List reviews, java.util.List lists,
             StatusData status, String query, boolean isLoading, Action onRefresh, ue1 onSearchChange, ue1 onMovieClick,

@@ -36,4 +36,10 @@ public final class ShimmerDefaults {
             int changed) {
         return a(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /** Compose foundation's columnMeasurePolicy under the name rememberPolicy (see a). */
+    public static MeasurePolicy rememberPolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer,
+            int changed) {
+        return a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -70,7 +70,7 @@ public final class SignInGuardAction2 implements ye1 {
                 // flags, states and message are passed in, and the library update is wrapped as an
                 // action rather than called directly.
                 LibraryUpdateAction action = new LibraryUpdateAction(this.libraryViewModel, listId7, movieTitle7, 19);
-                MainScreenActions.runIfSignedInWithMessage(this.isSignedIn, this.isOffline, (v33) this.errorMessage, (v33) this.pendingMessage, "Sign in to update your Library.", action);
+                MainScreenActions.runIfSignedInWithMessage(this.isSignedIn, this.isOffline, this.errorMessage, this.pendingMessage, "Sign in to update your Library.", action);
                 return a85.a;
             case 11:
                 String listId9 = (String) obj;
@@ -90,9 +90,26 @@ public final class SignInGuardAction2 implements ye1 {
                     this.libraryViewModel.deleteCustomList(listId9, movieTitle9);
                 }
                 return a85.a;
+            case 3:
+                MovieSummary movie = (MovieSummary) obj;
+                ReactionType type = (ReactionType) obj2;
+                movie.getClass();
+                type.getClass();
+                if (!this.isSignedIn) {
+                    signInMessage = AuthUtils.withSuffix(AuthUtils.orDefault("Sign in to mark films as Interested or Excited.", "Sign in to "), ".");
+                    ExpandedState expandedState4 = this.errorMessage;
+                    if (AuthUtils.isBlank(signInMessage)) {
+                        signInMessage = "complete this action";
+                    }
+                    expandedState4.setValue(signInMessage);
+                } else if (this.isOffline) {
+                    this.pendingMessage.setValue("Sign in to mark films as Interested or Excited.");
+                } else {
+                    this.libraryViewModel.setHypeReaction(movie, type);
+                }
+                return a85.a;
             default:
-                // The other ids wait in SignInGuardAction2.2.java for the view-model members they call.
-                throw new UnsupportedOperationException("SignInGuardAction2 id " + this.actionId);
+                throw new UnsupportedOperationException("SignInGuardAction2's other ids wait in SignInGuardAction2.2.java");
         }
     }
 }
