@@ -307,9 +307,8 @@ public final class AppNavGraph implements ue1 {
         // library, movie detail, cinema hub and notifications.
         final ListScreenContent libraryContent = new ListScreenContent(isSignedIn, session, navController,
                 isTablet, profileDataState, userInfo, context, topPadding, screenState2, libraryItemsState,
-                detailState, libraryStatusState, libraryState, libraryInfoState, libraryResultState, (ExpandedState) screenRef,
-                (ExpandedState) contentRef, (ExpandedState) libraryDetailToggle, (ExpandedState) showFullScreenOverlay,
-                (ExpandedState) hasUserInteracted, (ExpandedState) isUserInteracting);
+                detailState, libraryStatusState, libraryState, libraryInfoState, libraryResultState, screenRef,
+                contentRef, libraryDetailToggle, showFullScreenOverlay, hasUserInteracted, isUserInteracting);
         ExperimentEditorFactory.registerRoute(navGraphBuilder, "library", new m90(-16855968, libraryContent, true));
         // Social receives hasUserInteracted, isUserInteracting, showFullScreenOverlay,
         // showCreateSheet and the social dialog, sheet and overlay holders. Several of these also
