@@ -1,20 +1,5 @@
-package unnamed;
-
-// The rest of SignInGuardAction (src/main/java/unnamed/SignInGuardAction.java): its actions, which
-// call view-model members not in the build (toggleExcited, openRatingFor, the profile photo upload...).
-
-import android.net.Uri;
-
-import com.example.data.movie.MovieSummary;
-import com.example.data.supabase.UserProfile;
-
-import java.util.List;
-
-public final class SignInGuardAction {
-    @Override
-    public final Object invoke(Object obj) {
-        String str;
-        switch (id) {
+// The rest of SignInGuardAction.invoke (src/main/java/unnamed/SignInGuardAction.java): the ids whose
+// view-model actions are not in the build yet. Each joins the switch there once they compile.
             case 0:
                 Uri uri = (Uri) obj;
                 uri.getClass();
@@ -184,68 +169,6 @@ public final class SignInGuardAction {
                     messageState9.setValue(str);
                 }
                 return a85.a;
-            case 10:
-                String likedReviewId2 = (String) obj;
-                likedReviewId2.getClass();
-                if (!signedIn) {
-                    ExpandedState errorState10 = errorState;
-                    String authRequiredMessage10 = AuthUtils.removeSuffix(AuthUtils.removePrefix("Sign in to like reviews.", "Sign in to "), ".");
-                    errorState10.setValue(!AuthUtils.isBlank(authRequiredMessage10) ? authRequiredMessage10 : "complete this action");
-                } else if (!isBusy) {
-                    viewModel.toggleSeen(likedReviewId2);
-                } else {
-                    ExpandedState messageState10 = messageState;
-                    str = "Sign in to like reviews.";
-                    messageState10.setValue(str);
-                }
-                return a85.a;
-            case 11:
-                HubCommunityKey hubCommunityKey2 = (HubCommunityKey) obj;
-                hubCommunityKey2.getClass();
-                if (!signedIn) {
-                    ExpandedState errorState11 = errorState;
-                    String authRequiredMessage11 = AuthUtils.removeSuffix(AuthUtils.removePrefix("Sign in to join review discussions.", "Sign in to "), ".");
-                    errorState11.setValue(!AuthUtils.isBlank(authRequiredMessage11) ? authRequiredMessage11 : "complete this action");
-                } else if (!isBusy) {
-                    viewModel.showRatingDetail(hubCommunityKey2);
-                } else {
-                    ExpandedState messageState11 = messageState;
-                    str = "Sign in to join review discussions.";
-                    messageState11.setValue(str);
-                }
-                return a85.a;
-            case 12:
-                MovieSummary movieSummary2 = (MovieSummary) obj;
-                movieSummary2.getClass();
-                if (!signedIn) {
-                    ExpandedState errorState12 = errorState;
-                    String authRequiredMessage12 = AuthUtils.removeSuffix(AuthUtils.removePrefix("Sign in to save films to your Watchlist.", "Sign in to "), ".");
-                    errorState12.setValue(!AuthUtils.isBlank(authRequiredMessage12) ? authRequiredMessage12 : "complete this action");
-                } else if (!isBusy) {
-                    viewModel.openRatingFor(movieSummary2);
-                } else {
-                    ExpandedState messageState12 = messageState;
-                    str = "Sign in to save films to your Watchlist.";
-                    messageState12.setValue(str);
-                }
-                return a85.a;
-            case 13:
-                MovieSummary movieSummary3 = (MovieSummary) obj;
-                movieSummary3.getClass();
-                // Upcoming films are turned away before any sign-in or busy check. Guests get this
-                // message too, through viewModel.messages rather than errorState.
-                if (movieSummary3.isUpcoming()) {
-                    // For a title Dune this reads: "Dune" isn't released yet — mark Interested or
-                    // Excited instead.
-                    String notReleasedMessage = "\"" + movieSummary3.title + "\" isn't released yet \u2014 mark Interested or Excited instead.";
-                    viewModel.getClass();
-                    viewModel.messages.post(notReleasedMessage);
-                } else {
-                    // Released films go through the shared checks with the Cinema Diary sentence.
-                    BoundAction logAction = new BoundAction(27, viewModel, movieSummary3);
-                    MainScreenActions.runIfSignedInWithMessage(signedIn, isBusy, errorState, messageState, "Sign in to log watched films in your Cinema Diary.", logAction);
-                }
-                return a85.a;
             case 14:
                 MovieSummary movieSummary4 = (MovieSummary) obj;
                 movieSummary4.getClass();
@@ -288,21 +211,6 @@ public final class SignInGuardAction {
                     ExpandedState messageState14 = messageState;
                     str = "Sign in to save films to your Watchlist.";
                     messageState14.setValue(str);
-                }
-                return a85.a;
-            case 18:
-                MovieSummary movieSummary6 = (MovieSummary) obj;
-                movieSummary6.getClass();
-                if (!signedIn) {
-                    ExpandedState errorState15 = errorState;
-                    String authRequiredMessage15 = AuthUtils.removeSuffix(AuthUtils.removePrefix("Sign in to update your Watchlist.", "Sign in to "), ".");
-                    errorState15.setValue(!AuthUtils.isBlank(authRequiredMessage15) ? authRequiredMessage15 : "complete this action");
-                } else if (!isBusy) {
-                    viewModel.openRatingFor(movieSummary6);
-                } else {
-                    ExpandedState messageState15 = messageState;
-                    str = "Sign in to update your Watchlist.";
-                    messageState15.setValue(str);
                 }
                 return a85.a;
             case 19:
@@ -396,6 +304,3 @@ public final class SignInGuardAction {
                     messageState21.setValue(str);
                 }
                 return a85.a;
-        }
-    }
-}

@@ -1,5 +1,6 @@
 /*
- * Stand-in for Compose foundation's ColumnScope under the name ColumnContentScope.
+ * Stand-in for Compose foundation's ColumnScope under the name ColumnContentScope (ColumnScope,
+ * the lazy list's item scope, is one).
  */
 package unnamed;
 

@@ -25,4 +25,13 @@ public final class ComposeNodeInit {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static void initCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        q(hash, composer, value, setter);
+    }
+
+    /** The node's key-hash step (see updateCompositeKeyHash). */
+    public static void init(int hash, Composer composer, int value, Object setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
 }

@@ -11,6 +11,10 @@ public final class ComposeSupport {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
 
+    public static void applyKeyHash(int hash, Composer composer, int value, Object setter) {
+        ComposeHelpers.applyKeyHash(hash, composer, value, setter);
+    }
+
     /** currentCompositeKeyHash (see CompositeKeys). */
     public static int compositeKeyHash(Composer composer) {
         return CompositeKeys.currentCompositeKeyHash(composer);

@@ -1,5 +1,6 @@
 /*
- * Stand-in for Compose UI's alignment type under the name HorizontalAlign (see Alignment).
+ * Stand-in for Compose UI's Alignment.Horizontal under the name HorizontalAlign (a token, see
+ * Alignment).
  */
 package unnamed;
 

@@ -9,4 +9,10 @@ public final class IconKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Icons.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon under the name a (see icon). */
+    public static void a(Object icon, String contentDescription, Object modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

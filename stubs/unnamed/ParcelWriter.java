@@ -51,4 +51,9 @@ public final class ParcelWriter {
     public static ImageVector membersIcon() {
         return MEMBERS;
     }
+
+    /** mutableStateOf (see mutableValueOf). */
+    public static MutableValue stateOf(Object value) {
+        return mutableValueOf(value);
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public abstract class TypeScale extends TypographySet {
+public abstract class TypeScale extends TextStyles {
     public final TextStyle title = new TextStyle();
     public final TextStyle handle = new TextStyle();
     public final TextStyle body = new TextStyle();

@@ -1,10 +1,15 @@
 /*
- * Stand-in under the name UiSupport for Compose UI's materializeModifier, the Material icon
- * Icons.Rounded.People and the "Follows you" badge's fixed content (a ComposableSingletons entry).
+ * Stand-in for Compose UI's materializeModifier under the name UiSupport (see ComposedModifierKt),
+ * also as materialize; and the Material icon Icons.Rounded.People and the "Follows you" badge's
+ * fixed content (a ComposableSingletons entry).
  */
 package unnamed;
 
 public final class UiSupport {
+    public static Modifier materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
     private static final ImageVector PEOPLE = new ImageVector("Rounded.People");
 
     public static Modifier materialize(Composer composer, androidx.compose.ui.Modifier modifier) {

@@ -53,6 +53,11 @@ public final class AuthUtils {
         }
     }
 
+    /** Kotlin's CharSequence.contains(char), case-sensitive. */
+    public static boolean contains(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
     /** removePrefix(prefix), under the name the sign-in guards call. */
     public static String ensurePrefix(String text, String prefix) {
         return StringsKt.removePrefix(text, (CharSequence) prefix);
@@ -69,6 +74,16 @@ public final class AuthUtils {
 
     public static String removeSuffix(String text, String suffix) {
         return StringsKt.removeSuffix(text, (CharSequence) suffix);
+    }
+
+    /** removeSuffix(suffix), under the name the library's guards call. */
+    public static String withSuffix(String text, String suffix) {
+        return StringsKt.removeSuffix(text, (CharSequence) suffix);
+    }
+
+    /** removePrefix(prefix), under the name the library's guards call. */
+    public static String orDefault(String text, String prefix) {
+        return StringsKt.removePrefix(text, (CharSequence) prefix);
     }
 
     /** removePrefix(prefix). */

@@ -39,6 +39,8 @@ public final class ColorConstants {
     public static final long textPrimary = TEXT_PRIMARY;
     public static final long textSecondary = TEXT_SECONDARY;
     public static final long border = OUTLINE;
+    public static final long ERROR = 0xFFE5484DL << 32;
+    public static final long CONTAINER = SURFACE;
 
     public static final long surfaceVariant = OUTLINE;
     public static final long accentSelected = 0x33FFC531L << 32;
@@ -47,6 +49,12 @@ public final class ColorConstants {
     public static final long secondaryText = TEXT_SECONDARY;
     public static final long mutedIcon = ICON_TINT;
     public static final long accentButton = ACCENT;
+    // The same palette under the names the trailer reels read.
+    public static final long MUTED_COLOR = TEXT_SECONDARY;
+    public static final long TEXT_COLOR = TEXT_PRIMARY;
+    public static final long BUTTON_COLOR = ACCENT;
+    public static final long PROGRESS_COLOR = ACCENT;
+    public static final long SCRIM = OUTLINE;
     // The same palette under the names the member page reads.
     public static final long gray = TEXT_SECONDARY;
     public static final long white = TEXT_PRIMARY;

@@ -468,7 +468,7 @@ class MovieListViewModel(
      * example, with index 3 and 10 items, start is 5: the first 5 items are kept and the last 5
      * are ranked.
      */
-    internal fun rerankReels() {
+    fun rerankReels() {
         val feed = _reelFeed.value as? ReelFeedLoaded ?: return
         var items = feed.items
         val index = currentReelIndex
@@ -938,6 +938,11 @@ class MovieListViewModel(
         _dailyAlertsEnabled.value = enabled
         AuthUtils.setDailyAlerts(appContext, enabled)
         _messages.tryEmit(if (enabled) "Notifications enabled" else "Notifications paused")
+    }
+
+    /** The library's search text; its pages show only the titles, reviews and lists it matches. */
+    fun updateLibrarySearchQuery(query: String) {
+        _reviewFilterQuery.value = query
     }
 
     fun setHideSpoilers(hide: Boolean) {
@@ -1435,6 +1440,12 @@ class MovieListViewModel(
         _messages.tryEmit(message)
     }
 
+    /** The movie page's review order: the title's reviews are sorted again by the new mode. */
+    fun setReviewSortMode(mode: ReviewSortMode) {
+        _reviewSort.value = mode
+        _movieReviews.value = sortReviews(_movieReviews.value)
+    }
+
 
     // Comment threads: posting a comment to a review by id (the repository's postComment).
     fun postComment(targetId: String, text: String, parentId: String) {
@@ -1615,6 +1626,34 @@ class MovieListViewModel(
                 result.add(updated)
             }
             return result
+        }
+    }
+
+    /**
+     * The next page of the last catalog request (a search or a browsed category), appended to the
+     * shown results. Nothing happens while a page loads, after the last page or without results.
+     * A failed page keeps the results as they were.
+     */
+    fun loadMoreCatalog() {
+        val current = _catalogResults.value as? UiResultsSourceState.ResultsSource ?: return
+        val request = lastCatalogRequest ?: return
+        if (!current.hasMorePages || current.isLoadingMore) return
+        val page = current.currentPage + 1
+        _isCatalogLoadingMore.value = true
+        _catalogResults.value = current.copy(isLoadingMore = true)
+        viewModelScope.launch {
+            val next = when (request) {
+                is QueryCatalogRequest -> movieCache.fetchSearch(request.query, page)
+                is CategoryCatalogRequest -> movieCache.browseCategory(request.categoryId, page)
+            }
+            // A new search or category meanwhile replaced the results; this page is not theirs.
+            if (lastCatalogRequest === request) {
+                _catalogResults.value = next.fold(
+                    { (items, hasMore) -> current.copy(items = current.items + items, currentPage = page, hasMorePages = hasMore) },
+                    { current },
+                )
+            }
+            _isCatalogLoadingMore.value = false
         }
     }
 }

@@ -11,7 +11,7 @@ import kotlin.Unit
 class FeedItemsContent(
     @JvmField val reviews: List<*>,
     @JvmField val items: List<*>,
-    @JvmField val verdictSource: ExpandedState?,
+    @JvmField val verdictSource: ExpandedState<Any?>?,
     @JvmField val profileId: String?,
     @JvmField val showHeader: Boolean,
     @JvmField val onEditClick: Function1?,

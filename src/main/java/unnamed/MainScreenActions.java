@@ -29,6 +29,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.Job;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -116,10 +119,10 @@ public abstract class MainScreenActions {
             v33 stateOfs2 = by1.p(vm.getUnreadNotificationCount(), composer);
             v33 stateOfq2 = by1.p(vm.isNotificationsOpen(), composer);
             v33 stateOfA = by1.p(vm.getReelFeed(), composer);
-            v33 stateOfL = iu1.T(null); // vm.L: the view model has no such member yet
-            v33 stateOfI = iu1.T(null); // vm.I: the view model has no such member yet
+            v33 stateOfL = by1.p(vm.getReelCommentCounts(), composer); // vm.L: the reels' like and comment counts
+            v33 stateOfI = by1.p(vm.getLikedReelKeys(), composer); // vm.I: the liked reels
             v33 stateOfN = by1.p(vm.getHypeReactions(), composer);
-            v33 stateOft1 = by1.p(vm.isReplyMode(), composer);
+            v33 stateOft1 = iu1.T(java.util.Collections.emptyMap()); // vm.t1: the titles' Interested/Excited counts; the view model has no such member yet
             v33 stateOfP = by1.p(vm.getReelCommentCounts(), composer);
             v33 stateOfR = by1.p(vm.getLikedReelKeys(), composer);
             v33 stateOfT = by1.p(vm.getCatalogQuery(), composer);
@@ -679,7 +682,7 @@ public abstract class MainScreenActions {
         action.invoke();
     }
 
-    public static void runIfSignedInWithMessage(final boolean isSignedIn, boolean isEmailConfirmed, v33 setter, v33 setter2, String actionMessage, final je1 action) {
+    public static void runIfSignedInWithMessage(final boolean isSignedIn, boolean isEmailConfirmed, ExpandedState setter, ExpandedState setter2, String actionMessage, final je1 action) {
         if (!isSignedIn) {
             // Signed out: the message goes through go4.M0 with "Sign in to " and then go4.N0 with
             // ".". If go4.F0 holds for what is left, the fixed phrase "complete this action" is
@@ -784,5 +787,10 @@ public abstract class MainScreenActions {
             return go4.X0(email, "@");
         }
         return null;
+    }
+
+    /** openMovieDetail under the name the function references call. */
+    public static final void openMovie(final MovieListViewModel vm, final NavHostController navController, final MovieSummary movie) {
+        openMovieDetail(vm, (r53) navController, movie);
     }
 }

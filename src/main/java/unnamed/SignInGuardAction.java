@@ -34,7 +34,88 @@ public final class SignInGuardAction implements ue1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Every action waits in SignInGuardAction.2.java for the view-model members it calls.
-        throw new UnsupportedOperationException("SignInGuardAction id " + id);
+        String str;
+        switch (id) {
+            case 10:
+                String likedReviewId2 = (String) obj;
+                likedReviewId2.getClass();
+                if (!signedIn) {
+                    ExpandedState errorState10 = errorState;
+                    String authRequiredMessage10 = AuthUtils.removeSuffix(AuthUtils.removePrefix("Sign in to like reviews.", "Sign in to "), ".");
+                    errorState10.setValue(!AuthUtils.isBlank(authRequiredMessage10) ? authRequiredMessage10 : "complete this action");
+                } else if (!isBusy) {
+                    viewModel.toggleReviewLike(likedReviewId2);
+                } else {
+                    ExpandedState messageState10 = messageState;
+                    str = "Sign in to like reviews.";
+                    messageState10.setValue(str);
+                }
+                return a85.a;
+            case 11:
+                ReviewItem hubCommunityKey2 = (ReviewItem) obj;
+                hubCommunityKey2.getClass();
+                if (!signedIn) {
+                    ExpandedState errorState11 = errorState;
+                    String authRequiredMessage11 = AuthUtils.removeSuffix(AuthUtils.removePrefix("Sign in to join review discussions.", "Sign in to "), ".");
+                    errorState11.setValue(!AuthUtils.isBlank(authRequiredMessage11) ? authRequiredMessage11 : "complete this action");
+                } else if (!isBusy) {
+                    viewModel.openReviewComments(hubCommunityKey2);
+                } else {
+                    ExpandedState messageState11 = messageState;
+                    str = "Sign in to join review discussions.";
+                    messageState11.setValue(str);
+                }
+                return a85.a;
+            case 12:
+                MovieSummary movieSummary2 = (MovieSummary) obj;
+                movieSummary2.getClass();
+                if (!signedIn) {
+                    ExpandedState errorState12 = errorState;
+                    String authRequiredMessage12 = AuthUtils.removeSuffix(AuthUtils.removePrefix("Sign in to save films to your Watchlist.", "Sign in to "), ".");
+                    errorState12.setValue(!AuthUtils.isBlank(authRequiredMessage12) ? authRequiredMessage12 : "complete this action");
+                } else if (!isBusy) {
+                    MovieStatusTogglerKt.toggleWatchlist(viewModel, movieSummary2);
+                } else {
+                    ExpandedState messageState12 = messageState;
+                    str = "Sign in to save films to your Watchlist.";
+                    messageState12.setValue(str);
+                }
+                return a85.a;
+            case 13:
+                MovieSummary movieSummary3 = (MovieSummary) obj;
+                movieSummary3.getClass();
+                // Upcoming films are turned away before any sign-in or busy check. Guests get this
+                // message too, through viewModel.messages rather than errorState.
+                if (movieSummary3.isUpcoming()) {
+                    // For a title Dune this reads: "Dune" isn't released yet — mark Interested or
+                    // Excited instead.
+                    String notReleasedMessage = "\"" + movieSummary3.title + "\" isn't released yet \u2014 mark Interested or Excited instead.";
+                    viewModel.getClass();
+                    viewModel.showMessage(notReleasedMessage);
+                } else {
+                    // Released films go through the shared checks with the Cinema Diary sentence.
+                    BoundAction logAction = new BoundAction(27, viewModel, movieSummary3);
+                    MainScreenActions.runIfSignedInWithMessage(signedIn, isBusy, errorState, messageState, "Sign in to log watched films in your Cinema Diary.", logAction);
+                }
+                return a85.a;
+            case 18:
+                MovieSummary movieSummary6 = (MovieSummary) obj;
+                movieSummary6.getClass();
+                if (!signedIn) {
+                    ExpandedState errorState15 = errorState;
+                    String authRequiredMessage15 = AuthUtils.removeSuffix(AuthUtils.removePrefix("Sign in to update your Watchlist.", "Sign in to "), ".");
+                    errorState15.setValue(!AuthUtils.isBlank(authRequiredMessage15) ? authRequiredMessage15 : "complete this action");
+                } else if (!isBusy) {
+                    MovieStatusTogglerKt.toggleWatchlist(viewModel, movieSummary6);
+                } else {
+                    ExpandedState messageState15 = messageState;
+                    str = "Sign in to update your Watchlist.";
+                    messageState15.setValue(str);
+                }
+                return a85.a;
+            default:
+                // The other ids wait in SignInGuardAction.2.java.
+                throw new UnsupportedOperationException("SignInGuardAction " + id + " waits in SignInGuardAction.2.java");
+        }
     }
 }

@@ -599,6 +599,31 @@ public abstract class Composer {
         end(isNode);
     }
 
+    /** startRestartGroup. */
+    public final Composer beginRestartGroup(int key) {
+        return startRestartGroup(key);
+    }
+
+    /** startNode. */
+    public final void beginNode() {
+        startNode();
+    }
+
+    /** startMovableGroup. */
+    public final void a0(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
+    /** True when the body may be skipped: not inserting, and the current restart scope is not invalid. */
+    public final boolean getSkipping() {
+        return !shouldExecute(0, false);
+    }
+
+    /** currentCompositionLocalMap. */
+    public final CompositionLocalMap getCompositionRef() {
+        return currentCompositionLocalMap();
+    }
+
     /** changed(Float). */
     public final boolean changedFloat(float value) {
         return changed(value);
@@ -613,4 +638,7 @@ public abstract class Composer {
     public final void setSkipping(boolean isNode) {
         end(isNode);
     }
+
+    /** applyCoroutineContext under the name R: the context the composition's effects run in. */
+    public final kotlin.coroutines.CoroutineContext R = kotlinx.coroutines.Dispatchers.getMain();
 }
