@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose foundation's columnMeasurePolicy under the name ColumnLayouts (see
- * ColumnPolicies), also as columnPolicy.
+ * ColumnPolicies).
  */
 package unnamed;
 
@@ -11,6 +11,6 @@ public final class ColumnLayouts {
     }
 
     public static MeasurePolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
-        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+        return ShimmerDefaults.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

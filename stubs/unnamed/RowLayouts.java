@@ -1,6 +1,5 @@
 /*
- * Stand-in for Compose foundation's rowMeasurePolicy under the name RowLayouts (see RowLayout),
- * also as rowPolicy.
+ * Stand-in for Compose foundation's rowMeasurePolicy under the name RowLayouts (see RowLayout).
  */
 package unnamed;
 
@@ -11,6 +10,6 @@ public final class RowLayouts {
     }
 
     public static MeasurePolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
-        return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+        return ShimmerDefaults.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

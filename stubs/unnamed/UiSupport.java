@@ -1,7 +1,5 @@
 /*
- * Stand-in for Compose UI's materializeModifier under the name UiSupport (see ComposedModifierKt),
- * also as materialize; and the Material icon Icons.Rounded.People and the "Follows you" badge's
- * fixed content (a ComposableSingletons entry).
+ * Stand-in for Compose UI's materializeModifier under the name UiSupport (see ComposedModifierKt).
  */
 package unnamed;
 

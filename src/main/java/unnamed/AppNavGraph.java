@@ -320,6 +320,14 @@ public final class AppNavGraph implements ue1 {
                 movieState3, screenRef, contentRef, hasUserInteracted, isUserInteracting, showFullScreenOverlay,
                 isFullScreenOverlayVisible, showCreateSheet, socialDialogState, socialSheetState, socialOverlayState);
         ExperimentEditorFactory.registerRoute(navGraphBuilder, "social", new m90(627177411, socialContent, true));
+        // movieState3 goes to social, account, movie detail, cinema hub and member profile.
+        // Replacing it affects all five.
+        final MovieDetailContent movieDetailContent = new MovieDetailContent(userInfo, session,
+                isSignedIn, isTablet, navController, movieDetailState, context, cinemaState, movieDetailInfoState,
+                detailState, screenState11, cinemaShowtimesState, profileDataState, movieDetailStatusState,
+                detailNotificationState, feedState3, movieState3, cinemaResultState, screenRef, contentRef,
+                cinemaSheetState, hasUserInteracted, isUserInteracting, showCreateSheet, libraryDetailToggle);
+        ExperimentEditorFactory.registerRoute(navGraphBuilder, "movie_detail", new m90(-231533761, movieDetailContent, true));
         // Member profile is the only destination given launchQuery.
         final MemberProfileRouteContent memberProfileContent = new MemberProfileRouteContent(session, isSignedIn,
                 navController, isTablet, launchQuery, coroutineScope, credentialManager, authCallback,
@@ -334,14 +342,6 @@ public final class AppNavGraph implements ue1 {
                 memberFollowersState, session, navController, isSignedIn, isTablet, feedState3, movieState2,
                 memberFollowersInfoState, screenRef, contentRef);
         ExperimentEditorFactory.registerRoute(navGraphBuilder, "member_followers", new m90(-875567140, memberFollowersContent, true));
-        // movieState3 goes to social, account, movie detail, cinema hub and member profile.
-        // Replacing it affects all five.
-        final MovieDetailContent movieDetailContent = new MovieDetailContent(userInfo, session,
-                isSignedIn, isTablet, navController, movieDetailState, context, cinemaState, movieDetailInfoState,
-                detailState, screenState11, cinemaShowtimesState, profileDataState, movieDetailStatusState,
-                detailNotificationState, feedState3, movieState3, cinemaResultState, screenRef, contentRef,
-                cinemaSheetState, hasUserInteracted, isUserInteracting, showCreateSheet, libraryDetailToggle);
-        ExperimentEditorFactory.registerRoute(navGraphBuilder, "movie_detail", new m90(-231533761, movieDetailContent, true));
         // The six settings pages use one content class and differ only in the integer, 0 to 5,
         // they are built with. Keep each integer paired with its route string.
         final ActionButtonsCompositable versionPage = new ActionButtonsCompositable(navController, 0);

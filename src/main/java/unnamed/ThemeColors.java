@@ -13,4 +13,9 @@ public final class ThemeColors extends Colors {
     public final long primary = ColorConstants.i;
 
     public final long cardBackground = cardColor;
+    // The same colors under the names the explore footer reads.
+    public final long textPrimary = onBackground;
+    public final long textSecondary = s;
+    public final long buttonBackground = cardColor;
+    public final long border = ColorConstants.e;
 }
