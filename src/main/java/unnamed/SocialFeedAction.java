@@ -4,8 +4,8 @@ import com.example.data.supabase.UserProfile;
 
 /**
  * The social tab's callbacks. kind 0 opens a member's page (a user id), 1 likes or unlikes a post,
- * 2 follows or unfollows a member, 3 opens the composer for a new post (guarded as
- * SignInPromptAction guards an edit), 4 sends a guest to the account tab to sign in.
+ * 2 follows or unfollows a member, 3 opens the composer for a new post (a guest is asked to sign
+ * in, and offline it only says so), 4 sends a guest to the account tab to sign in.
  */
 public final class SocialFeedAction implements Function1, Action {
     public final MovieListViewModel viewModel;
@@ -51,14 +51,12 @@ public final class SocialFeedAction implements Function1, Action {
                 break;
             }
             case 3:
-                if (!this.isSignedIn) {
-                    this.promptMessage.setValue("Sign in to share a post.");
-                } else if (this.isOffline) {
-                    this.pendingMessage.setValue("Sign in to share a post.");
-                } else {
-                    this.composingPost.setValue(null);
-                    MainScreenActions.setSheetState(this.composerVisible, true);
-                }
+                MainScreenActions.runIfSignedInWithMessage(this.isSignedIn, this.isOffline, this.promptMessage,
+                        this.pendingMessage, "Sign in to share a post.", () -> {
+                            this.composingPost.setValue(null);
+                            MainScreenActions.setSheetState(this.composerVisible, true);
+                            return Unit.INSTANCE;
+                        });
                 break;
             default:
                 this.navController.k("account", new ActionDispatcher(6));

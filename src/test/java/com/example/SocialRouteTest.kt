@@ -76,6 +76,11 @@ class SocialRouteTest {
         val root = socialTab()
         await { root.tagged("social_guest_login_cta") }
         root.findByText("Login to build your feed")
+        // A new post asks a guest to sign in instead of opening the composer.
+        root.findByTag("social_new_post").click()
+        shadowOf(Looper.getMainLooper()).idle()
+        root.findByText("share a post")
+        assertTrue(root.all().none { it.testTag == "post_composer_body_input" })
     }
 
     @Test
