@@ -78,9 +78,5 @@ public final class AppNavGraph {
                 memberFollowersState, session, navController, isSignedIn, isTablet, feedState3, movieState2,
                 memberFollowersInfoState, screenRef, contentRef);
         ExperimentEditorFactory.registerRoute(navGraphBuilder, "member_followers", new m90(-875567140, memberFollowersContent, true));
-        // Person detail and the settings pages get neither screenRef nor contentRef. Notifications
-        // gets screenRef alone.
-        final NavRouteContent personDetailContent = new NavRouteContent(navController, session, personState, 3);
-        ExperimentEditorFactory.registerRoute(navGraphBuilder, "person_detail", new m90(1462746736, personDetailContent, true));
     }
 }

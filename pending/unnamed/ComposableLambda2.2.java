@@ -849,17 +849,6 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                 return unit;
             }
             // Delegates profile content built from a pending notification payload.
-            // Delegates the detail screen with a result, a retry callback and a navigator.
-            case 17: {
-                Result2 result = (Result2) first;
-                Action retryCallback = (Action) second;
-                Function1 detailNavigator = (Function1) third;
-                Composer composer = (Composer) composerObj;
-                ((Integer) changed).getClass();
-                int flags = Flags.updateChangedFlags(9);
-                DetailScreenKt.drawDetailScreen(result, retryCallback, detailNavigator, composer, flags);
-                return unit;
-            }
             // As with kind 8, third is read as the Function1 and passed before the Action from
             // second.
             case 18: {

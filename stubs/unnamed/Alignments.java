@@ -32,4 +32,10 @@ public final class Alignments {
     public static final Alignment START = new Alignment("Alignments.START");
     public static final Alignment centerHorizontally = CENTER_HORIZONTALLY;
     public static final Alignment centerVertically = CENTER_VERTICALLY;
+
+    // Alignment.TopStart, TopEnd, TopCenter and Top under the names the person page reads.
+    public static final Alignment topStart = TOP_START;
+    public static final Alignment topEnd = new Alignment("Alignments.topEnd");
+    public static final Alignment topCenter = new Alignment("Alignments.topCenter");
+    public static final Alignment top = new Alignment("Alignments.top");
 }

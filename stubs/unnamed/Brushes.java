@@ -9,4 +9,9 @@ public final class Brushes {
     public static List gradient(List colors) {
         return fh.w(colors);
     }
+
+    /** Brush.verticalGradient(colors) (see gradient). */
+    public static List verticalGradient(List colors) {
+        return gradient(colors);
+    }
 }

@@ -19,4 +19,21 @@ public final class CollectionUtils {
     public static int sizeOrDefault(Iterable<?> items, int orDefault) {
         return items instanceof Collection ? ((Collection<?>) items).size() : orDefault;
     }
+
+    /** Kotlin's plus on two lists. */
+    public static java.util.ArrayList concat(java.util.List first, java.util.List second) {
+        java.util.ArrayList result = new java.util.ArrayList(first);
+        result.addAll(second);
+        return result;
+    }
+
+    /** Kotlin's sortedWith. */
+    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** Kotlin's take(n) on a list. */
+    public static java.util.List take(java.util.List items, int n) {
+        return kotlin.collections.CollectionsKt.take(items, n);
+    }
 }

@@ -18,4 +18,14 @@ public final class ColorUtils {
     public static ContentSlot rememberComposableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
+
+    /** Color(argb) of a 32-bit ARGB value given as a long, packed as the stand-in packs colours. */
+    public static long fromArgb(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
+    /** Color(argb) of a 32-bit ARGB int. */
+    public static long fromArgbInt(int argb) {
+        return fromArgb(argb & 0xffffffffL);
+    }
 }

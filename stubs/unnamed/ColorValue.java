@@ -16,4 +16,6 @@ public class ColorValue {
     public static long withAlpha(float alpha, long color) {
         return t60.c(alpha, color);
     }
+
+    public static final long black = 0xFF000000L << 32;
 }

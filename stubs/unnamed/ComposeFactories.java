@@ -38,4 +38,16 @@ public final class ComposeFactories {
             CoroutineScopeKt.cancel(this, null);
         }
     }
+
+    /** Modifier materialization under this name (see ModifierMaterializer). */
+    public static Modifier materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    private static final ImageVector BACK_ICON = new ImageVector("AutoMirrored.Rounded.ArrowBack");
+
+    /** Material Icons' AutoMirrored.Rounded.ArrowBack. */
+    public static ImageVector backIcon() {
+        return BACK_ICON;
+    }
 }

@@ -37,4 +37,6 @@ public final class ComposeUiNodeSetters {
     /** The node constructor's class, under the names the code types it by. */
     public static final class NodeFactory implements ComposeUiNodeConstructor, dc0, unnamed.NodeFactory, NodeConstructor {
     }
+
+    public static final NodeSetter setDensity = SetCompositionLocalMap;
 }

@@ -5,4 +5,6 @@ package unnamed;
 
 public final class ComposerEmpty {
     public static final Object VALUE = EmptyMarkers.EMPTY;
+
+    public static final EmptyMarkers.Empty EMPTY = EmptyMarkers.EMPTY;
 }

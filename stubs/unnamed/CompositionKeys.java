@@ -10,4 +10,8 @@ public final class CompositionKeys {
     public static int currentKeyHash(Composer composer) {
         return ay1.F(composer);
     }
+
+    public static int currentCompositeKeyHash(Composer composer) {
+        return currentKeyHash(composer);
+    }
 }

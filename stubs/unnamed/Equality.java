@@ -15,4 +15,8 @@ public final class Equality {
     public static boolean equalsInt(Object value, int expected) {
         return by1.h(value, expected);
     }
+
+    public static boolean equal(Object value, int expected) {
+        return equalsInt(value, expected);
+    }
 }

@@ -11,4 +11,9 @@ public final class FontWeights {
     public static final Object SELECTED_WEIGHT = "FontWeights.SELECTED_WEIGHT";
     public static final Object DEFAULT_WEIGHT = "FontWeights.DEFAULT_WEIGHT";
     public static final Object SEMI_BOLD = SELECTED_WEIGHT;
+
+    // FontWeight.Bold, Medium and Normal under the names the person page reads.
+    public static final FontWeightRef bold = FontWeightRef.bold;
+    public static final FontWeightRef medium = FontWeightRef.medium;
+    public static final FontWeightRef normal = new FontWeightRef(400);
 }

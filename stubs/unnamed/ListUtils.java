@@ -51,4 +51,18 @@ public final class ListUtils {
     public static List asList(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** buildList's builder. */
+    public static ListBuilder newBuilder() {
+        return new ListBuilder();
+    }
+
+    /** buildList's result: the builder's elements, read-only. */
+    public static List build(ListBuilder builder) {
+        return java.util.Collections.unmodifiableList(new ArrayList<>(builder));
+    }
+
+    public static List listOfArray(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

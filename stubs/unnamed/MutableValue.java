@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface MutableValue extends ExpandedState {
+public interface MutableValue extends ExpandedState, MutableStateRef {
 }

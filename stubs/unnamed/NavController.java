@@ -51,4 +51,9 @@ public class NavController {
     public NavBackStackEntry getCurrentBackStackEntry() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
+
+    /** navigate(route) { builder } under its own name (see k). */
+    public void navigate(String route, Function1 builder) {
+        k(route, builder);
+    }
 }

@@ -10,4 +10,11 @@ public final class NodeSetters {
     public static final NodeSetter SET_LOCALS = ComposeUiNodeSetters.SetCompositionLocalMap;
     public static final NodeSetter SET_KEY_HASH = ComposeUiNodeSetters.SetVersion;
     public static final NodeSetter SET_MODIFIER = ComposeUiNodeSetters.SetModifier;
+
+    // The same setters under the names the person page reads.
+    public static final ComposeUiNodeSetters.NodeFactory constructor = CONSTRUCTOR;
+    public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final NodeSetter setLocals = SET_LOCALS;
+    public static final NodeSetter setKeyHash = SET_KEY_HASH;
+    public static final NodeSetter setModifier = SET_MODIFIER;
 }

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public final class RectangleShape implements RectShape {
+public final class RectangleShape implements RectShape, ShapeValue {
     public static final RectangleShape rectangleShape = new RectangleShape();
 }

@@ -45,4 +45,12 @@ public final class SearchIcons {
     public static ImageVector sectionIcon() {
         return SECTION_ICON;
     }
+
+    /** LazyRow under the name the person page's Known For row calls (see lazyRow). */
+    public static void chip(Object modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+            Composer composer, int changed, int defaults) {
+        lazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
 }

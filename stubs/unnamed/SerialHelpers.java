@@ -25,4 +25,9 @@ public final class SerialHelpers {
             Object contentScale, float alpha, Composer composer, int changed, int defaults) {
         composer.emit("Image", modifier, node -> node.contentDescription = contentDescription, null);
     }
+
+    /** A node setter applied to the node being emitted (see set). */
+    public static void applySetter(Composer composer, Object setter, Object value) {
+        set(composer, setter, value);
+    }
 }

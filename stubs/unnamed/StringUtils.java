@@ -31,4 +31,14 @@ public final class StringUtils {
     public static java.util.List<String> split(String text, char[] delimiters) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** substringAfter(delimiter) with the whole text when the delimiter is missing. */
+    public static String substringAfter(String text, String delimiter) {
+        return StringsKt.substringAfter(text, delimiter, text);
+    }
+
+    /** Kotlin's String.take(n), the count first. */
+    public static String take(int n, String text) {
+        return StringsKt.take(text, n);
+    }
 }

@@ -9,4 +9,9 @@ public abstract class UiComposer extends androidx.compose.runtime.Composer {
     protected UiComposer(Composition composition) {
         super(composition);
     }
+
+    /** startNode under the name the person page calls. */
+    public final void beginNode() {
+        startNode();
+    }
 }

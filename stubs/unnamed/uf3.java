@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public final class uf3 implements tf3, PaddingValues {
+public final class uf3 implements tf3, PaddingValues, PaddingValuesRef, PaddingSpec {
 }

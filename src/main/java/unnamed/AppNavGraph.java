@@ -276,7 +276,7 @@ public final class AppNavGraph implements ue1 {
         // Throws on a null builder before any route is registered.
         navGraphBuilder.getClass();
         // The other destinations (home, reels, social, explore, account, library, movie detail, cinema hub,
-        // member profile and followers, person detail) wait in AppNavGraph.2.java for their
+        // member profile and followers) wait in AppNavGraph.2.java for their
         // route contents.
         // The six settings pages use one content class and differ only in the integer, 0 to 5,
         // they are built with. Keep each integer paired with its route string.
@@ -292,6 +292,10 @@ public final class AppNavGraph implements ue1 {
         ExperimentEditorFactory.registerRoute(navGraphBuilder, "settings_notice", new m90(174679978, noticePage, true));
         final ActionButtonsCompositable developerPage = new ActionButtonsCompositable(navController, 5);
         ExperimentEditorFactory.registerRoute(navGraphBuilder, "settings_developer", new m90(-39997815, developerPage, true));
+        // Person detail and the settings pages get neither screenRef nor contentRef. Notifications
+        // gets screenRef alone.
+        final NavRouteContent personDetailContent = new NavRouteContent(navController, session, personState, 3);
+        ExperimentEditorFactory.registerRoute(navGraphBuilder, "person_detail", new m90(1462746736, personDetailContent, true));
         // Notifications shares noticeState with account. bottomNavState goes to this destination
         // only.
         final NotificationsRouteContent notificationsContent = new NotificationsRouteContent(isSignedIn, session,

@@ -39,4 +39,6 @@ public final class ColorConstants {
     public static final long textPrimary = TEXT_PRIMARY;
     public static final long textSecondary = TEXT_SECONDARY;
     public static final long border = OUTLINE;
+    public static final long onBackground = TEXT_PRIMARY;
+    public static final long link = ACCENT;
 }

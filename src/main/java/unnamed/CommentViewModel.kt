@@ -1275,6 +1275,15 @@ class MovieListViewModel(
     }
 
 
+    // The person page: the cast or crew card that opens it (ComposeSectionContent) publishes a
+    // placeholder or the cached details, and its load (ReelCommentLoader) the details it found.
+    @JvmField val uiState = StateFlowImpl<Result2>(LoadingPlaceholder("", "", null))
+    @JvmField var loadJob: Job? = null
+
+    fun showArtistDetails(details: BiographyState) {
+        uiState.value = Success2(details)
+    }
+
     companion object {
         /**
          * Each pair is a display label and the category id passed to openCategory.

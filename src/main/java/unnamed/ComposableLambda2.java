@@ -265,6 +265,17 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                 OnboardingComponents.movieLoop(movie, clickCallback, modifierResolved, composer, flags);
                 return unit;
             }
+            // Delegates the detail screen with a result, a retry callback and a navigator.
+            case 17: {
+                Result2 result = (Result2) first;
+                Action retryCallback = (Action) second;
+                Function1 detailNavigator = (Function1) third;
+                Composer composer = (Composer) composerObj;
+                ((Integer) changed).getClass();
+                int flags = Flags.updateChangedFlags(9);
+                UiHelpersKt.drawDetailScreen(result, retryCallback, detailNavigator, composer, flags);
+                return unit;
+            }
             default:
                 // The other kinds wait in pending/unnamed/ComposableLambda2.2.java.
                 throw new UnsupportedOperationException("ComposableLambda2 kind " + kind);

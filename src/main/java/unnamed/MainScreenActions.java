@@ -155,7 +155,7 @@ public abstract class MainScreenActions {
             v33 stateOfv1 = by1.p(vm.getProfileState(), composer);
             v33 stateOfx1 = iu1.T(null); // vm.x1: the view model has no such member yet
             v33 stateOfz1 = by1.p(vm.getComposer(), composer);
-            v33 stateOfE1 = iu1.T(null); // vm.E1: the view model has no such member yet
+            v33 stateOfE1 = by1.p(vm.uiState, composer);
             v33 stateOfU0 = by1.p(vm.isAddingToList(), composer);
             v33 stateOfH1 = by1.p(vm.getFollowList(), composer);
             v33 stateOfW0 = by1.p(vm.isReviewsLoading(), composer);

@@ -19,6 +19,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.ComposeHostView
+import unnamed.ComposeSectionContent
+import unnamed.NavItemClickLambda
 import unnamed.LocalNotificationStore
 import unnamed.MovieListViewModel
 import unnamed.StandInSupabase
@@ -60,4 +62,31 @@ class InboxAndPersonRouteTest {
         assertEquals("tmdb-550", vm.selectedMovie.value?.movieKey)
         assertTrue(root.all().none { it.testTag == "notification_item_alert_pick" })
     }
+
+    @Test
+    fun aCastCardOpensThePersonPageWithBiographyAndKnownForTitlesWhichOpenTheirPage() {
+        val (activity, root) = mainScreen()
+        val vm = activity.viewModelStore["cinema_"] as MovieListViewModel
+        val navController = (root.findByTag("rail_tab_home").onClick as NavItemClickLambda).navController
+        // What a cast card on a title's page does when tapped.
+        ComposeSectionContent(3, vm, navController).invoke("cast_5001_0", "Mara Ellison", "Acting", "")
+        idle()
+        assertEquals("person_detail", navController.currentBackStackEntry?.route)
+        val end = System.currentTimeMillis() + 15_000
+        while (root.all().none { it.text == "Mara Ellison is a stage-trained actor who moved to film in her late twenties." }) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(10)
+            idle()
+        }
+        // Known For: a card per title, the best-rated first; a card opens its title.
+        val knownFor = root.all().single { it.kind == "LazyRow" }.children()
+        assertEquals(listOf("Northwind Station", "The Lantern Keeper", "Harbor of Glass", "Midnight Freight"),
+            knownFor.map { card -> card.children().single { it.kind == "Text" && it.text in titles }.text })
+        knownFor.first().click()
+        idle()
+        assertEquals("movie_detail", navController.currentBackStackEntry?.route)
+        assertEquals("Northwind Station", vm.selectedMovie.value?.title)
+    }
+
+    private val titles = setOf("Northwind Station", "The Lantern Keeper", "Harbor of Glass", "Midnight Freight")
 }

@@ -42,4 +42,9 @@ public final class a {
     public static unnamed.Modifier j(Modifier modifier, unnamed.tf3 padding) {
         return unnamed.xs2.of(modifier);
     }
+
+    /** Modifier.padding(start, top, end, bottom) under its short name n (see o). */
+    public static unnamed.Modifier n(Modifier modifier, float start, float top, float end, float bottom) {
+        return o(modifier, start, top, end, bottom, 0);
+    }
 }

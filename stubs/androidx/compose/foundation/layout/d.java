@@ -54,4 +54,9 @@ public final class d {
     public static unnamed.Modifier b(Modifier modifier, float fraction) {
         return unnamed.xs2.of(modifier);
     }
+
+    /** Modifier.size(width, height) under its short name l (see o). */
+    public static unnamed.Modifier l(Modifier modifier, float width, float height) {
+        return o(modifier, width, height);
+    }
 }

@@ -1,0 +1,269 @@
+package unnamed;
+
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import com.example.data.movie.MovieSummary;
+
+import java.util.List;
+
+// Composable lambda bodies; caseIndex selects which body runs.
+public final class ComposeLambda implements ComposableFunction3 {
+    /**
+     * Values 0 to 10 select a composable body. Any other value, including negatives, falls through
+     * to the default body, which applies a typeface span instead of emitting UI.
+     */
+    public final int caseIndex;
+    /**
+     * Both captured values are held as Object so one class can serve every case. Each case casts
+     * them to the types it expects. A caseIndex paired with the wrong captures fails with
+     * ClassCastException on the first invoke, not at construction.
+     */
+    public final Object capturedFirst;
+    public final Object capturedSecond;
+
+    public ComposeLambda(int caseIndex, Object capturedFirst, Object capturedSecond) {
+        this.caseIndex = caseIndex;
+        this.capturedFirst = capturedFirst;
+        this.capturedSecond = capturedSecond;
+    }
+
+    /**
+     * The meaning of a, b and c depends on caseIndex. For cases 0 to 10 they are a layout scope,
+     * the composer and the changed-flags Integer. For the default they are the span style and the
+     * start and end offsets. Every path returns UnitResult.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object a, Object b, Object c) {
+        switch (caseIndex) {
+            case 8: {
+                BiographyState biography = (BiographyState) this.capturedFirst;
+                ExpandedState isExpanded = (ExpandedState) this.capturedSecond;
+                ColumnContentScope $this$current = (ColumnContentScope) a;
+                UiComposer $composer = (UiComposer) b;
+                int $changed = ((Integer) c);
+                $this$current.getClass();
+                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                    UiModifier modifier = androidx.compose.foundation.layout.a.l(
+                            androidx.compose.foundation.layout.d.d(
+                                    ModifierRoot.INSTANCE,
+                                    1.0F
+                            ),
+                            20.0F,
+                            12.0F
+                    );
+                    ColumnPolicy measurePolicy$iv = ShimmerDefaults.columnPolicy(
+                            Arrangements.top, Alignments.start, $composer, 0);
+                    int compositeKeyHash$iv = CompositionKeys.currentCompositeKeyHash($composer);
+                    ComposeScope currentCompositionLocalMap$iv = $composer.currentScope();
+                    UiModifier modifier$iv = ModifierMaterializer.materialize($composer, modifier);
+                    NodeFactory constructor$iv = ComposeUiNodeSetters.constructor;
+                    $composer.beginNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(constructor$iv);
+                    } else {
+                        $composer.useNode();
+                    }
+                    SerialHelpers.applySetter($composer, ComposeUiNodeSetters.setMeasurePolicy, measurePolicy$iv);
+                    SerialHelpers.applySetter($composer, ComposeUiNodeSetters.setDensity, currentCompositionLocalMap$iv);
+                    NodeLambda setCompositeKeyHash$iv$iv = ComposeUiNodeSetters.setCompositeKeyHash;
+                    if ($composer.inserting || !Equality.equal($composer.rememberedValue(), compositeKeyHash$iv)) {
+                        NodeHelpers.batchNodeInitializer(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash$iv$iv);
+                    }
+                    SerialHelpers.applySetter($composer, ComposeUiNodeSetters.setModifier, modifier$iv);
+                    Text.text(
+                            "Biography",
+                            null,
+                            ColorConstants.onBackground,
+                            AppUtils.packIntBits(18),
+                            FontWeights.bold,
+                            AppFonts.heading,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            $composer,
+                            199686,
+                            0,
+                            130962
+                    );
+                    Spacer.spacer($composer, androidx.compose.foundation.layout.d.f(ModifierRoot.INSTANCE, 8.0F));
+                    // When collapsed, the text shows at most 4 lines. When expanded,
+                    // Integer.MAX_VALUE removes any practical limit. The same isExpanded value
+                    // drives the toggle label below, so the line limit and the label always change
+                    // together.
+                    Text.text(
+                            biography.biography,
+                            null,
+                            ChipColors.withAlpha(
+                                    0.84F,
+                                    ColorConstants.onBackground
+                            ),
+                            AppUtils.packIntBits(14),
+                            FontWeights.normal,
+                            AppFonts.body,
+                            0L,
+                            null,
+                            AppUtils.packIntBits(22),
+                            2,
+                            false,
+                            ((Boolean) isExpanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 4,
+                            0,
+                            null,
+                            $composer,
+                            199680,
+                            54,
+                            119698
+                    );
+                    // Whether the toggle appears depends on character count, not on measured
+                    // lines. Text of 220 characters or fewer never gets a link, even if it wraps
+                    // past four lines. Text of 221 characters or more always gets one.
+                    if (biography.biography.length() <= 220) {
+                        // The empty group has its own key, so the short and long biography
+                        // branches each leave exactly one replaceable group.
+                        $composer.startReplaceableGroup(1476655138);
+                        $composer.endGroup(false);
+                    } else {
+                        $composer.startReplaceableGroup(1476058357);
+                        Spacer.spacer($composer, androidx.compose.foundation.layout.d.f(ModifierRoot.INSTANCE, 6.0F));
+                        // The label is derived from the same state as the line limit, so "Show
+                        // Less" appears exactly when the text is unlimited.
+                        String toggleLabel = ((Boolean) isExpanded.getValue()).booleanValue() ? "Show Less" : "Read More";
+                        // This is remembered with no keys. It is built once for this slot and
+                        // keeps the isExpanded it captured on first composition.
+                        Object onToggle = $composer.rememberedValue();
+                        if (onToggle == RememberDefaults.EMPTY) {
+                            onToggle = new ToggleExpandedAction(isExpanded, 15);
+                            $composer.updateRememberedValue(onToggle);
+                        }
+                        Text.text(
+                                toggleLabel,
+                                androidx.compose.foundation.layout.a.m(
+                                        androidx.compose.foundation.a.e(
+                                                ModifierRoot.INSTANCE,
+                                                false,
+                                                null,
+                                                (Callback) onToggle,
+                                                7
+                                        ),
+                                        0.0F,
+                                        4.0F,
+                                        1
+                                ),
+                                ColorConstants.link,
+                                AppUtils.packIntBits(13),
+                                FontWeights.medium,
+                                AppFonts.heading,
+                                0L,
+                                null,
+                                0L,
+                                0,
+                                false,
+                                0,
+                                0,
+                                null,
+                                $composer,
+                                199680,
+                                0,
+                                130960
+                        );
+                        $composer.endGroup(false);
+                    }
+                    $composer.endGroup(true);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 9: {
+                List knownFor = (List) this.capturedFirst;
+                ValueCallback onOpenRelatedMovie = (ValueCallback) this.capturedSecond;
+                ColumnContentScope $this$current = (ColumnContentScope) a;
+                UiComposer $composer = (UiComposer) b;
+                int $changed = ((Integer) c);
+                $this$current.getClass();
+                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                    UiModifier modifier = androidx.compose.foundation.layout.a.o(
+                            androidx.compose.foundation.layout.d.d(
+                                    ModifierRoot.INSTANCE,
+                                    1.0F
+                            ),
+                            0.0F,
+                            16.0F,
+                            0.0F,
+                            8.0F,
+                            5
+                    );
+                    ColumnPolicy measurePolicy$iv = ShimmerDefaults.columnPolicy(
+                            Arrangements.top, Alignments.start, $composer, 0);
+                    int compositeKeyHash$iv = CompositionKeys.currentCompositeKeyHash($composer);
+                    ComposeScope currentCompositionLocalMap$iv = $composer.currentScope();
+                    UiModifier modifier$iv = ModifierMaterializer.materialize($composer, modifier);
+                    NodeFactory constructor$iv = ComposeUiNodeSetters.constructor;
+                    $composer.beginNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(constructor$iv);
+                    } else {
+                        $composer.useNode();
+                    }
+                    SerialHelpers.applySetter($composer, ComposeUiNodeSetters.setMeasurePolicy, measurePolicy$iv);
+                    SerialHelpers.applySetter($composer, ComposeUiNodeSetters.setDensity, currentCompositionLocalMap$iv);
+                    NodeLambda setCompositeKeyHash$iv$iv = ComposeUiNodeSetters.setCompositeKeyHash;
+                    if ($composer.inserting || !Equality.equal($composer.rememberedValue(), compositeKeyHash$iv)) {
+                        NodeHelpers.batchNodeInitializer(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash$iv$iv);
+                    }
+                    SerialHelpers.applySetter($composer, ComposeUiNodeSetters.setModifier, modifier$iv);
+                    Text.text(
+                            "Known For",
+                            androidx.compose.foundation.layout.a.l(
+                                    ModifierRoot.INSTANCE,
+                                    20.0F,
+                                    8.0F
+                            ),
+                            ColorConstants.onBackground,
+                            AppUtils.packIntBits(18),
+                            FontWeights.bold,
+                            AppFonts.heading,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            $composer,
+                            199734,
+                            0,
+                            130960
+                    );
+                    PaddingSpec contentPadding = androidx.compose.foundation.layout.a.a(20.0F, 0.0F, 2);
+                    SpacedBy itemSpacing = new SpacedBy(14.0F, true, NodeLambda.alignCenter);
+                    // The | works as in case 5, keyed here on the knownFor list and the callback.
+                    // A new list instance or a new callback rebuilds the handler.
+                    boolean invalid$iv = $composer.changed(knownFor) | $composer.changedInstance(onOpenRelatedMovie);
+                    Object onClick$iv$iv = $composer.rememberedValue();
+                    if (invalid$iv || onClick$iv$iv == RememberDefaults.EMPTY) {
+                        // The argument order here is callback then list. ContinuationFunction in
+                        // case 5 takes detail then callback.
+                        onClick$iv$iv = new KnownForContent(1, onOpenRelatedMovie, knownFor);
+                        $composer.updateRememberedValue(onClick$iv$iv);
+                    }
+                    SearchIcons.chip(null, null, contentPadding, itemSpacing, null, null, false,
+                            (ValueCallback) onClick$iv$iv, $composer, 24960, 235);
+                    $composer.endGroup(true);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
+            // The other cases wait in ComposeLambda.2.java for what they call.
+            default:
+                throw new UnsupportedOperationException("ComposeLambda case " + caseIndex);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * Coroutine blocks the screens launch, by kind. 29: a person page shown from the cache
+ * (ComposeSectionContent) prefetches its first three titles, as its load (ReelCommentLoader) does.
+ */
+class CoroutineBlock(
+    val first: Any?,
+    val second: Any?,
+    continuation: Continuation<*>?,
+    val kind: Int,
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = when (kind) {
+        29 -> ::prefetchCredits.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        else -> throw UnsupportedOperationException("CoroutineBlock kind $kind")
+    }
+
+    private suspend fun prefetchCredits() {
+        val state = first as BiographyState
+        val viewModel = second as MovieListViewModel
+        val preloadMovies = (state.knownWorks + state.crewWorks).distinctBy { it.id }.take(3).map { it.toBioSummary() }
+        if (preloadMovies.isNotEmpty()) {
+            viewModel.movieCache.prefetch(preloadMovies, viewModel.watchRegion.value)
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The palette under the names the person page reads (see ColorConstants).
+ */
+public final class Palette {
+    public static final long background = ColorConstants.BACKGROUND;
+    public static final long surface = ColorConstants.SURFACE;
+    public static final long border = ColorConstants.OUTLINE;
+    public static final long textPrimary = ColorConstants.TEXT_PRIMARY;
+    public static final long textSecondary = ColorConstants.TEXT_SECONDARY;
+    public static final long textTertiary = ColorConstants.TEXT_SECONDARY;
+    public static final long iconMuted = ColorConstants.ICON_TINT;
+    public static final long rating = ColorConstants.ACCENT;
+
+    private Palette() {
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the app's font families (heading, body, numeric) under the name FontFamilies:
+ * tokens the stand-in's text takes and ignores.
+ */
+package unnamed;
+
+public final class FontFamilies {
+    public static final FontFamilyRef heading = new FontFamilyRef("heading");
+    public static final FontFamilyRef body = new FontFamilyRef("body");
+    public static final FontFamilyRef numeric = new FontFamilyRef("numeric");
+
+    private FontFamilies() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for lifecycle-viewmodel's ViewModel.viewModelScope under the name ViewModelScopeUtils.scopeOf.
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+public final class ViewModelScopeUtils {
+    private ViewModelScopeUtils() {
+    }
+
+    public static CoroutineScope scopeOf(ViewModel viewModel) {
+        return () -> ViewModelKt.getViewModelScope(viewModel).getCoroutineContext();
+    }
+}
