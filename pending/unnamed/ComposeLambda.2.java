@@ -1,20 +1,5 @@
-// The rest of class ComposeLambda (src/main/java/unnamed/ComposeLambda.java): its cases other
-// than the person page's biography (8) and Known For row (9), waiting for what they call (movie
-// rows, search suggestions, curated lists, the typeface span). Move them back into the class
-// then; this piece goes once all its lines stand there.
-package unnamed;
-
-import android.graphics.Typeface;
-import android.text.Spannable;
-
-import com.example.data.movie.MovieSummary;
-
-import java.util.List;
-
-public final class ComposeLambda implements ComposableFunction3 {
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        switch (caseIndex) {
+// The rest of ComposeLambda.invoke (src/main/java/unnamed/ComposeLambda.java): the cases that wait for
+// other screens' classes. Each joins the switch there once it compiles.
             case 0: {
                 MovieSummary movie = (MovieSummary) this.capturedFirst;
                 ValueCallback onMovieSelected = (ValueCallback) this.capturedSecond;
@@ -382,52 +367,6 @@ public final class ComposeLambda implements ComposableFunction3 {
                 }
                 return UnitResult.INSTANCE;
             }
-            case 5: {
-                MovieDetailResult detail = (MovieDetailResult) this.capturedFirst;
-                ValueCallback onOpenRelatedMovie = (ValueCallback) this.capturedSecond;
-                ColumnContentScope $this$current = (ColumnContentScope) a;
-                UiComposer $composer = (UiComposer) b;
-                int $changed = ((Integer) c);
-                $this$current.getClass();
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-                    ColumnPolicy measurePolicy$iv = ShimmerDefaults.columnPolicy(
-                            new SpacedBy(12.0F, true, NodeLambda.alignCenter), Alignments.start, $composer, 6);
-                    int compositeKeyHash$iv = CompositionKeys.currentCompositeKeyHash($composer);
-                    ComposeScope currentCompositionLocalMap$iv = $composer.currentScope();
-                    UiModifier modifier$iv = ModifierMaterializer.materialize($composer, ModifierRoot.INSTANCE);
-                    NodeFactory constructor$iv = ComposeUiNodeSetters.constructor;
-                    $composer.beginNode();
-                    if ($composer.inserting) {
-                        $composer.createNode(constructor$iv);
-                    } else {
-                        $composer.useNode();
-                    }
-                    SerialHelpers.applySetter($composer, ComposeUiNodeSetters.setMeasurePolicy, measurePolicy$iv);
-                    SerialHelpers.applySetter($composer, ComposeUiNodeSetters.setDensity, currentCompositionLocalMap$iv);
-                    NodeLambda setCompositeKeyHash$iv$iv = ComposeUiNodeSetters.setCompositeKeyHash;
-                    if ($composer.inserting || !Equality.equal($composer.rememberedValue(), compositeKeyHash$iv)) {
-                        NodeHelpers.batchNodeInitializer(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash$iv$iv);
-                    }
-                    SerialHelpers.applySetter($composer, ComposeUiNodeSetters.setModifier, modifier$iv);
-                    CastComposablesKt.sectionHeader("More Like This", false, null, null, $composer, 54, 12);
-                    PaddingSpec contentPadding = androidx.compose.foundation.layout.a.a(16.0F, 0.0F, 2);
-                    SpacedBy itemSpacing = new SpacedBy(12.0F, true, NodeLambda.alignCenter);
-                    // The | works as in case 0: both checks run on every pass. The remembered
-                    // click handler is rebuilt when detail or the callback instance changes.
-                    boolean invalid$iv = $composer.changed(detail) | $composer.changedInstance(onOpenRelatedMovie);
-                    Object onClick$iv$iv = $composer.rememberedValue();
-                    if (invalid$iv || onClick$iv$iv == RememberDefaults.EMPTY) {
-                        onClick$iv$iv = new ContinuationFunction(10, detail, onOpenRelatedMovie);
-                        $composer.updateRememberedValue(onClick$iv$iv);
-                    }
-                    SearchIcons.chip(null, null, contentPadding, itemSpacing, null, null, false,
-                            (ValueCallback) onClick$iv$iv, $composer, 24960, 235);
-                    $composer.endGroup(true);
-                } else {
-                    $composer.skipToGroupEnd();
-                }
-                return UnitResult.INSTANCE;
-            }
             case 6: {
                 AnimatedFloat animatedAlpha = (AnimatedFloat) this.capturedFirst;
                 ContentSlot content = (ContentSlot) this.capturedSecond;
@@ -598,6 +537,3 @@ public final class ComposeLambda implements ComposableFunction3 {
                 spannable.setSpan(new TypefaceSpanWrapper(resolved, 1), start, end, 33);
                 return UnitResult.INSTANCE;
             }
-        }
-    }
-}

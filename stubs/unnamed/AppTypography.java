@@ -12,4 +12,9 @@ public class AppTypography {
     public final TextStyle bodySmall = new TextStyle();
     public final TextStyle bodyMedium = new TextStyle();
     public final TextStyle displaySmall = new TextStyle();
+
+    public final TextStyle labelMedium = new TextStyle();
+
+    public final TextStyle headline = new TextStyle();
+    public final TextStyle body = new TextStyle();
 }

@@ -20,6 +20,26 @@ public final class CollectionUtils {
         return items instanceof Collection ? ((Collection<?>) items).size() : orDefault;
     }
 
+    /** take. */
+    public static java.util.List take(Iterable items, int n) {
+        return ListUtils.take(items, n);
+    }
+
+    // kotlin.collections' plus: the items, then the added ones.
+    public static <T> java.util.List<T> appended(Collection<? extends T> items, Iterable<? extends T> added) {
+        return kotlin.collections.CollectionsKt.plus(items, added);
+    }
+
+    // kotlin.collections' takeLast: at most the last n items.
+    public static <T> java.util.List<T> capped(int n, java.util.List<? extends T> items) {
+        return (java.util.List<T>) kotlin.collections.CollectionsKt.takeLast(items, n);
+    }
+
+    /** collectionSizeOrDefault (see sizeOrDefault). */
+    public static int collectionSizeOrDefault(Iterable<?> items, int orDefault) {
+        return sizeOrDefault(items, orDefault);
+    }
+
     /** Kotlin's plus on two lists. */
     public static java.util.ArrayList concat(java.util.List first, java.util.List second) {
         java.util.ArrayList result = new java.util.ArrayList(first);
@@ -30,10 +50,5 @@ public final class CollectionUtils {
     /** Kotlin's sortedWith. */
     public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
-    }
-
-    /** Kotlin's take(n) on a list. */
-    public static java.util.List take(java.util.List items, int n) {
-        return kotlin.collections.CollectionsKt.take(items, n);
     }
 }

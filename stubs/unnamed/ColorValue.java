@@ -17,5 +17,7 @@ public class ColorValue {
         return t60.c(alpha, color);
     }
 
+    public static final long BLACK = ChipColors.black;
+    public static final long WHITE = 0xFFFFFFFFL << 32;
     public static final long black = 0xFF000000L << 32;
 }

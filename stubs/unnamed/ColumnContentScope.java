@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose foundation's LazyItemScope/ColumnScope under the name ColumnContentScope
- * (a lazy list's scope is one).
+ * Stand-in for Compose foundation's ColumnScope under the name ColumnContentScope (ColumnScope,
+ * the lazy list's item scope, is one).
  */
 package unnamed;
 

@@ -1,14 +1,17 @@
 /*
- * Stand-in for Compose foundation's LazyColumn under the name LazyLists.column (see SearchIcons.e).
+ * Stand-in for Compose foundation's LazyColumn under the name LazyLists.lazyColumn (see SearchIcons.e).
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
 public final class LazyLists {
-    private LazyLists() {
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object content,
+            Composer composer, int changed, int defaults) {
+        SearchIcons.e(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, null, userScrollEnabled,
+                content, composer, changed, defaults);
     }
 
+    /** LazyColumn under the name the person page calls (see lazyColumn). */
     public static void column(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
             Composer composer, int changed, int defaults) {

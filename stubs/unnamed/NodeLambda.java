@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose UI's ComposeUiNode setters under the name NodeLambda (every NodeSetter is
- * one), and for Alignment.CenterHorizontally as NodeLambda.alignCenter.
+ * Stand-in for Compose UI's node setters under the name NodeLambda (NodeSetter is one); alignCenter
+ * is Alignment.CenterHorizontally, which the code reads from it.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose foundation's PaddingValues under the name PaddingSpec (see uf3).
+ * Stand-in for Compose foundation's PaddingValues under the name PaddingSpec (uf3 is one).
  */
 package unnamed;
 

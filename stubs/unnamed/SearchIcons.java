@@ -46,6 +46,15 @@ public final class SearchIcons {
         return SECTION_ICON;
     }
 
+    /** LazyRow under the name the home's poster rows call (see lazyRow). */
+    public static void card(Object modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+            Composer composer, int changed, int defaults) {
+        lazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** LazyRow, under the name the movie page's More Like This row calls (see lazyRow). */
     /** LazyRow under the name the person page's Known For row calls (see lazyRow). */
     public static void chip(Object modifier, Object state, Object contentPadding, Object horizontalArrangement,
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,

@@ -1,5 +1,6 @@
 /*
- * Stand-in for Compose foundation's Arrangement.spacedBy under the name SpacedBy (see SpacedArrangement).
+ * Stand-in for Compose foundation's Arrangement.spacedBy under the name SpacedBy (see
+ * SpacedArrangement).
  */
 package unnamed;
 

@@ -1,12 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.Composition;
+
 /**
- * The common composables under the name the person page calls (see CastComposablesKt): the poster
- * image and the skeleton box. The skeleton's shimmer (CastComposablesKt.ShimmerPlaceholder) waits
- * in pending/; meanwhile the box is the shape alone.
+ * The movie page's containers: the pull-to-refresh box around its content (Material 3's
+ * PullToRefreshBox, whose pull the stand-in never sees, so onRefresh runs only from the page's
+ * retry) and the blocks its loading skeleton shows where content will come. Also the common
+ * composables under the names the person page calls (see CastComposablesKt): the poster image and
+ * the skeleton box; the skeleton's shimmer (CastComposablesKt.ShimmerPlaceholder) waits in
+ * pending/, so meanwhile the box is the shape alone.
  */
 public final class AppComponents {
-    private AppComponents() {
+    public static void pullToRefreshBox(boolean refreshing, Object onRefresh, Object modifier, long containerColor,
+            Object indicatorModifier, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.emit("PullToRefreshBox", modifier, null, () -> Composition.invoke(content, composer, 0));
+    }
+
+    public static void placeholderBlock(Object shape, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.emit("Box", modifier, null, () -> { });
     }
 
     public static void posterImage(Object model, String contentDescription, String title, Modifier modifier,
@@ -16,6 +27,6 @@ public final class AppComponents {
     }
 
     public static void skeletonBox(Object shape, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
-        BoxLayout.box(ComposeHelpers.clip(modifier, shape), composer, 0);
+        placeholderBlock(shape, ComposeHelpers.clip(modifier, shape), composer, changed);
     }
 }

@@ -36,6 +36,52 @@ public final class ComposeLambda implements ComposableFunction3 {
     @Override
     public final Object invoke(Object a, Object b, Object c) {
         switch (caseIndex) {
+            case 5: {
+                MovieDetailResult detail = (MovieDetailResult) this.capturedFirst;
+                ValueCallback onOpenRelatedMovie = (ValueCallback) this.capturedSecond;
+                ColumnContentScope $this$current = (ColumnContentScope) a;
+                Composer $composer = (Composer) b;
+                int $changed = ((Integer) c);
+                $this$current.getClass();
+                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                    ColumnPolicy measurePolicy$iv = ShimmerDefaults.columnPolicy(
+                            new SpacedBy(12.0F, true, NodeLambda.alignCenter), Alignments.start, $composer, 6);
+                    int compositeKeyHash$iv = CompositionKeys.currentCompositeKeyHash($composer);
+                    ComposeScope currentCompositionLocalMap$iv = $composer.currentScope();
+                    UiModifier modifier$iv = ModifierMaterializer.materialize($composer, ModifierRoot.INSTANCE);
+                    NodeFactory constructor$iv = ComposeUiNodeSetters.constructor;
+                    $composer.beginNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(constructor$iv);
+                    } else {
+                        $composer.useNode();
+                    }
+                    SerialHelpers.applySetter($composer, ComposeUiNodeSetters.setMeasurePolicy, measurePolicy$iv);
+                    SerialHelpers.applySetter($composer, ComposeUiNodeSetters.setDensity, currentCompositionLocalMap$iv);
+                    NodeLambda setCompositeKeyHash$iv$iv = ComposeUiNodeSetters.setCompositeKeyHash;
+                    if ($composer.inserting || !Equality.equal($composer.rememberedValue(), compositeKeyHash$iv)) {
+                        NodeHelpers.batchNodeInitializer(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash$iv$iv);
+                    }
+                    SerialHelpers.applySetter($composer, ComposeUiNodeSetters.setModifier, modifier$iv);
+                    CastComposablesKt.sectionHeader("More Like This", false, null, null, $composer, 54, 12);
+                    PaddingSpec contentPadding = androidx.compose.foundation.layout.a.a(16.0F, 0.0F, 2);
+                    SpacedBy itemSpacing = new SpacedBy(12.0F, true, NodeLambda.alignCenter);
+                    // The | works as in case 0: both checks run on every pass. The remembered
+                    // click handler is rebuilt when detail or the callback instance changes.
+                    boolean invalid$iv = $composer.changed(detail) | $composer.changedInstance(onOpenRelatedMovie);
+                    Object onClick$iv$iv = $composer.rememberedValue();
+                    if (invalid$iv || onClick$iv$iv == RememberDefaults.EMPTY) {
+                        onClick$iv$iv = new RelatedMoviesContent(detail, onOpenRelatedMovie);
+                        $composer.updateRememberedValue(onClick$iv$iv);
+                    }
+                    SearchIcons.chip(null, null, contentPadding, itemSpacing, null, null, false,
+                            (ValueCallback) onClick$iv$iv, $composer, 24960, 235);
+                    $composer.endGroup(true);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
             case 8: {
                 BiographyState biography = (BiographyState) this.capturedFirst;
                 ExpandedState isExpanded = (ExpandedState) this.capturedSecond;
@@ -261,9 +307,8 @@ public final class ComposeLambda implements ComposableFunction3 {
                 }
                 return UnitResult.INSTANCE;
             }
-            // The other cases wait in ComposeLambda.2.java for what they call.
             default:
-                throw new UnsupportedOperationException("ComposeLambda case " + caseIndex);
+                throw new UnsupportedOperationException("ComposeLambda's other cases wait in ComposeLambda.2.java");
         }
     }
 }

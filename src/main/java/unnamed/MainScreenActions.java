@@ -15,6 +15,10 @@ import io.github.jan.supabase.auth.AuthKt;
 import io.github.jan.supabase.auth.status.SessionStatus;
 import io.github.jan.supabase.auth.user.UserInfo;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -25,6 +29,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.Job;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -112,10 +119,10 @@ public abstract class MainScreenActions {
             v33 stateOfs2 = by1.p(vm.getUnreadNotificationCount(), composer);
             v33 stateOfq2 = by1.p(vm.isNotificationsOpen(), composer);
             v33 stateOfA = by1.p(vm.getReelFeed(), composer);
-            v33 stateOfL = iu1.T(null); // vm.L: the view model has no such member yet
-            v33 stateOfI = iu1.T(null); // vm.I: the view model has no such member yet
+            v33 stateOfL = by1.p(vm.getReelCommentCounts(), composer); // vm.L: the reels' like and comment counts
+            v33 stateOfI = by1.p(vm.getLikedReelKeys(), composer); // vm.I: the liked reels
             v33 stateOfN = by1.p(vm.getHypeReactions(), composer);
-            v33 stateOft1 = by1.p(vm.isReplyMode(), composer);
+            v33 stateOft1 = iu1.T(java.util.Collections.emptyMap()); // vm.t1: the titles' Interested/Excited counts; the view model has no such member yet
             v33 stateOfP = by1.p(vm.getReelCommentCounts(), composer);
             v33 stateOfR = by1.p(vm.getLikedReelKeys(), composer);
             v33 stateOfT = by1.p(vm.getCatalogQuery(), composer);
@@ -153,7 +160,7 @@ public abstract class MainScreenActions {
             v33 stateOfk1 = by1.p(vm.getCommunityReviews(), composer);
             v33 stateOfl1 = by1.p(vm.getSuggestedProfiles(), composer);
             v33 stateOfv1 = by1.p(vm.getProfileState(), composer);
-            v33 stateOfx1 = iu1.T(null); // vm.x1: the view model has no such member yet
+            v33 stateOfx1 = by1.p(vm.getFeedPosts(), composer);
             v33 stateOfz1 = by1.p(vm.getComposer(), composer);
             v33 stateOfE1 = by1.p(vm.uiState, composer);
             v33 stateOfU0 = by1.p(vm.isAddingToList(), composer);
@@ -675,7 +682,7 @@ public abstract class MainScreenActions {
         action.invoke();
     }
 
-    public static void runIfSignedInWithMessage(final boolean isSignedIn, boolean isEmailConfirmed, v33 setter, v33 setter2, String actionMessage, final je1 action) {
+    public static void runIfSignedInWithMessage(final boolean isSignedIn, boolean isEmailConfirmed, ExpandedState setter, ExpandedState setter2, String actionMessage, final je1 action) {
         if (!isSignedIn) {
             // Signed out: the message goes through go4.M0 with "Sign in to " and then go4.N0 with
             // ".". If go4.F0 holds for what is left, the fixed phrase "complete this action" is
@@ -692,4 +699,98 @@ public abstract class MainScreenActions {
         action.invoke();
     }
 
+    public static final String getAvatarUrl(UserInfo user) {
+        JsonObject meta = user.getUserMetadata();
+        // Without metadata there is no URL at all. The e-mail is not used here.
+        if (meta == null) return null;
+        // "avatar_url" is preferred. A missing, non-primitive or null value, or one for which
+        // go4.F0 holds, falls through to "picture".
+        JsonElement avatar = (JsonElement) ((Map) meta).get("avatar_url");
+        if (avatar != null) {
+            JsonPrimitive avatarPrimitive = f12.getJsonPrimitive(avatar);
+            if (avatarPrimitive != null) {
+                String content = f12.getContentOrNull(avatarPrimitive);
+                if (content != null) {
+                    if (go4.F0(content)) {
+                        content = null;
+                    }
+                    if (content != null) {
+                        return content;
+                    }
+                }
+            }
+        }
+
+        final JsonElement picture = (JsonElement) ((Map) meta).get("picture");
+        if (picture != null) {
+            JsonPrimitive picturePrimitive = f12.getJsonPrimitive(picture);
+            if (picturePrimitive != null) {
+                String content = f12.getContentOrNull(picturePrimitive);
+                if (content != null && !go4.F0(content)) {
+                    return content;
+                }
+            }
+        }
+
+        // Null when neither key gives a usable value.
+        return null;
+    }
+
+    // Falls back to the part of the e-mail address before "@".
+    public static final String getDisplayName(UserInfo user) {
+        JsonObject meta = user.getUserMetadata();
+        String email = user.getEmail();
+        // Without metadata the result comes straight from the e-mail, or is null when the e-mail
+        // is null too.
+        if (meta == null) {
+            if (email != null) {
+                return go4.X0(email, "@");
+            }
+            return null;
+        }
+
+        // The order is "full_name", then "name", then the e-mail. A value for which go4.F0 holds
+        // counts as absent and moves on to the next source.
+        JsonElement fullName = (JsonElement) ((Map) meta).get("full_name");
+        String str = null;
+        if (fullName != null) {
+            JsonPrimitive jsonPrimitive = f12.getJsonPrimitive(fullName);
+            if (jsonPrimitive != null) {
+                String content = f12.getContentOrNull(jsonPrimitive);
+                if (content != null) {
+                    if (go4.F0(content)) {
+                        content = null;
+                    }
+                    if (content != null) {
+                        return content;
+                    }
+                }
+            }
+        }
+
+        JsonElement name = (JsonElement) ((Map) meta).get("name");
+        if (name != null) {
+            JsonPrimitive jsonPrimitive = f12.getJsonPrimitive(name);
+            if (jsonPrimitive != null) {
+                String content = f12.getContentOrNull(jsonPrimitive);
+                if (content != null) {
+                    if (!go4.F0(content)) {
+                        str = content;
+                    }
+                    if (str != null) {
+                        return str;
+                    }
+                }
+            }
+        }
+        if (email != null) {
+            return go4.X0(email, "@");
+        }
+        return null;
+    }
+
+    /** openMovieDetail under the name the function references call. */
+    public static final void openMovie(final MovieListViewModel vm, final NavHostController navController, final MovieSummary movie) {
+        openMovieDetail(vm, (r53) navController, movie);
+    }
 }

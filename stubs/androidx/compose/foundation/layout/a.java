@@ -43,8 +43,13 @@ public final class a {
         return unnamed.xs2.of(modifier);
     }
 
-    /** Modifier.padding(start, top, end, bottom) under its short name n (see o). */
+    /** padding(start, top, end, bottom). */
     public static unnamed.Modifier n(Modifier modifier, float start, float top, float end, float bottom) {
-        return o(modifier, start, top, end, bottom, 0);
+        return unnamed.xs2.of(modifier);
+    }
+
+    /** offset { ... }: nothing is placed, so the modifier stays as it was. */
+    public static unnamed.Modifier h(Modifier modifier, Object offset) {
+        return unnamed.xs2.of(modifier);
     }
 }

@@ -1,0 +1,122 @@
+package com.example
+
+import android.content.Context
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder
+import com.example.data.movie.StandInTmdbProxy
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import io.github.jan.supabase.auth.auth
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.AuthManager
+import unnamed.ComposeHostView
+import unnamed.ContinuationFunction
+import unnamed.iy2
+import unnamed.MovieListViewModel
+import unnamed.ReelFeedLoaded
+import unnamed.ReelRanker
+import unnamed.StandInSupabase
+import unnamed.SupabaseConfig
+import unnamed.TasteProfile
+import unnamed.getEncodedTitle
+
+/** Trailer reels: the feed from the proxy's videos, its ranking and liking a reel. */
+@RunWith(RobolectricTestRunner::class)
+class ReelsRouteTest {
+    @Before
+    fun standIns() {
+        StandInTmdbProxy.movieCache()
+        StandInSupabase.signedOut()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun viewModel(userKey: String = ""): MovieListViewModel {
+        val initializer = ContinuationFunction(RuntimeEnvironment.getApplication(), userKey) as (CreationExtras) -> MovieListViewModel
+        val factory = InitializerViewModelFactoryBuilder().apply { addInitializer(MovieListViewModel::class, initializer) }.build()
+        return ViewModelProvider.create(ViewModelStore(), factory, CreationExtras.Empty)[MovieListViewModel::class]
+    }
+
+    private fun <T : Any> await(value: () -> T?): T {
+        val end = System.currentTimeMillis() + 15_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w600dp-h800dp")
+    fun theReelsTabShowsTheRankedReelsWhoseLikeShowsAtOnceAndIsRolledBackForAGuest() {
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences(iy2.PREFS, Context.MODE_PRIVATE).edit().putBoolean(iy2.ONBOARDING_DONE, true).commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
+        await { root.all().firstOrNull { it.testTag == "rail_tab_reels" } }.click()
+        await { root.all().firstOrNull { it.testTag == "reel_page_9003" } }
+        assertEquals(listOf(9003, 9007, 9001, 7001, 7004, 7002).map { "reel_page_$it" },
+            root.all().mapNotNull { it.testTag }.filter { it.startsWith("reel_page_") })
+        assertEquals("Orbit Nine", root.findByTag("reel_title_9003").text)
+
+        // A guest's like is sent and rolled back: the message shows and the count stays at 0.
+        root.findByTag("reel_like_9003").all().first { it.onClick != null }.click()
+        await { root.all().firstOrNull { it.text == "Sign in to like trailers." } }
+        assertEquals("Like 0", root.findByTag("reel_like_9003").all().first { it.kind == "Text" }.text)
+    }
+
+    @Test
+    fun reelsAreTheProxysTrailersRankedForTaste() {
+        val reels = await { (viewModel().reelFeed.value as? ReelFeedLoaded)?.items }
+        // One reel per trending title (the proxy's first page of movies, then of series) with its best trailer.
+        assertEquals(listOf("Orbit Nine", "Salt and Thunder", "The Lantern Keeper", "Northwind Station", "Ember Coast",
+            "The Brass Precinct"), reels.map { it.title })
+        assertEquals("on0Trail001", reels.first().trailerYoutubeKey)
+
+        val (orbit, salt, lantern, northwind) = reels
+        val brass = reels.last()
+        val taste = TasteProfile(listOf("Drama"), emptyList(), emptyList(), listOf("Mystery"), setOf(orbit.movie.getEncodedTitle()),
+            setOf(northwind.id), emptySet(), emptyList())
+        // A favourite genre gains 3 and a disliked one loses 2, a seen reel loses 6 and a disliked title 10;
+        // an excluded reel is left out.
+        val ranked = ReelRanker.rank(listOf(orbit, salt, northwind, lantern, brass), setOf(salt.id), taste)
+        assertEquals(listOf("The Lantern Keeper", "The Brass Precinct", "Northwind Station", "Orbit Nine"), ranked.map { it.title })
+    }
+
+    @Test
+    fun aMembersLikeIsKeptAndAGuestsRolledBack() {
+        val guest = viewModel("")
+        val messages = mutableListOf<String>()
+        CoroutineScope(Dispatchers.Main.immediate).launch { guest.messages.collect { messages += it } }
+        val reel = await { (guest.reelFeed.value as? ReelFeedLoaded)?.items?.first() }
+        val key = "${reel.tmdbId}:${reel.trailerYoutubeKey}"
+        guest.toggleReelLike(reel)
+        assertEquals(listOf("Sign in to like trailers."), await { messages.takeIf { it.isNotEmpty() } })
+        assertEquals(emptySet<String>() to 0, guest.likedReelKeys.value to guest.reelCommentCounts.value[key]?.first)
+
+        val userId = runBlocking {
+            AuthManager.signUpWithEmail("reelfan@example.com", "secret1", "reelfan").getOrThrow()
+            SupabaseConfig.getCurrentSession()!!.auth.currentUserOrNull()!!.id
+        }
+        val member = viewModel(userId)
+        member.toggleReelLike(reel)
+        assertEquals(setOf(key) to 1, member.likedReelKeys.value to member.reelCommentCounts.value[key]?.first)
+        // A tap while the like is being sent is dropped; once it is sent, a tap unlikes the reel.
+        await { member.toggleReelLike(reel).let { member.likedReelKeys.value.takeIf { it.isEmpty() } } }
+    }
+}
