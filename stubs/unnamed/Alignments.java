@@ -38,5 +38,7 @@ public final class Alignments {
     public static final Alignment BOTTOM_CENTER = new Alignment("Alignments.BOTTOM_CENTER");
     public static final Alignment topStart = new Alignment("Alignments.topStart");
     public static final Alignment bottomEnd = new Alignment("Alignments.bottomEnd");
+    public static final Alignment topEnd = new Alignment("Alignments.topEnd");
+    public static final Alignment topCenter = new Alignment("Alignments.topCenter");
     public static final Alignment top = new Alignment("Alignments.top");
 }

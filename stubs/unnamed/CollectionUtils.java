@@ -39,4 +39,16 @@ public final class CollectionUtils {
     public static int collectionSizeOrDefault(Iterable<?> items, int orDefault) {
         return sizeOrDefault(items, orDefault);
     }
+
+    /** Kotlin's plus on two lists. */
+    public static java.util.ArrayList concat(java.util.List first, java.util.List second) {
+        java.util.ArrayList result = new java.util.ArrayList(first);
+        result.addAll(second);
+        return result;
+    }
+
+    /** Kotlin's sortedWith. */
+    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
 }

@@ -19,4 +19,5 @@ public class ColorValue {
 
     public static final long BLACK = ChipColors.black;
     public static final long WHITE = 0xFFFFFFFFL << 32;
+    public static final long black = 0xFF000000L << 32;
 }

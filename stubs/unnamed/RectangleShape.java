@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public final class RectangleShape implements RectShape, PlainShape {
+public final class RectangleShape implements RectShape, PlainShape, ShapeValue {
     public static final RectangleShape rectangleShape = new RectangleShape();
 }

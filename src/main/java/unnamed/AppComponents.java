@@ -1,20 +1,32 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
 
 /**
  * The movie page's containers: the pull-to-refresh box around its content (Material 3's
  * PullToRefreshBox, whose pull the stand-in never sees, so onRefresh runs only from the page's
- * retry) and the blocks its loading skeleton shows where content will come.
+ * retry) and the blocks its loading skeleton shows where content will come. Also the common
+ * composables under the names the person page calls (see CastComposablesKt): the poster image and
+ * the skeleton box; the skeleton's shimmer (CastComposablesKt.ShimmerPlaceholder) waits in
+ * pending/, so meanwhile the box is the shape alone.
  */
 public final class AppComponents {
     public static void pullToRefreshBox(boolean refreshing, Object onRefresh, Object modifier, long containerColor,
-            Object indicatorModifier, Object content, Composer composer, int changed, int defaults) {
+            Object indicatorModifier, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.emit("PullToRefreshBox", modifier, null, () -> Composition.invoke(content, composer, 0));
     }
 
-    public static void placeholderBlock(Object shape, Object modifier, Composer composer, int changed) {
+    public static void placeholderBlock(Object shape, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.emit("Box", modifier, null, () -> { });
+    }
+
+    public static void posterImage(Object model, String contentDescription, String title, Modifier modifier,
+            PosterAspect aspectRatio, boolean compact, int refreshCounter, Composer composer, int changed, int defaults) {
+        CastComposablesKt.posterImage(model, contentDescription, title, modifier, aspectRatio, compact, refreshCounter,
+                composer, changed, defaults);
+    }
+
+    public static void skeletonBox(Object shape, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        placeholderBlock(shape, ComposeHelpers.clip(modifier, shape), composer, changed);
     }
 }
