@@ -15,9 +15,5 @@ public final class AppNavGraph {
                 detailNotificationState, movieState3, cinemaResultState, cinemaHubState, screenRef, contentRef,
                 showFullScreenOverlay, hasUserInteracted, isUserInteracting, showCreateSheet);
         ExperimentEditorFactory.registerRoute(navGraphBuilder, "cinema_hub", new m90(-446211554, cinemaHubContent, true));
-        // Person detail and the settings pages get neither screenRef nor contentRef. Notifications
-        // gets screenRef alone.
-        final NavRouteContent personDetailContent = new NavRouteContent(navController, session, personState, 3);
-        ExperimentEditorFactory.registerRoute(navGraphBuilder, "person_detail", new m90(1462746736, personDetailContent, true));
     }
 }

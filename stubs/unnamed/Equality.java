@@ -24,4 +24,8 @@ public final class Equality {
     public static boolean equals(Object a, Object b) {
         return areEqual(a, b);
     }
+
+    public static boolean equal(Object value, int expected) {
+        return equalsInt(value, expected);
+    }
 }

@@ -46,5 +46,4 @@ public final class SerialHelpers {
                 onMovieClick, onToggleWatchlist, onResetMessages, onHandOver, onAddTitleDialog, onNoticeDismiss, onManageReview,
                 onCreateList, onUpdateList, onDeleteList, onSignOut, onForget, onShare, onUpdateLibrary, onBrowse, topPadding,
                 modifier, (unnamed.Composer) composer, changed);
-    }
-}
+    }}

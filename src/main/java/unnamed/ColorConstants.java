@@ -77,4 +77,6 @@ public final class ColorConstants {
     public static long buttonBorder() {
         return OUTLINE;
     }
+    public static final long onBackground = TEXT_PRIMARY;
+    public static final long link = ACCENT;
 }

@@ -87,7 +87,7 @@ class MovieListViewModel(
 
     val isSyncing = MutableStateFlow(false).asStateFlow()
 
-    private val _recentlyViewed = MutableStateFlow<List<MovieSummary>>(emptyList())
+    internal val _recentlyViewed = MutableStateFlow<List<MovieSummary>>(emptyList())
     val recentlyViewed = _recentlyViewed.asStateFlow()
 
     private val _reelFeed = MutableStateFlow<Any>(ReelFeedLoading)
@@ -190,7 +190,7 @@ class MovieListViewModel(
     private val _selectedMovie = MutableStateFlow<MovieSummary?>(null)
     val selectedMovie = _selectedMovie.asStateFlow()
 
-    private val _movieDetail = MutableStateFlow<Any>(MovieDetailLoading)
+    internal val _movieDetail = MutableStateFlow<Any>(MovieDetailLoading)
     val movieDetail = _movieDetail.asStateFlow()
 
     private val _isTrailerOpen = MutableStateFlow(false)
@@ -199,7 +199,7 @@ class MovieListViewModel(
     private val _isShareOpen = MutableStateFlow(false)
     val isShareOpen = _isShareOpen.asStateFlow()
 
-    private val _movieReviews = MutableStateFlow<List<ReviewItem>>(emptyList())
+    internal val _movieReviews = MutableStateFlow<List<ReviewItem>>(emptyList())
     val movieReviews = _movieReviews.asStateFlow()
 
     private val _isSubmittingRating = MutableStateFlow(false)
@@ -896,7 +896,7 @@ class MovieListViewModel(
             return
         }
         viewModelScope.launch {
-            _movieDetail.value = MovieDetailLoaded(movieCache.loadDetails(movie, watchRegion.value, forceRefresh).getOrThrow())
+            movieDetailsLoadAction(this@MovieListViewModel, movie, forceRefresh)
         }
     }
 
@@ -1211,6 +1211,11 @@ class MovieListViewModel(
     /** Deletes one of the member's lists (LibraryActionJob kind 0). */
     fun deleteCustomList(listId: String, title: String) {
         viewModelScope.launch { LibraryActionJob(0, this@MovieListViewModel, listId, title)() }
+    }
+
+    /** Takes a title out of the member's library (LibraryActionJob kind 3). */
+    fun removeFromLibrary(entryId: String, title: String) {
+        viewModelScope.launch { LibraryActionJob(3, this@MovieListViewModel, entryId, title)() }
     }
 
     fun syncOwnListsIntoProfile() {
@@ -1544,6 +1549,15 @@ class MovieListViewModel(
                 _messages.tryEmit(e.message ?: "Couldn't update that right now. Please try again.")
             }
         }
+    }
+
+    // The person page: the cast or crew card that opens it (ComposeSectionContent) publishes a
+    // placeholder or the cached details, and its load (ReelCommentLoader) the details it found.
+    @JvmField val uiState = StateFlowImpl<Result2>(LoadingPlaceholder("", "", null))
+    @JvmField var loadJob: Job? = null
+
+    fun showArtistDetails(details: BiographyState) {
+        uiState.value = Success2(details)
     }
 
     companion object {

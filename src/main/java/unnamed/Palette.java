@@ -1,9 +1,18 @@
 package unnamed;
 
 /**
- * The app's palette under the names the movie page reads (see ColorConstants).
+ * The app's palette under the names the movie page and the person page read (see ColorConstants).
  */
 public final class Palette {
     public static final long textPrimary = ColorConstants.TEXT_PRIMARY;
     public static final long screenBackground = ColorConstants.BACKGROUND;
+    public static final long SURFACE_VARIANT = ColorConstants.SURFACE;
+    public static final long OUTLINE = ColorConstants.OUTLINE;
+    public static final long background = ColorConstants.BACKGROUND;
+    public static final long surface = ColorConstants.SURFACE;
+    public static final long border = ColorConstants.OUTLINE;
+    public static final long textSecondary = ColorConstants.TEXT_SECONDARY;
+    public static final long textTertiary = ColorConstants.TEXT_SECONDARY;
+    public static final long iconMuted = ColorConstants.ICON_TINT;
+    public static final long rating = ColorConstants.ACCENT;
 }

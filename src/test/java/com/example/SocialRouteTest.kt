@@ -76,14 +76,19 @@ class SocialRouteTest {
         val root = socialTab()
         await { root.tagged("social_guest_login_cta") }
         root.findByText("Login to build your feed")
+        // A new post asks a guest to sign in instead of opening the composer.
+        root.findByTag("social_new_post").click()
+        shadowOf(Looper.getMainLooper()).idle()
+        root.findByText("share a post")
+        assertTrue(root.all().none { it.testTag == "post_composer_body_input" })
     }
 
     @Test
     fun aMemberSeesTheFeedPublishesAPostAndFollowsItsAuthor() {
         StandInSupabase.signedOut()
-        val mira = member("mira")
+        val mira = member("mirabel")
         val post = runBlocking { SupabaseSocialRepository(mira).run { ensureProfileRow(); publishPost("Lantern glow all night", lantern, false, null).getOrThrow() } }
-        val theo = member("theo")
+        val theo = member("theodor")
         val root = socialTab()
         assertEquals("Lantern glow all night", await { root.tagged("feed_post_${post.postId}") }.text)
 
@@ -93,13 +98,13 @@ class SocialRouteTest {
         root.findByTag("post_composer_submit_button").click()
         val published = await { root.all().firstOrNull { it.testTag?.startsWith("feed_post_") == true && it.text == "First take: see it twice" } }
         assertTrue(root.all().none { it.testTag == "post_composer_body_input" })
-        assertEquals("theo", root.findByTag(published.testTag!!.replace("feed_post_", "feed_post_author_")).all().single { it.kind == "Text" }.text)
+        assertEquals("theodor", root.findByTag(published.testTag!!.replace("feed_post_", "feed_post_author_")).all().single { it.kind == "Text" }.text)
 
         // Her name opens her page: header and counts, then following her counts her a follower.
         root.findByTag("feed_post_author_${post.postId}").click()
         val follow = await { root.tagged("member_profile_follow_button") }
         assertEquals("Follow", follow.all().single { it.kind == "Text" }.text)
-        root.findByText("mira")
+        root.findByText("mirabel")
         root.findByText("0 Followers")
         follow.click()
         await { root.all().firstOrNull { it.text == "1 Followers" } }
@@ -108,6 +113,6 @@ class SocialRouteTest {
 
         // Her followers list shows the member.
         root.findByTag("member_profile_followers_button").click()
-        assertEquals("theo", await { root.tagged("member_followers_$theo") }.all().single { it.kind == "Text" }.text)
+        assertEquals("theodor", await { root.tagged("member_followers_$theo") }.all().single { it.kind == "Text" }.text)
     }
 }
