@@ -383,23 +383,6 @@ public final class MovieScreenContent implements ComposableFunction3 {
                 composer.startReplaceGroup(-2086316407);
                 composer.endGroup(false);
             }
-            // Most actions built above capture pendingMessage. Any of them may set it, and a
-            // non-null value here shows the message dialog until its dismiss action clears it.
-            String message = (String) this.pendingMessage.getValue();
-            if (message == null) {
-                composer.startReplaceGroup(-2086278650);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceGroup(-2086278649);
-                Object cached = composer.rememberedValue();
-                if (cached == empty) {
-                    cached = new ClearStateAction(this.pendingMessage, 0);
-                    composer.updateRememberedValue(cached);
-                }
-                Callback0 onDismiss = (Callback0) cached;
-                AuthComponentsKt.messageDialog(message, this.onMessageAction, onDismiss, composer, 384);
-                composer.endGroup(false);
-            }
             MessageState messageState = (MessageState) this.messageDialog.getValue();
             if (messageState == null) {
                 composer.startReplaceGroup(-2085524885);

@@ -594,4 +594,33 @@ public abstract class AuthComponentsKt {
             scopeUpdateRecord.block = new ym(changed, 0, onSuccess, message, onFallback, onDismiss);
         }
     }
+
+    public static final void signInDialog(String message, Action onConfirm, Action onDismiss, Composer composer,
+            int changed) {
+        composer.startRestartGroup(1494146518);
+        int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 32 : 16);
+        // onDismiss is not compared. Skipping needs message and onConfirm both unchanged: 2|16 =
+        // 18, plus the third slot's bit from the caller, gives 146.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // The busy flag is tied to the message: a new message (slot value 4) replaces it with
+            // a fresh false state. An unchanged message keeps the current busy state.
+            boolean messageChanged = (dirty & 0xe) == 4;
+            Object busyValue = composer.rememberedValue();
+            if (messageChanged || busyValue == EmptyMarkers.INSTANCE) {
+                busyValue = StateUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(busyValue);
+            }
+            MutableState busy = (MutableState) busyValue;
+            ComposeUtils.dialog(onDismiss, ColorConstants.surface, ColorConstants.onSurface, null, false,
+                    ComposableSupport.composableLambda(-1876832753, new en(0, busy, onConfirm, onDismiss, message),
+                            composer),
+                    composer, 196614);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        if (scopeUpdateRecord != null) {
+            scopeUpdateRecord.block = new z3(message, onConfirm, onDismiss, changed, 2);
+        }
+    }
 }

@@ -372,17 +372,34 @@ public final class MovieScreenContent implements ComposableFunction3 {
                 composer.endGroup(false);
             }
             // The scaffold is always composed first. The overlays (movie actions, community sheet,
-            // profile editor, comments, post, community dialog, feed post, list picker, message,
-            // message dialog, community info) wait in MovieScreenContent.2.java; none may be asked
-            // for until they come in. The post composer and the sign-in prompt are composed here.
+            // profile editor, comments, post, community dialog, feed post, list picker, message
+            // dialog, community info) wait in MovieScreenContent.2.java; none may be asked for until
+            // they come in. The post composer, the message and the sign-in prompt are composed here.
             if (this.selectedMovie.getValue() != null || this.communitySheetMovie.getValue() != null
                     || (Boolean) this.profileEditorVisible.getValue() || this.commentTarget.getValue() != null
                     || this.postDialog.getValue() != null
                     || this.communityDialogKey.getValue() != null || this.feedPostRowState.getValue() != null
-                    || (Boolean) this.listPickerVisible.getValue() || this.pendingMessage.getValue() != null
+                    || (Boolean) this.listPickerVisible.getValue()
                     || this.messageDialog.getValue() != null
                     || this.communityInfo.getValue() != null) {
                 throw new UnsupportedOperationException("MovieScreenContent's overlays wait in MovieScreenContent.2.java");
+            }
+            // Most actions built above capture pendingMessage. Any of them may set it, and a
+            // non-null value here shows the message dialog until its dismiss action clears it.
+            String message = (String) this.pendingMessage.getValue();
+            if (message == null) {
+                composer.startReplaceGroup(-2086278650);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-2086278649);
+                Object cached = composer.rememberedValue();
+                if (cached == empty) {
+                    cached = new ClearStateAction(this.pendingMessage, 0);
+                    composer.updateRememberedValue(cached);
+                }
+                Action onDismiss = (Action) cached;
+                AuthComponentsKt.signInDialog(message, this.onMessageAction, onDismiss, composer, 384);
+                composer.endGroup(false);
             }
             String prompt = (String) this.promptMessage.getValue();
             if (prompt == null) {
