@@ -33,6 +33,7 @@ import unnamed.MovieListViewModel
 import unnamed.SignInGuardAction2
 import unnamed.StandInSupabase
 import unnamed.SupabaseConfig
+import unnamed.SupabaseSocialRepository
 import unnamed.iy2
 import unnamed.toggleWatchlist
 import java.time.Duration
@@ -80,8 +81,9 @@ class LibraryRouteTest {
     }
 
     @Test
-    fun theAccountTabSignsTheMemberOutAfterAskingThenOffersSignIn() {
-        member("wren")
+    fun theAccountTabSignsTheMemberOutAfterAskingThenOffersSignInAndAnEmptyLibrary() {
+        val id = member("wren")
+        runBlocking { SupabaseSocialRepository(id).unmarkWatched(MovieSummary(movieKey = "tmdb_9001", tmdbId = 9001, title = "The Lantern Keeper"), null).getOrThrow() }
         val (_, root) = mainScreen()
         root.findByTag("rail_tab_account").click()
         await { root.findByTag("account_profile_row") }
@@ -90,6 +92,10 @@ class LibraryRouteTest {
         await { root.findByTag("account_sign_out_confirm") }.click()
         await { root.findByTag("auth_continue_email_button") }
         assertNull(SupabaseConfig.getCurrentSession()!!.auth.currentUserOrNull())
+        // Signed out, the library is a guest's again: the member's watchlisted title is not in it.
+        root.findByTag("rail_tab_library").click()
+        await { root.findByText("Your Watchlist Is Empty") }
+        assertTrue(root.all().none { it.testTag == "library_item_tmdb_9001" })
     }
 
     @Test
