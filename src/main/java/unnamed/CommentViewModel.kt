@@ -1096,6 +1096,7 @@ class MovieListViewModel(
 
     // Set while a post is being published (publishMovieAction clears it).
     internal val publishing = MutableStateFlow(false)
+    val isPublishingPost = publishing.asStateFlow()
 
     /** Publishes a new post, or the edit of existingPostId, then runs afterSubmit once it is published. */
     fun publishPost(body: String, movie: MovieSummary?, hasSpoilers: Boolean, existingPostId: String?, afterSubmit: () -> Any?) {

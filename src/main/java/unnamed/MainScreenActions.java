@@ -170,7 +170,7 @@ public abstract class MainScreenActions {
             v33 stateOfQ1 = by1.p(vm.getComments(), composer);
             v33 stateOfS1 = by1.p(vm.isLoadingComments(), composer);
             v33 stateOfU1 = by1.p(vm.isPostingComment(), composer);
-            v33 stateOff2 = by1.p(vm.isSavingProfile(), composer);
+            v33 stateOff2 = by1.p(vm.isPublishingPost(), composer); // f2: the post composer's busy flag
             v33 stateOfh2 = by1.p(vm.isDeletingAccount(), composer);
             v33 stateOfY1 = by1.p(vm.isEditingList(), composer);
             v33 stateOfa2 = by1.p(vm.getReplyTarget(), composer);
