@@ -288,7 +288,7 @@ public final class AppNavGraph implements ue1 {
                 context, navController, topPadding, detailState2, reelsState, homeState, screenState2, screenRef,
                 contentRef);
         ExperimentEditorFactory.registerRoute(navGraphBuilder, "reels", new m90(841855204, reelsContent, true));
-        // The other destinations (cinema hub, person detail) wait in AppNavGraph.2.java for their
+        // The other destination (cinema hub) waits in AppNavGraph.2.java for its
         // route contents.
         // Explore is the only destination given tabs.
         final ExploreRouteContent exploreContent = new ExploreRouteContent(tabs, session, isSignedIn, navController,
@@ -307,9 +307,8 @@ public final class AppNavGraph implements ue1 {
         // library, movie detail, cinema hub and notifications.
         final ListScreenContent libraryContent = new ListScreenContent(isSignedIn, session, navController,
                 isTablet, profileDataState, userInfo, context, topPadding, screenState2, libraryItemsState,
-                detailState, libraryStatusState, libraryState, libraryInfoState, libraryResultState, (ExpandedState) screenRef,
-                (ExpandedState) contentRef, (ExpandedState) libraryDetailToggle, (ExpandedState) showFullScreenOverlay,
-                (ExpandedState) hasUserInteracted, (ExpandedState) isUserInteracting);
+                detailState, libraryStatusState, libraryState, libraryInfoState, libraryResultState, screenRef,
+                contentRef, libraryDetailToggle, showFullScreenOverlay, hasUserInteracted, isUserInteracting);
         ExperimentEditorFactory.registerRoute(navGraphBuilder, "library", new m90(-16855968, libraryContent, true));
         // Social receives hasUserInteracted, isUserInteracting, showFullScreenOverlay,
         // showCreateSheet and the social dialog, sheet and overlay holders. Several of these also
@@ -356,6 +355,10 @@ public final class AppNavGraph implements ue1 {
         ExperimentEditorFactory.registerRoute(navGraphBuilder, "settings_notice", new m90(174679978, noticePage, true));
         final ActionButtonsCompositable developerPage = new ActionButtonsCompositable(navController, 5);
         ExperimentEditorFactory.registerRoute(navGraphBuilder, "settings_developer", new m90(-39997815, developerPage, true));
+        // Person detail and the settings pages get neither screenRef nor contentRef. Notifications
+        // gets screenRef alone.
+        final NavRouteContent personDetailContent = new NavRouteContent(navController, session, personState, 3);
+        ExperimentEditorFactory.registerRoute(navGraphBuilder, "person_detail", new m90(1462746736, personDetailContent, true));
         // Notifications shares noticeState with account. bottomNavState goes to this destination
         // only.
         final NotificationsRouteContent notificationsContent = new NotificationsRouteContent(isSignedIn, session,

@@ -162,7 +162,7 @@ public abstract class MainScreenActions {
             v33 stateOfv1 = by1.p(vm.getProfileState(), composer);
             v33 stateOfx1 = by1.p(vm.getFeedPosts(), composer);
             v33 stateOfz1 = by1.p(vm.getProfileState(), composer); // vm.z1: the member page AppNavGraph hands member_profile
-            v33 stateOfE1 = iu1.T(null); // vm.E1: the view model has no such member yet
+            v33 stateOfE1 = by1.p(vm.uiState, composer); // vm.E1: the person page AppNavGraph hands person_detail
             v33 stateOfU0 = by1.p(vm.isAddingToList(), composer);
             v33 stateOfH1 = by1.p(vm.getFollowList(), composer);
             v33 stateOfW0 = by1.p(vm.isReviewsLoading(), composer);
