@@ -1,8 +1,7 @@
 package unnamed;
 
 // The rest of MainScreenActions: the main screen's actions that wait for names not in the build
-// (clearSession: the member profile states and the follow-list state; shareMovie: the share
-// action, d31 kind 4).
+// (clearSession: the member profile states and the follow-list state).
 
 import android.content.Context;
 
@@ -58,10 +57,5 @@ public abstract class MainScreenActions {
 
         // Navigation comes last, after the view model has been reset and any reload started.
         navController.m();
-    }
-
-    public static final void shareMovie(final MovieListViewModel vm, final Context context, final boolean isSignedIn, final v33 tabRoute, final MovieSummary movie, final MovieDetailResult detail) {
-        // Worked example: a movie titled Up stores share "Up", with the quotes, when signed out.
-        MainScreenActions.runIfSignedIn(isSignedIn, tabRoute, "share " + "\"" + movie.title + "\"", new d31(vm, movie, detail, context, 4));
     }
 }

@@ -213,17 +213,6 @@
                 }
                 break;
             }
-            case 5: {
-                boolean isAuthenticated = this.enabled;
-                // Case 5 is not composable. obj1 and obj2 are the movie and its result, and they
-                // go straight to shareMovie.
-                MovieSummary movie = (MovieSummary) obj1;
-                MovieDetailResult result = (MovieDetailResult) obj2;
-                // Fails fast on a null movie, while result is passed on without a check.
-                movie.getClass();
-                MainScreenActions.shareMovie((MovieListViewModel) this.ownerState, (Context) this.callback, isAuthenticated, (ExpandedState) this.extra, movie, result);
-                break;
-            }
             // Reached by caseIndex 6 and by any index no other case handles.
             default: {
                 Modifier header = (Modifier) this.extra;

@@ -39,4 +39,14 @@ public final class CollectionUtils {
     public static int collectionSizeOrDefault(Iterable<?> items, int orDefault) {
         return sizeOrDefault(items, orDefault);
     }
+
+    /** buildList's start: an empty builder. */
+    public static MutableListBuilder createListBuilder() {
+        return new MutableListBuilder();
+    }
+
+    /** buildList's end: the filled builder as a read-only list. */
+    public static java.util.List build(MutableListBuilder builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
 }

@@ -793,4 +793,9 @@ public abstract class MainScreenActions {
     public static final void openMovie(final MovieListViewModel vm, final NavHostController navController, final MovieSummary movie) {
         openMovieDetail(vm, (r53) navController, movie);
     }
+
+    public static final void shareMovie(final MovieListViewModel vm, final Context context, final boolean isSignedIn, final v33 tabRoute, final MovieSummary movie, final MovieDetailResult detail) {
+        // Worked example: a movie titled Up stores share "Up", with the quotes, when signed out.
+        MainScreenActions.runIfSignedIn(isSignedIn, tabRoute, "share " + "\"" + movie.title + "\"", new LambdaTask(vm, movie, detail, context, 4));
+    }
 }

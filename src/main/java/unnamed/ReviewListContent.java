@@ -120,6 +120,13 @@ public final class ReviewListContent implements ComposableFunction3 {
         Composer composer = (Composer) composerArg;
         CommonComposables.iconButton(this.onBack, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "movie_detail_back"),
                 true, null, MiscUtils.backIcon, composer, 0, 0);
+        // The page's share (MovieDetailContent's ScreenLambda case 5) takes the title and its details.
+        CommonComposables.iconButton((je1) () -> this.onShare.invoke(this.movie, this.details),
+                androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "movie_detail_share"), true, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (shareComposer, changed) -> {
+                    ls1.a(new ImageVector("share"), "Share", null, 0L, (Composer) shareComposer, 48, 12);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
         MovieDetailsScreen sections = new MovieDetailsScreen(this.movie, this.details, this.shownCommunityReviews,
                 this.shownTmdbReviews, true, this.diaryEntry, this.onToggleWatchlist, this.interestedCount, this.excitedCount,
                 this.hypeReaction, this.onHype, this.onMarkWatched, this.onOpenCinemaHub, this.overviewExpanded,

@@ -30,7 +30,22 @@ public final class ScreenLambda implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        // Every case, the movie page's share (5) among them, waits in ScreenLambda.2.java.
-        throw new UnsupportedOperationException("ScreenLambda " + this.caseIndex + " waits in ScreenLambda.2.java");
+        switch (this.caseIndex) {
+            case 5: {
+                boolean isAuthenticated = this.enabled;
+                // Case 5 is not composable. obj1 and obj2 are the movie and its result, and they
+                // go straight to shareMovie.
+                MovieSummary movie = (MovieSummary) obj1;
+                MovieDetailResult result = (MovieDetailResult) obj2;
+                // Fails fast on a null movie, while result is passed on without a check.
+                movie.getClass();
+                MainScreenActions.shareMovie((MovieListViewModel) this.ownerState, (Context) this.callback, isAuthenticated, (v33) this.extra, movie, result);
+                break;
+            }
+            default:
+                // The other cases wait in ScreenLambda.2.java.
+                throw new UnsupportedOperationException("ScreenLambda " + this.caseIndex + " waits in ScreenLambda.2.java");
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+// The rest of LambdaTask: its kinds other than 4 (the movie share, in the build) and their
+// constructors, waiting for their names (permission launcher, WorkManager pieces, the view model
+// and navigation helpers).
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -114,67 +118,6 @@ public final class LambdaTask implements Action {
                     } else {
                         onResult.invoke(Boolean.TRUE);
                     }
-                    return UnitValue.INSTANCE;
-                }
-            case 4:
-                {
-                    MovieListViewModel viewModel = (MovieListViewModel) this.first;
-                    MovieSummary movie = (MovieSummary) this.third;
-                    MovieDetailResult detail = (MovieDetailResult) this.fourth;
-                    Context context = (Context) this.second;
-                    // These getClass() calls act as null checks: they throw if the source key or
-                    // the movie is null.
-                    viewModel.sourceKey.getClass();
-                    movie.getClass();
-                    String year = movie.year;
-                    String title = movie.title;
-                    MutableListBuilder parts = CollectionUtils.createListBuilder();
-                    Number candidate;
-                    // The detail's rating wins whenever it is non-null. The movie's rating is used
-                    // only when the detail or its rating is null. A detail rating of 0 does not
-                    // fall back, and ratings of zero or below are left out.
-                    if (detail == null || (candidate = detail.details.tmdbRating) == null) {
-                        candidate = movie.tmdbRating;
-                    }
-                    if (candidate != null) {
-                        if (candidate.doubleValue() > 0.0) {
-                            rating = candidate;
-                        }
-                        if (rating != null) {
-                            Object[] args = new Object[1];
-                            double doubleValue = rating.doubleValue();
-                            Locale locale = Locale.US;
-                            args[0] = doubleValue;
-                            // Locale.US keeps a dot as the decimal separator. For example, 7.46
-                            // becomes "TMDB: 7.5/10".
-                            parts.add("TMDB: ".concat(String.format(locale, "%.1f/10", Arrays.copyOf(args, 1))));
-                        }
-                    }
-                    // Parts are joined with " • ". With no usable rating the text is blank and the
-                    // ratings line is skipped.
-                    String ratingsText = IterableUtils.joinToString(CollectionUtils.build(parts), " \u2022 ", null, null, null, 62);
-                    StringBuilder builder = new StringBuilder();
-                    builder.append(title);
-                    // Produces "Title (1999)", then the ratings line, then a link line. A blank
-                    // year adds nothing.
-                    if (!StringUtils.isBlank(year)) {
-                        builder.append(" (" + year + ")");
-                    }
-                    if (!StringUtils.isBlank(ratingsText)) {
-                        builder.append("\n".concat(ratingsText));
-                    }
-                    Number tmdbId = movie.tmdbId;
-                    if (tmdbId != null) {
-                        // The link path uses "tv" or "movie" and the id truncated to an int.
-                        int intValue = tmdbId.intValue();
-                        builder.append("\nhttps://www.themoviedb.org/" + (movie.isTvShow() ? "tv" : "movie") + "/" + intValue);
-                    }
-                    String shareText = builder.toString();
-                    Intent intent = new Intent("android.intent.action.SEND");
-                    intent.setType("text/plain");
-                    intent.putExtra("android.intent.extra.SUBJECT", title);
-                    intent.putExtra("android.intent.extra.TEXT", shareText);
-                    context.startActivity(Intent.createChooser(intent, "Share Movie"));
                     return UnitValue.INSTANCE;
                 }
             case 5:
@@ -302,14 +245,4 @@ public final class LambdaTask implements Action {
         this.fourth = pending;
     }
 
-    /**
-     * Argument order is first, third, fourth, second, kind, which differs from field order.
-     */
-    public LambdaTask(Object first, Object third, Object fourth, Object second, int kind) {
-        this.kind = kind;
-        this.first = first;
-        this.third = third;
-        this.fourth = fourth;
-        this.second = second;
-    }
 }
