@@ -83,7 +83,8 @@ public final class LambdaTask implements Action, je1 {
                     intent.setType("text/plain");
                     intent.putExtra("android.intent.extra.SUBJECT", title);
                     intent.putExtra("android.intent.extra.TEXT", shareText);
-                    context.startActivity(Intent.createChooser(intent, "Share Movie"));
+                    // The context is the application's (MainScreenActions), which starts an activity only in a new task.
+                    context.startActivity(Intent.createChooser(intent, "Share Movie").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     return UnitValue.INSTANCE;
                 }
             default:

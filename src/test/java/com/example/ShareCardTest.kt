@@ -12,6 +12,7 @@ import com.example.data.movie.StandInTmdbProxy
 import com.example.data.notifications.NotificationDeepLink
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -54,8 +55,10 @@ class ShareCardTest {
         root.findByTag("movie_detail_share").click()
         shadowOf(Looper.getMainLooper()).idle()
 
-        val chooser = shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity
+        val chooser = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        // The page holds the application's context, which can start the chooser only in a new task.
+        assertTrue(chooser.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
         val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals("The Lantern Keeper", send.getStringExtra(Intent.EXTRA_SUBJECT))
