@@ -61,4 +61,18 @@ public final class ListUtils {
     public static Object getOrNull(int index, List items) {
         return CollectionsKt.getOrNull(items, index);
     }
+
+    /** buildList's builder. */
+    public static ListBuilder newBuilder() {
+        return new ListBuilder();
+    }
+
+    /** buildList's result: the builder's elements, read-only. */
+    public static List build(ListBuilder builder) {
+        return java.util.Collections.unmodifiableList(new ArrayList<>(builder));
+    }
+
+    public static List listOfArray(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

@@ -55,6 +55,7 @@ public final class SearchIcons {
     }
 
     /** LazyRow, under the name the movie page's More Like This row calls (see lazyRow). */
+    /** LazyRow under the name the person page's Known For row calls (see lazyRow). */
     public static void chip(Object modifier, Object state, Object contentPadding, Object horizontalArrangement,
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
             Composer composer, int changed, int defaults) {

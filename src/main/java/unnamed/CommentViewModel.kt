@@ -87,7 +87,7 @@ class MovieListViewModel(
 
     val isSyncing = MutableStateFlow(false).asStateFlow()
 
-    private val _recentlyViewed = MutableStateFlow<List<MovieSummary>>(emptyList())
+    internal val _recentlyViewed = MutableStateFlow<List<MovieSummary>>(emptyList())
     val recentlyViewed = _recentlyViewed.asStateFlow()
 
     private val _reelFeed = MutableStateFlow<Any>(ReelFeedLoading)
@@ -190,7 +190,7 @@ class MovieListViewModel(
     private val _selectedMovie = MutableStateFlow<MovieSummary?>(null)
     val selectedMovie = _selectedMovie.asStateFlow()
 
-    private val _movieDetail = MutableStateFlow<Any>(MovieDetailLoading)
+    internal val _movieDetail = MutableStateFlow<Any>(MovieDetailLoading)
     val movieDetail = _movieDetail.asStateFlow()
 
     private val _isTrailerOpen = MutableStateFlow(false)
@@ -199,7 +199,7 @@ class MovieListViewModel(
     private val _isShareOpen = MutableStateFlow(false)
     val isShareOpen = _isShareOpen.asStateFlow()
 
-    private val _movieReviews = MutableStateFlow<List<ReviewItem>>(emptyList())
+    internal val _movieReviews = MutableStateFlow<List<ReviewItem>>(emptyList())
     val movieReviews = _movieReviews.asStateFlow()
 
     private val _isSubmittingRating = MutableStateFlow(false)
@@ -577,11 +577,33 @@ class MovieListViewModel(
         likeUpdates.remove(key)
     }
 
-    /** The reel the pager shows: its index is where re-ranking starts, and it counts as seen. */
+    /**
+     * The reel the pager shows: its index is where re-ranking starts, and it counts as seen. On the
+     * last two reels more are fetched.
+     */
     fun onReelSelected(index: Int, reel: MovieSummaryDetail) {
         currentReelIndex = index
         if (seenKeys.add(reel.id)) {
             prefs.edit().putString(seenReelsKey(), seenKeys.toList().takeLast(80).joinToString("||")).apply()
+        }
+        val feed = _reelFeed.value as? ReelFeedLoaded ?: return
+        if (index >= feed.items.size - 2) loadMoreReels()
+    }
+
+    /** Adds the next reels (MovieCache.fetchMoreReels) after the loaded ones; one fetch at a time. */
+    private fun loadMoreReels() {
+        val feed = _reelFeed.value as? ReelFeedLoaded ?: return
+        if (isLoadingMoreReels) return
+        isLoadingMoreReels = true
+        _reelFeed.value = feed.copy(isLoadingMore = true)
+        viewModelScope.launch {
+            val more = movieCache.fetchMoreReels(buildTasteProfile())
+            val current = _reelFeed.value as? ReelFeedLoaded
+            if (current != null) {
+                _reelFeed.value = current.copy(items = (current.items + more.getOrDefault(emptyList())).distinctBy { it.id }, isLoadingMore = false)
+            }
+            more.exceptionOrNull()?.let { _messages.tryEmit(ErrorMessageUtils.catalogErrorMessage("Couldn't load more trailer reels.", it)) }
+            isLoadingMoreReels = false
         }
     }
 
@@ -874,7 +896,7 @@ class MovieListViewModel(
             return
         }
         viewModelScope.launch {
-            _movieDetail.value = MovieDetailLoaded(movieCache.loadDetails(movie, watchRegion.value, forceRefresh).getOrThrow())
+            movieDetailsLoadAction(this@MovieListViewModel, movie, forceRefresh)
         }
     }
 
@@ -1096,6 +1118,7 @@ class MovieListViewModel(
 
     // Set while a post is being published (publishMovieAction clears it).
     internal val publishing = MutableStateFlow(false)
+    val isPublishingPost = publishing.asStateFlow()
 
     /** Publishes a new post, or the edit of existingPostId, then runs afterSubmit once it is published. */
     fun publishPost(body: String, movie: MovieSummary?, hasSpoilers: Boolean, existingPostId: String?, afterSubmit: () -> Any?) {
@@ -1189,6 +1212,11 @@ class MovieListViewModel(
     /** Deletes one of the member's lists (LibraryActionJob kind 0). */
     fun deleteCustomList(listId: String, title: String) {
         viewModelScope.launch { LibraryActionJob(0, this@MovieListViewModel, listId, title)() }
+    }
+
+    /** Takes a title out of the member's library (LibraryActionJob kind 3). */
+    fun removeFromLibrary(entryId: String, title: String) {
+        viewModelScope.launch { LibraryActionJob(3, this@MovieListViewModel, entryId, title)() }
     }
 
     fun syncOwnListsIntoProfile() {
@@ -1522,6 +1550,15 @@ class MovieListViewModel(
                 _messages.tryEmit(e.message ?: "Couldn't update that right now. Please try again.")
             }
         }
+    }
+
+    // The person page: the cast or crew card that opens it (ComposeSectionContent) publishes a
+    // placeholder or the cached details, and its load (ReelCommentLoader) the details it found.
+    @JvmField val uiState = StateFlowImpl<Result2>(LoadingPlaceholder("", "", null))
+    @JvmField var loadJob: Job? = null
+
+    fun showArtistDetails(details: BiographyState) {
+        uiState.value = Success2(details)
     }
 
     companion object {
