@@ -51,4 +51,14 @@ public final class CollectionUtils {
     public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
+
+    /** buildList's start: an empty builder. */
+    public static MutableListBuilder createListBuilder() {
+        return new MutableListBuilder();
+    }
+
+    /** buildList's end: the filled builder as a read-only list. */
+    public static java.util.List build(MutableListBuilder builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
 }
