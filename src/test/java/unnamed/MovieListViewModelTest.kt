@@ -237,7 +237,12 @@ class MovieListViewModelTest {
         val link = NotificationDeepLink.MovieDetailTarget(lantern)
         store.saveRecordedAlert(RecordedLocalAlert("alert_old", "topic", "NO_SUCH_KIND", "Still on your list", "", 1_000L, null, null, link))
         store.saveRecordedAlert(RecordedLocalAlert("alert_top", "topic", "TOP_CHARTS", "Top this week", "", 2_000L, null, null, link))
-        val vm = loaded(viewModel(member("mara")))
+        // Mara is Interested in a title the catalog doesn't know (the feed skips it): once her view model shows it,
+        // loading her reactions has ended and can't replace the one marked below.
+        val mara = member("mara")
+        runBlocking { SupabaseSocialRepository(mara).saveHypeReaction(MovieSummary(movieKey = "tmdb_990001", tmdbId = 990001, title = "Unlisted"), HypeReaction.INTERESTED, HypeReaction.NONE, "tmdb_990001") }
+        val vm = loaded(viewModel(mara))
+        await { vm.hypeReactions.value["tmdb_990001"] }
         // An alert of a kind the feed doesn't know shows as a watchlist pick; the newer one comes first.
         assertEquals(listOf("alert_top" to SuggestionType.TOP_CHARTS, "alert_old" to SuggestionType.WATCHLIST_PICK),
             await { vm.notifications.value.takeIf { it.isNotEmpty() } }.map { it.id to it.type })
