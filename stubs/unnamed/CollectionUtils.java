@@ -49,4 +49,16 @@ public final class CollectionUtils {
     public static java.util.List build(MutableListBuilder builder) {
         return java.util.Collections.unmodifiableList(builder);
     }
+
+    /** Kotlin's plus on two lists. */
+    public static java.util.ArrayList concat(java.util.List first, java.util.List second) {
+        java.util.ArrayList result = new java.util.ArrayList(first);
+        result.addAll(second);
+        return result;
+    }
+
+    /** Kotlin's sortedWith. */
+    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
 }

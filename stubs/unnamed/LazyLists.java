@@ -10,4 +10,12 @@ public final class LazyLists {
         SearchIcons.e(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, null, userScrollEnabled,
                 content, composer, changed, defaults);
     }
+
+    /** LazyColumn under the name the person page calls (see lazyColumn). */
+    public static void column(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+            Composer composer, int changed, int defaults) {
+        SearchIcons.e(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
 }

@@ -24,4 +24,7 @@ public final class NodeSetters {
     public static ComposeUiNodeSetters.NodeFactory createFactory() {
         return CONSTRUCTOR;
     }
+
+    public static final ComposeUiNodeSetters.NodeFactory constructor = CONSTRUCTOR;
+    public static final NodeSetter setKeyHash = SET_KEY_HASH;
 }

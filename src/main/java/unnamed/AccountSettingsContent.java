@@ -146,7 +146,7 @@ public final class AccountSettingsContent implements af1 {
         boolean changed5 = composer.g(isSignedIn) | composer.g(showLoginSheet) | composer.h(viewModel);
         Object remembered5 = composer.Q();
         if (changed5 || remembered5 == empty) {
-            remembered5 = new SignInGuardAction(viewModel, isSignedIn, showLoginSheet, (ExpandedState) expandedState, (ExpandedState) sheetExpanded, 0);
+            remembered5 = new SignInGuardAction(viewModel, isSignedIn, showLoginSheet, expandedState, sheetExpanded, 0);
             composer.m0(remembered5);
         }
         ue1 guardAction = (ue1) remembered5;
