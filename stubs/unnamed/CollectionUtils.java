@@ -40,16 +40,6 @@ public final class CollectionUtils {
         return sizeOrDefault(items, orDefault);
     }
 
-    /** buildList's start: an empty builder. */
-    public static MutableListBuilder createListBuilder() {
-        return new MutableListBuilder();
-    }
-
-    /** buildList's end: the filled builder as a read-only list. */
-    public static java.util.List build(MutableListBuilder builder) {
-        return java.util.Collections.unmodifiableList(builder);
-    }
-
     /** Kotlin's plus on two lists. */
     public static java.util.ArrayList concat(java.util.List first, java.util.List second) {
         java.util.ArrayList result = new java.util.ArrayList(first);
@@ -60,5 +50,15 @@ public final class CollectionUtils {
     /** Kotlin's sortedWith. */
     public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** buildList's start: an empty builder. */
+    public static MutableListBuilder createListBuilder() {
+        return new MutableListBuilder();
+    }
+
+    /** buildList's end: the filled builder as a read-only list. */
+    public static java.util.List build(MutableListBuilder builder) {
+        return java.util.Collections.unmodifiableList(builder);
     }
 }
