@@ -12,6 +12,7 @@ import com.example.data.movie.StandInTmdbProxy
 import com.example.data.notifications.NotificationDeepLink
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,10 +33,8 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w600dp-h800dp")
 class ShareCardTest {
-    @Test
-    fun theMoviePagesShareSendsTheTitleYearRatingAndLink() {
-        StandInSupabase.signedOut()
-        runBlocking { AuthManager.signUpWithEmail("sharer@example.com", "secret1", "sharer").getOrThrow() }
+    /** Starts the app and opens the title's page through a notification deep link, as MovieDetailRouteTest does. */
+    private fun moviePage(): LayoutNode {
         StandInTmdbProxy.movieCache()
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences(iy2.PREFS, Context.MODE_PRIVATE).edit().putBoolean(iy2.ONBOARDING_DONE, true).commit()
@@ -51,6 +50,15 @@ class ShareCardTest {
         activity.onNewIntent(Intent(app, MainActivity::class.java).putExtra("extra_notification_deep_link_json", json))
         val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
         await(root) { root.all().any { it.text == "Directed by Tobias Renn" } }
+        return root
+    }
+
+    @Test
+    fun theMoviePagesShareSendsTheTitleYearRatingAndLink() {
+        StandInSupabase.signedOut()
+        runBlocking { AuthManager.signUpWithEmail("sharer@example.com", "secret1", "sharer").getOrThrow() }
+        val app = RuntimeEnvironment.getApplication()
+        val root = moviePage()
 
         root.findByTag("movie_detail_share").click()
         shadowOf(Looper.getMainLooper()).idle()
@@ -64,6 +72,17 @@ class ShareCardTest {
         assertEquals("The Lantern Keeper", send.getStringExtra(Intent.EXTRA_SUBJECT))
         assertEquals("The Lantern Keeper (2019)\nTMDB: 7.9/10\nhttps://www.themoviedb.org/movie/9001",
             send.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun aGuestsShareAsksThemToSignInAndSendsNothing() {
+        StandInSupabase.signedOut()
+        val root = moviePage()
+        root.findByTag("movie_detail_share").click()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = root.all().single { it.kind == "ModalBottomSheet" }
+        assertEquals(listOf("Sign in to share \"The Lantern Keeper\".", "Sign in", "Not now"), sheet.texts())
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }
 
     private fun await(root: LayoutNode, done: () -> Boolean) {
