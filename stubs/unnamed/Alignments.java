@@ -41,4 +41,7 @@ public final class Alignments {
     public static final Alignment topEnd = new Alignment("Alignments.topEnd");
     public static final Alignment topCenter = new Alignment("Alignments.topCenter");
     public static final Alignment top = new Alignment("Alignments.top");
+
+    public static final Alignment centerStart = new Alignment("Alignments.centerStart");
+    public static final Alignment centerEnd = new Alignment("Alignments.centerEnd");
 }

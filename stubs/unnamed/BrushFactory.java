@@ -23,4 +23,9 @@ public final class BrushFactory {
     public static BorderStroke withAlpha(float width, long color) {
         return border(width, color);
     }
+
+    /** BorderStroke(width, color), under the name the home header calls. */
+    public static BorderStroke stroke(float width, long color) {
+        return border(width, color);
+    }
 }

@@ -34,4 +34,11 @@ public final class ComposeNodeInit {
     public static void init(int hash, Composer composer, int value, Object setter) {
         updateCompositeKeyHash(hash, composer, value, setter);
     }
+
+    /** Compose UI's PathBuilder start (moveTo). */
+    public static PathBuilder startPath(float x, float y) {
+        PathBuilder path = new PathBuilder(0);
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -18,4 +18,11 @@ public final class ComposeUiNode {
     public static final NodeSetter SET_COMPOSITION_REFERENCE = new NodeSetter("locals");
     public static final NodeSetter SET_PROPERTY = new NodeSetter("keyHash");
     public static final NodeSetter SET_MODIFIER = new NodeSetter("modifier");
+
+    /** The node constructor and setters under the names the home header reads them by. */
+    public static final ComposeUiNodeSetters.NodeFactory constructor = CONSTRUCTOR;
+    public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final NodeSetter setCompositionLocalMap = SET_COMPOSITION_REFERENCE;
+    public static final NodeSetter setCompositeKeyHash = SET_PROPERTY;
+    public static final NodeSetter setModifier = SET_MODIFIER;
 }

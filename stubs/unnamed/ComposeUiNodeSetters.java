@@ -50,4 +50,13 @@ public final class ComposeUiNodeSetters {
     public static void set(Composer composer, Object setter, Object value) {
         composer.apply(value, setter);
     }
+
+    public static final NodeSetter compositionRef = SetCompositionLocalMap;
+    public static final NodeSetter compositeKeyHash = SetVersion;
+
+    /** Compose foundation's Image (see UiPrimitives). */
+    public static void image(Object painter, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Composer composer, int changed, int defaults) {
+        UiPrimitives.image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
+    }
 }

@@ -49,4 +49,9 @@ public final class ComposerKt {
     public static void q(int hash, Composer composer, int value, Object setter) {
         ComposeNodeInit.q(hash, composer, value, setter);
     }
+
+    /** The node's key-hash step (see q). */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        q(hash, composer, value, setter);
+    }
 }

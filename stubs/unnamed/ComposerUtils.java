@@ -7,4 +7,14 @@ public final class ComposerUtils {
     public static int getCompositeKeyHash(androidx.compose.runtime.Composer composer) {
         return composer.currentCompositeKeyHash();
     }
+
+    /** currentCompositeKeyHash. */
+    public static int currentCompositeKeyHash(androidx.compose.runtime.Composer composer) {
+        return composer.currentCompositeKeyHash();
+    }
+
+    /** Compose UI's Modifier.clip(shape) (see LayoutUtils). */
+    public static Modifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return LayoutUtils.clip(modifier, shape);
+    }
 }

@@ -28,4 +28,11 @@ public final class Equality {
     public static boolean equal(Object value, int expected) {
         return equalsInt(value, expected);
     }
+
+    private static final ImageVector CLOSE = new ImageVector("Icons.Close");
+
+    /** Material's Icons.Close. */
+    public static ImageVector closeIcon() {
+        return CLOSE;
+    }
 }

@@ -15,4 +15,11 @@ public final class Messages {
     public static String concat(Object a, Object b) {
         return String.valueOf(a) + b;
     }
+
+    /** Closes three groups in turn (composer.end of each flag). */
+    public static void endNodes(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
 }

@@ -24,4 +24,8 @@ public final class PathBuilder extends FilterBuilder {
     public final void verticalLineToRelative(float dy) {
         nodes.add("verticalLineToRelative[" + dy + "]");
     }
+
+    public final void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        reflectCurveRel(dx1, dy1, dx2, dy2);
+    }
 }

@@ -13,4 +13,14 @@ public final class RowKt {
             int changed) {
         return RowSupport.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** The box measure policy (see BoxLayout), as the home header remembers it. */
+    public static MeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** rowMeasurePolicy (see RowSupport), under the name the header's search row calls. */
+    public static MeasurePolicy columnState(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return RowSupport.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

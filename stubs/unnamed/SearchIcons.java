@@ -62,4 +62,11 @@ public final class SearchIcons {
         lazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
                 userScrollEnabled, content, composer, changed, defaults);
     }
+
+    private static final ImageVector SEARCH = new ImageVector("Icons.Search");
+
+    /** Material's Icons.Search. */
+    public static ImageVector search() {
+        return SEARCH;
+    }
 }

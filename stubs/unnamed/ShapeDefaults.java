@@ -11,4 +11,7 @@ public final class ShapeDefaults {
 
     /** The pill shape (CircleShape). */
     public static final RoundedShape pill = RoundedShapes.CIRCLE;
+
+    /** CircleShape. */
+    public static final RoundedShape circle = RoundedShapes.CIRCLE;
 }

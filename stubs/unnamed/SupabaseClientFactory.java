@@ -36,4 +36,7 @@ public final class SupabaseClientFactory {
     public static ImageVector G() {
         return G;
     }
+
+    /** The cache of Material's Icons.Rounded.Notifications vector, built by its caller on first use. */
+    public static ImageVector roundedNotifications;
 }

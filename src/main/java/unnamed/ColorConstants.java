@@ -79,4 +79,9 @@ public final class ColorConstants {
     }
     public static final long onBackground = TEXT_PRIMARY;
     public static final long link = ACCENT;
+
+    /** The home header's unread badge, its ring and the search bar's fill. */
+    public static final long badgeColor = ERROR;
+    public static final long badgeBorderColor = BACKGROUND;
+    public static final long searchBarColor = SURFACE;
 }

@@ -983,6 +983,23 @@ class MovieListViewModel(
     }
 
     /**
+     * The home header's search text. Its quick matches (reelSearchSuggestions) follow once the
+     * text rests: SearchMoviesAction's mode 1 takes the trimmed text; a newer text cancels it.
+     */
+    fun setReelSearchQuery(query: String) {
+        _reelSearchQuery.value = query
+        reelSearchJob?.cancel()
+        val trimmed = query.trim()
+        if (trimmed.isBlank()) {
+            _isReelSearching.value = false
+            return
+        }
+        reelSearchJob = viewModelScope.launch {
+            SearchMoviesAction(1, this@MovieListViewModel, trimmed)()
+        }
+    }
+
+    /**
      * A blank query resets the catalog to idle and clears the last request.
      */
     fun searchCatalog(query: String) {

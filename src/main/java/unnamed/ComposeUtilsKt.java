@@ -44,4 +44,14 @@ public final class ComposeUtilsKt {
     public static boolean equalsInt(Object first, int second) {
         return areEqual(first, second);
     }
+
+    /** The Compose runtime's rememberComposableLambda (see ColorKt.L). */
+    public static ContentSlot rememberLambda(int key, Object block, Composer composer) {
+        return ColorKt.L(key, block, composer);
+    }
+
+    /** Compose foundation's box measure policy (see BoxLayout). */
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
+    }
 }

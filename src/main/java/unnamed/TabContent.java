@@ -122,9 +122,57 @@ public final class TabContent implements ComposeFunction4 {
                 (Action) actions[2], contentPadding, Collections.emptySet(), sizeClass, true, onItemClick,
                 (Function1) actions[3], null, selectedFilter, HomeSections.categories, (Boolean) isRefreshing.getValue(), 12.0F,
                 isTablet ? 180.0F : 140.0F, null, (SuspendFunction2) actions[1], (Map) hypeRows.getValue(), null, 10.0F);
+        homeHeader(composer);
         SearchIcons.e(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.c, 0.0F, topPadding,
                 0.0F, 0.0F, 13), null, null, null, null, null, true, sections, composer, 0, 0);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The home header over the list (HomeHeader: logo, notifications button, search bar). The
+     * bar opens and closes the view model's home search (isReelSearchOpen, reelSearchQuery); the
+     * bell opens the inbox with the unread count as its badge; submitting a query searches the
+     * catalog and opens explore with its results.
+     */
+    private void homeHeader(Composer composer) {
+        MovieListViewModel session = this.session;
+        r53 navController = this.navController;
+        boolean searchOpen = (Boolean) reelSearchOpen.getValue();
+        String query = (String) reelSearchQuery.getValue();
+        boolean callbacksChanged = composer.changed(session) | composer.changed(navController);
+        Object callbacks = composer.rememberedValue();
+        if (callbacksChanged || callbacks == EmptyMarkers.EMPTY) {
+            callbacks = new Object[]{
+                    (Action) () -> {
+                        navController.k("notifications", new qz2(14));
+                        return Unit.INSTANCE;
+                    },
+                    (Lambda1) open -> {
+                        session.setReelSearchOpen((Boolean) open);
+                        return Unit.INSTANCE;
+                    },
+                    (Lambda1) text -> {
+                        session.setReelSearchQuery((String) text);
+                        return Unit.INSTANCE;
+                    },
+                    (Lambda1) text -> {
+                        session.searchCatalog((String) text);
+                        MainScreenActions.openExplore(session, navController, "explore");
+                        return Unit.INSTANCE;
+                    },
+                    new FocusRequesterHolder()};
+            composer.updateRememberedValue(callbacks);
+        }
+        Object[] actions = (Object[]) callbacks;
+        float fraction = (Float) yd.b(searchOpen ? 1.0F : 0.0F, null, "home_search_expansion", composer, 0, 2).getValue();
+        ScrollState borderColor = ColorAnimationKt.animateColorAsState(searchOpen ? ColorConstants.accent : ColorConstants.outline,
+                null, "home_search_border", composer, 0, 2);
+        KeyboardController keyboard = (KeyboardController) composer.consume(CompositionLocals.keyboardController);
+        HomeHeader header = new HomeHeader(fraction, searchOpen, (Action) actions[0], (Integer) unreadNotificationCount.getValue(),
+                (Function1) actions[1], borderColor, searchOpen, query, (Function1) actions[2], keyboard, (Function1) actions[3],
+                (FocusRequesterHolder) actions[4]);
+        ay1.f(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.c, 0.0F,
+                topPadding, 0.0F, 0.0F, 13), "home_header"), null, false, ColorKt.L(-1603520745, header, composer), composer, 0, 0);
     }
 
     // ---- Social (kind 1) --------------------------------------------------------------------------

@@ -7,7 +7,7 @@ package androidx.compose.runtime;
 import java.util.Collections;
 import java.util.Map;
 
-public final class CompositionLocalMap implements unnamed.CompositionRef, unnamed.ComposeScope, unnamed.bm3, unnamed.LocalMap, unnamed.LocalValues, unnamed.LocalValueMap, unnamed.CompositionLocalValues, unnamed.CompositionScope, unnamed.LocalsMap {
+public final class CompositionLocalMap implements unnamed.CompositionRef, unnamed.ComposeScope, unnamed.bm3, unnamed.LocalMap, unnamed.LocalValues, unnamed.LocalValueMap, unnamed.CompositionLocalValues, unnamed.CompositionScope, unnamed.LocalsMap, unnamed.DynamicValue {
     public final Map<CompositionLocal, Object> values;
 
     CompositionLocalMap(Map<CompositionLocal, Object> values) {

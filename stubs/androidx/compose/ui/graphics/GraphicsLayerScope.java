@@ -8,4 +8,6 @@ public interface GraphicsLayerScope {
     float getDensity();
 
     void setTranslationY(float translationY);
+
+    void setAlpha(float alpha);
 }

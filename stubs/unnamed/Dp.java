@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Compose UI's Dp (a boxed dp value, compared by value) under the name Dp.
+ */
+package unnamed;
+
+public final class Dp implements Comparable<Dp> {
+    public final float value;
+
+    public Dp(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public int compareTo(Dp other) {
+        return Float.compare(value, other.value);
+    }
+}

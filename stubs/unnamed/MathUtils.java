@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Kotlin's Float.coerceIn under the name MathUtils.
+ */
+package unnamed;
+
+public final class MathUtils {
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+}
