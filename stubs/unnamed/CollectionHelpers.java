@@ -9,4 +9,9 @@ public final class CollectionHelpers {
     public static List listOf(Object[] elements) {
         return ListUtils.listOf(elements);
     }
+
+    /** throwIndexOverflow() (see ListUtils). */
+    public static void throwIndexOverflow() {
+        ListUtils.throwIndexOverflow();
+    }
 }

@@ -59,4 +59,6 @@ public final class ComposeUiNodeSetters {
             Object contentScale, float alpha, Composer composer, int changed, int defaults) {
         UiPrimitives.image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
     }
+
+    public static final NodeSetter setResolvedCompositionLocals = SetCompositionLocalMap;
 }

@@ -17,4 +17,7 @@ public final class FontWeights {
     public static final FontWeightRef bold = FontWeightRef.bold;
     public static final FontWeightRef medium = FontWeightRef.medium;
     public static final FontWeightRef normal = new FontWeightRef(400);
+
+    public static final Object SemiBold = SEMI_BOLD;
+    public static final FontWeightRef Medium = medium;
 }

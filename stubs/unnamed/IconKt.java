@@ -15,4 +15,10 @@ public final class IconKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Material 3's Icon (see icon). */
+    public static void Icon(Object icon, String contentDescription, Object modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ImageVector implements et1, Icon, IconImage, VectorIcon, IconAsset {
+public final class ImageVector implements et1, Icon, IconImage, VectorIcon, IconAsset, IconVector {
     public final String name;
     public final List<Object> paths;
 

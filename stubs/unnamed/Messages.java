@@ -22,4 +22,9 @@ public final class Messages {
         composer.end(second);
         composer.end(third);
     }
+
+    /** Modifier.testTag(prefix + id). */
+    public static Modifier testTagWithId(String prefix, Object id, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.platform.a.a(modifier, prefix + id);
+    }
 }

@@ -9,4 +9,10 @@ public final class ProgressIndicators {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.emit("CircularProgressIndicator", modifier, null, null);
     }
+
+    /** Material 3's LinearProgressIndicator: a node of kind "LinearProgressIndicator". */
+    public static void linearProgressIndicator(Object modifier, long color, long trackColor, int strokeCap, float gapSize,
+            Composer composer, int changed) {
+        composer.emit("LinearProgressIndicator", modifier, null, null);
+    }
 }

@@ -10,4 +10,9 @@ public final class ShapeFactory {
     public static RoundedShape rounded(float radius) {
         return RoundedShapes.rounded(radius);
     }
+
+    /** RoundedCornerShape(dp) (see RoundedShapes). */
+    public static RoundedShape roundedCorner(float radius) {
+        return RoundedShapes.rounded(radius);
+    }
 }

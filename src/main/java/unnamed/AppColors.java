@@ -21,4 +21,12 @@ public final class AppColors {
     public static final long TEXT_PRIMARY = ColorConstants.TEXT_PRIMARY;
     public static final long TEXT_SECONDARY = ColorConstants.TEXT_SECONDARY;
     public static final long OUTLINE = ColorConstants.OUTLINE;
+
+    /** The colours the home search dropdown reads. */
+    public static final long accent = ColorConstants.accent;
+    public static final long trackBackground = ColorConstants.OUTLINE;
+    public static final long primaryText = ColorConstants.primaryText;
+    public static final long secondaryText = ColorConstants.secondaryText;
+    public static final long divider = ColorConstants.OUTLINE;
+    public static final long iconTint = ColorConstants.ICON_TINT;
 }

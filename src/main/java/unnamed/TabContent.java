@@ -122,7 +122,7 @@ public final class TabContent implements ComposeFunction4 {
                 (Action) actions[2], contentPadding, Collections.emptySet(), sizeClass, true, onItemClick,
                 (Function1) actions[3], null, selectedFilter, HomeSections.categories, (Boolean) isRefreshing.getValue(), 12.0F,
                 isTablet ? 180.0F : 140.0F, null, (SuspendFunction2) actions[1], (Map) hypeRows.getValue(), null, 10.0F);
-        homeHeader(composer);
+        homeHeader(composer, onItemClick, (SuspendFunction2) actions[1]);
         SearchIcons.e(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.c, 0.0F, topPadding,
                 0.0F, 0.0F, 13), null, null, null, null, null, true, sections, composer, 0, 0);
         return Unit.INSTANCE;
@@ -132,9 +132,11 @@ public final class TabContent implements ComposeFunction4 {
      * The home header over the list (HomeHeader: logo, notifications button, search bar). The
      * bar opens and closes the view model's home search (isReelSearchOpen, reelSearchQuery); the
      * bell opens the inbox with the unread count as its badge; submitting a query searches the
-     * catalog and opens explore with its results.
+     * catalog and opens explore with its results. Below it, while the search is open with a
+     * query, the dropdown (SearchDropdownContent) lists the quick matches (reelSearchSuggestions),
+     * each opening its title, and "See all results", which submits the query.
      */
-    private void homeHeader(Composer composer) {
+    private void homeHeader(Composer composer, Function1 onMovieClick, SuspendFunction2 onGenreClick) {
         MovieListViewModel session = this.session;
         r53 navController = this.navController;
         boolean searchOpen = (Boolean) reelSearchOpen.getValue();
@@ -173,6 +175,19 @@ public final class TabContent implements ComposeFunction4 {
                 (FocusRequesterHolder) actions[4]);
         ay1.f(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.c, 0.0F,
                 topPadding, 0.0F, 0.0F, 13), "home_header"), null, false, ColorKt.L(-1603520745, header, composer), composer, 0, 0);
+        if (searchOpen && !query.trim().isEmpty()) {
+            composer.startReplaceGroup(1502334618);
+            List results = new java.util.ArrayList();
+            for (Object movie : (List) reelSearchSuggestions.getValue()) {
+                results.add(new MovieResult((MovieSummary) movie));
+            }
+            new SearchDropdownContent((Boolean) isReelSearching.getValue(), results, query, (Function1) actions[3], onMovieClick,
+                    onGenreClick, (Function1) actions[2]).invoke(composer, 0);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(1502987113);
+            composer.end(false);
+        }
     }
 
     // ---- Social (kind 1) --------------------------------------------------------------------------

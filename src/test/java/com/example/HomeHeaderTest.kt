@@ -19,6 +19,7 @@ import unnamed.ComposeHostView
 import unnamed.MovieListViewModel
 import unnamed.NavItemClickLambda
 import unnamed.StandInSupabase
+import unnamed.UiResultsSourceState
 import unnamed.iy2
 import java.time.Duration
 
@@ -39,7 +40,7 @@ class HomeHeaderTest {
         repeat(200) {
             if (done()) return
             Thread.sleep(25)
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         }
         assertTrue(root.dump(), done())
     }
@@ -55,6 +56,26 @@ class HomeHeaderTest {
         root.findByTag("home_header_notifications_button").click()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("notifications", navController.currentBackStackEntry?.route)
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun typingInTheHeaderSearchShowsQuickMatchesAndOpensExploreWithTheResults() {
+        val (controller, root) = mainScreen()
+        val navController = (root.findByTag("rail_tab_home").onClick as NavItemClickLambda).navController
+        root.findByTag("home_header_search_button").click()
+        shadowOf(Looper.getMainLooper()).idle()
+        root.findByTag("home_header_search_input").typeText("orbit")
+        // The quick matches come from the proxy once the text rests.
+        idleUntil(root) { root.all().any { it.testTag?.startsWith("home_dropdown_movie_") == true } }
+        assertTrue(root.all().first { it.testTag?.startsWith("home_dropdown_movie_") == true }.texts().contains("Orbit Nine"))
+        root.findByTag("home_dropdown_submit_explore").click()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("explore", navController.currentBackStackEntry?.route)
+        val vm = controller.get().viewModelStore["cinema_"] as MovieListViewModel
+        idleUntil(root) { (vm.catalogResults.value as? UiResultsSourceState.ResultsSource)?.items?.any { it.title == "Orbit Nine" } == true }
+        // Leaving home closed its search.
+        assertEquals(false, vm.isReelSearchOpen.value)
         controller.pause().stop().destroy()
     }
 }

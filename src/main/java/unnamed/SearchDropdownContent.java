@@ -13,6 +13,7 @@ import com.example.data.movie.MovieSummary;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Function;
 
 /**
  * Implements a two-argument invoke that receives the composer and the changed flags.
@@ -198,7 +199,7 @@ public final class SearchDropdownContent implements SuspendFunction2 {
                         Modifier clickable = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(rowBase,
                               false, null, (Action)onClick, 7), 14.0F, 7.0F);
                         // Tags the row for tests with the prefix followed by the movie id.
-                        Modifier tagged = Messages.testTagWithId("home_dropdown_movie_", movie.id, clickable);
+                        Modifier tagged = Messages.testTagWithId("home_dropdown_movie_", movie.tmdbId, clickable);
                         // Row children sit 12 apart and are centred vertically.
                         RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(12.0F, true, spacingAlignment), centerVertically, composer, 54);
                         int rowKeyHash = ComposeInlines.currentCompositeKeyHash(composer);
@@ -490,20 +491,9 @@ public final class SearchDropdownContent implements SuspendFunction2 {
             }
             return unit;
          }
-         default: {
-            String firstText = (String)first;
-            String secondText = (String)second;
-            ComposeFunction4 content = (ComposeFunction4)seeAll;
-            Action action = (Action)itemClick;
-            Composer composer = (Composer)composerArg;
-            // Mode 1 ignores changedArg and passes flags derived from a fixed constant through
-            // Flags.updateChangedFlags.
-            int changed = Flags.updateChangedFlags(1572865);
-            // Forwards the stored query, both strings, results, flag, content and action unchanged
-            // to the header composable.
-            CommentThreadKt.CommentHeader(this.query, firstText, secondText, this.results, this.showHeader, content, action, composer, changed);
-            return unit;
-         }
+         default:
+            // Mode 1, the comment header's restart, waits in SearchDropdownContent.2.java.
+            throw new UnsupportedOperationException("SearchDropdownContent mode 1");
       }
    }
 }

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the type of Compose UI's node setters under the name LayoutLambda (see NodeSetter),
+ * and for Compose foundation's arrangement alignment token that the code reads beside them.
+ */
+package unnamed;
+
+public interface LayoutLambda {
+    LayoutLambda spacingAlignment = od.t;
+}
