@@ -91,6 +91,8 @@ class SocialRouteTest {
         val theo = member("theodor")
         val root = socialTab()
         assertEquals("Lantern glow all night", await { root.tagged("feed_post_${post.postId}") }.text)
+        root.findByTag("feed_post_like_${post.postId}").click()
+        await { root.all().firstOrNull { it.testTag == "feed_post_like_${post.postId}" && it.all().any { t -> t.text == "1 likes" } } }
 
         root.findByTag("social_new_post").click()
         await { root.tagged("post_composer_body_input") }.typeText("  First take: see it twice  ")
