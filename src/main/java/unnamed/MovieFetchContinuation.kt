@@ -1,10 +1,10 @@
 package unnamed
 
+import com.example.data.movie.MovieCache
 import com.example.data.movie.MovieSummary
 import com.example.data.movie.TmdbProxyApi
 
-// Suspend work for deleting comments and loading TMDB trailers and TV series (the TV series
-// loader waits in MovieFetchContinuation.2.kt).
+// Suspend work for deleting comments and loading TMDB trailers and TV series.
 class MovieFetchContinuation {
 
     suspend fun deleteComment(
@@ -75,5 +75,31 @@ class MovieFetchContinuation {
             0,
             0,
         )
+    }
+
+    // Fetches TV series from TMDB API, returning a list of MovieSummary (empty on failure).
+    suspend fun fetchTvSeries(
+        genre: String?,
+        cacheRef: MovieCache,
+        api: TmdbProxyApi,
+        page: Int,
+    ): List<MovieSummary> {
+        val cacheKey = "tv_" + (genre ?: "global")
+        // The fetched page comes from the cache bucket for this key, not from the page argument.
+        val tvPage = cacheRef.assignBucket(cacheKey, bucketCount = 25)
+        return runCatching {
+            val response = when {
+                genre != null -> api.discoverTv(genre, page = tvPage)
+                // Even caller pages use trending and odd pages use top-rated, but only when there
+                // is no genre. Trending is capped at page 12 while the other sources can use any
+                // bucket.
+                page % 2 == 0 -> api.getTrendingTv(page = tvPage.coerceAtMost(12))
+                else -> api.getTopRatedTv(page = tvPage)
+            }
+
+            response.results.mapNotNull {
+                MovieMappers.toMovieSummary(it, "tv", false)
+            }
+        }.getOrElse { emptyList() }
     }
 }

@@ -19,7 +19,7 @@ class TmdbMovieListJob(
                 else -> api.getTopRatedMovies(page = page)
             }
             ).results.mapNotNull { dto ->
-                dto.toMovieSummary("movie", isInTheaterHint = false)
+                MovieMappers.toMovieSummary(dto, "movie", false)
             }
     }.getOrDefault(emptyList())
 }
