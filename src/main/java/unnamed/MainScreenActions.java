@@ -170,7 +170,7 @@ public abstract class MainScreenActions {
             v33 stateOfQ1 = by1.p(vm.getComments(), composer);
             v33 stateOfS1 = by1.p(vm.isLoadingComments(), composer);
             v33 stateOfU1 = by1.p(vm.isPostingComment(), composer);
-            v33 stateOff2 = by1.p(vm.isSavingProfile(), composer);
+            v33 stateOff2 = by1.p(vm.isPublishingPost(), composer); // f2: the post composer's busy flag
             v33 stateOfh2 = by1.p(vm.isDeletingAccount(), composer);
             v33 stateOfY1 = by1.p(vm.isEditingList(), composer);
             v33 stateOfa2 = by1.p(vm.getReplyTarget(), composer);
@@ -792,5 +792,10 @@ public abstract class MainScreenActions {
     /** openMovieDetail under the name the function references call. */
     public static final void openMovie(final MovieListViewModel vm, final NavHostController navController, final MovieSummary movie) {
         openMovieDetail(vm, (r53) navController, movie);
+    }
+
+    public static final void shareMovie(final MovieListViewModel vm, final Context context, final boolean isSignedIn, final v33 tabRoute, final MovieSummary movie, final MovieDetailResult detail) {
+        // Worked example: a movie titled Up stores share "Up", with the quotes, when signed out.
+        MainScreenActions.runIfSignedIn(isSignedIn, tabRoute, "share " + "\"" + movie.title + "\"", new LambdaTask(vm, movie, detail, context, 4));
     }
 }
