@@ -36,9 +36,10 @@ public final class Alignments {
     public static final Alignment CenterVertically = centerVertically;
 
     public static final Alignment BOTTOM_CENTER = new Alignment("Alignments.BOTTOM_CENTER");
+    public static final Alignment topStart = new Alignment("Alignments.topStart");
+    public static final Alignment bottomEnd = new Alignment("Alignments.bottomEnd");
 
-    // Alignment.TopStart, TopEnd, TopCenter and Top under the names the person page reads.
-    public static final Alignment topStart = TOP_START;
+    // Alignment.TopEnd and TopCenter under the names the person page reads.
     public static final Alignment topEnd = new Alignment("Alignments.topEnd");
     public static final Alignment topCenter = new Alignment("Alignments.topCenter");
     public static final Alignment top = new Alignment("Alignments.top");

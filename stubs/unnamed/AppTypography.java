@@ -17,4 +17,7 @@ public class AppTypography {
 
     public final TextStyle headline = new TextStyle();
     public final TextStyle body = new TextStyle();
+
+    /** bodyMedium under the name bodyStyle. */
+    public final TextAppearance bodyStyle = new TextStyle();
 }

@@ -9,4 +9,8 @@ public final class ColumnLayouts {
             androidx.compose.runtime.Composer composer, int changed) {
         return ColumnPolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    public static MeasurePolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return ShimmerDefaults.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

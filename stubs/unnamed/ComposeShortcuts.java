@@ -1,17 +1,18 @@
 /*
- * Stand-in for Kotlin's string concatenation of a number and a string, and for closing several
- * Compose groups at once, under the name ComposeShortcuts.
+ * Stand-in under the name ComposeShortcuts for the node setters' set-policy-and-locals step (it
+ * hands back the key-hash setter), a string concatenation and closing several Compose groups at once.
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
 public final class ComposeShortcuts {
-    private ComposeShortcuts() {
+    public static NodeSetter setPolicyAndLocals(Composer composer, Object policy, Composer same, Object locals) {
+        composer.apply(policy, ComposeUiNodeSetters.SetMeasurePolicy);
+        composer.apply(locals, ComposeUiNodeSetters.SetCompositionLocalMap);
+        return ComposeUiNodeSetters.SetVersion;
     }
 
-    public static String concat(int value, String text) {
-        return value + text;
+    public static String concat(int value, String suffix) {
+        return value + suffix;
     }
 
     /** Closes one group per flag, in order; true closes a node group. */

@@ -14,4 +14,14 @@ public final class ComposeSupport {
     public static void applyKeyHash(int hash, Composer composer, int value, Object setter) {
         ComposeHelpers.applyKeyHash(hash, composer, value, setter);
     }
+
+    /** currentCompositeKeyHash (see CompositeKeys). */
+    public static int compositeKeyHash(Composer composer) {
+        return CompositeKeys.currentCompositeKeyHash(composer);
+    }
+
+    /** Modifier.clip(shape) (see ComposablesKt.clip). */
+    public static Modifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return ComposablesKt.clip(modifier, shape);
+    }
 }

@@ -1,10 +1,12 @@
 /*
- * Stand-in for the app's font families (heading, body, numeric) under the name FontFamilies:
- * tokens the stand-in's text takes and ignores.
+ * Stand-in for the app's font families (heading, body, numeric) under the name FontFamilies,
+ * and for Compose UI's FontFamily.Monospace as FontFamilies.monospace: tokens the stand-in's
+ * text takes and ignores.
  */
 package unnamed;
 
 public final class FontFamilies {
+    public static final Object monospace = new Object();
     public static final FontFamilyRef heading = new FontFamilyRef("heading");
     public static final FontFamilyRef body = new FontFamilyRef("body");
     public static final FontFamilyRef numeric = new FontFamilyRef("numeric");

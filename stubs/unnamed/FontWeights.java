@@ -11,6 +11,7 @@ public final class FontWeights {
     public static final Object SELECTED_WEIGHT = "FontWeights.SELECTED_WEIGHT";
     public static final Object DEFAULT_WEIGHT = "FontWeights.DEFAULT_WEIGHT";
     public static final Object SEMI_BOLD = SELECTED_WEIGHT;
+    public static final Object semiBold = SEMI_BOLD;
 
     // FontWeight.Bold, Medium and Normal under the names the person page reads.
     public static final FontWeightRef bold = FontWeightRef.bold;

@@ -6,4 +6,5 @@ package unnamed;
 
 public final class TypographyLocal {
     public static final CompositionLocal INSTANCE = LocalTypography.local;
+    public static final bn4 local = LocalTypography.local;
 }

@@ -8,4 +8,5 @@ public final class TypographyLocals {
     public static final bn4 local = LOCAL_TYPOGRAPHY;
 
     public static final bn4 localTypography = LOCAL_TYPOGRAPHY;
+    public static final bn4 typography = LOCAL_TYPOGRAPHY;
 }

@@ -161,7 +161,7 @@ public abstract class MainScreenActions {
             v33 stateOfl1 = by1.p(vm.getSuggestedProfiles(), composer);
             v33 stateOfv1 = by1.p(vm.getProfileState(), composer);
             v33 stateOfx1 = by1.p(vm.getFeedPosts(), composer);
-            v33 stateOfz1 = by1.p(vm.getComposer(), composer);
+            v33 stateOfz1 = by1.p(vm.getProfileState(), composer); // vm.z1: the member page AppNavGraph hands member_profile
             v33 stateOfE1 = by1.p(vm.uiState, composer);
             v33 stateOfU0 = by1.p(vm.isAddingToList(), composer);
             v33 stateOfH1 = by1.p(vm.getFollowList(), composer);

@@ -19,7 +19,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.ComposeHostView
-import unnamed.ComposeSectionContent
+import unnamed.MainScreenActions
+import unnamed.r53
 import unnamed.NavItemClickLambda
 import unnamed.LocalNotificationStore
 import unnamed.MovieListViewModel
@@ -41,6 +42,16 @@ class InboxAndPersonRouteTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+
+    /** Lets the main looper run until a node shows [text] (the pages load from the stand-in proxy). */
+    private fun awaitText(root: LayoutNode, text: String) {
+        val end = System.currentTimeMillis() + 15_000
+        while (root.all().none { it.text == text }) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(10)
+            idle()
+        }
+    }
 
     @Test
     fun anInboxDeepLinkShowsTheRecordedAlertsWhichOpenTheirTitle() {
@@ -68,16 +79,14 @@ class InboxAndPersonRouteTest {
         val (activity, root) = mainScreen()
         val vm = activity.viewModelStore["cinema_"] as MovieListViewModel
         val navController = (root.findByTag("rail_tab_home").onClick as NavItemClickLambda).navController
-        // What a cast card on a title's page does when tapped.
-        ComposeSectionContent(3, vm, navController).invoke("cast_5001_0", "Mara Ellison", "Acting", "")
+        // A title's page, whose cast card for Mara Ellison opens her page.
+        MainScreenActions.openMovieDetail(vm, navController as r53, MovieSummary(movieKey = "tmdb_9001", tmdbId = 9001, title = "The Lantern Keeper"))
+        awaitText(root, "Nell Harrow")
+        root.findByTag("cast_member_card_cast_5001_Mara Ellison").click()
         idle()
+        // Its page: the facts, the biography and the Known For row.
         assertEquals("person_detail", navController.currentBackStackEntry?.route)
-        val end = System.currentTimeMillis() + 15_000
-        while (root.all().none { it.text == "Mara Ellison is a stage-trained actor who moved to film in her late twenties." }) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(10)
-            idle()
-        }
+        awaitText(root, "Mara Ellison is a stage-trained actor who moved to film in her late twenties.")
         // Known For: a card per title, the best-rated first; a card opens its title.
         val knownFor = root.all().single { it.kind == "LazyRow" }.children()
         assertEquals(listOf("Northwind Station", "The Lantern Keeper", "Harbor of Glass", "Midnight Freight"),

@@ -55,6 +55,11 @@ public final class d {
         return unnamed.xs2.of(modifier);
     }
 
+    /** fillMaxWidth(). */
+    public static unnamed.Modifier e(Modifier modifier) {
+        return unnamed.xs2.of(modifier);
+    }
+
     /** Modifier.size(width, height) under its short name l (see o). */
     public static unnamed.Modifier l(Modifier modifier, float width, float height) {
         return o(modifier, width, height);
