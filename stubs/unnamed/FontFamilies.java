@@ -1,7 +1,6 @@
 /*
- * Stand-in for the app's font families (heading, body, numeric) under the name FontFamilies,
- * and for Compose UI's FontFamily.Monospace as FontFamilies.monospace: tokens the stand-in's
- * text takes and ignores.
+ * Stand-in for Compose UI's FontFamily.Monospace and the app's font families (heading, body,
+ * numeric) under the name FontFamilies: tokens the stand-in's text takes and ignores.
  */
 package unnamed;
 

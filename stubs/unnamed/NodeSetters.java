@@ -25,7 +25,6 @@ public final class NodeSetters {
         return CONSTRUCTOR;
     }
 
-    // The same setters under the names the person page reads.
     public static final ComposeUiNodeSetters.NodeFactory constructor = CONSTRUCTOR;
     public static final NodeSetter setKeyHash = SET_KEY_HASH;
 }

@@ -6,6 +6,8 @@ package unnamed;
 public final class Palette {
     public static final long textPrimary = ColorConstants.TEXT_PRIMARY;
     public static final long screenBackground = ColorConstants.BACKGROUND;
+    public static final long SURFACE_VARIANT = ColorConstants.SURFACE;
+    public static final long OUTLINE = ColorConstants.OUTLINE;
     public static final long background = ColorConstants.BACKGROUND;
     public static final long surface = ColorConstants.SURFACE;
     public static final long border = ColorConstants.OUTLINE;

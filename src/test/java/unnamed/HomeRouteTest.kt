@@ -1,9 +1,11 @@
-package com.example
+package unnamed
 
 import android.content.Context
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
+import com.example.MainActivity
+import com.example.data.movie.MovieSummary
 import com.example.data.movie.StandInTmdbProxy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,24 +16,21 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import unnamed.ComposeHostView
-import unnamed.MovieListViewModel
-import unnamed.NavItemClickLambda
-import unnamed.StandInSupabase
-import unnamed.iy2
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w600dp-h800dp")
 class HomeRouteTest {
-    private fun mainScreen(): Pair<MainActivity, LayoutNode> {
+    private fun mainScreen(): Pair<ActivityController<MainActivity>, LayoutNode> {
         StandInSupabase.signedOut()
         StandInTmdbProxy.movieCache()
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences(iy2.PREFS, Context.MODE_PRIVATE).edit().putBoolean(iy2.ONBOARDING_DONE, true).commit()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        return activity to (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
+        return controller to (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
     }
 
     private fun idleUntil(root: LayoutNode, done: () -> Boolean) {
@@ -45,7 +44,8 @@ class HomeRouteTest {
 
     @Test
     fun homeShowsTheHeroAndWeeklyTop10FromTheProxyAndOpensATitle() {
-        val (activity, root) = mainScreen()
+        val (controller, root) = mainScreen()
+        val activity = controller.get()
         idleUntil(root) { root.all().any { it.testTag == "home_top10_card_1" } }
         // The hero pager leads with the featured titles (trending first), each card with its actions.
         val hero = root.findByTag("hero_featured_movie_0").texts()
@@ -71,5 +71,30 @@ class HomeRouteTest {
         assertEquals("home", navController.currentBackStackEntry?.route)
         val texts = root.texts()
         assertTrue(texts.toString(), texts.indexOf("Recently Viewed") in 0 until texts.lastIndexOf("Ember Coast"))
+        controller.pause().stop().destroy()
+    }
+
+    /** The keys of the blocks the home list gets for a state and a recently viewed list, in order. */
+    private fun blocks(state: HomeState, recent: List<MovieSummary>): List<Any?> {
+        val none = Function1 { Unit.INSTANCE }
+        val list = ListContentScope()
+        HomeScreenContent(state, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), recent, emptyList<Any>(), Action { Unit.INSTANCE },
+            16F, emptySet<Any>(), 0, true, none, none, none, HomeSections.categories[0] as HomeQuickFilterOption,
+            HomeSections.categories, false, 12F, 140F, none, SuspendFunction2 { _, _ -> Unit.INSTANCE }, emptyMap<Any, Any>(),
+            SuspendFunction2 { _, _ -> Unit.INSTANCE }, 10F).invoke(list)
+        return list.intervals.map { it.key?.invoke(0) }
+    }
+
+    @Test
+    fun theHomeListHasABlockOnlyForTheListsWithTitles() {
+        val movie = MovieSummary(movieKey = "tmdb_1", tmdbId = 1, title = "One")
+        fun loaded(hero: List<MovieSummary>, trending: List<MovieSummary>, series: List<MovieSummary>) = HomeLoaded(
+            ListCacheData(hero, emptyList(), series, emptyList(), trending, emptyList(), emptyList(), emptyList(), emptyList()))
+        // While loading, only the (unkeyed) loading block.
+        assertEquals(listOf(null), blocks(HomeLoading, listOf(movie)))
+        assertEquals(emptyList<Any?>(), blocks(loaded(emptyList(), emptyList(), emptyList()), emptyList()))
+        // Series alone keep the Weekly Top 10; the hero leads when there are featured titles.
+        assertEquals(listOf("home_weekly_top_10", "home_recently_viewed"), blocks(loaded(emptyList(), emptyList(), listOf(movie)), listOf(movie)))
+        assertEquals(listOf("home_hero_pager", "home_weekly_top_10"), blocks(loaded(listOf(movie), listOf(movie), emptyList()), emptyList()))
     }
 }
