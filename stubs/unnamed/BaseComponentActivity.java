@@ -2,8 +2,9 @@
  * Stands in for androidx.activity's ComponentActivity: an android.app.Activity that is a
  * lifecycle owner (a LifecycleRegistry moved along by the activity's own callbacks) and a
  * view-model store owner (one ViewModelStore for the activity, kept across a configuration change
- * and cleared when the activity is destroyed for good), and the back-press dispatcher a BackHandler
- * (zv1.c) sets: while set, a back press goes to it instead of finishing the activity.
+ * and cleared when the activity is destroyed for good), and the back-press dispatcher BackHandlers
+ * (zv1.c) join: a back press goes to the most recently added handler that is enabled, and finishes
+ * the activity when none is.
  */
 package unnamed;
 
@@ -19,15 +20,18 @@ import androidx.lifecycle.ViewModelStoreOwner;
 public class BaseComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private ViewModelStore viewModelStore;
-    public je1 backHandler;
+    public final java.util.ArrayList<zv1.BackCallback> backCallbacks = new java.util.ArrayList<>();
 
     @Override
     public void onBackPressed() {
-        if (backHandler != null) {
-            backHandler.invoke();
-        } else {
-            super.onBackPressed();
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            zv1.BackCallback callback = backCallbacks.get(i);
+            if (callback.enabled) {
+                callback.onBack.invoke();
+                return;
+            }
         }
+        super.onBackPressed();
     }
 
     @Override

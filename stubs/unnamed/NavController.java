@@ -56,4 +56,9 @@ public class NavController {
     public void navigate(String route, Function1 builder) {
         k(route, builder);
     }
+
+    /** The entry under the current one; null at the start destination. */
+    public NavBackStackEntry getPreviousBackStackEntry() {
+        return backStack.size() < 2 ? null : backStack.get(backStack.size() - 2);
+    }
 }

@@ -2,7 +2,8 @@
  * Stand-in under the name ps1 for icons of Material's icon set (each a vector named by where the
  * code reads it; nothing draws it) and for navigation-compose's NavHost (o): it builds the graph
  * from the builder, starts the back stack at the start route, and composes the content registered
- * for the current entry's route. Transitions jump to their end.
+ * for the current entry's route; while there is an entry to go back to, a back press pops the back
+ * stack. Transitions jump to their end.
  */
 package unnamed;
 
@@ -25,6 +26,7 @@ public final class ps1 {
             navController.navigate(startRoute);
         }
         NavBackStackEntry entry = (NavBackStackEntry) by1.p(navController.D, composer).getValue();
+        zv1.c(navController.getPreviousBackStackEntry() != null, navController::popBackStack, composer, 0, 0);
         ContentSlot content = entry == null ? null : graph.destinations.get(entry.route);
         composer.emit("NavHost", modifier, null, () -> {
             composer.startMovableGroup(1, entry);

@@ -1,8 +1,8 @@
 /*
  * Stand-in under the name zv1 for the Compose runtime's effects: LaunchedEffect (l) and
  * DisposableEffect (f), rememberCoroutineScope's scope (r), Compose foundation's
- * BorderStroke(width, color) (d), Activity Compose's BackHandler (c: while enabled, the activity's
- * back press goes to onBack) and Material 3's AlertDialog (b: an AlertDialog node holding its
+ * BorderStroke(width, color) (d), Activity Compose's BackHandler (c: while enabled, and unless a
+ * handler added later is enabled too, the activity's back press goes to onBack) and Material 3's AlertDialog (b: an AlertDialog node holding its
  * title, text and buttons).
  */
 package unnamed;
@@ -25,7 +25,35 @@ public final class zv1 {
     public static void c(boolean enabled, je1 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         if (context instanceof BaseComponentActivity) {
-            ((BaseComponentActivity) context).backHandler = enabled ? onBack : null;
+            Object held = composer.rememberedValue();
+            if (!(held instanceof BackCallback)) {
+                held = new BackCallback((BaseComponentActivity) context);
+                composer.updateRememberedValue(held);
+            }
+            BackCallback callback = (BackCallback) held;
+            callback.enabled = enabled;
+            callback.onBack = onBack;
+        }
+    }
+
+    /** One BackHandler's callback: it joins the activity's dispatcher while it is remembered. */
+    public static final class BackCallback implements androidx.compose.runtime.RememberObserver {
+        private final BaseComponentActivity activity;
+        public boolean enabled;
+        public je1 onBack;
+
+        BackCallback(BaseComponentActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onRemembered() {
+            activity.backCallbacks.add(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            activity.backCallbacks.remove(this);
         }
     }
 

@@ -130,5 +130,11 @@ class MainActivityTest {
         assertEquals("tmdb-550", vm.selectedMovie.value?.movieKey)
         assertTrue(root.all().none { it.testTag?.startsWith("rail_tab_") == true && it.checked })
         assertNull(activity.pendingNotification.value)
+
+        // Back leaves the movie for the page under it instead of closing the app.
+        activity.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(root.findByTag("rail_tab_home").checked)
+        assertFalse(activity.isFinishing)
     }
 }
