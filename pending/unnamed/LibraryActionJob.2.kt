@@ -1,7 +1,6 @@
 // The rest of LibraryActionJob (src/main/java/unnamed/LibraryActionJob.kt): deleting a review, a
-// category page and unblocking a member, whose repository calls and view-model
-// members (refreshed, refreshReel, genreFilters, CategoryPage*, blockedIds, selectUser) are
-// defined nowhere.
+// category page, whose repository calls and view-model members (refreshed, refreshReel,
+// genreFilters, CategoryPage*) are defined nowhere.
 class LibraryActionJob {
     suspend operator fun invoke() {
         when (kind) {
@@ -34,20 +33,6 @@ class LibraryActionJob {
                     }
                 }.onFailure {
                     genreFilters.value = CategoryPageError("Couldn't load $title right now.".withLoadErrorDetail(it))
-                }
-            }
-            else -> {
-                val append = viewModel.logger
-                viewModel.repository.fetchStats(itemId).onSuccess {
-                    // The id leaves blockedIds only on success; a selected user is reloaded with
-                    // forceRefresh.
-                    viewModel.blockedIds.remove(itemId)
-                    append.info("Unblocked $title")
-                    if (viewModel.selectedUser == itemId) {
-                        viewModel.selectUser(itemId, forceRefresh = true)
-                    }
-                }.onFailure {
-                    append.info("Couldn't unblock user.".withErrorDetail(it))
                 }
             }
         }

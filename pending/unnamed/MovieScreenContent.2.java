@@ -359,30 +359,6 @@ public final class MovieScreenContent implements ComposableFunction3 {
                 AddListIcons.feedPostSheet(feedPostRow, busy, onRowAction, (Callback0) cached2, composer, 0);
                 composer.endGroup(false);
             }
-            if ((Boolean) this.listPickerVisible.getValue()) {
-                composer.startReplaceGroup(-2086759428);
-                List list2 = (List) this.listPickerItems.getValue();
-                ExpandedState expandedState10 = this.viewModel;
-                boolean invalid = composer.changed(this.isTablet) | composer.changedInstance(expandedState10);
-                Object cached = composer.rememberedValue();
-                if (invalid || cached == empty) {
-                    // The same action type as the comment input, with mode 1. It receives the
-                    // picked list entry.
-                    cached = new CommentInputAction(expandedState10, this.isTablet, this.pendingMessage, 1);
-                    composer.updateRememberedValue(cached);
-                }
-                Callback1 onSelect = (Callback1) cached;
-                Object cached2 = composer.rememberedValue();
-                if (cached2 == empty) {
-                    cached2 = new DialogDismissAction(this.listPickerVisible, 29);
-                    composer.updateRememberedValue(cached2);
-                }
-                AddListIcons.listPickerSheet(list2, onSelect, (Callback0) cached2, composer, 384);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceGroup(-2086316407);
-                composer.endGroup(false);
-            }
             MessageState messageState = (MessageState) this.messageDialog.getValue();
             if (messageState == null) {
                 composer.startReplaceGroup(-2085524885);

@@ -17,4 +17,7 @@ public final class Arrangements {
     public static Spacing spacedBy(float space) {
         return new Spacing(space);
     }
+
+    /** Arrangement.SpaceBetween under the name the blocked-users sheet reads (see spaceBetween). */
+    public static final Alignment SPACE_BETWEEN = spaceBetween;
 }

@@ -24,4 +24,11 @@ public final class ComposeSupport {
     public static Modifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
         return ComposablesKt.clip(modifier, shape);
     }
+
+    private static final ImageVector BLOCKED = new ImageVector("Rounded.Block");
+
+    /** The Material icon Icons.Rounded.Block. */
+    public static ImageVector blockedIcon() {
+        return BLOCKED;
+    }
 }

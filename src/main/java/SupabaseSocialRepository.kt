@@ -314,6 +314,10 @@ class SupabaseSocialRepository(
     suspend fun deleteDiaryEntry(entryId: String): Result<Any?> =
         withContext(Dispatchers.IO) { with(RepoActionCoroutine(this@SupabaseSocialRepository, entryId)) { deleteDiaryEntry() } }
 
+    /** Lifts the signed-in member's block on this member: their user_blocks row (RepoActionCoroutine.unblockUser). */
+    suspend fun unblockUser(userId: String): Result<Any?> =
+        withContext(Dispatchers.IO) { with(RepoActionCoroutine(this@SupabaseSocialRepository, userId)) { unblockUser() } }
+
     suspend fun deletePost(postId: String): Result<Any?> =
         withContext(Dispatchers.IO) { with(RepoActionCoroutine(this@SupabaseSocialRepository, postId)) { deletePost() } }
 

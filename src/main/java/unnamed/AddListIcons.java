@@ -57,4 +57,18 @@ public final class AddListIcons {
         ModalSheets.modalBottomSheet(onDismiss, null, content, composer);
         composer.endReplaceGroup();
     }
+
+    /**
+     * The blocked-users sheet: a bottom sheet holding the list of blocked members
+     * (ScreenContentLambda case 1), each with an Unblock button that hands the profile to onSelect,
+     * and a close button that runs onDismiss.
+     */
+    public static final void listPickerSheet(java.util.List blockedUsers, Callback1 onSelect, Callback0 onDismiss,
+            UiComposer composer, int changed) {
+        composer.startReplaceGroup(-1417302742);
+        ScreenContentLambda content = new ScreenContentLambda(blockedUsers, (UnaryFunction) onSelect::invoke,
+                (Action) onDismiss::invoke, 1);
+        ModalSheets.modalBottomSheet(onDismiss, null, content, composer);
+        composer.endReplaceGroup();
+    }
 }

@@ -284,6 +284,8 @@ class MovieListViewModel(
 
     val suggestedProfiles = socialRepository.suggestedProfiles
     val blockedUserIds = socialRepository.blockedUserIds
+    /** The members the member blocked, as profiles: the account page counts them and its blocked-users sheet lists them. */
+    val blockedProfiles = socialRepository.blockedProfiles
 
     /**
      * Feed reviews come first, so distinctBy keeps the feed copy when both sources hold the same
@@ -1212,6 +1214,11 @@ class MovieListViewModel(
     /** Deletes one of the member's lists (LibraryActionJob kind 0). */
     fun deleteCustomList(listId: String, title: String) {
         viewModelScope.launch { LibraryActionJob(0, this@MovieListViewModel, listId, title)() }
+    }
+
+    /** Lifts the member's block on another member (LibraryActionJob's unblock branch, kind 4). */
+    fun unblockUser(userId: String, name: String) {
+        viewModelScope.launch { LibraryActionJob(4, this@MovieListViewModel, userId, name)() }
     }
 
     /** Takes a title out of the member's library (LibraryActionJob kind 3). */

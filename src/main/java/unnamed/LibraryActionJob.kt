@@ -35,8 +35,21 @@ class LibraryActionJob(
                     append.showMessage(ErrorMessageUtils.syncErrorMessage("Couldn't remove title.", it))
                 }
             }
-            // The other kinds wait in pending/unnamed/LibraryActionJob.2.kt.
-            else -> throw UnsupportedOperationException("LibraryActionJob kind $kind")
+            // Kinds 1 and 2 wait in pending/unnamed/LibraryActionJob.2.kt.
+            1, 2 -> throw UnsupportedOperationException("LibraryActionJob kind $kind")
+            else -> {
+                val append = viewModel
+                viewModel.socialRepository.unblockUser(itemId).onSuccess {
+                    // The id leaves the blocked ids only on success; a selected user is reloaded
+                    // with forceRefresh.
+                    append.showMessage("Unblocked $title")
+                    if (viewModel.profileUserId == itemId) {
+                        viewModel.loadMemberProfile(itemId, true)
+                    }
+                }.onFailure {
+                    append.showMessage(ErrorMessageUtils.syncErrorMessage("Couldn't unblock user.", it))
+                }
+            }
         }
     }
 }

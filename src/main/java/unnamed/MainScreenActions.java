@@ -156,7 +156,7 @@ public abstract class MainScreenActions {
             v33 stateOfj1 = by1.p(vm.getFeedReviews(), composer);
             v33 stateOfp1 = by1.p(vm.getUpcomingMovies(), composer);
             v33 stateOfn1 = by1.p(vm.getSocialFeed(), composer);
-            v33 stateOfo1 = by1.p(vm.getPopularReviews(), composer);
+            v33 stateOfo1 = by1.p(vm.getBlockedProfiles(), composer); // vm.o1: the blocked members (the account page's count, the blocked-users sheet)
             v33 stateOfk1 = by1.p(vm.getCommunityReviews(), composer);
             v33 stateOfl1 = by1.p(vm.getSuggestedProfiles(), composer);
             v33 stateOfv1 = by1.p(vm.getProfileState(), composer);

@@ -372,17 +372,41 @@ public final class MovieScreenContent implements ComposableFunction3 {
                 composer.endGroup(false);
             }
             // The scaffold is always composed first. The overlays (movie actions, community sheet,
-            // profile editor, comments, post, community dialog, feed post, list picker, message
-            // dialog, community info) wait in MovieScreenContent.2.java; none may be asked for until
-            // they come in. The post composer, the message and the sign-in prompt are composed here.
+            // profile editor, comments, post, community dialog, feed post, message dialog, community
+            // info) wait in MovieScreenContent.2.java; none may be asked for until they come in. The
+            // post composer, the blocked-users sheet, the message and the sign-in prompt are
+            // composed here.
             if (this.selectedMovie.getValue() != null || this.communitySheetMovie.getValue() != null
                     || (Boolean) this.profileEditorVisible.getValue() || this.commentTarget.getValue() != null
                     || this.postDialog.getValue() != null
                     || this.communityDialogKey.getValue() != null || this.feedPostRowState.getValue() != null
-                    || (Boolean) this.listPickerVisible.getValue()
                     || this.messageDialog.getValue() != null
                     || this.communityInfo.getValue() != null) {
                 throw new UnsupportedOperationException("MovieScreenContent's overlays wait in MovieScreenContent.2.java");
+            }
+            if ((Boolean) this.listPickerVisible.getValue()) {
+                composer.startReplaceGroup(-2086759428);
+                List list2 = (List) this.listPickerItems.getValue();
+                MovieListViewModel expandedState10 = this.viewModel;
+                boolean invalid = composer.changed(this.isTablet) | composer.changedInstance(expandedState10);
+                Object cached = composer.rememberedValue();
+                if (invalid || cached == empty) {
+                    // The same action type as the comment input, with mode 1. It receives the
+                    // picked list entry.
+                    cached = new CommentInputAction(expandedState10, this.isTablet, this.pendingMessage, 1);
+                    composer.updateRememberedValue(cached);
+                }
+                Callback1 onSelect = (Callback1) cached;
+                Object cached2 = composer.rememberedValue();
+                if (cached2 == empty) {
+                    cached2 = new DialogDismissAction(this.listPickerVisible, 29);
+                    composer.updateRememberedValue(cached2);
+                }
+                AddListIcons.listPickerSheet(list2, onSelect, (Callback0) cached2, composer, 384);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-2086316407);
+                composer.endGroup(false);
             }
             // Most actions built above capture pendingMessage. Any of them may set it, and a
             // non-null value here shows the message dialog until its dismiss action clears it.

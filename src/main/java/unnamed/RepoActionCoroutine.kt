@@ -51,6 +51,29 @@ class RepoActionCoroutine(
             }
         }
 
+        /** Deletes the signed-in member's user_blocks row for this member, then drops them from the blocked ids and profiles. */
+        suspend fun vh0.unblockUser(): Result<Unit> {
+            val userId = repo.userId
+            if (userId.isBlank()) {
+                return Result.failure(IllegalStateException("Sign in to manage blocked users."))
+            }
+            val supabase = SupabaseConfig.getCurrentSession()
+                ?: return Result.failure(IllegalStateException("Cloud sync is unavailable right now."))
+            return try {
+                supabase.from("user_blocks").delete {
+                    filter {
+                        eq("blocker_id", userId)
+                        eq("blocked_id", itemId)
+                    }
+                }
+                repo._blockedUserIds.value = repo._blockedUserIds.value - itemId
+                repo._blockedProfiles.value = repo._blockedProfiles.value.filter { it.id != itemId }
+                Result.success(Unit)
+            } catch (e: Exception) {
+                Result.failure(IllegalStateException(syncErrorMessage("Couldn't update that right now. Please try again.", e)))
+            }
+        }
+
         /** Deletes the signed-in member's watchlist_items row with this id, then drops it from the diary. */
         suspend fun vh0.deleteDiaryEntry(): Result<Unit> {
             val userId = repo.userId

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.example.data.supabase.UserProfile;
+
+/**
+ * A main-screen overlay's callback on the view model, by mode: 1 is the blocked-users sheet's
+ * Unblock, given the member's profile. Mode 0 (the comments sheet's input) waits with that sheet in
+ * MovieScreenContent.2.java.
+ */
+public final class CommentInputAction implements Callback1 {
+    public final MovieListViewModel viewModel;
+    public final boolean isOffline;
+    public final v33 pendingMessage;
+    public final int mode;
+
+    public CommentInputAction(MovieListViewModel viewModel, boolean isOffline, v33 pendingMessage, int mode) {
+        this.viewModel = viewModel;
+        this.isOffline = isOffline;
+        this.pendingMessage = pendingMessage;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        if (this.mode != 1) {
+            throw new UnsupportedOperationException("CommentInputAction mode " + this.mode);
+        }
+        UserProfile profile = (UserProfile) value;
+        String name = !AuthUtils.isBlank(profile.getDisplayName()) ? profile.getDisplayName() : profile.getUsername();
+        this.viewModel.unblockUser(profile.getId(), name);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose foundation's rowMeasurePolicy under the name RowPolicies (see RowLayouts).
+ */
+package unnamed;
+
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static MeasurePolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return RowLayouts.rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}
