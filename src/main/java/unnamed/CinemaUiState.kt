@@ -6,10 +6,11 @@ import com.example.data.supabase.UserProfile
 // The states and choices the view model (MovieListViewModel, CommentViewModel.kt) publishes to the
 // screens, with the fields its code reads and builds.
 
-/** The home screen: loading, or the lists of MovieCatalog.getSections' shape. */
+/** The home screen: loading, the lists of MovieCatalog.getSections' shape, or an error. */
 sealed interface HomeState
 object HomeLoading : HomeState
 data class HomeLoaded(val sections: ListCacheData) : HomeState
+data class HomeError(val message: String) : HomeState
 
 /** The trailer reels: loading, the ranked reels (with more being fetched), or an error. */
 sealed interface ReelsUiState

@@ -79,7 +79,7 @@ class MovieListViewModel(
     private val _homeSection = MutableStateFlow(HomeSections.categories.first() as HomeQuickFilterOption)
     val homeSection = _homeSection.asStateFlow()
 
-    private val _isRefreshing = MutableStateFlow(false)
+    internal val _isRefreshing = MutableStateFlow(false)
     val isRefreshing = _isRefreshing.asStateFlow()
 
     private val _selectedTab = MutableStateFlow(0)
@@ -759,9 +759,22 @@ class MovieListViewModel(
     }
 
     fun loadHome(forceRefresh: Boolean) {
-        viewModelScope.launch {
-            _homeState.value = HomeLoaded(MovieFeedLoader(this@MovieListViewModel, movieCache).loadFeed(forceRefresh).getOrThrow())
-        }
+        viewModelScope.launch { MovieFeedFetchCoroutine().loadMovieLoad(this@MovieListViewModel, forceRefresh, this) }
+    }
+
+    // What each home load counts (MovieLoadContinuation): loads, pages loaded and the caches' size in bytes.
+    internal val countNodes = MutableStateFlow(0)
+    internal val loadedPage = MutableStateFlow(0)
+    internal val lastLoadedMillis = MutableStateFlow(0L)
+
+    /** What a pulled home refresh reloads beside the titles: the member's cloud state (SocialFeedLoader). */
+    internal suspend fun refreshSecondaryContent() {
+        socialRepository.refreshAll()
+    }
+
+    /** The home titles join the fresher movie data merged into logs, reviews and list items, as an opened title does. */
+    internal fun storeSummaries(titles: List<MovieSummary>) {
+        enrichedSummaries.value = enrichedSummaries.value + titles.associateBy { enrichmentKey(it.movieKey, it.tmdbId, it.title) }
     }
 
     /**

@@ -1,3 +1,8 @@
+// The rest of MovieFeedFetchCoroutine (src/main/java/unnamed/MovieFeedFetchCoroutine.kt), which the
+// home load uses: a member page's and a title's load under a refresh flag (memberStateFlow,
+// detailsStateFlow: defined nowhere; the view model starts MemberProfileLoader2 and
+// movieDetailsLoadAction itself), the trailer reels feed (a second copy of MovieCache.loadReels,
+// whose fetch is MovieRecommendationFetcher) and a scale animation that nothing calls.
 package unnamed
 
 import android.util.Log
@@ -12,19 +17,6 @@ import kotlinx.coroutines.coroutineScope
 import kotlin.random.Random
 
 class MovieFeedFetchCoroutine {
-    /**
-     * A forced refresh runs the loader through withMinimumDelay on stateFlow with 650L. Otherwise
-     * the loader is invoked directly.
-     */
-    suspend fun loadMovieLoad(viewModel: CommentViewModel, forceRefresh: Boolean, scope: CoroutineScope) {
-        val stateMachine = MovieLoadContinuation(forceRefresh, viewModel, scope, null)
-        if (forceRefresh) {
-            viewModel.withMinimumDelay(viewModel.stateFlow, 650L, TaskDispatcher(stateMachine, null, 0))
-        } else {
-            stateMachine.invoke()
-        }
-    }
-
     suspend fun loadMemberProfile(viewModel: CommentViewModel, memberId: String, refresh: Boolean) {
         val stateMachine = MemberProfileLoader2(viewModel, memberId, refresh, null)
         if (refresh) {

@@ -15,12 +15,12 @@ class MovieLoadContinuation(
     suspend operator fun invoke() {
         // The loading state appears only on a non-forced load with nothing loaded yet. A forced
         // refresh keeps the current screen.
-        if (!forceRefresh && viewModel.state.value !is UiState.Loaded) {
-            viewModel.state.value = UiState.Loading
+        if (!forceRefresh && viewModel._homeState.value !is HomeLoaded) {
+            viewModel._homeState.value = HomeLoading
         }
         // A forced refresh runs extra work alongside the load and waits for it
         val sideWork = if (forceRefresh) scope.async { viewModel.refreshSecondaryContent() } else null
-        val result = viewModel.repository.refreshAll(forceRefresh = forceRefresh)
+        val result = MovieFeedLoader(viewModel, viewModel.movieCache).loadFeed(forceRefresh)
         // This is awaited before the result is checked, so the side work always finishes before
         // any state changes.
         sideWork?.await()
@@ -28,30 +28,24 @@ class MovieLoadContinuation(
         if (err != null) {
             // An error screen only replaces a screen with no titles. With titles already shown, a
             // message appears and they stay.
-            if (viewModel.state.value !is UiState.Loaded) {
+            if (viewModel._homeState.value !is HomeLoaded) {
                 val base = "Couldn't load titles right now. Please try again."
-                viewModel.state.value = UiState.Error(ErrorMessageUtils.catalogErrorMessage(base, err))
+                viewModel._homeState.value = HomeError(ErrorMessageUtils.catalogErrorMessage(base, err))
             } else {
-                viewModel.messages.showMessage("Refresh failed. Showing saved titles.")
+                viewModel.showMessage("Refresh failed. Showing saved titles.")
             }
             return
         }
         val featured = result.getOrThrow()
-        viewModel.state.value = UiState.Loaded(featured)
+        viewModel._homeState.value = HomeLoaded(featured)
         viewModel.countNodes.value = viewModel.countNodes.value + 1
         viewModel.loadedPage.value = viewModel.loadedPage.value + 1
-        viewModel.lastLoadedMillis.value = viewModel.repository.cacheSize()
-        val filter = viewModel.selectedFilter.value
-        if (filter.key != "all") {
-            val search = viewModel.repository.fetchSearch(filter.key, forceRefresh = forceRefresh)
-            // A failed search keeps the previous filter results.
-            if (search.isSuccess) {
-                viewModel.filterResults.setItems(search.getOrElse { emptyList() })
-            }
-        }
+        viewModel.lastLoadedMillis.value = viewModel.movieCache.cacheSizeBytes()
+        // The quick filter's results (the filter block) wait in MovieLoadContinuation.2.kt; nothing in
+        // the build selects a filter other than "all".
         // Titles from all sections, without duplicates by id
         val uniqueTitles: List<MovieSummary> =
-            (featured.trendingTitles + featured.featuredTitles + featured.recentTitles).distinctBy { it.id }
+            (featured.trending + featured.nowPlayingPrimary + featured.nowPlaying).distinctBy { it.movieKey }
         // Saving is not awaited, so invoke returns before the summaries are stored.
         viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.storeSummaries(uniqueTitles) }
     }
