@@ -75,6 +75,11 @@ class MovieListViewModel(
     internal val _homeState = MutableStateFlow<Any>(HomeLoading)
     val homeState = _homeState.asStateFlow()
 
+    // What each home load counts (MovieLoadContinuation): loads, pages loaded and the caches' size in bytes.
+    internal val countNodes = MutableStateFlow(0)
+    internal val loadedPage = MutableStateFlow(0)
+    internal val lastLoadedMillis = MutableStateFlow(0L)
+
     // The home quick filters (HomeSections.categories), starting on "all".
     private val _homeSection = MutableStateFlow(HomeSections.categories.first() as HomeQuickFilterOption)
     val homeSection = _homeSection.asStateFlow()
@@ -761,11 +766,6 @@ class MovieListViewModel(
     fun loadHome(forceRefresh: Boolean) {
         viewModelScope.launch { MovieFeedFetchCoroutine().loadMovieLoad(this@MovieListViewModel, forceRefresh, this) }
     }
-
-    // What each home load counts (MovieLoadContinuation): loads, pages loaded and the caches' size in bytes.
-    internal val countNodes = MutableStateFlow(0)
-    internal val loadedPage = MutableStateFlow(0)
-    internal val lastLoadedMillis = MutableStateFlow(0L)
 
     /** What a pulled home refresh reloads beside the titles: the member's cloud state (SocialFeedLoader). */
     internal suspend fun refreshSecondaryContent() {
