@@ -1,5 +1,5 @@
-// The rest of MovieFeedFetchCoroutine (src/main/java/unnamed/MovieFeedFetchCoroutine.kt), which the
-// home load uses: a member page's and a title's load under a refresh flag (memberStateFlow,
+// The rest of MovieFeedFetchCoroutine (src/main/java/unnamed/MovieFeedFetchCoroutine.kt, the
+// home load): a member page's and a title's load under a refresh flag (memberStateFlow,
 // detailsStateFlow: defined nowhere; the view model starts MemberProfileLoader2 and
 // movieDetailsLoadAction itself), the trailer reels feed (a second copy of MovieCache.loadReels,
 // whose fetch is MovieRecommendationFetcher) and a scale animation that nothing calls.
