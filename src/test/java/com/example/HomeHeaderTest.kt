@@ -4,7 +4,10 @@ import android.content.Context
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
+import com.example.data.movie.MovieSummary
 import com.example.data.movie.StandInTmdbProxy
+import com.example.data.notifications.NotificationDeepLink
+import com.example.data.notifications.RecordedLocalAlert
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ActivityController
 import unnamed.ComposeHostView
+import unnamed.LocalNotificationStore
 import unnamed.MovieListViewModel
 import unnamed.NavItemClickLambda
 import unnamed.StandInSupabase
@@ -46,8 +50,14 @@ class HomeHeaderTest {
     }
 
     @Test
-    fun theHomeHeaderOpensTheInbox() {
+    fun theHomeHeaderBadgesTheUnreadAlertsAndOpensTheInbox() {
+        val store = LocalNotificationStore(RuntimeEnvironment.getApplication())
+        val movie = MovieSummary(movieKey = "tmdb-550", tmdbId = 550, title = "Fight Club")
+        store.saveRecordedAlert(RecordedLocalAlert("alert_pick", "topic", "WATCHLIST_PICK", "Tonight's pick",
+            "Fight Club is on your watchlist", 1_000L, null, "Watchlist", NotificationDeepLink.MovieDetailTarget(movie)))
         val (controller, root) = mainScreen()
+        idleUntil(root) { root.all().any { it.testTag == "home_notifications_unread_badge" } }
+        assertEquals(listOf("1"), root.findByTag("home_notifications_unread_badge").texts())
         val header = root.findByTag("home_header")
         assertTrue(header.all().any { it.contentDescription == "PopTake" })
         // The search bar starts collapsed: a button showing only the search icon.
@@ -56,6 +66,7 @@ class HomeHeaderTest {
         root.findByTag("home_header_notifications_button").click()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("notifications", navController.currentBackStackEntry?.route)
+        root.findByTag("notification_item_alert_pick")
         controller.pause().stop().destroy()
     }
 
