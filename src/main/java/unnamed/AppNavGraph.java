@@ -276,6 +276,8 @@ public final class AppNavGraph implements ue1 {
         final p53 navGraphBuilder = (p53) o;
         // Throws on a null builder before any route is registered.
         navGraphBuilder.getClass();
+        // Home and social both use TabContent, but through constructors with different argument
+        // orders. Check which one a call uses before editing it.
         final TabContent homeContent = new TabContent(session, navController, isSignedIn, isTablet, topPadding,
                 selectedIndex, feedState, screenState3, screenState2, screenState4, screenState5, screenState6,
                 screenState7, screenState8, screenState9, screenState12, screenState11, screenState10, screenState13,
@@ -288,8 +290,13 @@ public final class AppNavGraph implements ue1 {
                 context, navController, topPadding, detailState2, reelsState, homeState, screenState2, screenRef,
                 contentRef);
         ExperimentEditorFactory.registerRoute(navGraphBuilder, "reels", new m90(841855204, reelsContent, true));
-        // The other destination (cinema hub) waits in AppNavGraph.2.java for its
-        // route contents.
+        // Cinema hub and movie detail share cinemaState, cinemaSheetState, cinemaShowtimesState
+        // and cinemaResultState.
+        final CinemaHubRouteContent cinemaHubContent = new CinemaHubRouteContent(session, isSignedIn, isTablet,
+                navController, cinemaState, cinemaSheetState, detailState, screenState11, cinemaShowtimesState,
+                detailNotificationState, movieState3, cinemaResultState, cinemaHubState, screenRef, contentRef,
+                showFullScreenOverlay, hasUserInteracted, isUserInteracting, showCreateSheet);
+        ExperimentEditorFactory.registerRoute(navGraphBuilder, "cinema_hub", new m90(-446211554, cinemaHubContent, true));
         // Explore is the only destination given tabs.
         final ExploreRouteContent exploreContent = new ExploreRouteContent(tabs, session, isSignedIn, navController,
                 isTablet, topPadding, detailState3, activityState, authState, conversationState, friendsState,

@@ -1,0 +1,113 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Destination content for "cinema_hub": a page with a back button over the community verdicts,
+ * one card per title (tag "cinema_hub_verdict_" and the title's key) with its title, how many
+ * members gave a verdict and their average rating, from the view model's community reviews.
+ * The title the movie page opened the hub with stands in cinemaSheetState.
+ */
+public final class CinemaHubRouteContent implements ComposeFunction4, SuspendFunction2 {
+    public final MovieListViewModel session;
+    public final boolean isSignedIn;
+    public final boolean isTablet;
+    public final r53 navController;
+    public final om4 cinemaState;
+    public final v33 cinemaSheetState;
+    public final om4 detailState;
+    public final om4 screenState11;
+    public final om4 cinemaShowtimesState;
+    public final om4 detailNotificationState;
+    public final om4 movieState3;
+    public final om4 cinemaResultState;
+    public final om4 cinemaHubState;
+    public final v33 screenRef;
+    public final v33 contentRef;
+    public final v33 showFullScreenOverlay;
+    public final v33 hasUserInteracted;
+    public final v33 isUserInteracting;
+    public final v33 showCreateSheet;
+
+    public CinemaHubRouteContent(MovieListViewModel session, boolean isSignedIn, boolean isTablet, r53 navController,
+            om4 cinemaState, v33 cinemaSheetState, om4 detailState, om4 screenState11, om4 cinemaShowtimesState,
+            om4 detailNotificationState, om4 movieState3, om4 cinemaResultState, om4 cinemaHubState, v33 screenRef,
+            v33 contentRef, v33 showFullScreenOverlay, v33 hasUserInteracted, v33 isUserInteracting,
+            v33 showCreateSheet) {
+        this.session = session;
+        this.isSignedIn = isSignedIn;
+        this.isTablet = isTablet;
+        this.navController = navController;
+        this.cinemaState = cinemaState;
+        this.cinemaSheetState = cinemaSheetState;
+        this.detailState = detailState;
+        this.screenState11 = screenState11;
+        this.cinemaShowtimesState = cinemaShowtimesState;
+        this.detailNotificationState = detailNotificationState;
+        this.movieState3 = movieState3;
+        this.cinemaResultState = cinemaResultState;
+        this.cinemaHubState = cinemaHubState;
+        this.screenRef = screenRef;
+        this.contentRef = contentRef;
+        this.showFullScreenOverlay = showFullScreenOverlay;
+        this.hasUserInteracted = hasUserInteracted;
+        this.isUserInteracting = isUserInteracting;
+        this.showCreateSheet = showCreateSheet;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((NavBackStackEntry) entryArg).getClass();
+        boolean changed = composer.f(this.navController);
+        Object back = composer.Q();
+        if (changed || back == EmptyMarkers.EMPTY) {
+            back = new NavigateUpAction(this.navController, 15);
+            composer.m0(back);
+        }
+        AboutScreen.SectionWithContent("Cinema Hub", (Action) back, "cinema_hub",
+                ComposableLambdas.composableLambda(-446211554, this, composer), composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    /** The page body: the community verdicts, grouped by title in the order the reviews come. */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.T(changed & 1, (changed & 3) != 2)) {
+            composer.W();
+            return Unit.INSTANCE;
+        }
+        List reviews = (List) by1.p(this.session.getCommunityReviews(), composer).getValue();
+        Map<String, List<ReviewItem>> byTitle = new LinkedHashMap<>();
+        for (Object entry : reviews) {
+            ReviewItem review = (ReviewItem) entry;
+            byTitle.computeIfAbsent(review.movieKey, key -> new ArrayList<>()).add(review);
+        }
+        if (byTitle.isEmpty()) {
+            tz4.b("No community verdicts yet", null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 2,
+                    0, null, composer, 0, 0, 0);
+        }
+        for (Map.Entry<String, List<ReviewItem>> title : byTitle.entrySet()) {
+            List<ReviewItem> verdicts = title.getValue();
+            ReviewItem first = verdicts.get(0);
+            double total = 0.0;
+            for (ReviewItem verdict : verdicts) {
+                total += verdict.rating;
+            }
+            composer.c0(title.getKey().hashCode());
+            tz4.b(first.movieTitle + (first.releaseYear.isEmpty() ? "" : " (" + first.releaseYear + ")"),
+                    androidx.compose.ui.platform.a.a(us2.j, "cinema_hub_verdict_" + title.getKey()),
+                    AppColors.textPrimary, 0L, null, cc1.p, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 0, 0);
+            tz4.b(verdicts.size() + (verdicts.size() == 1 ? " verdict" : " verdicts") + " · average "
+                    + String.format(java.util.Locale.US, "%.1f", total / verdicts.size()), null,
+                    AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0);
+            composer.q(false);
+        }
+        return Unit.INSTANCE;
+    }
+}
