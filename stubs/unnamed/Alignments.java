@@ -44,4 +44,8 @@ public final class Alignments {
 
     public static final Alignment centerStart = new Alignment("Alignments.centerStart");
     public static final Alignment centerEnd = new Alignment("Alignments.centerEnd");
+
+    /** TopStart and Center under these names. */
+    public static final Alignment TopStart = TOP_START;
+    public static final Alignment Center = CENTER;
 }

@@ -13,4 +13,9 @@ public final class ColumnLayouts {
     public static MeasurePolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return ShimmerDefaults.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /** columnMeasurePolicy under the name measurePolicy (see columnPolicy). */
+    public static MeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return columnPolicy(verticalArrangement, horizontalAlignment, (Composer) composer, changed);
+    }
 }

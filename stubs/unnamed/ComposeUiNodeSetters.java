@@ -61,4 +61,8 @@ public final class ComposeUiNodeSetters {
     }
 
     public static final NodeSetter setResolvedCompositionLocals = SetCompositionLocalMap;
+
+    /** The setters under the names SetCompositionRef and SetBlockId. */
+    public static final NodeSetter SetCompositionRef = SetCompositionLocalMap;
+    public static final NodeSetter SetBlockId = SetVersion;
 }

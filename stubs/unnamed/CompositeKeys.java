@@ -19,4 +19,9 @@ public final class CompositeKeys {
     public static void apply(int hash, Composer composer, int value, Object setter) {
         updateKeyHash(hash, composer, value, setter);
     }
+
+    /** currentCompositeKeyHash under the name currentHash. */
+    public static int currentHash(Composer composer) {
+        return currentCompositeKeyHash(composer);
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class PagerState {
+public final class PagerState implements PageScope {
     public final Action pageCount;
     private final androidx.compose.runtime.SnapshotMutableState currentPage = new androidx.compose.runtime.SnapshotMutableState(0);
 

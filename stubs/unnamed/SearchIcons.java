@@ -69,4 +69,9 @@ public final class SearchIcons {
     public static ImageVector search() {
         return SEARCH;
     }
+
+    /** LazyVerticalGrid, laid out as LazyColumn is (see e). */
+    public static void lazyGrid(Object modifier, Object content, Composer composer) {
+        lazyList("LazyVerticalGrid", modifier, content, composer);
+    }
 }

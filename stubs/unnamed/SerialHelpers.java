@@ -46,4 +46,32 @@ public final class SerialHelpers {
                 onMovieClick, onToggleWatchlist, onResetMessages, onHandOver, onAddTitleDialog, onNoticeDismiss, onManageReview,
                 onCreateList, onUpdateList, onDeleteList, onSignOut, onForget, onShare, onUpdateLibrary, onBrowse, topPadding,
                 modifier, (unnamed.Composer) composer, changed);
-    }}
+    }
+
+    /** Updater.set under the name setNodeProperty (see set). */
+    public static void setNodeProperty(Composer composer, Object setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    /** The library's empty page, which R8 merged into this class: see LibraryScreen.emptyState. */
+    public static void emptyState(int changed, Composer composer, NullaryFunction onAction, Object modifier, String title,
+            String message) {
+        LibraryScreen.emptyState(changed, (unnamed.Composer) composer, onAction, modifier, title, message);
+    }
+
+    /** The library's open list, which R8 merged into this class: see LibraryScreen.listDetail. */
+    public static void listDetail(CustomListWithItems list, boolean useGrid, boolean isWide, String userId, NullaryFunction onBack,
+            NullaryFunction onListAction, NullaryFunction onRename, NullaryFunction onDelete, UnaryFunction onMovieClick,
+            UnaryFunction onRemoveMovie, float bottomPadding, Object modifier, Composer composer, int changed) {
+        LibraryScreen.listDetail(list, useGrid, isWide, userId, onBack, onListAction, onRename, onDelete, onMovieClick,
+                onRemoveMovie, bottomPadding, modifier, (unnamed.Composer) composer, changed);
+    }
+
+    /** The library's lists page, which R8 merged into this class: see LibraryScreen.listsOverview. */
+    public static void listsOverview(java.util.List lists, boolean hasQuery, boolean useGrid, boolean isWide, NullaryFunction onCreate,
+            UnaryFunction onOpenList, UnaryFunction onListAction, UnaryFunction onRenameList, UnaryFunction onDeleteList,
+            float bottomPadding, Object modifier, Composer composer, int changed) {
+        LibraryScreen.listsOverview(lists, hasQuery, useGrid, isWide, onCreate, onOpenList, onListAction, onRenameList,
+                onDeleteList, bottomPadding, modifier, (unnamed.Composer) composer, changed);
+    }
+}

@@ -39,4 +39,9 @@ public final class SupabaseClientFactory {
 
     /** The cache of Material's Icons.Rounded.Notifications vector, built by its caller on first use. */
     public static ImageVector roundedNotifications;
+
+    /** Compose foundation's Spacer under the name addSpacer (see Spacers). */
+    public static void addSpacer(Composer composer, Object modifier) {
+        Spacers.spacer((unnamed.Composer) composer, modifier);
+    }
 }

@@ -6,4 +6,10 @@ package unnamed;
 
 public final class UiNode {
     public static final Object companion = ComposeUiNodeSetters.c;
+
+    /** The companion under the name COMPANION. */
+    public static final Object COMPANION = companion;
+
+    /** The companion under the name Companion. */
+    public static final Object Companion = companion;
 }

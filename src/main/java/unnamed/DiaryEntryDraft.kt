@@ -25,4 +25,7 @@ data class DiaryEntryDraft(
         movieKey = movieKey, tmdbId = tmdbId, imdbId = imdbId, title = title, year = releaseYear, posterUrl = posterUrl,
         genres = genres, runtimeMinutes = runtimeMinutes, mediaType = mediaType,
     )
+
+    /** The logged title as a summary, under the name the library's rows read it by. */
+    fun getSummary(): MovieSummary = toMovieSummary()
 }

@@ -9,9 +9,10 @@ import java.util.Locale;
 
 /**
  * The library tab (SerialHelpers.content): the member's counts, a search over the library and its
- * four pages (Watchlist, Reviews, Watched, Lists, kept in the pager's order 0, 1, 2, 3). A title can
- * be taken off the Watchlist or, on the Watched page, out of the Library, and lists created, renamed
- * and deleted, each through a dialog; the actions come in guarded as ListScreenContent builds them.
+ * four pages (Watchlist, Reviews, Watched, Lists, kept in the pager's order 0, 1, 2, 3), which
+ * MovieListContent composes. A title can be taken off the Watchlist or, on the Watched page, out of
+ * the Library, and lists created, renamed and deleted, each through a dialog over the state holders
+ * MovieListContent sets; the actions come in guarded as ListScreenContent builds them.
  */
 public final class LibraryScreen {
     private static final String[] PAGES = {"Watchlist", "Reviews", "Watched", "Lists"};
@@ -75,14 +76,17 @@ public final class LibraryScreen {
             ComposableFunction3 onCreateList, ComposeFunction4 onUpdateList, ye1 onDeleteList, ue1 onSignOut,
             ComposableFunction3 onForget, ue1 onShare, ye1 onUpdateLibrary, Action onBrowse, float topPadding,
             Object modifier, Composer composer, int changed) {
-        v33 page = remember(composer, 0);
-        v33 removeTarget = remember(composer, null);
-        v33 creating = remember(composer, Boolean.FALSE);
-        v33 renameTarget = remember(composer, null);
-        v33 deleteTarget = remember(composer, null);
+        PagerState pager = PagerStates.remember(() -> PAGES.length, composer, 0, 0);
+        MutableValue reviewMenu = (MutableValue) remember(composer, null);
+        MutableValue gridMode = (MutableValue) remember(composer, Boolean.FALSE);
+        MutableValue openList = (MutableValue) remember(composer, null);
+        MutableValue renameTarget = (MutableValue) remember(composer, null);
+        MutableValue deleteTarget = (MutableValue) remember(composer, null);
+        MutableValue creating = (MutableValue) remember(composer, Boolean.FALSE);
+        MutableValue removeTarget = (MutableValue) remember(composer, null);
         v33 draftName = remember(composer, "");
-        v33 dropTarget = remember(composer, null);
         DiaryStats counts = (DiaryStats) status;
+        UnaryFunction openMovie = onMovieClick::invoke;
         composer.emit("Column", androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "library_screen"), null, () -> {
             text("Library", composer);
             text(counts.getWatchedCount() + " watched · " + counts.getReviewCount() + " reviews · " + counts.getListCount()
@@ -93,87 +97,50 @@ public final class LibraryScreen {
                     null, null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
             for (int i = 0; i < PAGES.length; i++) {
                 int index = i;
-                row(PAGES[i], (Integer) page.getValue() == i ? "Selected" : null, () -> {
-                    page.setValue(index);
+                row(PAGES[i], pager.getCurrentPage() == i ? "Selected" : null, () -> {
+                    pager.scrollToPage(index);
                     return Unit.INSTANCE;
                 }, "library_tab_" + PAGES[i].toLowerCase(Locale.ROOT), composer);
             }
-            int current = (Integer) page.getValue();
-            composer.startReplaceGroup(100 + current);
-            if (current == 1) {
-                List<ReviewItem> shown = new ArrayList<>();
-                for (Object item : reviews) {
-                    if (matches(query, ((ReviewItem) item).movieTitle)) {
-                        shown.add((ReviewItem) item);
-                    }
-                }
-                if (shown.isEmpty()) {
-                    text(!AuthUtils.isBlank(query) ? "No Matching Reviews" : "No Personal Reviews Yet", composer);
-                }
-                for (ReviewItem review : shown) {
-                    row(review.movieTitle, review.rating + " ★", () -> onMovieClick.invoke(review.toMovieSummary()),
-                            "library_review_" + review.id, composer);
-                }
-            } else if (current == 3) {
-                row("New List", null, () -> {
-                    draftName.setValue("");
-                    creating.setValue(Boolean.TRUE);
-                    return Unit.INSTANCE;
-                }, "library_new_list_row", composer);
-                for (Object item : lists) {
-                    MovieList list = (MovieList) ((kotlin.Pair) item).getFirst();
-                    int size = ((List) ((kotlin.Pair) item).getSecond()).size();
-                    if (!matches(query, list.name)) {
-                        continue;
-                    }
-                    row(list.name, size + (size == 1 ? " title" : " titles"), null, "library_list_" + list.id, composer);
-                    row("Rename", null, () -> {
-                        draftName.setValue(list.name);
-                        renameTarget.setValue(list);
-                        return Unit.INSTANCE;
-                    }, "library_list_rename_" + list.id, composer);
-                    row("Delete", null, () -> {
-                        deleteTarget.setValue(list);
-                        return Unit.INSTANCE;
-                    }, "library_list_delete_" + list.id, composer);
-                }
-            } else {
-                boolean watchedPage = current == 2;
-                List<DiaryEntryDraft> shown = new ArrayList<>();
-                for (Object item : watchedPage ? watched : watchlist) {
-                    if (matches(query, ((DiaryEntryDraft) item).getTitle())) {
-                        shown.add((DiaryEntryDraft) item);
-                    }
-                }
-                if (shown.isEmpty()) {
-                    text(!AuthUtils.isBlank(query) ? "No Matching Movies"
-                            : watchedPage ? "No Watched Movies Logged" : "Your Watchlist Is Empty", composer);
-                    row("Browse Movies", null, onBrowse, "library_browse_row", composer);
-                }
-                for (DiaryEntryDraft entry : shown) {
-                    MovieSummary movie = entry.toMovieSummary();
-                    row(entry.getTitle(), entry.getReleaseYear(), () -> onMovieClick.invoke(movie),
-                            "library_item_" + entry.getMovieKey(), composer);
-                    row("Remove", null, () -> {
-                        (watchedPage ? dropTarget : removeTarget).setValue(watchedPage ? entry : movie);
-                        return Unit.INSTANCE;
-                    }, "library_remove_" + entry.getMovieKey(), composer);
+            // The pages are MovieListContent's, fed with what the search keeps.
+            List<ReviewItem> shownReviews = new ArrayList<>();
+            for (Object item : reviews) {
+                if (matches(query, ((ReviewItem) item).movieTitle)) {
+                    shownReviews.add((ReviewItem) item);
                 }
             }
+            List<CustomListWithItems> shownLists = new ArrayList<>();
+            CustomListWithItems selected = null;
+            for (Object item : lists) {
+                kotlin.Pair pair = (kotlin.Pair) item;
+                CustomListWithItems list = new CustomListWithItems((MovieList) pair.getFirst(), (List<MovieEntry>) pair.getSecond());
+                if (openList.getValue() != null && ((CustomListWithItems) openList.getValue()).getList().id.equals(list.getList().id)) {
+                    selected = list;
+                }
+                if (matches(query, list.getList().name)) {
+                    shownLists.add(list);
+                }
+            }
+            int current = pager.getCurrentPage();
+            composer.startReplaceGroup(100 + current);
+            new MovieListContent(shownReviews, query, onBrowse::invoke, topPadding, openMovie, null, openMovie, openMovie,
+                    selected, false, null, null, null, shownLists, entries(watched, query), entries(watchlist, query),
+                    onToggleWatchlist::invoke, onHandOver::invoke, false, onShare::invoke, reviewMenu, gridMode, openList,
+                    renameTarget, deleteTarget, creating, removeTarget).invoke(pager, current, composer, 0);
             composer.endReplaceGroup();
 
-            MovieSummary removing = (MovieSummary) removeTarget.getValue();
+            DiaryEntryDraft removing = (DiaryEntryDraft) removeTarget.getValue();
+            boolean watchedPage = current == 2;
             composer.startReplaceGroup(removing != null ? 201 : 200);
-            if (removing != null) {
-                dialog("Remove \"" + removing.title + "\" from your Watchlist?", null, "Remove", "library_remove_confirm",
-                        () -> onToggleWatchlist.invoke(removing), () -> clear(removeTarget), composer);
+            if (removing != null && !watchedPage) {
+                dialog("Remove \"" + removing.getTitle() + "\" from your Watchlist?", null, "Remove", "library_remove_confirm",
+                        () -> onToggleWatchlist.invoke(removing.toMovieSummary()), () -> clear(removeTarget), composer);
             }
             composer.endReplaceGroup();
-            DiaryEntryDraft dropping = (DiaryEntryDraft) dropTarget.getValue();
-            composer.startReplaceGroup(dropping != null ? 209 : 208);
-            if (dropping != null) {
-                dialog("Remove \"" + dropping.getTitle() + "\" from your Library?", null, "Remove", "library_drop_confirm",
-                        () -> onUpdateLibrary.invoke(dropping.getId(), dropping.getTitle()), () -> clear(dropTarget), composer);
+            composer.startReplaceGroup(removing != null ? 209 : 208);
+            if (removing != null && watchedPage) {
+                dialog("Remove \"" + removing.getTitle() + "\" from your Library?", null, "Remove", "library_drop_confirm",
+                        () -> onUpdateLibrary.invoke(removing.getId(), removing.getTitle()), () -> clear(removeTarget), composer);
             }
             composer.endReplaceGroup();
             boolean isCreating = (Boolean) creating.getValue();
@@ -186,25 +153,101 @@ public final class LibraryScreen {
                         }, composer);
             }
             composer.endReplaceGroup();
-            MovieList renaming = (MovieList) renameTarget.getValue();
+            CustomListWithItems renaming = (CustomListWithItems) renameTarget.getValue();
             composer.startReplaceGroup(renaming != null ? 205 : 204);
             if (renaming != null) {
-                dialog("Rename \"" + renaming.name + "\"", draftName, "Save", "library_list_rename_confirm",
-                        () -> onUpdateList.invoke(renaming.id, draftName.getValue(), renaming.description,
-                                renaming.accentHex), () -> clear(renameTarget), composer);
+                MovieList list = renaming.getList();
+                dialog("Rename \"" + list.name + "\"", draftName, "Save", "library_list_rename_confirm",
+                        () -> onUpdateList.invoke(list.id, draftName.getValue(), list.description, list.accentHex),
+                        () -> clear(renameTarget), composer);
             }
             composer.endReplaceGroup();
-            MovieList deleting = (MovieList) deleteTarget.getValue();
+            CustomListWithItems deleting = (CustomListWithItems) deleteTarget.getValue();
             composer.startReplaceGroup(deleting != null ? 207 : 206);
             if (deleting != null) {
-                dialog("Delete \"" + deleting.name + "\"?", null, "Delete", "library_list_delete_confirm",
-                        () -> onDeleteList.invoke(deleting.id, deleting.name), () -> clear(deleteTarget), composer);
+                MovieList list = deleting.getList();
+                dialog("Delete \"" + list.name + "\"?", null, "Delete", "library_list_delete_confirm",
+                        () -> onDeleteList.invoke(list.id, list.name), () -> clear(deleteTarget), composer);
             }
             composer.endReplaceGroup();
         });
     }
 
-    private static Object clear(v33 state) {
+    private static List<DiaryEntryDraft> entries(List items, String query) {
+        List<DiaryEntryDraft> shown = new ArrayList<>();
+        for (Object item : items) {
+            if (matches(query, ((DiaryEntryDraft) item).getTitle())) {
+                shown.add((DiaryEntryDraft) item);
+            }
+        }
+        return shown;
+    }
+
+    /** A page with nothing to show (SerialHelpers.emptyState): its title, message and a way to browse. */
+    public static void emptyState(int changed, Composer composer, NullaryFunction onAction, Object modifier, String title,
+            String message) {
+        text(title, composer);
+        text(message, composer);
+        row("Browse Movies", null, onAction::invoke, "library_browse_row", composer);
+    }
+
+    /** The Lists page (SerialHelpers.listsOverview): a new-list row, then each list with its size, to open, rename or delete. */
+    public static void listsOverview(List lists, boolean hasQuery, boolean useGrid, boolean isWide, NullaryFunction onCreate,
+            UnaryFunction onOpenList, UnaryFunction onListAction, UnaryFunction onRenameList, UnaryFunction onDeleteList,
+            float bottomPadding, Object modifier, Composer composer, int changed) {
+        row("New List", null, onCreate::invoke, "library_new_list_row", composer);
+        if (lists.isEmpty()) {
+            text(hasQuery ? "No Matching Lists" : "No Custom Lists Yet", composer);
+        }
+        for (Object item : lists) {
+            CustomListWithItems entry = (CustomListWithItems) item;
+            MovieList list = entry.getList();
+            int size = entry.getItems().size();
+            row(list.name, size + (size == 1 ? " title" : " titles"), () -> onOpenList.invoke(entry), "library_list_" + list.id,
+                    composer);
+            row("Rename", null, () -> onRenameList.invoke(entry), "library_list_rename_" + list.id, composer);
+            row("Delete", null, () -> onDeleteList.invoke(entry), "library_list_delete_" + list.id, composer);
+        }
+    }
+
+    /** An open list (SerialHelpers.listDetail): back to the Lists page, rename, delete, and its titles. */
+    public static void listDetail(CustomListWithItems entry, boolean useGrid, boolean isWide, String userId, NullaryFunction onBack,
+            NullaryFunction onListAction, NullaryFunction onRename, NullaryFunction onDelete, UnaryFunction onMovieClick,
+            UnaryFunction onRemoveMovie, float bottomPadding, Object modifier, Composer composer, int changed) {
+        MovieList list = entry.getList();
+        row("Back to Lists", null, onBack::invoke, "library_list_back", composer);
+        text(list.name, composer);
+        row("Rename", null, onRename::invoke, "library_list_rename_" + list.id, composer);
+        row("Delete", null, onDelete::invoke, "library_list_delete_" + list.id, composer);
+        if (entry.getItems().isEmpty()) {
+            text("This List Is Empty", composer);
+        }
+        for (MovieEntry item : entry.getItems()) {
+            MovieSummary movie = new MovieSummary(item.getMovieKey(), item.getTmdbId(), null, item.getTitle(), item.getReleaseYear(),
+                    null, item.getPosterUrl(), item.getBackdropUrl(), null, null, null, 0, 0, null, null,
+                    item.getMovieKey().startsWith("tmdb_tv_") ? "tv" : "movie", null, false, 0);
+            row(item.getTitle(), item.getReleaseYear(), () -> onMovieClick.invoke(movie), "library_list_item_" + item.getMovieKey(),
+                    composer);
+        }
+    }
+
+    /** A logged title's row (ComposerUpdater.renderMovieItem): open it, share it, or ask to remove it. */
+    public static void movieRow(DiaryEntryDraft entry, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onWatchlist,
+            kotlin.jvm.functions.Function0 onAddToList, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onRemove,
+            Composer composer, int changed) {
+        row(entry.getTitle(), entry.getReleaseYear(), onClick::invoke, "library_item_" + entry.getMovieKey(), composer);
+        row("Share", null, onShare::invoke, "library_share_" + entry.getMovieKey(), composer);
+        row("Remove", null, onRemove::invoke, "library_remove_" + entry.getMovieKey(), composer);
+    }
+
+    /** One of the member's reviews (ComposerUpdater.renderReviewItem): the title and rating, opening the title. */
+    public static void reviewRow(ReviewItem review, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onOpen,
+            kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onMenu,
+            Composer composer, int changed) {
+        row(review.movieTitle, review.rating + " ★", onClick::invoke, "library_review_" + review.id, composer);
+    }
+
+    private static Object clear(MutableValue state) {
         state.setValue(null);
         return Unit.INSTANCE;
     }

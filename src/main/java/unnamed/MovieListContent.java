@@ -18,7 +18,7 @@ public final class MovieListContent implements PageContent {
     public final UnaryFunction onDeleteReview;
     public final UnaryFunction onMovieClick;
     public final UnaryFunction onReviewClick;
-    public final CustomList selectedList;
+    public final CustomListWithItems selectedList;
     public final boolean isWide;
     public final String userId;
     public final UnaryFunction onListAction;
@@ -40,7 +40,7 @@ public final class MovieListContent implements PageContent {
 
     public MovieListContent(List reviews, String query, NullaryFunction onEmptyAction, float bottomPadding,
             UnaryFunction onEditReview, UnaryFunction onDeleteReview, UnaryFunction onMovieClick,
-            UnaryFunction onReviewClick, CustomList selectedList, boolean isWide, String userId,
+            UnaryFunction onReviewClick, CustomListWithItems selectedList, boolean isWide, String userId,
             UnaryFunction onListAction, ComposableFunction3 onUpdateList, List customLists, List watched,
             List watchlist, UnaryFunction onWatchlistToggle, UnaryFunction onRate, boolean showDetails,
             UnaryFunction onRemove, MutableValue reviewMenuState, MutableValue gridMode,
@@ -212,7 +212,7 @@ public final class MovieListContent implements PageContent {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1780164927);
-                    CustomList selectedList = this.selectedList;
+                    CustomListWithItems selectedList = this.selectedList;
                     UnaryFunction onListAction = this.onListAction;
                     MutableValue listDialog = listDialogState;
                     MutableValue renameDialog = renameDialogState;

@@ -71,8 +71,8 @@ public final class MovieSectionsRenderer extends ComposeLambda3 implements Compo
                   // item recomposes.
                   composer.skipToGroupEnd();
                } else {
-                  // Every item in this layout must be a HubCommunityKey, or the cast throws.
-                  HubCommunityKey review = (HubCommunityKey) sections.get(index);
+                  // Every item in this layout must be a ReviewItem, or the cast throws.
+                  ReviewItem review = (ReviewItem) sections.get(index);
                   composer.startReplaceGroup(-1694794261);
                   // Each rememberedValue/updateRememberedValue pair uses the next slot in call
                   // order. These five blocks must keep their order and always run, or every later

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Compose foundation's box measure policy under the name BoxPolicies (see BoxLayout).
+ */
+package unnamed;
+
+public final class BoxPolicies {
+    public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
+    }
+}
