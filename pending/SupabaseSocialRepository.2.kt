@@ -106,9 +106,6 @@ class SupabaseSocialRepository {
     suspend fun fetchListItems(listId: String): Result<Any?> =
         withContext(Dispatchers.IO, IdRequestBlock(1, null, this, listId))
 
-    suspend fun removeFromList(listId: String, movieId: String): Result<Any?> =
-        withContext(Dispatchers.IO, IdActionBlock(this, movieId, listId, null, 0))
-
     suspend fun fetchReview(reviewId: String): Result<Any?> =
         withContext(Dispatchers.IO, IdActionBlock(1, null, this, reviewId))
 

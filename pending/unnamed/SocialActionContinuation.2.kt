@@ -1,6 +1,6 @@
 package unnamed
 
-// The rest of SocialActionContinuation.kt: following lists and adding to or removing from a list, whose view-model and repository members are not in the build yet.
+// The rest of SocialActionContinuation.kt: following lists, whose view-model members are not in the build yet.
 
 import com.example.data.movie.MovieSummary
 
@@ -23,51 +23,5 @@ suspend fun loadFollowListAction(
         viewModel.runDelayed(viewModel.followListLoading, 650L) { load() }
     } else {
         load()
-    }
-}
-
-suspend fun removeFromListAction(
-    viewModel: CommentViewModel,
-    entry: MovieSummary,
-    text: String,
-    externalMapping: String?,
-    hideEmptyAmbiguous: Boolean,
-    listName: String
-) {
-    val movieTitle = entry.title
-    // When the flag is false, the entry is added to the list and the function returns early. Only
-    // a true flag reaches the remove call.
-    if (!hideEmptyAmbiguous) {
-        val result = viewModel.store.addToList(listTitle = text, movie = entry)
-        if (result.isSuccess) {
-            // The selected user is reloaded so list contents reflect the change.
-            viewModel.reloadSelectedUser()
-            viewModel.messages.show(message = "Added \"" + movieTitle + "\" to \"" + listName + "\"")
-        }
-        if (result.exceptionOrNull() != null) {
-            viewModel.messages.show(
-                message = StringFormat.syncErrorMessage(
-                    "Couldn't add to list.",
-                    result.exceptionOrNull()!!
-                )
-            )
-        }
-        return
-    }
-    val result = viewModel.store.removeFromList(
-        listTitle = text,
-        externalMapping = externalMapping
-    )
-    if (result.isSuccess) {
-        viewModel.reloadSelectedUser()
-        viewModel.messages.show(message = "Removed \"" + movieTitle + "\" from \"" + listName + "\"")
-    }
-    if (result.exceptionOrNull() != null) {
-        viewModel.messages.show(
-            message = StringFormat.syncErrorMessage(
-                "Couldn't remove from list.",
-                result.exceptionOrNull()!!
-            )
-        )
     }
 }

@@ -310,6 +310,10 @@ class SupabaseSocialRepository(
     suspend fun deleteList(listId: String): Result<Any?> =
         withContext(Dispatchers.IO) { with(RepoActionCoroutine(this@SupabaseSocialRepository, listId)) { deleteList() } }
 
+    /** Takes a title out of one of the member's lists: its custom_list_items row (RepoActionCoroutine.removeListItem). */
+    suspend fun removeFromList(listId: String, movieId: String): Result<Any?> =
+        withContext(Dispatchers.IO) { with(RepoActionCoroutine(this@SupabaseSocialRepository, listId)) { removeListItem(movieId) } }
+
     /** Takes a title out of the member's library: its watchlist_items row (RepoActionCoroutine.deleteDiaryEntry). */
     suspend fun deleteDiaryEntry(entryId: String): Result<Any?> =
         withContext(Dispatchers.IO) { with(RepoActionCoroutine(this@SupabaseSocialRepository, entryId)) { deleteDiaryEntry() } }

@@ -1256,6 +1256,12 @@ class MovieListViewModel(
         viewModelScope.launch { LibraryActionJob(3, this@MovieListViewModel, entryId, title)() }
     }
 
+    /** Loads the member's lists again after one changed, and puts them into their own profile. */
+    suspend fun reloadSelectedUser() {
+        socialRepository.refreshAll()
+        syncOwnListsIntoProfile()
+    }
+
     fun syncOwnListsIntoProfile() {
         val own = socialRepository.currentState() ?: return
         val cached = profileCache[userKey]

@@ -124,7 +124,7 @@ public final class LibraryScreen {
             int current = pager.getCurrentPage();
             composer.startReplaceGroup(100 + current);
             new MovieListContent(shownReviews, query, onBrowse::invoke, topPadding, openMovie, null, openMovie, openMovie,
-                    selected, false, null, null, null, shownLists, entries(watched, query), entries(watchlist, query),
+                    selected, false, null, null, onForget, shownLists, entries(watched, query), entries(watchlist, query),
                     onToggleWatchlist::invoke, onHandOver::invoke, false, onShare::invoke, reviewMenu, gridMode, openList,
                     renameTarget, deleteTarget, creating, removeTarget).invoke(pager, current, composer, 0);
             composer.endReplaceGroup();
@@ -210,7 +210,7 @@ public final class LibraryScreen {
         }
     }
 
-    /** An open list (SerialHelpers.listDetail): back to the Lists page, rename, delete, and its titles. */
+    /** An open list (SerialHelpers.listDetail): back to the Lists page, rename, delete, and its titles, each to open or take out. */
     public static void listDetail(CustomListWithItems entry, boolean useGrid, boolean isWide, String userId, NullaryFunction onBack,
             NullaryFunction onListAction, NullaryFunction onRename, NullaryFunction onDelete, UnaryFunction onMovieClick,
             UnaryFunction onRemoveMovie, float bottomPadding, Object modifier, Composer composer, int changed) {
@@ -228,6 +228,7 @@ public final class LibraryScreen {
                     item.getMovieKey().startsWith("tmdb_tv_") ? "tv" : "movie", null, false, 0);
             row(item.getTitle(), item.getReleaseYear(), () -> onMovieClick.invoke(movie), "library_list_item_" + item.getMovieKey(),
                     composer);
+            row("Remove from List", null, () -> onRemoveMovie.invoke(movie), "library_list_remove_" + item.getMovieKey(), composer);
         }
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Hands a title of the open list to the list update with that list (kind 7: taking the title out of it). */
+/** Hands a title of the open list to the list update with that list, as a title in it (kind 7: taking it out). */
 public final class ListUpdateCallback implements UnaryFunction {
     public final int kind;
     public final ComposableFunction3 update;
@@ -14,6 +14,6 @@ public final class ListUpdateCallback implements UnaryFunction {
 
     @Override
     public final Object invoke(Object item) {
-        return this.update.invoke(this.list, item, Boolean.FALSE);
+        return this.update.invoke(this.list, item, Boolean.TRUE);
     }
 }

@@ -3,4 +3,8 @@ package unnamed
 /** Movie keys ("tmdb_603", "tmdb_tv_1399") in the one form rows and lists compare them in. */
 object MovieKeys {
     fun normalize(key: String): String = key.trim()
+
+    /** A title's key in that form (see getEncodedTitle). */
+    @JvmStatic
+    fun keyOf(movie: com.example.data.movie.MovieSummary): String = movie.getEncodedTitle()
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The library's guarded three-argument actions. Kind 3 creates a list from its name, description
- * and cover id. A guest gets the action phrase in errorMessage, an offline member the sentence in
+ * The library's guarded three-argument actions. Kind 2 puts a title into or out of one of the
+ * member's lists, kind 3 creates a list from its name, description and cover id. A guest gets the action phrase in errorMessage, an offline member the sentence in
  * pendingMessage.
  */
 public final class RatingGuardAction implements ComposableFunction3 {
@@ -25,6 +25,14 @@ public final class RatingGuardAction implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object name, Object description, Object coverId) {
+        if (this.kind == 2) {
+            // Kind 2 takes a title into or out of one of the member's lists (out when it is there
+            // already), through CustomListDialogAction kind 0; a guest gets its phrase in errorMessage.
+            MovieList list = ((CustomListWithItems) name).getList();
+            new CustomListDialogAction(this.viewModel, (com.example.data.movie.MovieSummary) description, this.isSignedIn,
+                    (MutableValue) this.errorMessage, 0).invoke(list.name, list.id, coverId);
+            return Unit.INSTANCE;
+        }
         if (this.kind != 3) {
             throw new UnsupportedOperationException("RatingGuardAction kind " + this.kind);
         }

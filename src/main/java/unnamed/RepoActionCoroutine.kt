@@ -96,6 +96,29 @@ class RepoActionCoroutine(
             }
         }
 
+        /** Deletes the signed-in member's custom_list_items row of this title in this list, then drops it from the list items. */
+        suspend fun vh0.removeListItem(movieKey: String): Result<Unit> {
+            val userId = repo.userId
+            if (userId.isBlank()) {
+                return Result.failure(IllegalStateException("Sign in to edit lists."))
+            }
+            val supabase = SupabaseConfig.getCurrentSession()
+                ?: return Result.failure(IllegalStateException("Cloud sync is unavailable right now."))
+            return try {
+                supabase.from("custom_list_items").delete {
+                    filter {
+                        eq("list_id", itemId)
+                        eq("movie_key", movieKey)
+                        eq("user_id", userId)
+                    }
+                }
+                repo._listItems.value = repo._listItems.value.filterNot { it.listId == itemId && it.movieKey == movieKey }
+                Result.success(Unit)
+            } catch (e: Exception) {
+                Result.failure(IllegalStateException(syncErrorMessage("Couldn't update that right now. Please try again.", e)))
+            }
+        }
+
         suspend fun vh0.deletePost(): Result<Unit> {
             val userId = repo.userId
             if (userId.isBlank()) {

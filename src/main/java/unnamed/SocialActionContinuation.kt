@@ -162,3 +162,46 @@ suspend fun publishMovieAction(
         )
     }
 }
+
+suspend fun removeFromListAction(
+    viewModel: CommentViewModel,
+    entry: MovieSummary,
+    text: String,
+    externalMapping: String,
+    hideEmptyAmbiguous: Boolean,
+    listName: String
+) {
+    val movieTitle = entry.title
+    // When the flag is false, the entry is added to the list and the function returns early. Only
+    // a true flag reaches the remove call.
+    if (!hideEmptyAmbiguous) {
+        val result = viewModel.socialRepository.addMovieToList(entry, text)
+        if (result.isSuccess) {
+            // The selected user is reloaded so list contents reflect the change.
+            viewModel.reloadSelectedUser()
+            viewModel.showMessage("Added \"" + movieTitle + "\" to \"" + listName + "\"")
+        }
+        if (result.exceptionOrNull() != null) {
+            viewModel.showMessage(
+                ErrorMessageUtils.syncErrorMessage(
+                    "Couldn't add to list.",
+                    result.exceptionOrNull()!!
+                )
+            )
+        }
+        return
+    }
+    val result = viewModel.socialRepository.removeFromList(text, externalMapping)
+    if (result.isSuccess) {
+        viewModel.reloadSelectedUser()
+        viewModel.showMessage("Removed \"" + movieTitle + "\" from \"" + listName + "\"")
+    }
+    if (result.exceptionOrNull() != null) {
+        viewModel.showMessage(
+            ErrorMessageUtils.syncErrorMessage(
+                "Couldn't remove from list.",
+                result.exceptionOrNull()!!
+            )
+        )
+    }
+}
