@@ -45,9 +45,6 @@ class SupabaseSocialRepository {
     suspend fun fetchFollowing(): Result<Any?> =
         withContext(Dispatchers.IO, RepositoryBlock(this, null, 15))
 
-    suspend fun deleteReview(reviewId: String): Result<Any?> =
-        withContext(Dispatchers.IO, IdActionBlock(3, null, this, reviewId))
-
     suspend fun loadReviewsPage(id: String, selection: Selection): Result<Any?> =
         withContext(Dispatchers.IO, SelectionBlock(this, selection, id, null, 0))
 

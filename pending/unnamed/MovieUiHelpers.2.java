@@ -50,7 +50,6 @@ import java.util.concurrent.Executor;
  */
 public abstract class MovieUiHelpers {
     public static Icon spareIconCache;
-    public static Icon playlistAddIconCache;
     public static Icon rateReviewIconCache;
     /**
      * Holds a value only after isTraceTagEnabled has resolved it by reflection. It is written
@@ -221,64 +220,6 @@ public abstract class MovieUiHelpers {
         }
         Errors.throwWithValue(type, "Cannot calculate JVM erasure for type: ");
         return null;
-    }
-
-    public static final Icon getPlaylistAddIcon() {
-        // Built on the first call and cached in a static field. Later calls return the same
-        // instance.
-        Icon cached = MovieUiHelpers.playlistAddIconCache;
-        if (cached != null) {
-            return cached;
-        }
-        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Rounded.PlaylistAdd", 24.0F, 24.0F, 24.0F,
-                24.0F, 0L, 0, true, 96);
-        int pathFillType = PathFillType.defaultType;
-        SolidColor fill = new SolidColor(ChipColors.iconTint);
-        FilterApplier commands = new FilterApplier(23);
-        commands.moveTo(13.0F, 10.0F);
-        commands.lineTo(3.0F, 10.0F);
-        commands.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-        commands.reflectiveCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
-        commands.horizontalLineToRelative(10.0F);
-        commands.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-        commands.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
-        commands.close();
-        commands.moveTo(13.0F, 6.0F);
-        commands.lineTo(3.0F, 6.0F);
-        commands.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-        commands.reflectiveCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
-        commands.horizontalLineToRelative(10.0F);
-        commands.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-        commands.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
-        commands.close();
-        commands.moveTo(18.0F, 14.0F);
-        commands.verticalLineToRelative(-3.0F);
-        commands.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-        commands.reflectiveCurveToRelative(-1.0F, 0.45F, -1.0F, 1.0F);
-        commands.verticalLineToRelative(3.0F);
-        commands.horizontalLineToRelative(-3.0F);
-        commands.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-        commands.reflectiveCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
-        commands.horizontalLineToRelative(3.0F);
-        commands.verticalLineToRelative(3.0F);
-        commands.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-        commands.reflectiveCurveToRelative(1.0F, -0.45F, 1.0F, -1.0F);
-        commands.verticalLineToRelative(-3.0F);
-        commands.horizontalLineToRelative(3.0F);
-        commands.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-        commands.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
-        commands.horizontalLineToRelative(-3.0F);
-        commands.close();
-        commands.moveTo(3.0F, 16.0F);
-        commands.horizontalLineToRelative(6.0F);
-        commands.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-        commands.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
-        commands.lineTo(3.0F, 14.0F);
-        commands.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-        commands.reflectiveCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
-        commands.close();
-        ImageVectorBuilder.addPath(builder, (ArrayList) commands.nodes, fill);
-        return MovieUiHelpers.playlistAddIconCache = builder.build();
     }
 
     public static final Icon getRateReviewIcon() {

@@ -51,22 +51,6 @@
                     resultState.setValue(new AccountReportTarget(userProfile));
                 }
                 return unit;
-            case 5:
-                MovieSummary movieSummary2 = (MovieSummary) obj;
-                movieSummary2.getClass();
-                if (!isSignedIn) {
-                    String message7 = AuthUtils.ensureSuffix(AuthUtils.ensurePrefix("Sign in to add films to custom lists.", "Sign in to "), ".");
-                    MutableState mutableState6 = errorState;
-                    if (AuthUtils.isBlank(message7)) {
-                        message7 = message;
-                    }
-                    mutableState6.setValue(message7);
-                } else if (isGuestMode) {
-                    guestMessageState.setValue("Sign in to add films to custom lists.");
-                } else {
-                    resultState.setValue(movieSummary2);
-                }
-                return unit;
             case 6:
                 FeedPost feedPost2 = (FeedPost) obj;
                 feedPost2.getClass();

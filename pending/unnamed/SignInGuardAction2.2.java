@@ -108,24 +108,6 @@
                     this.libraryViewModel.followFan(listId6, movieTitle6);
                 }
                 return a85.a;
-            case 10:
-                String listId8 = (String) obj;
-                String movieTitle8 = (String) obj2;
-                listId8.getClass();
-                movieTitle8.getClass();
-                if (!this.isSignedIn) {
-                    signInMessage = AuthUtils.withSuffix(AuthUtils.orDefault("Sign in to manage your reviews.", "Sign in to "), ".");
-                    ExpandedState expandedState10 = this.errorMessage;
-                    if (AuthUtils.isBlank(signInMessage)) {
-                        signInMessage = "complete this action";
-                    }
-                    expandedState10.setValue(signInMessage);
-                } else if (this.isOffline) {
-                    this.pendingMessage.setValue("Sign in to manage your reviews.");
-                } else {
-                    this.libraryViewModel.manageReview(listId8, movieTitle8);
-                }
-                return a85.a;
             default:
                 String listId10 = (String) obj;
                 String movieTitle10 = (String) obj2;

@@ -42,4 +42,7 @@ public final class ChipColors {
 
     /** A badge label's colour. */
     public static final long label = 0xFFFFFFFFL << 32;
+
+    /** The icons' default tint (Color.Black, as material-icons builds them). */
+    public static final long iconTint = black;
 }

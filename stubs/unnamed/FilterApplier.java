@@ -3,8 +3,13 @@
  */
 package unnamed;
 
-public final class FilterApplier extends FilterBuilder {
+public final class FilterApplier extends PathBuilder {
     public FilterApplier() {
         super(0);
+    }
+
+    /** The builder with its defaults mask, as the icon builders make it. */
+    public FilterApplier(int defaults) {
+        super(defaults);
     }
 }

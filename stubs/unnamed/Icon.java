@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface Icon {
+public interface Icon extends et1 {
 }

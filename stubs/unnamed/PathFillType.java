@@ -5,4 +5,7 @@ package unnamed;
 
 public final class PathFillType {
     public static final int nonZero = 0;
+
+    /** NonZero under the name defaultType. */
+    public static final int defaultType = nonZero;
 }

@@ -310,6 +310,10 @@ class SupabaseSocialRepository(
     suspend fun deleteList(listId: String): Result<Any?> =
         withContext(Dispatchers.IO) { with(RepoActionCoroutine(this@SupabaseSocialRepository, listId)) { deleteList() } }
 
+    /** Deletes the member's own review of a title, by its key (ContentMutationCoroutine's manageReview). */
+    suspend fun deleteReview(reviewId: String): Result<Any?> =
+        withContext(Dispatchers.IO) { ContentMutationCoroutine(1, this@SupabaseSocialRepository, reviewId)() }
+
     /** Takes a title out of one of the member's lists: its custom_list_items row (RepoActionCoroutine.removeListItem). */
     suspend fun removeFromList(listId: String, movieId: String): Result<Any?> =
         withContext(Dispatchers.IO) { with(RepoActionCoroutine(this@SupabaseSocialRepository, listId)) { removeListItem(movieId) } }

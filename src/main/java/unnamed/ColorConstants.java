@@ -84,4 +84,8 @@ public final class ColorConstants {
     public static final long badgeColor = ERROR;
     public static final long badgeBorderColor = BACKGROUND;
     public static final long searchBarColor = SURFACE;
+
+    /** The destructive chips' colours (ListItemActions). */
+    public static final long RED_COLOR = ERROR;
+    public static final long ALT_COLOR = danger;
 }

@@ -1246,6 +1246,11 @@ class MovieListViewModel(
         viewModelScope.launch { LibraryActionJob(0, this@MovieListViewModel, listId, title)() }
     }
 
+    /** Deletes the member's own review of a title (LibraryActionJob kind 1). */
+    fun manageReview(movieKey: String, title: String) {
+        viewModelScope.launch { LibraryActionJob(1, this@MovieListViewModel, movieKey, title)() }
+    }
+
     /** Lifts the member's block on another member (LibraryActionJob's unblock branch, kind 4). */
     fun unblockUser(userId: String, name: String) {
         viewModelScope.launch { LibraryActionJob(4, this@MovieListViewModel, userId, name)() }

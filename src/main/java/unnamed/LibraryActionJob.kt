@@ -25,6 +25,19 @@ class LibraryActionJob(
                     viewModel.showMessage(ErrorMessageUtils.syncErrorMessage("Couldn't delete list.", it))
                 }
             }
+            1 -> {
+                val append = viewModel
+                viewModel.socialRepository.deleteReview(itemId).onSuccess {
+                    // Only the open title's reviews where the user is userKey and the key equals
+                    // itemId are dropped locally, before the reels are ranked again.
+                    viewModel._movieReviews.value =
+                        viewModel._movieReviews.value.filterNot { it.userId == viewModel.userKey && it.movieKey == itemId }
+                    viewModel.refreshReels()
+                    append.showMessage("Deleted your review for \"" + title + "\"")
+                }.onFailure {
+                    append.showMessage(ErrorMessageUtils.syncErrorMessage("Couldn't delete review.", it))
+                }
+            }
             3 -> {
                 val append = viewModel
                 viewModel.socialRepository.deleteDiaryEntry(
@@ -35,8 +48,8 @@ class LibraryActionJob(
                     append.showMessage(ErrorMessageUtils.syncErrorMessage("Couldn't remove title.", it))
                 }
             }
-            // Kinds 1 and 2 wait in pending/unnamed/LibraryActionJob.2.kt.
-            1, 2 -> throw UnsupportedOperationException("LibraryActionJob kind $kind")
+            // Kind 2 waits in pending/unnamed/LibraryActionJob.2.kt.
+            2 -> throw UnsupportedOperationException("LibraryActionJob kind $kind")
             else -> {
                 val append = viewModel
                 viewModel.socialRepository.unblockUser(itemId).onSuccess {

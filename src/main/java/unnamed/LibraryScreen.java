@@ -123,9 +123,14 @@ public final class LibraryScreen {
             }
             int current = pager.getCurrentPage();
             composer.startReplaceGroup(100 + current);
-            new MovieListContent(shownReviews, query, onBrowse::invoke, topPadding, openMovie, null, openMovie, openMovie,
+            // A review's menu: Share review shares its title, Edit review opens the title (where the
+            // review composer is), Delete review goes through the guarded manageReview.
+            UnaryFunction deleteReview = review -> onManageReview.invoke(((ReviewItem) review).movieKey, ((ReviewItem) review).movieTitle);
+            UnaryFunction shareReview = review -> onShare.invoke(((ReviewItem) review).toMovieSummary());
+            UnaryFunction editReview = review -> onMovieClick.invoke(((ReviewItem) review).toMovieSummary());
+            new MovieListContent(shownReviews, query, onBrowse::invoke, topPadding, editReview, deleteReview, openMovie, shareReview,
                     selected, false, null, null, onForget, shownLists, entries(watched, query), entries(watchlist, query),
-                    onToggleWatchlist::invoke, onHandOver::invoke, false, onShare::invoke, reviewMenu, gridMode, openList,
+                    onToggleWatchlist::invoke, onResetMessages::invoke, false, onShare::invoke, reviewMenu, gridMode, openList,
                     renameTarget, deleteTarget, creating, removeTarget).invoke(pager, current, composer, 0);
             composer.endReplaceGroup();
 
@@ -232,20 +237,36 @@ public final class LibraryScreen {
         }
     }
 
-    /** A logged title's row (ComposerUpdater.renderMovieItem): open it, share it, or ask to remove it. */
+    /** A logged title's row (ComposerUpdater.renderMovieItem): open it, or from its menu (ListItemActions) add it to a list, share it or ask to remove it. */
     public static void movieRow(DiaryEntryDraft entry, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onWatchlist,
             kotlin.jvm.functions.Function0 onAddToList, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onRemove,
             Composer composer, int changed) {
+        v33 menu = remember(composer, Boolean.FALSE);
         row(entry.getTitle(), entry.getReleaseYear(), onClick::invoke, "library_item_" + entry.getMovieKey(), composer);
-        row("Share", null, onShare::invoke, "library_share_" + entry.getMovieKey(), composer);
-        row("Remove", null, onRemove::invoke, "library_remove_" + entry.getMovieKey(), composer);
+        row("More", null, () -> open(menu), "library_item_more_" + entry.getMovieKey(), composer);
+        CastComposablesKt.overflowMenu((Boolean) menu.getValue(), () -> close(menu), null,
+                new ListItemActions(onAddToList::invoke, onShare::invoke, onRemove::invoke, menu, 2), composer, 0);
     }
 
-    /** One of the member's reviews (ComposerUpdater.renderReviewItem): the title and rating, opening the title. */
+    private static Object open(v33 menu) {
+        menu.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+
+    private static Object close(v33 menu) {
+        menu.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+
+    /** One of the member's reviews (ComposerUpdater.renderReviewItem): the title and rating, opening the title, and its menu (ListItemActions). */
     public static void reviewRow(ReviewItem review, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onOpen,
             kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onMenu,
             Composer composer, int changed) {
+        v33 menu = remember(composer, Boolean.FALSE);
         row(review.movieTitle, review.rating + " ★", onClick::invoke, "library_review_" + review.id, composer);
+        row("More", null, () -> open(menu), "library_review_more_" + review.id, composer);
+        CastComposablesKt.overflowMenu((Boolean) menu.getValue(), () -> close(menu), null,
+                new ListItemActions(menu, onOpen::invoke, onEdit::invoke, onDelete::invoke, 1), composer, 0);
     }
 
     private static Object clear(MutableValue state) {

@@ -58,6 +58,22 @@ public final class SignInGate implements ue1 {
                     resultState.setValue(movieSummary);
                 }
                 return unit;
+            case 5:
+                MovieSummary movieSummary2 = (MovieSummary) obj;
+                movieSummary2.getClass();
+                if (!isSignedIn) {
+                    String message7 = AuthUtils.ensureSuffix(AuthUtils.ensurePrefix("Sign in to add films to custom lists.", "Sign in to "), ".");
+                    ExpandedState mutableState6 = errorState;
+                    if (AuthUtils.isBlank(message7)) {
+                        message7 = message;
+                    }
+                    mutableState6.setValue(message7);
+                } else if (isGuestMode) {
+                    guestMessageState.setValue("Sign in to add films to custom lists.");
+                } else {
+                    resultState.setValue(movieSummary2);
+                }
+                return unit;
             default:
                 throw new UnsupportedOperationException("SignInGate's other indexes wait in SignInGate.2.java");
         }

@@ -108,6 +108,24 @@ public final class SignInGuardAction2 implements ye1 {
                     this.libraryViewModel.setHypeReaction(movie, type);
                 }
                 return a85.a;
+            case 10:
+                String listId8 = (String) obj;
+                String movieTitle8 = (String) obj2;
+                listId8.getClass();
+                movieTitle8.getClass();
+                if (!this.isSignedIn) {
+                    signInMessage = AuthUtils.withSuffix(AuthUtils.orDefault("Sign in to manage your reviews.", "Sign in to "), ".");
+                    ExpandedState expandedState10 = this.errorMessage;
+                    if (AuthUtils.isBlank(signInMessage)) {
+                        signInMessage = "complete this action";
+                    }
+                    expandedState10.setValue(signInMessage);
+                } else if (this.isOffline) {
+                    this.pendingMessage.setValue("Sign in to manage your reviews.");
+                } else {
+                    this.libraryViewModel.manageReview(listId8, movieTitle8);
+                }
+                return a85.a;
             default:
                 throw new UnsupportedOperationException("SignInGuardAction2's other ids wait in SignInGuardAction2.2.java");
         }

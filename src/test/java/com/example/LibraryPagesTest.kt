@@ -88,12 +88,32 @@ class LibraryPagesTest {
     }
 
     @Test
-    fun theReviewsPageListsTheMembersReviewAndOpensItsTitle() {
+    fun theReviewsPageListsTheMembersReviewOpensItsTitleAndDeletesIt() {
         val id = member("sable")
         runBlocking {
             val repository = SupabaseSocialRepository(id)
             repository.ensureProfileRow()
             repository.saveRating(ledger, 4.5, "Quietly great.", false, null).getOrThrow()
+        }
+        val (vm, root, messages) = library(id)
+        root.findByTag("library_tab_reviews").click()
+        val review = await { vm.myReviews.value.singleOrNull() }
+        await { root.findByTag("library_review_more_${review.id}") }.click()
+        await { root.findByText("Delete review") }.click()
+        await { messages.firstOrNull { it == "Deleted your review for \"The Quiet Ledger\"" } }
+        await { root.findByText("No Personal Reviews Yet") }
+        // Gone from Supabase as well.
+        val rows = runBlocking { SupabaseConfig.getCurrentSession()!!.from("reviews").select { filter { eq("user_id", id) } }.decodeList<JsonObject>() }
+        assertTrue(rows.isEmpty())
+    }
+
+    @Test
+    fun aReviewOpensItsTitle() {
+        val id = member("wynn")
+        runBlocking {
+            val repository = SupabaseSocialRepository(id)
+            repository.ensureProfileRow()
+            repository.saveRating(ledger, 3.5, "Slow but steady.", false, null).getOrThrow()
         }
         val (vm, root, _) = library(id)
         root.findByTag("library_tab_reviews").click()

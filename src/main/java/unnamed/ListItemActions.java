@@ -32,7 +32,7 @@ public final class ListItemActions implements ComposableFunction3 {
         switch (index) {
             case 0: {
                 SheetScope SheetScope = (SheetScope) object;
-                ib0 composer = (ib0) object2;
+                Composer composer = (Composer) object2;
                 final int changed = (Integer) object3;
                 SheetScope.getClass();
                 // When composer.T returns false, W is called and the branch returns without
@@ -76,7 +76,7 @@ public final class ListItemActions implements ComposableFunction3 {
             }
             case 1: {
                 SheetScope SheetScope2 = (SheetScope) object;
-                ib0 composer2 = (ib0) object2;
+                Composer composer2 = (Composer) object2;
                 final int changed2 = (Integer) object3;
                 SheetScope2.getClass();
                 // Same skip check as index 0.
@@ -113,7 +113,7 @@ public final class ListItemActions implements ComposableFunction3 {
             }
             case 2: {
                 SheetScope SheetScope3 = (SheetScope) object;
-                ib0 composer3 = (ib0) object2;
+                Composer composer3 = (Composer) object2;
                 final int changed3 = (Integer) object3;
                 SheetScope3.getClass();
                 if (!composer3.T(changed3 & 0x1, (changed3 & 0x11) != 16)) {
@@ -153,7 +153,7 @@ public final class ListItemActions implements ComposableFunction3 {
             }
             default: {
                 SheetScope SheetScope4 = (SheetScope) object;
-                ib0 composer4 = (ib0) object2;
+                Composer composer4 = (Composer) object2;
                 final int changed4 = (Integer) object3;
                 SheetScope4.getClass();
                 if (!composer4.T(changed4 & 0x1, (changed4 & 0x11) != 16)) {
