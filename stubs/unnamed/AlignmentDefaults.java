@@ -10,4 +10,7 @@ public final class AlignmentDefaults {
     public static final Alignment Top = Arrangements.top;
 
     public static final Alignment spaceBetween = new Alignment("AlignmentDefaults.spaceBetween");
+
+    /** Arrangement.Start. */
+    public static final Alignment start = Alignments.start;
 }

@@ -42,4 +42,9 @@ public final class ChipColors {
 
     /** A badge label's colour. */
     public static final long label = 0xFFFFFFFFL << 32;
+
+    /** Color equality of two packed colours. */
+    public static boolean same(long first, long second) {
+        return first == second;
+    }
 }

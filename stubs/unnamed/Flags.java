@@ -17,4 +17,11 @@ public final class Flags {
     public static Object rememberSaveable(Object[] inputs, Action init, androidx.compose.runtime.Composer composer, int changed) {
         return jt1.N(inputs, init, composer, changed);
     }
+
+    private static final ImageVector ARROW = new ImageVector("AutoMirrored.Rounded.ArrowForward");
+
+    /** The Material icon Icons.AutoMirrored.Rounded.ArrowForward. */
+    public static ImageVector arrowIcon() {
+        return ARROW;
+    }
 }

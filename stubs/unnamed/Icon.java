@@ -4,4 +4,10 @@
 package unnamed;
 
 public interface Icon {
+
+    /** AnimatedVisibility under the name Icon.animatedVisibility (see VisibilityAnimations). */
+    static void animatedVisibility(boolean visible, Object modifier, rz0 enter, h21 exit, String label,
+            ContentSlot content, Composer composer, int changed, int defaults) {
+        VisibilityAnimations.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

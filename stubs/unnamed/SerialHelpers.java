@@ -46,4 +46,12 @@ public final class SerialHelpers {
                 onMovieClick, onToggleWatchlist, onResetMessages, onHandOver, onAddTitleDialog, onNoticeDismiss, onManageReview,
                 onCreateList, onUpdateList, onDeleteList, onSignOut, onForget, onShare, onUpdateLibrary, onBrowse, topPadding,
                 modifier, (unnamed.Composer) composer, changed);
-    }}
+    }
+
+    private static final ImageVector UPCOMING = new ImageVector("Rounded.Upcoming");
+
+    /** The Material icon Icons.Rounded.Upcoming. */
+    public static ImageVector upcomingIcon() {
+        return UPCOMING;
+    }
+}

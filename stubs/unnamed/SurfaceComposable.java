@@ -8,4 +8,12 @@ public final class SurfaceComposable {
             Object border, Object content, Composer composer, int changed, int defaults) {
         MaterialSurfaces.surface(modifier, shape, color, contentColor, elevation, border, content, composer, changed, defaults);
     }
+
+    /** The clickable Surface (see MaterialSurfaces.clickableSurface); bit 2 of defaults leaves it enabled, its default. */
+    public static void clickableSurface(Action onClick, Object modifier, boolean enabled, Object shape, long color,
+            long contentColor, float tonalElevation, float shadowElevation, Object border, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        MaterialSurfaces.clickableSurface(onClick, modifier, (defaults & 4) != 0 || enabled, shape, color, contentColor, tonalElevation,
+                shadowElevation, border, interactionSource, content, composer, changed, defaults);
+    }
 }

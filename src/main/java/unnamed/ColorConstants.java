@@ -84,4 +84,10 @@ public final class ColorConstants {
     public static final long badgeColor = ERROR;
     public static final long badgeBorderColor = BACKGROUND;
     public static final long searchBarColor = SURFACE;
+
+    /** The home sections' highlight (hype, filter chips), its text, the upcoming icon and the chips' fill. */
+    public static final long highlight = 0xFF22D3EEL << 32;
+    public static final long textOnHighlight = BACKGROUND;
+    public static final long actionBlue = 0xFF4C8DFFL << 32;
+    public static final long chipBackground = SURFACE;
 }

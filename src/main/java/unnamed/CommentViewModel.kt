@@ -84,6 +84,10 @@ class MovieListViewModel(
     private val _homeSection = MutableStateFlow(HomeSections.categories.first() as HomeQuickFilterOption)
     val homeSection = _homeSection.asStateFlow()
 
+    // The selected quick filter's titles (selectHomeFilter, MovieLoadContinuation).
+    internal val _filterResults = MutableStateFlow<List<MovieSummary>>(emptyList())
+    val filterResults = _filterResults.asStateFlow()
+
     internal val _isRefreshing = MutableStateFlow(false)
     val isRefreshing = _isRefreshing.asStateFlow()
 
@@ -767,6 +771,15 @@ class MovieListViewModel(
 
     fun loadHome(forceRefresh: Boolean) {
         viewModelScope.launch { MovieFeedFetchCoroutine().loadMovieLoad(this@MovieListViewModel, forceRefresh, this) }
+    }
+
+    /** Selects a home quick filter and loads its titles (MovieCache.loadCategory); a failed load keeps the previous ones. */
+    fun selectHomeFilter(option: HomeQuickFilterOption) {
+        _homeSection.value = option
+        if (option.key == "all") return
+        viewModelScope.launch {
+            movieCache.loadCategory(option.key, false).onSuccess { _filterResults.value = it }
+        }
     }
 
     /** What a pulled home refresh reloads beside the titles: the member's cloud state (SocialFeedLoader). */

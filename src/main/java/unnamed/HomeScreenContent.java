@@ -69,6 +69,10 @@ public final class HomeScreenContent implements Function1 {
             // The initial state shows only the loading placeholder. The check at the end also
             // skips the bottom block for this state.
             BlockCollector.addKeyedEntry(receiver, null, ComposablesKt.loadingPlaceholder, 3);
+        } else if (state instanceof HomeError) {
+            // The error state adds a single unkeyed block that carries the retry action and
+            // padding.
+            BlockCollector.addKeyedEntry(receiver, null, new ContentSlot(186993820, new ErrorSection(state, this.onRetry, this.contentPadding), true), 3);
         } else if (state instanceof HomeLoaded) {
             ListCacheData movieResult = ((HomeLoaded) state).getSections();
             // The hero pager is added only when there are hero items, so an empty result shows no
@@ -79,21 +83,40 @@ public final class HomeScreenContent implements Function1 {
                 // the sections before it are present.
                 BlockCollector.addKeyedEntry(receiver, "home_hero_pager", new ContentSlot(1189717078, heroPager, true), 2);
             }
+            // The filter strip is always added in LoadingState, even when every list is empty.
+            QuickFilterStripSection filterStrip = new QuickFilterStripSection(this.selectedFilter, this.filterOptions, this.filtersExpanded, this.contentPadding, this.sectionSpacing, this.cardWidth, this.sizeClass, this.onFilterSelected, this.onItemClick, this.onMediaClick);
+            BlockCollector.addKeyedEntry(receiver, "home_quick_filter_strip", new ContentSlot(433117371, filterStrip, true), 2);
             // Added if either weekly list has entries. The community block below reuses
             // LeaderboardSection with 1 as its last argument and onToggleWatchlist instead of
             // onMediaClick.
             if (!movieResult.trending.isEmpty() || !movieResult.popular.isEmpty()) {
                 BlockCollector.addKeyedEntry(receiver, "home_weekly_top_10", new ContentSlot(-923150323, new LeaderboardSection(movieResult, this.contentPadding, this.sectionSpacing, this.sizeClass, this.onItemClick, this.onMediaClick, 0), true), 2);
             }
+            if (!this.releasingSoon.isEmpty()) {
+                ListLayoutContent releasingSoonSection = new ListLayoutContent(this.releasingSoon, this.savedKeys, this.hypeCounts, this.contentPadding, this.sectionSpacing, this.sizeClass, this.onItemClick, this.onToggleReminder, this.onHypeToggle, this.onMediaClick);
+                BlockCollector.addKeyedEntry(receiver, "home_releasing_soon_spotlight", new ContentSlot(-907598449, releasingSoonSection, true), 2);
+            }
             if (!this.recentlyViewed.isEmpty()) {
                 SectionComposable recentlyViewedSection = new SectionComposable(this.contentPadding, this.sectionSpacing, this.recentlyViewed, this.sizeClass, this.onItemClick, this.rowSpacing);
                 BlockCollector.addKeyedEntry(receiver, "home_recently_viewed", new ContentSlot(-892046575, recentlyViewedSection, true), 2);
+            }
+            if (!movieResult.nowPlaying.isEmpty()) {
+                InTheatersSection inTheatersSection = new InTheatersSection(movieResult, this.cardWidth, this.contentPadding, this.sectionSpacing, this.sizeClass, this.onMediaClick, this.onItemClick);
+                BlockCollector.addKeyedEntry(receiver, "home_in_theaters", new ContentSlot(-884270638, inTheatersSection, true), 2);
             }
         } else {
             // Any other HomeState subtype is treated as unreachable and returns null instead of
             // Unit.
             Logger.unreachable();
             return null;
+        }
+        // The bottom block follows either the error block or the loaded sections, never the
+        // initial placeholder. It has no key.
+        if (!this.bottomItems.isEmpty() && !(state instanceof HomeLoading)) {
+            // This overload takes onItemClick before sizeClass, unlike the one used for
+            // recentlyViewed above.
+            SectionComposable bottomSection = new SectionComposable(this.contentPadding, this.sectionSpacing, this.bottomItems, this.onItemClick, this.sizeClass, this.rowSpacing);
+            BlockCollector.addKeyedEntry(receiver, null, new ContentSlot(91477910, bottomSection, true), 3);
         }
         return Unit.INSTANCE;
     }

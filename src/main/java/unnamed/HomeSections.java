@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.TimeZone;
 import java.util.Locale;
+import java.util.Map;
 
 public abstract class HomeSections {
 
@@ -550,6 +551,380 @@ public abstract class HomeSections {
         if (scope != null) {
             scope.updateBlock = new WeeklyTop10Recomposer(movieList, seriesList, outerHorizontalPadding, thirdItemWidthDp,
                     gridSpan, onNavigate, onRequest, flagMask, 0);
+        }
+    }
+
+    /**
+     * Quick filter strip: a chip row built from activeFilter and onNavigate, plus a results block
+     * that is visible only while the active key is not "all". options is not used by the chip row.
+     * It goes only to the results block, together with isRefreshing, the spacing values, gridSpan,
+     * onNavigateToDetail and onRequest.
+     */
+    public static final void showQuickFilterStrip(
+            HomeQuickFilterOption activeFilter, List options,
+            boolean isRefreshing, float outerHorizontalPadding,
+            float chipsToContentSpacing, float thirdItemWidthDp,
+            int gridSpan, Function1 onNavigate,
+            Function1 onNavigateToDetail, SuspendFunction2 onRequest,
+            Composer composer, int changedFlags) {
+        Brush brush = Brush.spacedAlignment;
+        activeFilter.getClass();
+        options.getClass();
+        onNavigate.getClass();
+        onNavigateToDetail.getClass();
+        onRequest.getClass();
+
+        composer.startRestartGroup(307899614);
+
+        // Ten parameters fill ten 3-bit slots. onRequest's slot uses 268435456/536870912, and the
+        // next slot would start at bit 31, past what this int can hold with the same layout.
+        int totalFlags = changedFlags | (composer.changed(activeFilter) ? 4 : 2)
+                | (composer.changed(options) ? 32 : 16)
+                | (composer.changedBoolean(isRefreshing) ? 256 : 128)
+                | (composer.changedFloat(outerHorizontalPadding) ? 2048 : 1024)
+                | (composer.changedFloat(chipsToContentSpacing) ? 16384 : 8192)
+                | (composer.changedFloat(thirdItemWidthDp) ? 131072 : 65536)
+                | (composer.changedInt(gridSpan) ? 1048576 : 524288)
+                | (composer.changedInstance(onNavigate) ? 8388608 : 4194304)
+                | (composer.changedInstance(onNavigateToDetail) ? 67108864 : 33554432)
+                | (composer.changedInstance(onRequest) ? 536870912 : 268435456);
+        int unchanged = 0;
+
+        // Same skip test as above over ten slots. 0x12492493 equals 306783378 (0x12492492) only
+        // when all ten are unchanged and bit 0 is clear.
+        if (composer.shouldExecute(totalFlags & 1, (totalFlags & 0x12492493) != 306783378)) {
+            Painter shimmerPainterTop = ShimmerDefaults.columnPolicy(new ShimmerSpec(12.0F, true, brush), Alignment.start,
+                    composer, 6);
+            int currentHashCode = ComposablesKt.currentCompositeKeyHash(composer);
+            ComposeScope composeScope1 = composer.getCurrentCompositionLocalMap();
+            Modifier2 lazyShimmerFilter = Modifier2.empty;
+            Modifier3 filterModifierTop = ComposedModifierKt.materializeModifier(composer, lazyShimmerFilter);
+            ComposeUiNode.companion.getClass();
+            ComposeUiNodeConstructor nodeConstructorTop = ComposeUiNodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructorTop);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, ComposeUiNodeSetters.setMeasurePolicy, shimmerPainterTop);
+            NodeUpdater.set(composer, ComposeUiNodeSetters.setLocalMap, composeScope1);
+            Brush dispatcherSetter = ComposeUiNodeSetters.setKeyHash;
+            if (composer.inserting || !ComposeUtilsKt.areEqual(composer.rememberedValue(), currentHashCode)) {
+                ComposerKt.updateKeyHash(currentHashCode, composer, currentHashCode, dispatcherSetter);
+            }
+            NodeUpdater.set(composer, ComposeUiNodeSetters.setModifier, filterModifierTop);
+
+            PaddingSpec chipPadding = androidx.compose.foundation.layout.a.a(outerHorizontalPadding, 0.0F, 2);
+            ShimmerSpec chipSpacing = new ShimmerSpec(8.0F, true, brush);
+            Modifier3 heightScrollerModifier = androidx.compose.ui.platform.a.a(lazyShimmerFilter, "home_quick_filter_strip");
+            // The chip-row lambda captures activeFilter and onNavigate. It is rebuilt when
+            // activeFilter's slot (0xe) reads 4 or onNavigate's slot (0x1c00000) reads 8388608.
+            int changeFilterState = ((totalFlags & 0xe) != 4 ? 0 : 1) | ((totalFlags & 0x1c00000) == 8388608 ? 1 : unchanged);
+            Object cachedLambdaFilter = composer.rememberedValue();
+            if (changeFilterState != 0 || cachedLambdaFilter == EmptyMarkers.empty) {
+                cachedLambdaFilter = new FilterChipLambda(6, activeFilter, onNavigate);
+                composer.updateRememberedValue(cachedLambdaFilter);
+            }
+            SearchIcons.lazyRow(heightScrollerModifier, null, chipPadding, chipSpacing, null, null, false,
+                    (Function1) cachedLambdaFilter, composer, 24582, 234);
+
+            // Filtered results are only shown while a filter other than "all" is active
+            Icon.animatedVisibility(!activeFilter.key.equals("all"), null, null, null, null,
+                    SerialHelpers.composableLambda(919636780, new FindArrowsLambda(outerHorizontalPadding, isRefreshing, options,
+                            chipsToContentSpacing, thirdItemWidthDp, activeFilter, gridSpan, onNavigateToDetail, onRequest), composer),
+                    composer, 1572870, 30);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        // The update block is created with changedFlags from the caller, so a restarted call
+        // recomputes all ten slots.
+        ScopeUpdateScope trackingScope = composer.endRestartGroup();
+        if (trackingScope != null) {
+            trackingScope.updateBlock = new QuickFilterRecomposer(activeFilter, options, isRefreshing, outerHorizontalPadding,
+                    chipsToContentSpacing, thirdItemWidthDp, gridSpan, onNavigate, onNavigateToDetail, onRequest, changedFlags);
+        }
+    }
+
+    /**
+     * Draws one filter chip as a clickable surface. Slot 0 (bits 1 to 3) belongs to category and
+     * comes only from changedFlags as passed. The checks below start at displayName's slot
+     * (16/32).
+     */
+    public static final void showFilterChip(String category, String displayName,
+                                  boolean isSelected, long brandColor,
+                                  Action onClick, Modifier3 modifier,
+                                  Composer composer, int changedFlags) {
+        composer.startRestartGroup(1562107794);
+        int compositionStateFlags = changedFlags | (composer.changed(displayName) ? 32 : 16)
+                | (composer.changedBoolean(isSelected) ? 256 : 128)
+                | (composer.changedLong(brandColor) ? 2048 : 1024)
+                | (composer.changedInstance(onClick) ? 16384 : 8192)
+                | (composer.changed(modifier) ? 131072 : 65536);
+
+        if (composer.shouldExecute(compositionStateFlags & 1, (0x12493 & compositionStateFlags) != 74898)) {
+            // A chip whose brand colour equals the accent uses accentSelected as its selected
+            // background. Any other brand colour is used as-is. Unselected chips always use
+            // chipBackground.
+            long targetActiveBgColor = ChipColors.same(brandColor, ColorConstants.accent) ? ColorConstants.accentSelected : brandColor;
+            // The foreground colour depends only on brandColor, not on isSelected: textOnHighlight
+            // for the highlight colour, textPrimary for everything else.
+            long targetForegroundTextColor = ChipColors.same(brandColor, ColorConstants.highlight)
+                    ? ColorConstants.textOnHighlight : ColorConstants.textPrimary;
+            long finalRenderContainerBg = !isSelected ? ColorConstants.chipBackground : targetActiveBgColor;
+            Shape chipInternalShape = ShapeDefaults.pill;
+            // Selected chips get no border. Unselected chips get a 1-unit border in
+            // ColorConstants.border.
+            BorderStroke chipEdgeBorder = isSelected ? null : BrushFactory.border(1.0F, ColorConstants.border);
+            // The flag argument moves onClick's slot (bits 13 to 15) down to slot 0, where onClick
+            // sits in clickableSurface. For example, 16384 >> 12 & 0xe = 4, which reads as
+            // changed.
+            SurfaceComposable.clickableSurface(onClick, androidx.compose.foundation.layout.d.f(modifier, 34.0F), false,
+                    chipInternalShape, finalRenderContainerBg, 0L, 0.0F, 0.0F, chipEdgeBorder, null,
+                    SerialHelpers.composableLambda(691024167, new FilterChipContentLambda(displayName, isSelected,
+                            targetForegroundTextColor, category), composer),
+                    composer, compositionStateFlags >> 12 & 0xe, 740);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        // The stored update block repeats all six arguments and the caller's flags.
+        ScopeUpdateScope recompositionScope = composer.endRestartGroup();
+        if (recompositionScope != null) {
+            recompositionScope.updateBlock = new FilterChipRecomposer(category, displayName, isSelected, brandColor, onClick, modifier, changedFlags);
+        }
+    }
+
+    /**
+     * Releasing Soon section: a header with an "All" link that calls onHighlightsClick, then a
+     * horizontal row of cards. It renders nothing for an empty list. myListSet is not among the
+     * null-checked arguments and is handed to the card lambda as given.
+     */
+    public static final void showReleasingSoon(List list,
+                                Set myListSet,
+                                Map progressMap,
+                                float outerHorizontalPadding,
+                                float otherCardsWidthDp,
+                                int gridSpan,
+                                Function1 onNavigate,
+                                Function1 onNavigateToDetail,
+                                SuspendFunction2 onRequest,
+                                Action onHighlightsClick,
+                                Composer composer,
+                                int changedFlags) {
+        Brush brush = Brush.spacedAlignment;
+        list.getClass();
+        progressMap.getClass();
+        onNavigate.getClass();
+        onNavigateToDetail.getClass();
+        onRequest.getClass();
+        onHighlightsClick.getClass();
+
+        composer.startRestartGroup(1065784439);
+
+        // Slots in order: list 2/4, myListSet 16/32, progressMap 128/256, padding 1024/2048,
+        // otherCardsWidthDp 8192/16384, gridSpan 65536/131072, then onNavigate,
+        // onNavigateToDetail, onRequest and onHighlightsClick in the four slots above.
+        int flags = changedFlags
+                | (composer.changed(list) ? 4 : 2)
+                | (composer.changed(myListSet) ? 32 : 16)
+                | (composer.changed(progressMap) ? 256 : 128)
+                | (composer.changedFloat(outerHorizontalPadding) ? 2048 : 1024)
+                | (composer.changedFloat(otherCardsWidthDp) ? 16384 : 8192)
+                | (composer.changedInt(gridSpan) ? 131072 : 65536)
+                | (composer.changedInstance(onNavigate) ? 1048576 : 524288)
+                | (composer.changedInstance(onNavigateToDetail) ? 8388608 : 4194304)
+                | (composer.changedInstance(onRequest) ? 67108864 : 33554432)
+                | (composer.changedInstance(onHighlightsClick) ? 536870912 : 268435456);
+
+        // Same ten-slot skip test as the quick filter strip.
+        if (composer.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378)) {
+            // As in the other sections, the group is closed and an update block is set before the
+            // early return, keeping starts and ends balanced.
+            if (list.isEmpty()) {
+                ScopeUpdateScope scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.updateBlock = new ReleasingSoonRecomposer(list, myListSet, progressMap,
+                            outerHorizontalPadding, otherCardsWidthDp, gridSpan,
+                            onNavigate, onNavigateToDetail, onRequest, onHighlightsClick,
+                            changedFlags, 0);
+                    return;
+                }
+                return;
+            }
+
+            // Outer column
+            ShimmerSpec columnSpacing = new ShimmerSpec(12.0F, true, brush);
+            HorizontalBiasAlignment start = Alignment.start;
+            Painter shimmerPainterTop = ShimmerDefaults.columnPolicy(columnSpacing, start, composer, 6);
+            int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
+            ComposeScope compScope1 = composer.getCurrentCompositionLocalMap();
+            Modifier2 quickAnchorModifier = Modifier2.empty;
+            Modifier3 shimmerModifierTop = ComposedModifierKt.materializeModifier(composer, quickAnchorModifier);
+            ComposeUiNode.companion.getClass();
+            ComposeUiNodeConstructor constructor1 = ComposeUiNodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor1);
+            } else {
+                composer.useNode();
+            }
+            Brush nativeBrushFlag1 = ComposeUiNodeSetters.setMeasurePolicy;
+            NodeUpdater.set(composer, nativeBrushFlag1, shimmerPainterTop);
+            Brush nativeDensityFlag1 = ComposeUiNodeSetters.setLocalMap;
+            NodeUpdater.set(composer, nativeDensityFlag1, compScope1);
+            Brush nativeDispatcherFlag1 = ComposeUiNodeSetters.setKeyHash;
+            if (composer.inserting || !ComposeUtilsKt.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposerKt.updateKeyHash(keyHash, composer, keyHash, nativeDispatcherFlag1);
+            }
+            Brush modifierSetter = ComposeUiNodeSetters.setModifier;
+            NodeUpdater.set(composer, modifierSetter, shimmerModifierTop);
+
+            // Header row
+            Modifier3 rowModifier = androidx.compose.foundation.layout.a.m(
+                    androidx.compose.foundation.layout.d.d(quickAnchorModifier, 1.0F), outerHorizontalPadding, 0.0F, 2);
+            RelativeAlignment noneVerticalAlign = Alignment.centerVertically;
+            RowPainter headerRowPolicy = RowMappersKt.rowPolicy(AlignmentDefaults.spaceBetween, noneVerticalAlign, composer, 54);
+            int rowKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+            ComposeScope rowScope = composer.getCurrentCompositionLocalMap();
+            Modifier3 rowNodeModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor1);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, nativeBrushFlag1, headerRowPolicy);
+            NodeUpdater.set(composer, nativeDensityFlag1, rowScope);
+            if (composer.inserting || !ComposeUtilsKt.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposerKt.updateKeyHash(rowKeyHash, composer, rowKeyHash, nativeDispatcherFlag1);
+            }
+            NodeUpdater.set(composer, modifierSetter, rowNodeModifier);
+
+            // Title column
+            Painter titleColumnPolicy = ShimmerDefaults.columnPolicy(new ShimmerSpec(2.0F, true, brush), start, composer, 6);
+            int titleKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+            ComposeScope titleScope = composer.getCurrentCompositionLocalMap();
+            Modifier3 titleNodeModifier = ComposedModifierKt.materializeModifier(composer, quickAnchorModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor1);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, nativeBrushFlag1, titleColumnPolicy);
+            NodeUpdater.set(composer, nativeDensityFlag1, titleScope);
+            if (composer.inserting || !ComposeUtilsKt.areEqual(composer.rememberedValue(), titleKeyHash)) {
+                ComposerKt.updateKeyHash(titleKeyHash, composer, titleKeyHash, nativeDispatcherFlag1);
+            }
+            NodeUpdater.set(composer, modifierSetter, titleNodeModifier);
+
+            // Icon and title row
+            RowPainter shimmerPainterRow1 = RowMappersKt.rowPolicy(new ShimmerSpec(6.0F, true, brush), noneVerticalAlign, composer, 54);
+            int iconRowKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+            ComposeScope iconRowScope = composer.getCurrentCompositionLocalMap();
+            Modifier3 iconRowNodeModifier = ComposedModifierKt.materializeModifier(composer, quickAnchorModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor1);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, nativeBrushFlag1, shimmerPainterRow1);
+            NodeUpdater.set(composer, nativeDensityFlag1, iconRowScope);
+            if (composer.inserting || !ComposeUtilsKt.areEqual(composer.rememberedValue(), iconRowKeyHash)) {
+                ComposerKt.updateKeyHash(iconRowKeyHash, composer, iconRowKeyHash, nativeDispatcherFlag1);
+            }
+            NodeUpdater.set(composer, modifierSetter, iconRowNodeModifier);
+
+            ImageVector iconVector = SerialHelpers.upcomingIcon();
+            long accentActionBlue = ColorConstants.actionBlue;
+            IconKt.icon(iconVector, null, androidx.compose.foundation.layout.d.k(quickAnchorModifier, 18.0F), accentActionBlue,
+                    composer, 432, 0);
+
+            CompositionLocal typographyLocal = LocalTypography.local;
+            TextStyle titleStyle = TextStyle.copy(((Typography2) composer.consume(typographyLocal)).titleLarge, 0L, 0L,
+                    FontWeight.bold, null, null, 0L, 0L, null, 16777211);
+            Text.render("Releasing Soon & Countdown", null, ColorConstants.textPrimary, 0L, null, null, 0L, null, 0L, 0, false,
+                    0, 0, titleStyle, composer, 6, 0, 65530);
+            // Closes the icon row. The title column stays open for the description line.
+            composer.end(true);
+
+            TextStyle descStyle = ((Typography2) composer.consume(typographyLocal)).labelSmall;
+            Text.render("Next theatrical & streaming premieres on the radar", null, ColorConstants.textSecondary, 0L, null,
+                    null, 0L, null, 0L, 0, false, 0, 0, descStyle, composer, 6, 0, 65530);
+            // Closes the title column. The header row stays open for the "All" link, which the
+            // spaceBetween row places opposite the title.
+            composer.end(true);
+
+            // "All" link that opens the full upcoming list
+            Modifier3 paddedClickableModifier = androidx.compose.foundation.layout.a.m(
+                    androidx.compose.foundation.a.e(ComposablesKt.clip(
+                            androidx.compose.foundation.layout.d.h(quickAnchorModifier, 48.0F, 0.0F, 2),
+                            ShapeDefaults.rounded(8.0F)), false, null, onHighlightsClick, 7),
+                    4.0F, 0.0F, 2);
+            RowPainter iconButtonRow = RowMappersKt.rowPolicy(AlignmentDefaults.start, noneVerticalAlign, composer, 48);
+            int buttonKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+            ComposeScope buttonScope = composer.getCurrentCompositionLocalMap();
+            Modifier3 btnScopeModifier = ComposedModifierKt.materializeModifier(composer, paddedClickableModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor1);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, nativeBrushFlag1, iconButtonRow);
+            NodeUpdater.set(composer, nativeDensityFlag1, buttonScope);
+            if (composer.inserting || !ComposeUtilsKt.areEqual(composer.rememberedValue(), buttonKeyHash)) {
+                ComposerKt.updateKeyHash(buttonKeyHash, composer, buttonKeyHash, nativeDispatcherFlag1);
+            }
+            NodeUpdater.set(composer, modifierSetter, btnScopeModifier);
+
+            TextStyle textStyleSucc = TextStyle.copy(((Typography2) composer.consume(typographyLocal)).labelMedium, 0L, 0L,
+                    FontWeight.semiBold, null, null, 0L, 0L, null, 16777211);
+            long secondaryLabelColor = ColorConstants.accent;
+            Text.render("All", null, secondaryLabelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleSucc,
+                    composer, 6, 0, 65530);
+            // Only the arrow carries a content description. The leading section icon passes null,
+            // and the visible "All" text is not repeated in it.
+            IconKt.icon(Flags.arrowIcon(), "See all upcoming",
+                    androidx.compose.foundation.layout.d.k(quickAnchorModifier, 18.0F), secondaryLabelColor, composer, 432, 0);
+            // Closes the link row, then the header row.
+            composer.end(true);
+            composer.end(true);
+
+            PaddingSpec padScope = androidx.compose.foundation.layout.a.a(outerHorizontalPadding, 0.0F, 2);
+            ShimmerSpec cardSpacing = new ShimmerSpec(otherCardsWidthDp, true, brush);
+            // Rebuilds the card lambda when a captured value changed. The captured values are list
+            // (0xe), myListSet (0x70), progressMap (0x380), gridSpan (0x70000), onNavigate
+            // (0x380000), onNavigateToDetail (0x1c00000) and onRequest (0xe000000). Padding, card
+            // spacing and onHighlightsClick are not captured and do not trigger a rebuild.
+            int lambdaChanged = ((flags & 0xe) != 4 ? 0 : 1) | ((flags & 0x380) != 256 ? 0 : 1) | ((flags & 0x70) != 32 ? 0 : 1)
+                    | ((0x380000 & flags) == 1048576 ? 1 : 0) | ((0x70000 & flags) == 131072 ? 1 : 0)
+                    | ((0xe000000 & flags) == 67108864 ? 1 : 0) | ((flags & 0x1c00000) == 8388608 ? 1 : 0);
+            Object rowPopulateLambda = composer.rememberedValue();
+            if (lambdaChanged != 0 || rowPopulateLambda == EmptyMarkers.empty) {
+                MainGridPopulatorLambda lazyList = new MainGridPopulatorLambda(list, progressMap, myListSet, onNavigate, gridSpan,
+                        onRequest, onNavigateToDetail);
+                composer.updateRememberedValue(lazyList);
+                rowPopulateLambda = lazyList;
+            }
+            SearchIcons.lazyRow(null, null, padScope, cardSpacing, null, null, false, (Function1) rowPopulateLambda,
+                    composer, 0, 235);
+            // Closes the outer column.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        ScopeUpdateScope finalRecomposeBlock = composer.endRestartGroup();
+        if (finalRecomposeBlock != null) {
+            finalRecomposeBlock.updateBlock = new ReleasingSoonRecomposer(list, myListSet, progressMap,
+                    outerHorizontalPadding, otherCardsWidthDp, gridSpan,
+                    onNavigate, onNavigateToDetail, onRequest, onHighlightsClick,
+                    changedFlags, 1);
         }
     }
 }

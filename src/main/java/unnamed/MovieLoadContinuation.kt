@@ -41,8 +41,14 @@ class MovieLoadContinuation(
         viewModel.countNodes.value = viewModel.countNodes.value + 1
         viewModel.loadedPage.value = viewModel.loadedPage.value + 1
         viewModel.lastLoadedMillis.value = viewModel.movieCache.cacheSizeBytes()
-        // The quick filter's results (the filter block) wait in MovieLoadContinuation.2.kt; nothing in
-        // the build selects a filter other than "all".
+        val filter = viewModel.homeSection.value
+        if (filter.key != "all") {
+            val search = viewModel.movieCache.loadCategory(filter.key, force = forceRefresh)
+            // A failed search keeps the previous filter results.
+            if (search.isSuccess) {
+                viewModel._filterResults.value = search.getOrElse { emptyList() }
+            }
+        }
         // Titles from all sections, without duplicates by id
         val uniqueTitles: List<MovieSummary> =
             (featured.trending + featured.nowPlayingPrimary + featured.nowPlaying).distinctBy { it.movieKey }

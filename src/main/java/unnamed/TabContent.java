@@ -86,6 +86,7 @@ public final class TabContent implements ComposeFunction4 {
         r53 navController = this.navController;
         Object state = this.homeState.getValue();
         HomeQuickFilterOption selectedFilter = (HomeQuickFilterOption) by1.p(session.getHomeSection(), composer).getValue();
+        List filterResults = (List) by1.p(session.getFilterResults(), composer).getValue();
         List upcoming = state instanceof HomeLoaded ? ((HomeLoaded) state).getSections().upcoming : Collections.emptyList();
 
         boolean callbacksChanged = composer.changed(session) | composer.changed(navController);
@@ -108,6 +109,14 @@ public final class TabContent implements ComposeFunction4 {
                     (Lambda1) movie -> {
                         MovieStatusTogglerKt.toggleWatchlist(session, (MovieSummary) movie);
                         return Unit.INSTANCE;
+                    },
+                    (Lambda1) option -> {
+                        session.selectHomeFilter((HomeQuickFilterOption) option);
+                        return Unit.INSTANCE;
+                    },
+                    (SuspendFunction2) (movie, reaction) -> {
+                        session.setHypeReaction((MovieSummary) movie, (ReactionType) reaction);
+                        return Unit.INSTANCE;
                     }};
             composer.updateRememberedValue(callbacks);
         }
@@ -115,13 +124,16 @@ public final class TabContent implements ComposeFunction4 {
         Function1 onItemClick = (Function1) actions[0];
         float contentPadding = isTablet ? 24.0F : 16.0F;
         int sizeClass = isTablet ? 1 : 0;
-        // The reminder, quick filter and hype callbacks have no view-model member yet; the sections
-        // that take them wait in HomeScreenContent.2.java. No saved-title set reaches home yet.
+        // The quick filter strip gets the selected filter's titles and the home's refresh flag; a chip
+        // selects its filter (selectHomeFilter). No view-model member sets a release reminder: the
+        // releasing-soon row, whose cards only open their title, is handed the watchlist toggle in
+        // its place. No saved-title set reaches home yet.
         HomeScreenContent sections = new HomeScreenContent((HomeState) state, (List) spotlightItems.getValue(), upcoming,
                 (List) hypedUpcoming.getValue(), (List) recentlyViewed.getValue(), Collections.emptyList(),
                 (Action) actions[2], contentPadding, Collections.emptySet(), sizeClass, true, onItemClick,
-                (Function1) actions[3], null, selectedFilter, HomeSections.categories, (Boolean) isRefreshing.getValue(), 12.0F,
-                isTablet ? 180.0F : 140.0F, null, (SuspendFunction2) actions[1], (Map) hypeRows.getValue(), null, 10.0F);
+                (Function1) actions[3], (Function1) actions[3], selectedFilter, filterResults, (Boolean) isRefreshing.getValue(), 12.0F,
+                isTablet ? 180.0F : 140.0F, (Function1) actions[4], (SuspendFunction2) actions[1], (Map) hypeRows.getValue(),
+                (SuspendFunction2) actions[5], 10.0F);
         homeHeader(composer, onItemClick, (SuspendFunction2) actions[1]);
         SearchIcons.e(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.c, 0.0F, topPadding,
                 0.0F, 0.0F, 13), null, null, null, null, null, true, sections, composer, 0, 0);

@@ -92,9 +92,12 @@ class HomeRouteTest {
             ListCacheData(hero, emptyList(), series, emptyList(), trending, emptyList(), emptyList(), emptyList(), emptyList()))
         // While loading, only the (unkeyed) loading block.
         assertEquals(listOf(null), blocks(HomeLoading, listOf(movie)))
-        assertEquals(emptyList<Any?>(), blocks(loaded(emptyList(), emptyList(), emptyList()), emptyList()))
+        // The quick filter strip is always there.
+        assertEquals(listOf("home_quick_filter_strip"), blocks(loaded(emptyList(), emptyList(), emptyList()), emptyList()))
         // Series alone keep the Weekly Top 10; the hero leads when there are featured titles.
-        assertEquals(listOf("home_weekly_top_10", "home_recently_viewed"), blocks(loaded(emptyList(), emptyList(), listOf(movie)), listOf(movie)))
-        assertEquals(listOf("home_hero_pager", "home_weekly_top_10"), blocks(loaded(listOf(movie), listOf(movie), emptyList()), emptyList()))
+        assertEquals(listOf("home_quick_filter_strip", "home_weekly_top_10", "home_recently_viewed"),
+            blocks(loaded(emptyList(), emptyList(), listOf(movie)), listOf(movie)))
+        assertEquals(listOf("home_hero_pager", "home_quick_filter_strip", "home_weekly_top_10"),
+            blocks(loaded(listOf(movie), listOf(movie), emptyList()), emptyList()))
     }
 }

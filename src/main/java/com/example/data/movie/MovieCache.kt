@@ -54,6 +54,8 @@ class MovieCache(context: Context) {
     private val providerCache = ConcurrentHashMap<String, String>()
     private val prefetchedMediaKeys = ConcurrentHashMap<String, Any>()
     val lookupByKey = ConcurrentHashMap<String, LookupEntry>()
+    // The home quick filters' results by filter key (loadCategory).
+    internal val tvCache = ConcurrentHashMap<String, List<MovieSummary>>()
 
     companion object {
         @Volatile private var instance: MovieCache? = null
@@ -95,7 +97,7 @@ class MovieCache(context: Context) {
         return nf.format(value)
     }
 
-    private fun getCategoryMovies(categoryId: String, cache: ListCacheData): List<MovieSummary> {
+    internal fun getCategoryMovies(categoryId: String, cache: ListCacheData): List<MovieSummary> {
         val movies = when (categoryId) {
             "feel_good" -> {
                 val d = MovieCatalog.getCollection("35"); d.ifEmpty { MovieCatalog.getCollection("16") }
