@@ -3,10 +3,15 @@ package unnamed
 import android.content.Context
 import android.os.Looper
 import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder
 import androidx.compose.runtime.Composition
 import androidx.compose.ui.node.LayoutNode
 import com.example.MainActivity
 import com.example.data.movie.MovieCache
+import com.example.data.movie.MovieSummary
 import com.example.data.movie.StandInTmdbProxy
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -73,6 +78,32 @@ class HomeQuickFiltersTest {
         assertEquals(setOf("Harbor of Glass", "Midnight Freight"), noir)
         cache.tvCache["thriller_noir"] = emptyList()
         assertEquals(noir, cache.loadCategory("thriller_noir", false).getOrThrow().map { it.title }.toSet())
+    }
+
+    @Test
+    fun aHomeLoadReloadsTheSelectedFilterFromItsCacheAndARefreshFromTheProxy() {
+        val cache = StandInTmdbProxy.movieCache()
+        StandInSupabase.signedOut()
+        @Suppress("UNCHECKED_CAST")
+        val initializer = ContinuationFunction(RuntimeEnvironment.getApplication(), "") as (CreationExtras) -> MovieListViewModel
+        val factory = InitializerViewModelFactoryBuilder().apply { addInitializer(MovieListViewModel::class, initializer) }.build()
+        val vm = ViewModelProvider.create(ViewModelStore(), factory, CreationExtras.Empty)[MovieListViewModel::class]
+        fun awaitTitles(expected: Set<String>) {
+            repeat(600) {
+                if (vm.filterResults.value.map { it.title }.toSet() == expected) return
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+            assertEquals(expected, vm.filterResults.value.map { it.title }.toSet())
+        }
+        vm.selectHomeFilter(HomeSections.categories.first { (it as HomeQuickFilterOption).key == "thriller_noir" } as HomeQuickFilterOption)
+        awaitTitles(setOf("Harbor of Glass", "Midnight Freight"))
+        // A plain load takes the filter's kept titles; a pulled refresh asks the proxy again.
+        cache.tvCache["thriller_noir"] = listOf(MovieSummary(movieKey = "kept_1", tmdbId = 1, title = "Kept Noir"))
+        vm.loadHome(false)
+        awaitTitles(setOf("Kept Noir"))
+        vm.loadHome(true)
+        awaitTitles(setOf("Harbor of Glass", "Midnight Freight"))
     }
 
     @Test
