@@ -309,18 +309,6 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                 AuthComponentsKt.signInDialog(message, primaryAction, secondaryAction, composer, flags);
                 return unit;
             }
-            // The modifier is always Modifier2.companion here; no modifier is captured for this
-            // kind.
-            case 3: {
-                List navItems = (List) first;
-                String currentRoute = (String) second;
-                Function1 navigateCallback = (Function1) third;
-                Composer composer = (Composer) composerObj;
-                ((Integer) changed).getClass();
-                int flags = Flags.updateChangedFlags(1);
-                NavigationBarKt.navBar(navItems, currentRoute, navigateCallback, Modifier2.companion, composer, flags);
-                return unit;
-            }
             // Dialog whose confirm action is a remembered ClickCallback over the save callback,
             // the draft and the dismiss state.
             case 4: {

@@ -42,4 +42,9 @@ public final class Alignment implements HorizontalAlignment, AlignmentHorizontal
     public static final Alignment TOP = new Alignment("Alignment.TOP");
     public static final Alignment CENTER_VERTICALLY = new Alignment("Alignment.CENTER_VERTICALLY");
     public static final Alignment n = new Alignment("Alignment.n");
+
+    /** Alignment.TopCenter, CenterStart and Center under the names the bottom bar reads. */
+    public static final Alignment TopCenter = new Alignment("Alignment.TopCenter");
+    public static final Alignment Start = new Alignment("Alignment.Start");
+    public static final Alignment Center = new Alignment("Alignment.Center");
 }

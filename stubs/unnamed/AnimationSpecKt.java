@@ -11,4 +11,9 @@ public final class AnimationSpecKt {
     public static TweenSpec tween(int durationMillis, int delayMillis, Object easing, int defaults) {
         return new TweenSpec(durationMillis);
     }
+
+    /** listOf, under the name the bottom bar calls. */
+    public static java.util.List listOf(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

@@ -33,4 +33,7 @@ public final class Async {
         return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE,
                 start != null ? start : CoroutineStart.DEFAULT, block);
     }
+
+    /** RectangleShape, under the name the bottom bar reads. */
+    public static final RectangleShape rectangleShape = RectangleShape.rectangleShape;
 }

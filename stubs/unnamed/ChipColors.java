@@ -47,4 +47,9 @@ public final class ChipColors {
     public static boolean same(long first, long second) {
         return first == second;
     }
+
+    /** The bottom bar's colours: Color.Black (base), Color.Transparent (white) and Color.White (highlight). */
+    public static final long base = defaultColor;
+    public static final long white = transparent;
+    public static final long highlight = 0xFFFFFFFFL << 32;
 }

@@ -34,4 +34,10 @@ public final class ComposablesKt {
                 ((Composer) composer).emit("CircularProgressIndicator", null, null, null);
                 return Unit.INSTANCE;
             }, false);
+
+    /** BoxWithConstraints (see ay1.f), under the name the bottom bar calls. */
+    public static void Box(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
+            Composer composer, int changed, int defaults) {
+        ay1.f(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
+    }
 }

@@ -61,4 +61,7 @@ public final class ComposeUiNodeSetters {
     }
 
     public static final NodeSetter setResolvedCompositionLocals = SetCompositionLocalMap;
+
+    /** The composition-local map's setter, under the name the bottom bar calls. */
+    public static final NodeSetter SetDensity = SetCompositionLocalMap;
 }

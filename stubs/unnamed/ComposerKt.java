@@ -54,4 +54,9 @@ public final class ComposerKt {
     public static void updateCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
         q(hash, composer, value, setter);
     }
+
+    /** updateKeyHash, under the name the bottom bar calls. */
+    public static void setCompositeKey(int hash, Composer composer, int value, Object setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
 }

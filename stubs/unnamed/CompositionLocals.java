@@ -8,4 +8,9 @@ import androidx.compose.runtime.CompositionLocal;
 
 public final class CompositionLocals {
     public static final CompositionLocal<KeyboardController> keyboardController = new CompositionLocal<>(() -> null);
+
+    /** LocalDensity (see ec0.h), LocalFontFamilyResolver and LocalLayoutDirection, under the names the bottom bar reads. */
+    public static final unnamed.CompositionLocal LocalPalette = ec0.h;
+    public static final CompositionLocal<bb1> LocalTypography = new CompositionLocal<>(() -> bb1.DEFAULT);
+    public static final CompositionLocal<LayoutDirection> LocalLayoutDirection = new CompositionLocal<>(() -> LayoutDirection.Ltr);
 }

@@ -14,4 +14,14 @@ public final class Dp implements Comparable<Dp> {
     public int compareTo(Dp other) {
         return Float.compare(value, other.value);
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Dp && Float.compare(value, ((Dp) other).value) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
 }

@@ -8,4 +8,8 @@ public final class DrawScope {
     public static void drawImage(DrawScope scope, ImageVector image, long tint, float alpha, Object colorFilter,
             int defaults) {
     }
+
+    /** drawRect(brush or colour, alpha): does nothing, as drawImage. */
+    public static void drawRect(DrawScope scope, Object brush, float alpha, float left, float top, float width, float height) {
+    }
 }

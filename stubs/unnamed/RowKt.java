@@ -23,4 +23,9 @@ public final class RowKt {
     public static MeasurePolicy columnState(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return RowSupport.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** The box measure policy (see BoxLayout), under the name the bottom bar calls. */
+    public static MeasurePolicy row(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -16,4 +16,9 @@ public final class SemanticsReceiver {
     public void setTestTag(String tag) {
         node.testTag = tag;
     }
+
+    /** selected: the stand-in's node keeps it as its checked state. */
+    public void setSelected(boolean selected) {
+        node.checked = selected;
+    }
 }

@@ -14,4 +14,7 @@ public final class ShapeDefaults {
 
     /** CircleShape. */
     public static final RoundedShape circle = RoundedShapes.CIRCLE;
+
+    /** The bottom bar item's shape (fully rounded). */
+    public static final RoundedShape itemShape = RoundedShapes.CIRCLE;
 }

@@ -9,4 +9,17 @@ public final class TextStyle extends p05 implements TextAppearance {
             Object fontFamily, long letterSpacing, long lineHeight, Object textDecoration, int defaults) {
         return new TextStyle();
     }
+
+    /** The font size (packed sp, 0 unspecified), the one thing the bottom bar's label measure reads. */
+    public final long fontSize;
+
+    public TextStyle() {
+        this.fontSize = 0L;
+    }
+
+    /** TextStyle(color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight), as the bottom bar makes its label style. */
+    public TextStyle(long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, int textAlign, long lineHeight,
+            int defaults) {
+        this.fontSize = fontSize;
+    }
 }

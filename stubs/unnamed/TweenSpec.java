@@ -7,4 +7,9 @@ public final class TweenSpec extends z35 {
     public TweenSpec(int durationMillis) {
         super("tween " + durationMillis);
     }
+
+    /** tween(durationMillis, delayMillis, easing). */
+    public TweenSpec(int durationMillis, int delayMillis, Object easing) {
+        this(durationMillis);
+    }
 }

@@ -13,4 +13,14 @@ public final class fh {
     public static List w(List colors) {
         return colors;
     }
+
+    /** Brush.verticalGradient(colorStops): nothing is drawn, so the brush is its stops as a list. */
+    public static List x(zg3[] stops) {
+        return java.util.Arrays.asList(stops);
+    }
+
+    /** Brush.linearGradient(colorStops, start, end): nothing is drawn, so the brush is its stops as a list. */
+    public static List u(zg3[] stops, long start, long end) {
+        return java.util.Arrays.asList(stops);
+    }
 }

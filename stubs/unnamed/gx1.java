@@ -21,4 +21,14 @@ public final class gx1 {
             int defaults) {
         composer.emit("Divider", modifier, null, null);
     }
+
+    /** maxOf(a, b), under the name the bottom bar calls. */
+    public static Comparable P(Comparable first, Comparable second) {
+        return first.compareTo(second) >= 0 ? first : second;
+    }
+
+    /** Modifier.border(width, brush, shape): nothing is drawn, so the modifier is handed on as it was. */
+    public static Modifier n(androidx.compose.ui.Modifier modifier, float width, Object brush, Object shape) {
+        return xs2.of(modifier);
+    }
 }

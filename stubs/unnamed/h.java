@@ -10,4 +10,9 @@ public final class h {
     public static void c() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Throws coerceIn's IllegalArgumentException, its message made of the parts given. */
+    public static void n(String first, Object second, String third, Object fourth, int flags) {
+        throw new IllegalArgumentException(first + second + third + fourth + ".");
+    }
 }

@@ -55,4 +55,9 @@ public final class jt1 {
             androidx.compose.runtime.Composition.invoke(label, composer, 0);
         });
     }
+
+    /** TextStyle.resolveDefaults(style, direction): the stand-in's styles carry nothing to resolve. */
+    public static p05 P(p05 style, nb2 direction) {
+        return style;
+    }
 }

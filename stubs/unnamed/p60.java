@@ -46,4 +46,15 @@ public final class p60 {
     public static <T> java.util.List<T> j1(Iterable<? extends T> items, java.util.Comparator<? super T> comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
+
+    /** maxOrNull. */
+    public static Comparable T0(java.util.List items) {
+        Comparable best = null;
+        for (Object item : items) {
+            if (best == null || ((Comparable) item).compareTo(best) > 0) {
+                best = (Comparable) item;
+            }
+        }
+        return best;
+    }
 }

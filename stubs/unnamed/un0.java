@@ -17,4 +17,9 @@ public final class un0 {
     public float toDp(int px) {
         return px / density;
     }
+
+    /** toDp, under the name the bottom bar calls. */
+    public float w0(int px) {
+        return toDp(px);
+    }
 }

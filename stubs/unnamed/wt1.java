@@ -12,4 +12,9 @@ public final class wt1 {
     public static long B(double value) {
         return AppUtils.B(value);
     }
+
+    /** A TextUnit of the given value and unit type (the type in the bits above the float's, as TextUnit packs it). */
+    public static long K(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

@@ -12,4 +12,14 @@ public final class xv1 {
     public static ImageVector L() {
         return L_ICON;
     }
+
+    /** coerceIn(value, minimum, maximum). */
+    public static int x(int value, int minimum, int maximum) {
+        return Math.max(minimum, Math.min(maximum, value));
+    }
+
+    /** maxOf(a, b). */
+    public static Comparable u(Comparable first, Comparable second) {
+        return first.compareTo(second) >= 0 ? first : second;
+    }
 }

@@ -19,4 +19,9 @@ public final class yd {
         ((v33) held).setValue(target);
         return (om4) held;
     }
+
+    /** animateDpAsState as the bottom bar's glow calls it: the state holds the target at once. */
+    public static om4 a(float target, z35 spec, String label, Composer composer, int changed, int defaults) {
+        return b(target, spec, label, composer, changed, defaults);
+    }
 }

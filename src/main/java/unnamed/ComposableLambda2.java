@@ -276,6 +276,18 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                 UiHelpersKt.drawDetailScreen(result, retryCallback, detailNavigator, composer, flags);
                 return unit;
             }
+            // The modifier is always Modifier2.companion here; no modifier is captured for this
+            // kind.
+            case 3: {
+                List navItems = (List) first;
+                String currentRoute = (String) second;
+                Function1 navigateCallback = (Function1) third;
+                Composer composer = (Composer) composerObj;
+                ((Integer) changed).getClass();
+                int flags = Flags.updateChangedFlags(1);
+                NavigationBarKt.navBar(navItems, currentRoute, navigateCallback, Modifier2.companion, composer, flags);
+                return unit;
+            }
             default:
                 // The other kinds wait in pending/unnamed/ComposableLambda2.2.java.
                 throw new UnsupportedOperationException("ComposableLambda2 kind " + kind);

@@ -54,4 +54,9 @@ public final class ComposeUtilsKt {
     public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** areEqual, under the name the bottom bar calls. */
+    public static boolean sameAs(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The tab icon's draw block (kind 0): draws the destination's layers in the two animated colours.
- * The label's graphics-layer block (kind 1) waits with the navigation bar in
- * pending/unnamed/NavigationBarKt.2.java.
+ * Kind 1 is the bottom bar label's graphics layer (NavigationBarKt.navItem).
  */
 public final class NavIconLambda implements ue1 {
     public final Object first;
@@ -20,6 +19,13 @@ public final class NavIconLambda implements ue1 {
 
     @Override
     public Object invoke(Object drawScope) {
+        if (kind == 1) {
+            // The label's layer: its animated alpha, slid by its animated offset (dp, in pixels).
+            androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) drawScope;
+            layer.setAlpha(((Number) ((ScrollState) second).getValue()).floatValue());
+            layer.setTranslationX(((un0) first).D(((Dp) ((ScrollState) third).getValue()).value));
+            return Unit.INSTANCE;
+        }
         if (kind != 0) {
             throw new UnsupportedOperationException("NavIconLambda kind " + kind);
         }

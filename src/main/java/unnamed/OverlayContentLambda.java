@@ -1,10 +1,10 @@
 package unnamed;
 
-import java.util.List;
 
 /**
  * The main screen's floating tab bar, shown over the content on top-level routes when the screen
- * is too short for the rail: one item per tab, the one on the current route selected.
+ * is too short for the rail: the animated bottom bar (NavigationBarKt.navBar) over the tabs, the
+ * one on the current route selected; an item navigates to its route (NavItemClickLambda).
  */
 public final class OverlayContentLambda implements ze1 {
     public final String currentRoute;
@@ -21,20 +21,11 @@ public final class OverlayContentLambda implements ze1 {
 
     @Override
     public Object invoke(Object scope, Object composerObj, Object changed) {
-        ib0 composer = (ib0) composerObj;
+        Composer composer = (Composer) composerObj;
         if (composer.T((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
-            long surfaceColor = ((y60) composer.j(z60.a)).I;
-            qt4.a(us2.j, null, surfaceColor, 0L, 0.0F, null, sj5.L(-1, (SuspendFunction2) (c, ch) -> {
-                for (NavItemModel item : (List<NavItemModel>) MainScreenActions.tabs) {
-                    boolean selected = by1.h(currentRoute, item.route);
-                    long tint = selected ? ((y60) composer.j(z60.a)).a : ((y60) composer.j(z60.a)).s;
-                    jt1.d(selected, new NavItemClickLambda(item, viewModel, navController, kind),
-                            sj5.L(13515087, new NavItemIconLambda(item, selected, tint, kind), composer),
-                            androidx.compose.ui.platform.a.a(us2.j, item.testTag), false,
-                            sj5.L(-1416231700, new NavItemLabelLambda(item, selected), composer), false, null, composer, 0);
-                }
-                return a85.a;
-            }, composer), composer, 0, 0);
+            NavigationBarKt.navBar(MainScreenActions.tabs, currentRoute,
+                    (ue1) item -> new NavItemClickLambda((NavItemModel) item, viewModel, navController, kind).invoke(),
+                    Modifier2.companion, composer, 0);
         } else {
             composer.W();
         }

@@ -24,4 +24,13 @@ public final class a {
             node.enabled = on;
         });
     }
+
+    /**
+     * Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick): a click
+     * handler, enabled unless bit 3 of defaults is clear and enabled is false (see e).
+     */
+    public static unnamed.Modifier d(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            Object onClick, int defaults) {
+        return e(modifier, (defaults & 8) != 0 || enabled, null, onClick, 0);
+    }
 }

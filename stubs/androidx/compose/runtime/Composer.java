@@ -646,4 +646,14 @@ public abstract class Composer {
     public final boolean changedLong(long value) {
         return changed(value);
     }
+
+    /** currentCompositionLocalMap, under the name the bottom bar calls. */
+    public final CompositionLocalMap compositionScope() {
+        return currentCompositionLocalMap();
+    }
+
+    /** changed(long). */
+    public final boolean e(long value) {
+        return changed(value);
+    }
 }

@@ -10,4 +10,10 @@ public interface GraphicsLayerScope {
     void setTranslationY(float translationY);
 
     void setAlpha(float alpha);
+
+    void setScaleX(float scaleX);
+
+    void setScaleY(float scaleY);
+
+    void setTranslationX(float translationX);
 }

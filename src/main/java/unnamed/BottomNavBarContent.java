@@ -30,7 +30,7 @@ public final class BottomNavBarContent implements ze1 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.c scope = (androidx.compose.foundation.layout.c) obj;
-        ib composer = (ib) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         Float one = 1.0F;
         Float zero = 0.0F;
@@ -68,7 +68,7 @@ public final class BottomNavBarContent implements ze1 {
             qi empty = ya0.a;
             // The label style is rebuilt only when the font size changes or nothing is cached yet.
             if (fontSizeChanged || cachedStyle == empty) {
-                cachedStyle = new p05(0L, fontSize, cc1.p, null, wt1.K(-0.01F, 8589934592L), 0, fontSize, 16646009);
+                cachedStyle = new TextStyle(0L, fontSize, cc1.p, null, wt1.K(-0.01F, 8589934592L), 0, fontSize, 16646009);
                 composer.m0(cachedStyle);
             }
             p05 labelStyle = (p05) cachedStyle;
@@ -93,7 +93,7 @@ public final class BottomNavBarContent implements ze1 {
                     bb1 fontResolver = measurer.a;
                     of text = new of(label);
                     p50 cache = measurer.d;
-                    ry0 placeholders = ry0.j;
+                    List placeholders = ry0.j;
                     vz4 input = new vz4(text, labelStyle, placeholders, 1, false, 1, measureDensity, layoutDirection, fontResolver, constraints);
                     wz4 cached;
                     if (cache != null) {
@@ -183,7 +183,7 @@ public final class BottomNavBarContent implements ze1 {
             float glowCenterX = selectedWidth / 2.0F
                     + ((((iu0) xv1.u(new iu0((contentWidth - (collapsedSize * gapCount + selectedWidth)) / gapCount), new iu0(itemSpacing))).j + collapsedSize) * selectedIndex + outerPadding);
             float glowWidth = ((iu0) gx1.P(new iu0(106.0F), new iu0(selectedWidth + 22.0F))).j;
-            cj0 easing = BottomNavBarKt.glowEasing;
+            CubicBezierEasing easing = NavigationBarKt.emphasizedEasing;
             // Center and width share the same spec (380, glowEasing), so they move in step.
             om4 animatedCenterX = yd.a(glowCenterX, yg5.p0(380, 0, easing, 2), "nav_glow_center_x", composer, 432, 8);
             om4 animatedWidth = yd.a(glowWidth, yg5.p0(380, 0, easing, 2), "nav_glow_width", composer, 432, 8);
@@ -291,7 +291,7 @@ public final class BottomNavBarContent implements ze1 {
                     onClick = new NavItemClickAction(2, onItemClick, item);
                     composer.m0(onClick);
                 }
-                BottomNavBarKt.NavItem(item, selected, collapsedSize, itemWidth, iconSize, startPadding, iconSpacing, labelStyle, (je1) onClick, composer, 0);
+                NavigationBarKt.navItem(item, selected, collapsedSize, itemWidth, iconSize, startPadding, iconSpacing, (TextStyle) labelStyle, (Function0) onClick, composer, 0);
                 index = nextIndex;
             }
             dd1.v(composer, false, true, true);

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose animation's FastOutSlowInEasing under the name Easings.defaultEasing.
+ */
+package unnamed;
+
+public final class Easings {
+    public static final CubicBezierEasing defaultEasing = new CubicBezierEasing(0.4F, 0.0F, 0.2F, 1.0F);
+}
