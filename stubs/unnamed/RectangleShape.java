@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public final class RectangleShape implements RectShape, PlainShape, ShapeValue {
+public final class RectangleShape implements RectShape, PlainShape, ShapeValue, u50 {
     public static final RectangleShape rectangleShape = new RectangleShape();
 }

@@ -37,4 +37,9 @@ public final class go4 {
     public static String X0(String text, String delimiter) {
         return StringsKt.substringBefore(text, delimiter, text);
     }
+
+    /** contains(other, ignoreCase) */
+    public static boolean t0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
 }

@@ -20,4 +20,9 @@ public final class hk3 {
     public void setIntValue(int value) {
         state.setValue(value);
     }
+
+    /** getIntValue. */
+    public int h() {
+        return getIntValue();
+    }
 }

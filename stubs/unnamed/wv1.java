@@ -19,4 +19,9 @@ public final class wv1 {
     public static ImageVector F() {
         return MOVIE;
     }
+
+    /** Icons.AutoMirrored.Rounded.OpenInNew. */
+    public static ImageVector G() {
+        return new ImageVector("Rounded.OpenInNew");
+    }
 }

@@ -19,4 +19,9 @@ public final class yd {
         ((v33) held).setValue(target);
         return (om4) held;
     }
+
+    /** animateFloatAsState with any animation spec (af). */
+    public static om4 b(float target, af spec, String label, Composer composer, int changed, int defaults) {
+        return b(target, (z35) null, label, composer, changed, defaults);
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class z35 {
+public class z35 implements af {
     public final String kind;
 
     public z35(String kind) {

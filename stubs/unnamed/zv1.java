@@ -96,4 +96,27 @@ public final class zv1 {
             composer.updateRememberedValue(new DisposableEffectImpl((kotlin.jvm.functions.Function1) effect));
         }
     }
+
+    /** LaunchedEffect(*keys, block): the effect restarts when any key changes. */
+    @SuppressWarnings("unchecked")
+    public static void n(Object[] keys, ye1 block, androidx.compose.runtime.Composer composer) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.changed(key);
+        }
+        Object held = composer.rememberedValue();
+        if (changed || held == EmptyMarkers.EMPTY) {
+            composer.updateRememberedValue(new LaunchedEffectImpl((kotlin.jvm.functions.Function2) block));
+        }
+    }
+
+    /** DisposableEffect(key1, key2, effect). */
+    @SuppressWarnings("unchecked")
+    public static void g(Object key1, Object key2, ue1 effect, androidx.compose.runtime.Composer composer) {
+        boolean changed = composer.changed(key1) | composer.changed(key2);
+        Object held = composer.rememberedValue();
+        if (changed || held == EmptyMarkers.EMPTY) {
+            composer.updateRememberedValue(new DisposableEffectImpl((kotlin.jvm.functions.Function1) effect));
+        }
+    }
 }

@@ -12,7 +12,7 @@ public final class CoroutineLambda implements Function1 {
 
     @Override
     public final Object invoke(Object placed) {
-        bounds.setValue(placed);
+        bounds.setValue(((androidx.compose.ui.layout.LayoutCoordinates) placed).boundsInRoot());
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The reels container's position callback: keeps its offset (a PackedSize) for placing the player. */
+/** The reels container's position callback: keeps its offset in the root (a PackedSize) for placing the player. */
 public final class LayoutCallback implements Function1 {
     public final ExpandedState offset;
     public final int kind;
@@ -12,7 +12,7 @@ public final class LayoutCallback implements Function1 {
 
     @Override
     public final Object invoke(Object position) {
-        offset.setValue(position);
+        offset.setValue(((androidx.compose.ui.layout.LayoutCoordinates) position).positionInRoot());
         return Unit.INSTANCE;
     }
 }

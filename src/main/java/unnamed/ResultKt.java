@@ -13,7 +13,8 @@ public final class ResultKt {
      */
     public static final void VideoPlayer(MovieSummaryDetail reel, boolean isCurrent, Function1 onPlaced, Object modifier,
             Composer composer, int changed) {
-        composer.emit("Box", androidx.compose.ui.platform.a.a((androidx.compose.ui.Modifier) modifier, "reel_video_" + reel.tmdbId),
+        composer.emit("Box", androidx.compose.ui.layout.a.d(androidx.compose.ui.platform.a.a((androidx.compose.ui.Modifier) modifier,
+                "reel_video_" + reel.tmdbId), onPlaced),
                 node -> node.contentDescription = reel.trailerTitle, null);
     }
 

@@ -281,17 +281,18 @@ public final class TrailerReelsScreen implements ComposableFunction3 {
                         // Example: a bounds top of 300 with a container y of 40 gives i6 = 260. i5
                         // is worked out the same way from the high half.
                         int i6 = pageBounds.top - ((int) (((PackedSize) readableState.getValue()).packedValue & 4294967295L));
-                        String str2 = movieSummaryDetail.title;
+                        // The player takes the reel's video key, a cover image and the title.
+                        String str2 = movieSummaryDetail.trailerYoutubeKey;
                         String str;
-                        // fallbackVideoKey is used only when videoKey is null, so an empty
-                        // videoKey is kept.
-                        String str3 = movieSummaryDetail.trailerYoutubeKey;
+                        // The poster is used only when the backdrop is null, so an empty
+                        // backdrop is kept.
+                        String str3 = movieSummaryDetail.backdropUrl;
                         if (str3 != null) {
                             str = str3;
                         } else {
-                            str = movieSummaryDetail.movie.trailerYouTubeKey;
+                            str = movieSummaryDetail.posterUrl;
                         }
-                        String str4 = movieSummaryDetail.trailerTitle;
+                        String str4 = movieSummaryDetail.title;
                         ReadableState readableState2 = this.isDarkTheme;
                         boolean z3 = z2 && ((Boolean) readableState2.getValue()).booleanValue();
                         boolean z4 = z2 && ((Boolean) readableState2.getValue()).booleanValue();
@@ -309,8 +310,8 @@ public final class TrailerReelsScreen implements ComposableFunction3 {
                         composer.q(false);
                         // The player is emitted after the pager inside the same node, so it comes
                         // as the later child.
-                        // The YouTube reel player waits in TrailerReelsScreen.2.java with CastComposablesKt's player.
-                        throw new UnsupportedOperationException("youTubeReelPlayer");
+                        CastComposablesKt.youTubeReelPlayer(str2, str, str4, z3, z4, modifierF, composer, 24576);
+                        composer.q(false);
                     }
                     // These close in reverse order: the node, the non-empty group, and then the
                     // loaded-state group.

@@ -119,6 +119,7 @@ public final class Composition {
         for (RememberObserver observer : observers) {
             observer.onRemembered();
         }
+        place();
     }
 
     /** Calls a lambda of the app or of the stand-in with two arguments. */
@@ -191,6 +192,31 @@ public final class Composition {
             Composition.invoke(content, c, 0);
             c.endRestartGroup().block = this;
             return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Places the nodes: nothing is measured, so every node fills the host's window (its display's
+     * size in pixels). A node's onGloballyPositioned callbacks are told so once it is placed, and
+     * again when it takes other callbacks, as the callback sees its position after layout.
+     */
+    private void place() {
+        android.util.DisplayMetrics metrics = ((Context) locals.get(AndroidCompositionLocals_androidKt.LocalContext))
+                .getResources().getDisplayMetrics();
+        for (LayoutNode node : root.all()) {
+            List<Object> callbacks = new ArrayList<>();
+            for (Object element : unnamed.xs2.of((androidx.compose.ui.Modifier) node.modifier).elements) {
+                if (element instanceof androidx.compose.ui.layout.a.OnPositioned) {
+                    callbacks.add(((androidx.compose.ui.layout.a.OnPositioned) element).callback);
+                }
+            }
+            if (!callbacks.isEmpty() && !callbacks.equals(node.placedCallback)) {
+                node.placedCallback = callbacks;
+                for (Object callback : callbacks) {
+                    ((kotlin.jvm.functions.Function1) callback).invoke(new androidx.compose.ui.layout.LayoutCoordinates(
+                            new unnamed.PageBounds(0, 0, metrics.widthPixels, metrics.heightPixels)));
+                }
+            }
         }
     }
 }

@@ -157,4 +157,18 @@ public final class LayoutNode {
         if (editableText != null) out.append(" value=\"").append(editableText).append('"');
         return out.toString();
     }
+
+    /** The Android view an AndroidView node holds (its factory made it once). */
+    public Object view;
+
+    /** The onGloballyPositioned callback this node last told where it was placed. */
+    public Object placedCallback;
+
+    /** A scrolling node's scroll-to-item action (the ScrollToIndex semantics action), taking the index. */
+    public Object onScrollToIndex;
+
+    /** Scrolls this node to the item at index, as a swipe that settles there would. */
+    public void scrollToIndex(int index) {
+        ((kotlin.jvm.functions.Function1) onScrollToIndex).invoke(index);
+    }
 }

@@ -24,4 +24,43 @@ public final class a {
             update.invoke(view);
         }
     }
+
+    /**
+     * AndroidView(factory, modifier, onRelease, update): the factory makes the view once with the
+     * composition's context; the node holds it; update runs on every composition of the node, and
+     * onRelease when the view leaves the composition.
+     */
+    @SuppressWarnings("unchecked")
+    public static void b(Object factory, Object modifier, Object release, Object update, Composer composer, int changed) {
+        Object held = composer.rememberedValue();
+        if (!(held instanceof HeldView)) {
+            held = new HeldView(((kotlin.jvm.functions.Function1<Object, Object>) factory).invoke(
+                    composer.consume(AndroidCompositionLocals_androidKt.LocalContext)));
+            composer.updateRememberedValue(held);
+        }
+        HeldView holder = (HeldView) held;
+        holder.release = release;
+        composer.emit("AndroidView", modifier, node -> node.view = holder.view, null);
+        ((kotlin.jvm.functions.Function1<Object, Object>) update).invoke(holder.view);
+    }
+
+    /** The view an AndroidView made, released when it is forgotten. */
+    static final class HeldView implements androidx.compose.runtime.RememberObserver {
+        final Object view;
+        Object release;
+
+        HeldView(Object view) {
+            this.view = view;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void onForgotten() {
+            ((kotlin.jvm.functions.Function1<Object, Object>) release).invoke(view);
+        }
+    }
 }

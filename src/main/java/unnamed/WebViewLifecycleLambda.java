@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.webkit.WebView;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * The reel player's lifecycle effect (kind 0): while it is in the composition, the WebView pauses
+ * with the screen's lifecycle and resumes with it, unless the player was released.
+ */
+public final class WebViewLifecycleLambda implements ue1 {
+    public final LifecycleOwner lifecycleOwner;
+    public final AtomicBoolean disposed;
+    public final v33 webViewState;
+    public final int kind;
+
+    public WebViewLifecycleLambda(LifecycleOwner lifecycleOwner, AtomicBoolean disposed, v33 webViewState, int kind) {
+        this.lifecycleOwner = lifecycleOwner;
+        this.disposed = disposed;
+        this.webViewState = webViewState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        LifecycleEventObserver observer = (source, event) -> {
+            WebView webView = (WebView) this.webViewState.getValue();
+            if (webView == null || this.disposed.get()) {
+                return;
+            }
+            if (event == Lifecycle.Event.ON_PAUSE) {
+                webView.onPause();
+            } else if (event == Lifecycle.Event.ON_RESUME) {
+                webView.onResume();
+            }
+        };
+        Lifecycle lifecycle = this.lifecycleOwner != null ? this.lifecycleOwner.getLifecycle() : null;
+        if (lifecycle != null) {
+            lifecycle.addObserver(observer);
+        }
+        return (DisposableEffectResult) () -> {
+            if (lifecycle != null) {
+                lifecycle.removeObserver(observer);
+            }
+        };
+    }
+}

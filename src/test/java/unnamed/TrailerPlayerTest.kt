@@ -1,0 +1,138 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.ViewGroup
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import android.widget.FrameLayout
+import androidx.compose.ui.node.LayoutNode
+import com.example.MainActivity
+import com.example.data.movie.StandInTmdbProxy
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The reels' YouTube player: a WebView over the reel shown, playing its trailer, and its embed errors. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w600dp-h800dp")
+class TrailerPlayerTest {
+    @Before
+    fun standIns() {
+        StandInTmdbProxy.movieCache().reelQueue = emptyList()
+        StandInSupabase.signedOut()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun <T : Any> await(value: () -> T?): T {
+        val end = System.currentTimeMillis() + 15_000
+        while (true) {
+            idle()
+            value()?.let { return it }
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(10)
+        }
+    }
+
+    private fun openReels(): LayoutNode {
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences(iy2.PREFS, Context.MODE_PRIVATE).edit().putBoolean(iy2.ONBOARDING_DONE, true).commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
+        await { root.all().firstOrNull { it.testTag == "rail_tab_reels" } }.click()
+        await { root.all().firstOrNull { it.testTag == "reel_page_9003" } }
+        return root
+    }
+
+    private fun player(root: LayoutNode): WebView? =
+        (root.all().firstOrNull { it.kind == "AndroidView" }?.view as FrameLayout?)?.getChildAt(0) as WebView?
+
+    private fun bridge(webView: WebView) = shadowOf(webView).getJavascriptInterface("YappitReelsBridge") as ReelsPlayerBridge
+
+    private fun texts(root: LayoutNode) = root.all().mapNotNull { it.text ?: it.contentDescription }
+
+    @Test
+    fun theReelShownPlaysItsTrailerInTheYouTubePlayerAndTheNextReelAfterASwipe() {
+        val root = openReels()
+        // The player is placed over the first reel's video: a WebView on the local player page.
+        val webView = await { player(root) }
+        assertEquals(ReelWebViewFactory.PLAYER_URL, shadowOf(webView).lastLoadedUrl)
+        val client = shadowOf(webView).webViewClient
+        val page = client.shouldInterceptRequest(webView, request(ReelWebViewFactory.PLAYER_URL, mainFrame = true))
+        assertEquals(CastComposablesKt.playerHtml, page!!.data.readBytes().decodeToString())
+
+        // Once the page has loaded it is handed the reel's trailer; the cover hides when the trailer plays.
+        client.onPageFinished(webView, ReelWebViewFactory.PLAYER_URL)
+        idle()
+        assertEquals("window.yappitLoadVideo && window.yappitLoadVideo('on0Trail001');", shadowOf(webView).lastEvaluatedJavascript)
+        assertTrue("Orbit Nine trailer" in texts(root))
+        bridge(webView).onVideoState("on0Trail001", 1)
+        idle()
+        assertTrue("Orbit Nine trailer" !in texts(root))
+
+        // A swipe to the next reel plays its trailer in the same player.
+        root.findByTag("reels_vertical_pager").scrollToIndex(1)
+        idle()
+        assertEquals(webView, player(root))
+        assertEquals("window.yappitLoadVideo && window.yappitLoadVideo('st0Trail001');", shadowOf(webView).lastEvaluatedJavascript)
+        assertTrue("Salt and Thunder trailer" in texts(root))
+    }
+
+    @Test
+    fun embedErrorsBlockTheTrailerWithALinkToYouTubeAndAFailedLoadCanBeRetried() {
+        val root = openReels()
+        val webView = await { player(root) }
+
+        // 150 (and 101): the owner does not allow embedding; the player pauses and links to YouTube.
+        bridge(webView).onPlayerError(150, "on0Trail001")
+        idle()
+        assertTrue("Owner restricted embedded playback for this trailer" in texts(root))
+        assertEquals("window.yappitPause && window.yappitPause();", shadowOf(webView).lastEvaluatedJavascript)
+        root.findByText("Watch on YouTube").click()
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to Uri.parse("https://www.youtube.com/watch?v=on0Trail001"), opened.action to opened.data)
+        assertTrue("Retry" !in texts(root))
+
+        // A sign-in page asked for in the player: the trailer needs YouTube verification.
+        root.findByTag("reels_vertical_pager").scrollToIndex(1)
+        idle()
+        assertTrue("Owner restricted embedded playback for this trailer" !in texts(root))
+        assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView,
+            request("https://accounts.google.com/ServiceLogin", mainFrame = true)))
+        idle()
+        assertTrue("Embedded player requires YouTube verification" in texts(root))
+
+        // Any other error code is a failed load: the WebView is released, and Retry builds a new one.
+        root.findByTag("reels_vertical_pager").scrollToIndex(2)
+        idle()
+        bridge(webView).onPlayerError(5, "")
+        idle()
+        assertTrue("Playback unavailable in embedded player" in texts(root))
+        assertEquals(null, player(root))
+        root.findByText("Retry").click()
+        idle()
+        val retried = await { player(root) }
+        assertNotSame(webView, retried)
+        assertTrue("Playback unavailable in embedded player" !in texts(root))
+    }
+
+    private fun request(url: String, mainFrame: Boolean) = object : WebResourceRequest {
+        override fun getUrl(): Uri = Uri.parse(url)
+        override fun isForMainFrame() = mainFrame
+        override fun isRedirect() = false
+        override fun hasGesture() = false
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders(): Map<String, String> = emptyMap()
+    }
+}
