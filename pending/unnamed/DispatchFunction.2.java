@@ -162,17 +162,6 @@ public final class DispatchFunction implements ue1 {
                 ExploreSuggestionItem onEmojiClick = new ExploreSuggestionItem(emojis, searchQuery, onQueryChanged, onExecuteSearch);
                 blockCollector3.items(size5, null, contentType8, new ContentSlot(-632812321, onEmojiClick, true));
                 return unit;
-            case 7:
-                List deepDiveRecipes = (List) first;
-                FeedStateHolder albumColors = (FeedStateHolder) second;
-                ExpandedState onDeepDiveSaveToggle = (ExpandedState) third;
-                BlockCollector columnScope = (BlockCollector) target;
-                int size6 = deepDiveRecipes.size();
-                // The first three arguments to FeedItemFunction are the captures; the slot is
-                // handed to the itemsDefault helper rather than to items directly.
-                FeedItemFunction feedItemFunction = new FeedItemFunction(deepDiveRecipes, albumColors, onDeepDiveSaveToggle, 1);
-                BlockCollector.itemsDefault(columnScope, size6, null, new ContentSlot(-472865614, feedItemFunction, true), 6);
-                return unit;
             case 8:
                 UserInfo authUser = (UserInfo) first;
                 om4 profile = (om4) second;

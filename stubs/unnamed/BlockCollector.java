@@ -9,4 +9,9 @@ public interface BlockCollector extends SlotListScope {
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> content, int defaults) {
         SlotListScope.addKeyedEntry(scope, key, content, defaults);
     }
+
+    /** items(count, key, itemContent) with the other arguments defaulted. */
+    static void itemsDefault(BlockCollector scope, int count, Object key, ContentSlot content, int defaults) {
+        scope.addEntry(count, key, null, content);
+    }
 }

@@ -24,4 +24,14 @@ public final class BoxLayout {
     public static MeasurePolicy rowPolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxLayouts.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** The Box measure policy (see measurePolicy). */
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content (see box). */
+    public static void Box(Object modifier, Composer composer, int changed) {
+        box(modifier, composer, changed);
+    }
 }

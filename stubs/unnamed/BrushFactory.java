@@ -28,4 +28,9 @@ public final class BrushFactory {
     public static BorderStroke stroke(float width, long color) {
         return border(width, color);
     }
+
+    /** animateFloatAsState (see yd.b). */
+    public static State animateFloatAsState(float target, af spec, String label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return (State) yd.b(target, spec, label, composer, changed, defaults);
+    }
 }

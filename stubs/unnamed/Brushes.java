@@ -14,4 +14,9 @@ public final class Brushes {
     public static List verticalGradient(List colors) {
         return gradient(colors);
     }
+
+    /** Brush.verticalGradient(colors) under the name fromColors. */
+    public static List fromColors(List colors) {
+        return verticalGradient(colors);
+    }
 }

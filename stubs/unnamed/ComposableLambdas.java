@@ -24,4 +24,12 @@ public final class ComposableLambdas {
         composer.endReplaceGroup();
         return slot;
     }
+
+    /** The video carousel's play button content: the play icon (Icons.Filled.PlayArrow). */
+    public static final ContentSlot PLAY_BUTTON_CONTENT = new ContentSlot(-1254114582,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                IconKt.a(new ImageVector("Filled.PlayArrow"), "Play trailer", ModifierCompanion.INSTANCE, ColorConstants.TEXT_COLOR,
+                        (androidx.compose.runtime.Composer) composer, 48, 0);
+                return kotlin.Unit.INSTANCE;
+            }, false);
 }

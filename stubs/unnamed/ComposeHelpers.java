@@ -57,4 +57,14 @@ public final class ComposeHelpers {
     public static int currentCompositeKeyHash(Composer composer) {
         return ay1.F(composer);
     }
+
+    /** The composite key hash setter call (see applyKeyHash). */
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    /** The composite key hash setter call (see applyKeyHash). */
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
 }

@@ -25,4 +25,9 @@ public final class ComposeUiNode {
     public static final NodeSetter setCompositionLocalMap = SET_COMPOSITION_REFERENCE;
     public static final NodeSetter setCompositeKeyHash = SET_PROPERTY;
     public static final NodeSetter setModifier = SET_MODIFIER;
+
+    public static final NodeSetter SetMeasurePolicy = SET_MEASURE_POLICY;
+    public static final NodeSetter SetDensity = SET_COMPOSITION_REFERENCE;
+    public static final NodeSetter SetCompositeKeyHash = SET_PROPERTY;
+    public static final NodeSetter SetModifier = SET_MODIFIER;
 }

@@ -22,4 +22,15 @@ public final class Composer extends ComposeContext {
     public final androidx.compose.runtime.CompositionLocalMap currentCompositionScope() {
         return getCurrentCompositionLocalMap();
     }
+
+    /**
+     * The slot table's reader as key(...) reads it. The stand-in keeps no slot table (groups are
+     * found by key), so the reader always stands at its end.
+     */
+    public final SlotReader reader = new SlotReader();
+
+    /** currentCompositionLocalMap. */
+    public final androidx.compose.runtime.CompositionLocalMap currentCompositionRef() {
+        return currentCompositionLocalMap();
+    }
 }

@@ -6,4 +6,7 @@ package unnamed;
 
 public final class ComposerCompanion {
     public static final EmptyMarkers.Empty EMPTY = EmptyMarkers.EMPTY;
+
+    /** The empty marker under the name Empty. */
+    public static final EmptyMarkers.Empty Empty = EmptyMarkers.EMPTY;
 }

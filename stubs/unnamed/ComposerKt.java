@@ -54,4 +54,9 @@ public final class ComposerKt {
     public static void updateCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
         q(hash, composer, value, setter);
     }
+
+    /** The runtime's getKey: the group key read from the slot table when it joins left and right, else null. */
+    public static Object getKey(Object value, Object left, Object right) {
+        return new JoinedKey(left, right).equals(value) ? value : null;
+    }
 }

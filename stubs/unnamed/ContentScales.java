@@ -7,4 +7,6 @@ package unnamed;
 public final class ContentScales {
     public static final Object fit = "ContentScales.fit";
     public static final PosterAspect crop = new PosterAspect("ContentScales.crop");
+
+    public static final PosterAspect CROP = crop;
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface ExpandedState<T> extends ReadableState {
+public interface ExpandedState<T> extends MutableState<T> {
     T getValue();
 
     void setValue(T value);

@@ -6,7 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotMutableState;
 
-public final class FeedStateHolder {
+public final class FeedStateHolder implements MutableIntState {
     private final SnapshotMutableState state;
 
     public FeedStateHolder(int value) {
@@ -31,5 +31,18 @@ public final class FeedStateHolder {
 
     public void setState(int value) {
         state.setValue(value);
+    }
+
+    public int getIntValue() {
+        return intValue();
+    }
+
+    public void setIntValue(int value) {
+        state.setValue(value);
+    }
+
+    /** The int value, read as the selected index of a pager or a row. */
+    public int selectedIndex() {
+        return intValue();
     }
 }

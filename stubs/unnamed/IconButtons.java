@@ -14,4 +14,13 @@ public final class IconButtons {
         Modifier clickable = androidx.compose.foundation.a.e((androidx.compose.ui.Modifier) modifier, on, null, onClick, 0);
         composer.emit("IconButton", clickable, null, () -> Composition.invoke(content, composer, 0));
     }
+
+    /** Material 3's FilledIconButton: a clickable FilledIconButton node with its content inside. */
+    public static void FilledButton(Object onClick, Object modifier, boolean enabled, Object shape, long containerColor,
+            long contentColor, float tonalElevation, float shadowElevation, Object border, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        Modifier clickable = androidx.compose.foundation.a.e((androidx.compose.ui.Modifier) modifier, on, null, onClick, 0);
+        composer.emit("FilledIconButton", clickable, null, () -> Composition.invoke(content, composer, 0));
+    }
 }

@@ -75,4 +75,9 @@ public final class ListUtils {
     public static List listOfArray(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    /** mutableStateOf(value). */
+    public static MutableState mutableStateOf(Object value) {
+        return iu1.T(value);
+    }
 }

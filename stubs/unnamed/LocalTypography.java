@@ -10,4 +10,6 @@ public final class LocalTypography {
     public static final bn4 current = local;
     public static final bn4 key = local;
     public static final bn4 CURRENT = local;
+
+    public static final bn4 COMPOSITION_LOCAL = local;
 }

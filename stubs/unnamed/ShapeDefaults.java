@@ -14,4 +14,7 @@ public final class ShapeDefaults {
 
     /** CircleShape. */
     public static final RoundedShape circle = RoundedShapes.CIRCLE;
+
+    /** Material 3's default icon button shape (a circle). */
+    public static final RoundedShape DEFAULT = RoundedShapes.CIRCLE;
 }

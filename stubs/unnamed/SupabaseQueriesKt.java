@@ -7,4 +7,9 @@ public final class SupabaseQueriesKt {
     public static void spacer(Composer composer, Object modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    /** The "Watch on YouTube" button's icon (see wv1.G). */
+    public static ImageVector defaultIcon() {
+        return wv1.G();
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotMutableState;
 
-public final class hk3 {
+public final class hk3 implements MutableIntState {
     private final SnapshotMutableState state;
 
     public hk3(int value) {

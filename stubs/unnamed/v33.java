@@ -6,5 +6,5 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public interface v33<T> extends MutableState<T>, ReadableState, ExpandedState<T>, StateHolder {
+public interface v33<T> extends MutableState<T>, ReadableState, ExpandedState<T>, StateHolder, State {
 }

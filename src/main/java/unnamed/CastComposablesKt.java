@@ -2423,4 +2423,581 @@ public abstract class CastComposablesKt {
             scope.d = new ReelScopeUpdate(videoId, thumbnailUrl, title, selected, isActive, modifier, $changed);
         }
     }
+
+   /**
+    * The changed mask marks which arguments the caller already knows to be unchanged; it is merged
+    * into dirty and stored in the restart lambda so a recomposition can call this again with the
+    * same inputs.
+    */
+   public static final void YouTubeEmbed(final String videoId, final String url, final String thumbnailUrl, final String title, PosterSource posterSource, Modifier3 modifier, Composer composer, final int changed) {
+      String thumbnailOverride = thumbnailUrl;
+      composer.startRestartGroup(-1088756990);
+      // Each of the first four parameters gets its own 3-bit slot, with the higher value set when
+      // composer.changed reports a change; for example, a changed videoId yields 4 in the lowest
+      // slot, and that is what the test (dirty & 0xe) == 4 checks further down.
+      int dirty = changed | (composer.changed(videoId) ? 4 : 2) | (composer.changed(url) ? 32 : 16) | (composer.changed(thumbnailUrl) ? 256 : 128) | (composer.changed(title) ? 2048 : 1024)
+            | 0xd80000;
+      PosterSource source;
+      if (composer.T(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+         composer.startDefaults();
+         // The caller's posterSource is kept only when bit 1 of changed is set and the defaults
+         // are still valid; otherwise PosterSources.DEFAULT is used.
+         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
+            source = posterSource;
+         } else {
+            source = PosterSources.DEFAULT;
+         }
+         composer.endDefaults();
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+         ge1 host = (ge1) composer.consume(embedLocal);
+         // Nonzero when videoId or url is marked as changed; only then is the raw id worked out
+         // again, otherwise the remembered one is reused.
+         int urlChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70 ^ 0x30) > 32 && composer.changed(url) || (dirty & 0x30) == 32 ? 1 : 0);
+         Object rawIdValue = composer.rememberedValue();
+         EmptyMarker empty = ComposerCompanion.Empty;
+         // Each remembered value below follows the same rule: it is recomputed when its key
+         // changes or its slot is still empty, so the derivations form a chain from raw id to
+         // video key to URLs.
+         if (urlChanged != 0 || rawIdValue == empty) {
+            // Without an explicit url the id is taken out of the given link
+            if (StringUtils.isBlank(url)) {
+               rawIdValue = normalizeEmbedUrl(videoId);
+            } else {
+               rawIdValue = url;
+            }
+            composer.updateRememberedValue(rawIdValue);
+         }
+         String rawId = (String) rawIdValue;
+         boolean rawIdChanged = composer.changed(rawId);
+         Object videoKeyValue = composer.rememberedValue();
+         String watchUrlValue = "";
+         if (rawIdChanged || videoKeyValue == empty) {
+            // Strips every character except ASCII letters, digits, underscore and hyphen, so "ab
+            // c!d" becomes "abcd"; the result keys all the per-video state below.
+            Pattern pattern = Pattern.compile("[^a-zA-Z0-9_-]");
+            videoKeyValue = pattern.matcher(rawId).replaceAll("");
+            composer.updateRememberedValue(videoKeyValue);
+         }
+         String videoKey = (String) videoKeyValue;
+         boolean embedChanged = composer.changed(videoKey);
+         Object embedValue = composer.rememberedValue();
+         if (embedChanged || embedValue == empty) {
+            // A blank key leaves the embed URL empty, and that keeps the WebView branch further
+            // down from being entered.
+            if (StringUtils.isBlank(videoKey)) {
+               embedValue = "";
+            } else {
+               embedValue = "https://www.youtube-nocookie.com/embed/" + videoKey
+                     + "?autoplay=1&mute=0&playsinline=1&rel=0&modestbranding=1&controls=1&fs=1";
+            }
+            composer.updateRememberedValue(embedValue);
+         }
+         String embedUrl = (String) embedValue;
+         boolean watchChanged = composer.changed(videoKey);
+         Object watchValue = composer.rememberedValue();
+         if (watchChanged || watchValue == empty) {
+            // With a blank key the watch URL stays "", and a blank watch URL hides the error
+            // overlay.
+            if (!StringUtils.isBlank(videoKey)) {
+               watchUrlValue = "https://www.youtube.com/watch?v=".concat(videoKey);
+            }
+            composer.updateRememberedValue(watchUrlValue);
+            watchValue = watchUrlValue;
+         }
+         String watchUrl = (String) watchValue;
+         boolean thumbChanged = composer.changed(videoKey);
+         Object thumbValue = composer.rememberedValue();
+         if (thumbChanged || thumbValue == empty) {
+            String thumbId;
+            // The default thumbnail is null when the key is blank; the poster URL may then be null
+            // unless the caller gives a thumbnail.
+            if (!StringUtils.isBlank(videoKey)) {
+               thumbId = videoKey;
+            } else {
+               thumbId = null;
+            }
+            if (thumbId != null) {
+               thumbValue = ComposeHelpers.concat("https://img.youtube.com/vi/", thumbId, "/hqdefault.jpg");
+            } else {
+               thumbValue = null;
+            }
+            composer.updateRememberedValue(thumbValue);
+         }
+         String defaultThumbnail = (String) thumbValue;
+         // Recomputed when the default thumbnail changes or when dirty marks thumbnailUrl as
+         // changed ((dirty & 0x380) == 256).
+         boolean posterChanged = composer.changed(defaultThumbnail) | (dirty & 0x380) == 256;
+         Object posterValue = composer.rememberedValue();
+         if (posterChanged || posterValue == empty) {
+            // A non-blank thumbnail given by the caller wins over the default one
+            if (thumbnailUrl != null) {
+               // A blank caller thumbnail counts as none, so the default thumbnail (possibly null)
+               // is kept.
+               if (StringUtils.isBlank(thumbnailUrl)) {
+                  thumbnailOverride = null;
+               }
+               if (thumbnailOverride != null) {
+                  defaultThumbnail = thumbnailOverride;
+               }
+            }
+            composer.updateRememberedValue(defaultThumbnail);
+            posterValue = defaultThumbnail;
+         }
+         String posterUrl = (String) posterValue;
+         boolean counterChanged = composer.changed(videoKey);
+         Object counterValue = composer.rememberedValue();
+         // The retry counter is replaced with a fresh one at 0 whenever the video key changes; it
+         // is shared with the factory, updater and retry action.
+         if (counterChanged || counterValue == empty) {
+            counterValue = new FeedStateHolder(0);
+            composer.updateRememberedValue(counterValue);
+         }
+         FeedStateHolder retryCounter = (FeedStateHolder) counterValue;
+         boolean errorChanged = composer.changed(videoKey);
+         Object errorValue = composer.rememberedValue();
+         // The error flag is keyed on the video key only, so a new retry count does not clear it;
+         // the retry action is given this state and the counter.
+         if (errorChanged || errorValue == empty) {
+            errorValue = ListUtils.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(errorValue);
+         }
+         MutableState playbackError = (MutableState) errorValue;
+         int readyCount = retryCounter.getIntValue();
+         boolean readyKeyChanged = composer.changed(videoKey);
+         boolean readyChanged = composer.changed(readyCount) | readyKeyChanged;
+         Object readyValue = composer.rememberedValue();
+         // Keyed on both the video key and the current retry count, so each new count starts the
+         // ready flag at false again.
+         if (readyChanged || readyValue == empty) {
+            readyValue = ListUtils.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(readyValue);
+         }
+         MutableState playerReady = (MutableState) readyValue;
+         int verificationCount = retryCounter.getIntValue();
+         boolean verificationKeyChanged = composer.changed(videoKey);
+         boolean verificationChanged = composer.changed(verificationCount) | verificationKeyChanged;
+         Object verificationValue = composer.rememberedValue();
+         // Same keying as the ready flag: a new video or a new retry count resets verification to
+         // false.
+         if (verificationChanged || verificationValue == empty) {
+            verificationValue = ListUtils.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(verificationValue);
+         }
+         MutableState verificationRequired = (MutableState) verificationValue;
+         // The cover fades out once the player is ready without problems
+         State coverAlpha = BrushFactory.animateFloatAsState(((Boolean) playerReady.getValue()).booleanValue() && !((Boolean) verificationRequired.getValue()).booleanValue()
+               && !((Boolean) playbackError.getValue()).booleanValue() ? 0.0F : 1.0F, AnimationSpecs.tween(220, 0, null, 6), "yt_cover_fade",
+               composer, 3120, 20);
+         androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(OwnerLocals.LOCAL_OWNER);
+         long backgroundColor = Color.b;
+         Shape shape = Lion.rectangleShape;
+         // Outer box that layers the WebView, the poster and the overlay in that order, all
+         // aligned to the top start.
+         Modifier boxModifier = androidx.compose.foundation.a.b(modifier, backgroundColor, shape);
+         MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
+         int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+         CompositionRef boxLocals = composer.getCurrentCompositionLocalMap();
+         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+         NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+         composer.startReusableNode();
+         // A node is created on first insertion and reused on later passes; the composite key hash
+         // is applied only when inserting or when the stored hash differs. The same steps repeat
+         // for every box, column and row below.
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+         NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+         Updater.set(composer, setMeasurePolicy, boxPolicy);
+         NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+         Updater.set(composer, setLocals, boxLocals);
+         NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            ComposeHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+         }
+         NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+         Updater.set(composer, setModifier, boxMaterialized);
+         // The WebView is composed only with a non-blank embed URL and no verification or error
+         // flag; the empty else group keeps the group structure the same in both cases.
+         if (!StringUtils.isBlank(embedUrl) && !(Boolean) verificationRequired.getValue() && !(Boolean) playbackError.getValue()) {
+            composer.startReplaceGroup(1605443804);
+            // The WebView is recreated whenever the video or the retry count changes
+            Integer retryKey = retryCounter.getIntValue();
+            SlotReader reader = composer.reader;
+            int currentGroup = reader.currentGroup;
+            // An existing equal key object is reused, otherwise a new JoinedKey of video key and
+            // retry count is made; changing either starts a fresh group, so the state, lock,
+            // released flag and handler remembered inside it are all created anew.
+            Object joinedKey = ComposerKt.getKey(currentGroup < reader.currentEnd ? reader.objectKey(reader.groups, currentGroup) : null, videoKey, retryKey);
+            composer.startMovableGroup(328883598, joinedKey == null ? new JoinedKey(videoKey, retryKey) : joinedKey);
+            Object webViewValue = composer.rememberedValue();
+            if (webViewValue == empty) {
+               webViewValue = ListUtils.mutableStateOf(null);
+               composer.updateRememberedValue(webViewValue);
+            }
+            // Holds the current WebView; this state is shared by the disposable effect, the
+            // factory, the releaser and the updater.
+            MutableState webViewState = (MutableState) webViewValue;
+            Object lock = composer.rememberedValue();
+            if (lock == empty) {
+               // A plain object kept for the group's lifetime and handed to both the factory and
+               // the releaser.
+               lock = new Object();
+               composer.updateRememberedValue(lock);
+            }
+            Object releasedValue = composer.rememberedValue();
+            if (releasedValue == empty) {
+               // One flag per group instance, shared by the effect, factory, releaser and updater.
+               releasedValue = new AtomicBoolean(false);
+               composer.updateRememberedValue(releasedValue);
+            }
+            AtomicBoolean released = (AtomicBoolean) releasedValue;
+            Object handlerValue = composer.rememberedValue();
+            if (handlerValue == empty) {
+               // Handler on the main looper, shared by the factory and the releaser.
+               handlerValue = new Handler(Looper.getMainLooper());
+               composer.updateRememberedValue(handlerValue);
+            }
+            Handler handler = (Handler) handlerValue;
+            WebView webView = (WebView) webViewState.getValue();
+            boolean effectChanged = composer.changedInstance(released) | composer.changedInstance(owner);
+            Object effectValue = composer.rememberedValue();
+            if (effectChanged || effectValue == empty) {
+               effectValue = new WebViewLifecycleLambda(owner, released, webViewState, 1);
+               composer.updateRememberedValue(effectValue);
+            }
+            // The effect is keyed on the owner and the current WebView, so it is disposed and run
+            // again when either one changes.
+            EffectsKt.DisposableEffect(owner, webView, (Function1) effectValue, composer);
+            FillElement fillModifier = androidx.compose.foundation.layout.d.c;
+            boolean factoryInputsChanged = composer.changedInstance(released) | composer.changedInstance(handler) | composer.changed(host) | composer.changedInstance(lock) | composer.changed(verificationRequired) | composer.changed(playerReady);
+            // The factory lambda is rebuilt when any value it captures changes, including the
+            // embed URL and the retry counter.
+            boolean factoryChanged = factoryInputsChanged | composer.changed(playbackError) | composer.changed(embedUrl) | composer.changed(retryCounter);
+            Object factoryValue = composer.rememberedValue();
+            if (factoryChanged || factoryValue == empty) {
+               factoryValue = new WebViewFactory(embedUrl, released, handler, host, lock, verificationRequired, playerReady, webViewState, playbackError, retryCounter);
+               composer.updateRememberedValue(factoryValue);
+            }
+            Function1 factory = (Function1) factoryValue;
+            boolean releaseChanged = composer.changedInstance(released) | composer.changedInstance(handler) | composer.changed(host) | composer.changedInstance(lock);
+            Object releaseValue = composer.rememberedValue();
+            if (releaseChanged || releaseValue == empty) {
+               releaseValue = new ReelWebViewRelease(released, handler, host, lock, webViewState, 1);
+               composer.updateRememberedValue(releaseValue);
+            }
+            Function1 release = (Function1) releaseValue;
+            boolean updateChanged = composer.changedInstance(released) | composer.changed(embedUrl) | composer.changed(retryCounter);
+            Object updateValue = composer.rememberedValue();
+            if (updateChanged || updateValue == empty) {
+               updateValue = new WebViewUpdater(released, embedUrl, webViewState, retryCounter);
+               composer.updateRememberedValue(updateValue);
+            }
+            // The factory, the fill modifier, the releaser and the updater are handed over
+            // together.
+            androidx.compose.ui.viewinterop.a.b(factory, fillModifier, release, (Function1) updateValue, composer, 48);
+            // The first end closes the movable group and the second closes the replace group; they
+            // must match the two starts above.
+            composer.end(false);
+            composer.end(false);
+         } else {
+            composer.startReplaceGroup(1616401126);
+            composer.end(false);
+         }
+         // The poster leaves composition once the fade reaches 0, and it is described as the title
+         // followed by " trailer".
+         if (((Number) coverAlpha.getValue()).floatValue() > 0.0F) {
+            composer.startReplaceGroup(1616457546);
+            posterImage(posterUrl, title + " trailer", title,
+                  AlphaKt.alpha(androidx.compose.foundation.layout.d.c, ((Number) coverAlpha.getValue()).floatValue()), source,
+                  false, 0, composer, dirty >> 3 & 0x380 | 0x36000, 64);
+            composer.end(false);
+         } else {
+            composer.startReplaceGroup(1616832646);
+            composer.end(false);
+         }
+         // The overlay appears only when verification or error is set and a watch URL exists;
+         // otherwise an empty group stands in its place.
+         if (!(Boolean) verificationRequired.getValue() && !(Boolean) playbackError.getValue() || StringUtils.isBlank(watchUrl)) {
+            composer.startReplaceGroup(1619355302);
+            composer.end(false);
+         } else {
+            // Dimmed overlay with a message and links out to YouTube
+            composer.startReplaceGroup(1616992203);
+            // Full-size box drawn over the player with the background colour at 0.62 and its
+            // content centred.
+            Modifier overlayModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, Color.c(0.62F, backgroundColor), shape);
+            MeasurePolicy overlayPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+            int overlayKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionRef overlayLocals = composer.getCurrentCompositionLocalMap();
+            Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(composer, overlayModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(constructor);
+            } else {
+               composer.useNode();
+            }
+            Updater.set(composer, setMeasurePolicy, overlayPolicy);
+            Updater.set(composer, setLocals, overlayLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), overlayKeyHash)) {
+               ComposeHelpers.applyCompositeKeyHash(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
+            }
+            Updater.set(composer, setModifier, overlayMaterialized);
+            HorizontalAlignment columnAlignment = Alignments.CENTER_HORIZONTALLY;
+            NodeOperation spacingAlignment = NodeOperation.CENTERED;
+            // The items in the column are centred and spaced 10 apart; the row below uses the same
+            // spacing.
+            SpacedArrangement columnArrangement = new SpacedArrangement(10.0F, true, spacingAlignment);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier columnModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 20.0F, 0.0F, 2);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composer, 54);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionRef columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(constructor);
+            } else {
+               composer.useNode();
+            }
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocals, columnLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+               ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            Updater.set(composer, setModifier, columnMaterialized);
+            // The verification message takes priority when both flags are set.
+            String message = ((Boolean) verificationRequired.getValue()).booleanValue() ? "Embedded player requires YouTube verification"
+                  : "Playback unavailable in embedded player";
+            TextStyle style = ((Typography) composer.consume(LocalTypography.COMPOSITION_LOCAL)).n;
+            long textColor = ColorConstants.TEXT_COLOR;
+            Text.text(message, null, textColor, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 65018);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, spacingAlignment), Alignments.CENTER_VERTICALLY, composer, 54);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionRef rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(constructor);
+            } else {
+               composer.useNode();
+            }
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+               ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            Updater.set(composer, setModifier, rowMaterialized);
+            // The open action is rebuilt when the context or the watch URL changes.
+            boolean openChanged = composer.changedInstance(context) | composer.changed(watchUrl);
+            Object openValue = composer.rememberedValue();
+            if (openChanged || openValue == empty) {
+               openValue = new OpenLinkLambda(1, context, watchUrl);
+               composer.updateRememberedValue(openValue);
+            }
+            LabeledText("Watch on YouTube", (Action) openValue, null, false, ColorConstants.ACCENT_COLOR, textColor, null, null, 0L, SupabaseQueriesKt.defaultIcon(), 0L, 36.0F, false,
+                  16.0F, null, composer, 6, 3120, 21964);
+            // Retry is offered only for a playback error without a verification request, since
+            // retrying cannot satisfy verification.
+            if ((Boolean) playbackError.getValue() && !(Boolean) verificationRequired.getValue()) {
+               composer.startReplaceGroup(-228278353);
+               boolean retryChanged = composer.changed(playbackError) | composer.changed(retryCounter);
+               Object retryValue = composer.rememberedValue();
+               if (retryChanged || retryValue == empty) {
+                  // Built from the error flag and the retry counter, which the factory also
+                  // captures, and rebuilt when either of them changes.
+                  retryValue = new RetryPlaybackLambda(playbackError, retryCounter, 2);
+                  composer.updateRememberedValue(retryValue);
+               }
+               Action retry = (Action) retryValue;
+               long retryColor = ColorConstants.RETRY_COLOR;
+               long borderColor = ColorConstants.BORDER_COLOR;
+               LabeledText("Retry", retry, null, false, retryColor, textColor, new Color(borderColor), null, 0L, null, 0L, 36.0F, false, 14.0F, null, composer,
+                     6, 3120, 22412);
+               composer.end(false);
+            } else {
+               composer.startReplaceGroup(-227653703);
+               composer.end(false);
+            }
+            // Closing order matters: row node, column node, overlay box node, then the overlay's
+            // replace group.
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
+            composer.end(false);
+         }
+         // Closes the outer box node opened before the WebView branch.
+         composer.end(true);
+      } else {
+         composer.skipToGroupEnd();
+         // On a skipped pass the incoming posterSource is carried into the restart lambda
+         // unchanged.
+         source = posterSource;
+      }
+      RestartScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         // The restart lambda gets the original arguments and the original changed mask, so a
+         // later recomposition repeats this call.
+         scope.block = new ReviewItemLambda(videoId, url, thumbnailUrl, title, source, modifier, changed);
+      }
+   }
+
+    /**
+     * Shows a preview of the selected video and, when there are at least two videos, a horizontal
+     * row of items that share the pager and expanded state. Bit 0x10 in defaults marks the
+     * modifier as omitted: 0x6000 is set in dirty and the empty modifier is used once the body
+     * runs.
+     */
+    public static final void videoCarousel(List list, String posterUrl, String title, String caption, Modifier3 modifier, UiComposer composer, int changed, int defaults) {
+        NodeOperation centered = NodeOperation.CENTERED;
+        composer.startRestartGroup(1751983148);
+        int dirty = (composer.changed(list) ? 4 : 2) | changed | (composer.changed(posterUrl) ? 32 : 16) | (composer.changed(title) ? 256 : 128);
+        int modifierDefault = defaults & 0x10;
+        Modifier3 actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x6000;
+            actualModifier = modifier;
+        } else if ((changed & 0x6000) == 0) {
+            actualModifier = modifier;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
+        } else {
+            actualModifier = modifier;
+        }
+        UpdateScope updateScope;
+        VideoCarouselLambda restart;
+        // 8338 is 8192 + 128 + 16 + 2, so the second argument is false only when list, posterUrl,
+        // title and modifier all report unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2093) != 8338)) {
+            ModifierRoot empty = ModifierRoot.EMPTY;
+            if (modifierDefault != 0) {
+                actualModifier = empty;
+            }
+            // An empty list emits nothing. The restart group is closed here and the function
+            // returns before any remembered value or node is created, registering a restart lambda
+            // that carries 0 as its last argument instead of 1.
+            if (list.isEmpty()) {
+                updateScope = composer.endRestartGroup();
+                if (updateScope != null) {
+                    restart = new VideoCarouselLambda(list, posterUrl, title, caption, actualModifier, changed, defaults, 0);
+                    updateScope.block = restart;
+                    return;
+                }
+                return;
+            }
+            int listDirty = dirty & 0xe;
+            int titleDirty = dirty & 0x380;
+            // The pager holder is replaced with a new FeedStateHolder(0) whenever the list bits
+            // equal 4 or the title bits equal 256, meaning either reported a change.
+            int pagerInvalid = (listDirty != 4 ? 0 : 1) | (titleDirty == 256 ? 1 : 0);
+            Object rememberedPager = composer.rememberedValue();
+            EmptyMarker emptyMarker = EmptyMarkers.EMPTY;
+            if (pagerInvalid != 0 || rememberedPager == emptyMarker) {
+                rememberedPager = new FeedStateHolder(0);
+                composer.updateRememberedValue(rememberedPager);
+            }
+            FeedStateHolder pagerState = (FeedStateHolder) rememberedPager;
+            // Under the same list or title change the expanded flag is reset to a fresh state
+            // holding false.
+            int expandedInvalid = (listDirty != 4 ? 0 : 1) | (titleDirty == 256 ? 1 : 0);
+            Object rememberedExpanded = composer.rememberedValue();
+            if (expandedInvalid != 0 || rememberedExpanded == emptyMarker) {
+                rememberedExpanded = States.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedExpanded);
+            }
+            ExpandedState expanded = (ExpandedState) rememberedExpanded;
+            // current can be null, and each later use checks for that before reading youtubeId.
+            VideoInfo current = (VideoInfo) ListUtils.getOrNull(pagerState.selectedIndex(), list);
+            // The bitwise | makes composer.changed run on every pass, which keeps the sequence of
+            // composer calls the same. The URL is rebuilt when posterUrl reported a change (bits
+            // equal 32) or when the current video id changed.
+            boolean imageInvalid = (dirty & 0x70) == 32 | composer.changed(current != null ? current.youtubeId : null);
+            Object rememberedImage = composer.rememberedValue();
+            if (imageInvalid || rememberedImage == emptyMarker) {
+                String url;
+                // A non-blank youtubeId yields the fixed prefix, the id and the fixed suffix. A
+                // missing video, a null id or a blank id all fall back to posterUrl, which may
+                // itself be null.
+                if (current != null) {
+                    String youtubeId = current.youtubeId;
+                    if (youtubeId != null) {
+                        if (TextHelpers.isBlank(youtubeId)) {
+                            youtubeId = null;
+                        }
+                        if (youtubeId != null) {
+                            url = ComposeHelpers.concat("https://img.youtube.com/vi/", youtubeId, "/hqdefault.jpg");
+                        } else {
+                            url = posterUrl;
+                        }
+                    } else {
+                        url = posterUrl;
+                    }
+                } else {
+                    url = posterUrl;
+                }
+                composer.updateRememberedValue(url);
+                rememberedImage = url;
+            }
+            String imageUrl = (String) rememberedImage;
+            Modifier3 columnModifier = androidx.compose.foundation.layout.d.d(actualModifier, 1.0F);
+            // The outer column spaces the preview and the row 10 apart and aligns them to the
+            // start, taking the caller's modifier.
+            ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(10.0F, true, centered), Alignments.START, composer, 6);
+            int keyHash = LayoutUtils.currentKeyHash(composer);
+            LocalValues locals = composer.currentLocals();
+            Modifier3 materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            ComposeUiNodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
+            ComposerUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
+            NodeOperation setKeyHash = NodeSetters.SET_KEY_HASH;
+            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            long backgroundColor = ColorConstants.BACKGROUND;
+            CornerShape rounded = CornerShapes.rounded(16.0F);
+            Stroke border = Strokes.stroke(1.0F, ColorConstants.OUTLINE);
+            // 16:9 player area
+            Surfaces.surface(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.d.d(empty, 1.0F), 1.7777778F),
+                    rounded, backgroundColor, 0L, 0.0F, border, LambdaFactory.composableLambda(-683496707, new TrailerPreviewContent(current, posterUrl, imageUrl, title, expanded, 3), composer), composer, 12582918, 56);
+            // The selector row appears only when there are two or more videos. The else branch
+            // opens and closes an empty replace group under its own key, so each case keeps a
+            // distinct group.
+            if (list.size() > 1) {
+                composer.startReplaceGroup(-1070948965);
+                SpacedArrangement spacing = new SpacedArrangement(8.0F, true, centered);
+                Modifier3 rowModifier = androidx.compose.foundation.layout.d.d(empty, 1.0F);
+                // Row content is rebuilt when the list reported a change or when the pager or
+                // expanded instance changed. Again | keeps all the changed calls running.
+                boolean itemsInvalid = listDirty == 4 | composer.changed(pagerState) | composer.changed(expanded);
+                Object rememberedItems = composer.rememberedValue();
+                if (itemsInvalid || rememberedItems == emptyMarker) {
+                    rememberedItems = new DispatchFunction(list, pagerState, expanded, 7);
+                    composer.updateRememberedValue(rememberedItems);
+                }
+                UiKit.lazyRow(rowModifier, null, null, spacing, null, null, false, (ItemsContent) rememberedItems, composer, 24582, 238);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1069488896);
+                composer.endGroup(false);
+            }
+            // Closes the outer column.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        updateScope = composer.endRestartGroup();
+        if (updateScope == null) {
+            return;
+        }
+        restart = new VideoCarouselLambda(list, posterUrl, title, caption, actualModifier, changed, defaults, 1);
+        updateScope.block = restart;
+    }
 }

@@ -1,15 +1,16 @@
 package unnamed;
 
 /**
- * A click that flips a boolean state (kind 10: a TMDB review card's expanded text), or one of the
+ * A click that flips a boolean state (kind 10: a TMDB review card's expanded text; 15: the video
+ * carousel's play button, which opens the trailer embed), or one of the
  * home search dropdown's rows: browse a genre (5), take a suggested search (6), see all results
  * for the query (7).
  */
-public final class ClickLambda implements Action {
-    public final ExpandedState state;
+public final class ClickLambda implements Action, ComposableFunction0 {
+    public final MutableState state;
     public final int kind;
 
-    public ClickLambda(ExpandedState state, int kind) {
+    public ClickLambda(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
         this.callback = null;

@@ -84,4 +84,10 @@ public final class ColorConstants {
     public static final long badgeColor = ERROR;
     public static final long badgeBorderColor = BACKGROUND;
     public static final long searchBarColor = SURFACE;
+
+    // The same palette under the names the trailer embed and its preview read.
+    public static final long ACCENT_COLOR = ACCENT;
+    public static final long RETRY_COLOR = SURFACE;
+    public static final long BORDER_COLOR = OUTLINE;
+    public static final long PLAY_BUTTON_CONTAINER = ACCENT;
 }

@@ -2,11 +2,13 @@ package unnamed;
 
 import android.graphics.drawable.AnimatedImageDrawable;
 
+import java.util.List;
+
 
 /**
  * Lambda body shared by several call sites; {@code id} selects which one runs.
  */
-public final class DispatchFunction implements ue1 {
+public final class DispatchFunction implements ue1, ItemsContent {
     /**
      * Selects the case in invoke; any value outside 0 to 10 runs the default branch.
      */
@@ -31,12 +33,23 @@ public final class DispatchFunction implements ue1 {
 
     @Override
     public final Object invoke(Object target) {
-        // The other ids wait in pending/unnamed/DispatchFunction.2.java.
+        // The other ids wait in pending/unnamed/DispatchFunction.2.java; 7 fills the video carousel's row.
         int id = this.id;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
         switch (id) {
+            case 7:
+                List deepDiveRecipes = (List) first;
+                FeedStateHolder albumColors = (FeedStateHolder) second;
+                ExpandedState onDeepDiveSaveToggle = (ExpandedState) third;
+                BlockCollector columnScope = (BlockCollector) target;
+                int size6 = deepDiveRecipes.size();
+                // The first three arguments to FeedItemFunction are the captures; the slot is
+                // handed to the itemsDefault helper rather than to items directly.
+                FeedItemFunction feedItemFunction = new FeedItemFunction(deepDiveRecipes, albumColors, onDeepDiveSaveToggle, 1);
+                BlockCollector.itemsDefault(columnScope, size6, null, new ContentSlot(-472865614, feedItemFunction, true), 6);
+                return Unit.INSTANCE;
             case 10:
                 AnimatedImageDrawable drawable = (AnimatedImageDrawable) first;
                 ExpandedState visible = (ExpandedState) second;

@@ -3,8 +3,8 @@ package unnamed;
 import com.example.data.movie.MovieSummary;
 
 /**
- * The movie page's videos (kind 1): a section header and the name and type of each of the title's
- * trailers and clips.
+ * The movie page's videos (kind 1): a section header and the video carousel (CastComposablesKt.videoCarousel)
+ * over the title's trailers and clips, its backdrop (or poster) as their preview.
  */
 public final class MovieSectionLambda implements ComposableFunction3 {
     public final MovieDetailResult details;
@@ -21,9 +21,8 @@ public final class MovieSectionLambda implements ComposableFunction3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         CastComposablesKt.sectionHeader("Videos", false, null, null, composer, 0, 12);
-        for (VideoInfo video : this.details.videos) {
-            MovieSlots.text(video.name + " \u00b7 " + video.type, "movie_video_" + video.key, composer);
-        }
+        CastComposablesKt.videoCarousel(this.details.videos, this.movie.backdropUrl != null ? this.movie.backdropUrl : this.movie.posterUrl,
+                this.movie.title, null, null, composer, 0, 16);
         return Unit.INSTANCE;
     }
 }

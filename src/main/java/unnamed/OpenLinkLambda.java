@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** The reel player's "Watch on YouTube": opens the watch page outside the app (kind 0). */
+/** A YouTube player's "Watch on YouTube": opens the watch page outside the app (kind 0 the reels', 1 the embed's). */
 public final class OpenLinkLambda implements Action {
     public final int kind;
     public final Context context;

@@ -6,7 +6,8 @@ import android.webkit.WebView;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * Releases the reel player's view when it leaves the composition (kind 0): the player is marked
+ * Releases a YouTube player's view when it leaves the composition (kind 0 the reels', 1 the trailer
+ * embed's): the player is marked
  * finished so its clients and bridge drop what is still posted, the posts are removed, and the
  * WebView is unpublished and torn down (CastComposablesKt.destroyWebView).
  */
@@ -15,10 +16,10 @@ public final class ReelWebViewRelease implements ue1 {
     public final Handler handler;
     public final ge1 host;
     public final Object lock;
-    public final v33 webViewState;
+    public final MutableState webViewState;
     public final int kind;
 
-    public ReelWebViewRelease(AtomicBoolean disposed, Handler handler, ge1 host, Object lock, v33 webViewState, int kind) {
+    public ReelWebViewRelease(AtomicBoolean disposed, Handler handler, ge1 host, Object lock, MutableState webViewState, int kind) {
         this.disposed = disposed;
         this.handler = handler;
         this.host = host;

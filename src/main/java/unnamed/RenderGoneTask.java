@@ -3,18 +3,19 @@ package unnamed;
 import android.webkit.WebView;
 
 /**
- * Posted when the reel player's renderer died (kind 0): the first time, the player shows its load
- * failure (with Retry) and the dead WebView is torn down without unloading it.
+ * Posted when a YouTube player's renderer died (kind 0 the reels', 1 the trailer embed's): the
+ * first time, the player shows its load failure (with Retry) and the dead WebView is torn down
+ * without unloading it.
  */
 public final class RenderGoneTask implements Runnable {
-    public final ge1 host;
+    public final WebViewCallback host;
     public final Object lock;
     public final boolean firstFailure;
     public final WebView view;
-    public final v33 loadFailed;
+    public final MutableState loadFailed;
     public final int kind;
 
-    public RenderGoneTask(ge1 host, Object lock, boolean firstFailure, WebView view, v33 loadFailed, int kind) {
+    public RenderGoneTask(WebViewCallback host, Object lock, boolean firstFailure, WebView view, MutableState loadFailed, int kind) {
         this.host = host;
         this.lock = lock;
         this.firstFailure = firstFailure;

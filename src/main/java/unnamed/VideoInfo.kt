@@ -11,7 +11,12 @@ data class VideoInfo(
     @JvmField val key: String,
     @JvmField val type: String,
     @JvmField val official: Boolean,
-)
+) {
+    /** The YouTube key under the names the video carousel and its preview read it by. */
+    @JvmField val youtubeId: String = key
+    @JvmField val videoKey: String = key
+    val videoId: String get() = key
+}
 
 /** The name the Kotlin loaders use for VideoInfo. */
 typealias MovieVideo = VideoInfo

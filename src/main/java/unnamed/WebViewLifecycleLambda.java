@@ -10,16 +10,17 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * The reel player's lifecycle effect (kind 0): while it is in the composition, the WebView pauses
+ * A YouTube player's lifecycle effect (kind 0 the reels', 1 the trailer embed's): while it is in the
+ * composition, the WebView pauses
  * with the screen's lifecycle and resumes with it, unless the player was released.
  */
 public final class WebViewLifecycleLambda implements ue1 {
     public final LifecycleOwner lifecycleOwner;
     public final AtomicBoolean disposed;
-    public final v33 webViewState;
+    public final MutableState webViewState;
     public final int kind;
 
-    public WebViewLifecycleLambda(LifecycleOwner lifecycleOwner, AtomicBoolean disposed, v33 webViewState, int kind) {
+    public WebViewLifecycleLambda(LifecycleOwner lifecycleOwner, AtomicBoolean disposed, MutableState webViewState, int kind) {
         this.lifecycleOwner = lifecycleOwner;
         this.disposed = disposed;
         this.webViewState = webViewState;

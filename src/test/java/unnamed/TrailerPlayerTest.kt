@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
 import android.view.ViewGroup
@@ -10,7 +12,9 @@ import android.webkit.WebView
 import android.widget.FrameLayout
 import androidx.compose.ui.node.LayoutNode
 import com.example.MainActivity
+import com.example.data.movie.MovieSummary
 import com.example.data.movie.StandInTmdbProxy
+import com.example.data.notifications.NotificationDeepLink
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
@@ -22,8 +26,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** The reels' YouTube player: a WebView over the reel shown, playing its trailer, and its embed errors. */
+/**
+ * The YouTube players: the reels' WebView over the reel shown, playing its trailer, and its embed
+ * errors; the movie page's video carousel playing the chosen video in the trailer embed.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w600dp-h800dp")
 class TrailerPlayerTest {
@@ -125,6 +133,39 @@ class TrailerPlayerTest {
         val retried = await { player(root) }
         assertNotSame(webView, retried)
         assertTrue("Playback unavailable in embedded player" !in texts(root))
+    }
+
+    @Test
+    fun theMoviePagesCarouselPlaysTheChosenVideoInTheTrailerEmbed() {
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences(iy2.PREFS, Context.MODE_PRIVATE).edit().putBoolean(iy2.ONBOARDING_DONE, true).commit()
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
+        await { root.all().firstOrNull { it.testTag == "rail_tab_reels" } }
+        val lantern = MovieSummary(movieKey = "tmdb_9001", tmdbId = 9001, title = "The Lantern Keeper")
+        val json = LocalNotificationStore(app).json
+            .encodeToString(NotificationDeepLink.serializer(), NotificationDeepLink.MovieDetailTarget(lantern))
+        activity.onNewIntent(Intent(app, MainActivity::class.java).putExtra("extra_notification_deep_link_json", json))
+
+        // The first video shows its preview until its play button opens the embed.
+        await { root.all().firstOrNull { it.testTag == "inline_trailer_play_button" } }.click()
+        idle()
+        val webView = await { player(root) }
+        assertEquals("https://www.youtube-nocookie.com/embed/lk0Trail001?autoplay=1&mute=0&playsinline=1&rel=0&modestbranding=1&controls=1&fs=1",
+            shadowOf(webView).lastLoadedUrl)
+
+        // Choosing another video closes the embed and previews it; its play button plays it.
+        root.findByTag("video_chip_lk0Clip0001").click()
+        idle()
+        assertEquals(null, player(root))
+        root.findByTag("inline_trailer_play_button").click()
+        idle()
+        assertEquals("https://www.youtube-nocookie.com/embed/lk0Clip0001?autoplay=1&mute=0&playsinline=1&rel=0&modestbranding=1&controls=1&fs=1",
+            shadowOf(await { player(root) }).lastLoadedUrl)
     }
 
     private fun request(url: String, mainFrame: Boolean) = object : WebResourceRequest {

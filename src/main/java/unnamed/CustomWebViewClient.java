@@ -66,7 +66,7 @@ public final class CustomWebViewClient extends WebViewClient {
     // Drops every pending post on mainHandler, including the delayed YouTube check.
     this.mainHandler.removeCallbacksAndMessages(null);
     this.webViewState.setValue(null);
-    new Handler(Looper.getMainLooper()).post(new RenderGoneNotice(this.callback, this.renderTag, z, webView, this.stateFlow, 1));
+    new Handler(Looper.getMainLooper()).post(new RenderGoneTask(this.callback, this.renderTag, z, webView, this.stateFlow, 1));
     // Returning true tells WebView the app handled the render process loss, so the app is not
     // killed.
     return true;

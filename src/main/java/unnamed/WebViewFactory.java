@@ -22,13 +22,13 @@ public final class WebViewFactory implements Function1 {
     public final Handler $handler;
     public final EventCallback $callback;
     public final Object $lock;
-    public final ExpandedState $contentLoaded;
-    public final ExpandedState $progress;
-    public final ExpandedState $webView;
-    public final ExpandedState $error;
+    public final MutableState $contentLoaded;
+    public final MutableState $progress;
+    public final MutableState $webView;
+    public final MutableState $error;
     public final FeedStateHolder $loadedUrlKey;
 
-    public WebViewFactory(String str, AtomicBoolean atomicBoolean, Handler handler, EventCallback eventCallback, Object obj, ExpandedState expandedState, ExpandedState expandedState2, ExpandedState expandedState3, ExpandedState expandedState4, FeedStateHolder feedStateHolder) {
+    public WebViewFactory(String str, AtomicBoolean atomicBoolean, Handler handler, EventCallback eventCallback, Object obj, MutableState expandedState, MutableState expandedState2, MutableState expandedState3, MutableState expandedState4, FeedStateHolder feedStateHolder) {
         this.$url = str;
         this.$isWebViewReady$delegate = atomicBoolean;
         this.$handler = handler;

@@ -1,40 +1,11 @@
 package unnamed;
 
-import android.graphics.Bitmap;
+// The rest of TrailerPreviewContent (src/main/java/unnamed/TrailerPreviewContent.java): its second
+// constructor and its cases other than 3 (the video carousel's preview, in the build): the inline review
+// composer, the comment edit's confirm button, the reviews sheet and the share preview, waiting for
+// their names.
 
-import androidx.compose.foundation.layout.FillElement;
-
-import com.example.data.movie.MovieSummary;
-
-import java.util.List;
-import java.util.Locale;
-import java.util.Objects;
-
-/**
- * One composable body shared by five call sites. switchId picks the body that invoke runs, and
- * arg0 to arg4 hold that body's inputs, which are cast back per case. Cases 0 to 3 are explicit,
- * and any other id runs the preview renderer.
- */
 public final class TrailerPreviewContent implements Function2 {
-    public final int switchId;
-    public final Object arg0;
-    public final Object arg1;
-    public final Object arg2;
-    public final Object arg3;
-    public final Object arg4;
-
-    /**
-     * Stores the inputs in the order invoke casts them back. If this order and a case's casts
-     * disagree, composition fails with ClassCastException.
-     */
-    public TrailerPreviewContent(Object obj, Object obj2, Object obj3, Object obj4, MutableState mutableState, int i) {
-        this.switchId = i;
-        this.arg0 = obj;
-        this.arg1 = obj2;
-        this.arg2 = obj3;
-        this.arg3 = obj4;
-        this.arg4 = mutableState;
-    }
 
     /**
      * The changed argument is not stored; only the five inputs and the id are kept.
@@ -112,106 +83,6 @@ public final class TrailerPreviewContent implements Function2 {
                 ComposableFunction0 composableFunction0 = (ComposableFunction0) obj5;
                 Composer composer4 = (Composer) arg0;
                 CommentThreadKt.ReviewsSheet(movie2, itemList, composableFunction3, composableFunction32, composableFunction0, composer4, LocalDate.DateTimeBits0(24585));
-                return unit;
-            }
-            case 3: {
-                VideoItem videoItem = (VideoItem) item;
-                String s2 = (String) obj8;
-                String s3 = (String) obj7;
-                String s4 = (String) obj6;
-                MutableState mutableState = (MutableState) obj5;
-                Composer composer5 = (Composer) arg0;
-                int intValue3 = (Integer) arg1;
-                if (composer5.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    // The same fill modifier sizes the embed, the poster and the scrim, so they
-                    // overlay exactly.
-                    FillElement fill = androidx.compose.foundation.layout.d.c;
-                    MeasurePolicy measurePolicy3 = BoxLayout.measurePolicy(Alignments.BOX_CONTENT_ALIGNMENT, false);
-                    int currentCompositeKeyHash3 = ComposerUtils.currentCompositeKeyHash(composer5);
-                    CompositionRef currentCompositionRef2 = composer5.currentCompositionRef();
-                    Modifier materialized = ModifierNodeElement2.materialize(composer5, fill);
-                    NodeFactory constructor = ComposeUiNode.CONSTRUCTOR;
-                    composer5.startNode();
-                    // A new layout node is created on first composition. On recomposition the
-                    // existing node is reused and only its properties are updated below.
-                    if (composer5.inserting) {
-                        composer5.createNode(constructor);
-                    } else {
-                        composer5.useNode();
-                    }
-                    ComposerUpdater.set(composer5, ComposeUiNode.SetMeasurePolicy, measurePolicy3);
-                    ComposerUpdater.set(composer5, ComposeUiNode.SetDensity, currentCompositionRef2);
-                    UpdateFunction setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                    // The key hash is written only when inserting or when it differs from the
-                    // remembered value, which avoids a redundant node update.
-                    if (composer5.inserting || !Equality.equal(composer5.rememberedValue(), currentCompositeKeyHash3)) {
-                        ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash3, composer5, currentCompositeKeyHash3, setCompositeKeyHash);
-                    }
-                    ComposerUpdater.set(composer5, ComposeUiNode.SetModifier, materialized);
-                    String video;
-                    // The embed is shown only when there is a video item, the flag in mutableState
-                    // is true and the video id is non-blank. Any other combination falls back to
-                    // the poster.
-                    if (videoItem != null && (Boolean) mutableState.getValue() && (video = videoItem.getVideoId()) != null
-                            && !StringUtils.isBlank(video)) {
-                        composer5.startReplaceableGroup(-1179723637);
-                        // Read again after the check; requireNonNull fails fast if the getter now
-                        // returns null.
-                        video = videoItem.getVideoId();
-                        Objects.requireNonNull(video);
-                        // The embed prefers s2 and falls back to s3, the reverse of the poster
-                        // below.
-                        CastComposablesKt.YouTubeEmbed(video, videoItem.videoKey, (s2 == null) ? s3 : s2, s4, null, fill, composer5, 100884480);
-                        composer5.endReplaceableGroup(false);
-                    } else {
-                        composer5.startReplaceableGroup(-1179194157);
-                        // The poster prefers s3 over s2. Its description appends " trailer
-                        // preview" to s4, e.g. "Dune" gives "Dune trailer preview".
-                        CastComposablesKt.posterImage(s3 == null ? s2 : s3, StringFormat.concat(s4, " trailer preview"), s4, fill, ContentScales.CROP, true, 0, composer5, 224256,
-                                64);
-                        // Vertical scrim from 22% to 68% black, drawn after the poster so it sits
-                        // on top of it.
-                        Color[] colors = new Color[2];
-                        long black = Color.BLACK;
-                        long lightShade = Color.copy(0.22F, black);
-                        colors[0] = new Color(lightShade);
-                        long darkShade = Color.copy(0.68F, black);
-                        colors[1] = new Color(darkShade);
-                        BoxLayout.Box(androidx.compose.foundation.a.a(fill, Brushes.fromColors(ListUtils.asList(colors))), composer5, 6);
-                        // The play button appears only with a video item; without one, the poster
-                        // and scrim are shown alone.
-                        if (videoItem != null) {
-                            composer5.startReplaceableGroup(-1178207489);
-                            long playColor = ColorConstants.PLAY_BUTTON_CONTAINER;
-                            RoundedShape shape = ShapeDefaults.DEFAULT;
-                            BoxAlignment center = Alignments.CENTER;
-                            Modifier playModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.k(androidx.compose.foundation.layout.b.a.a(companion,
-                                    center), 62.0F), "inline_trailer_play_button");
-                            // The click handler is remembered per mutableState instance and
-                            // rebuilt when that state changes.
-                            boolean invalid = composer5.changed(mutableState);
-                            Object it = composer5.rememberedValue();
-                            if (invalid || it == empty) {
-                                it = new ClickLambda(mutableState, 15);
-                                composer5.updateRememberedValue(it);
-                            }
-                            IconButtons.FilledButton((ComposableFunction0) it, playModifier, false, shape, playColor, 0L, 0.0F, 8.0F, null, null, ComposableLambdas.PLAY_BUTTON_CONTENT, composer5, 12582912,
-                                    868);
-                            composer5.endReplaceableGroup(false);
-                        } else {
-                            // An empty group keeps this branch a distinct group from the
-                            // play-button branch.
-                            composer5.startReplaceableGroup(-1177282325);
-                            composer5.endReplaceableGroup(false);
-                        }
-                        // Closes the poster group. Ends must mirror the starts in reverse order.
-                        composer5.endReplaceableGroup(false);
-                    }
-                    // Closes the Box node opened by startNode above.
-                    composer5.endReplaceableGroup(true);
-                } else {
-                    composer5.skipToGroupEnd();
-                }
                 return unit;
             }
             default: {

@@ -1,5 +1,9 @@
 package unnamed;
 
+// The rest of ReviewItemLambda (src/main/java/unnamed/ReviewItemLambda.java): its constructors and cases 0 to 6,
+// waiting for their names; the build holds the restart of CastComposablesKt.YouTubeEmbed (the default case).
+
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -80,19 +84,6 @@ public final class ReviewItemLambda implements SuspendFunction2 {
         this.arg3 = expandedState;
     }
 
-    /**
-     * Index 7 has no case of its own, so these slots are read by the default branch. Any index
-     * outside 0 to 6 also lands there and casts the slots as strings, PosterSource and Modifier3.
-     */
-    public ReviewItemLambda(String str, String str2, String str3, String str4, PosterSource posterSource, Modifier3 modifier3, int i) {
-        this.caseIndex = 7;
-        this.arg1 = str;
-        this.arg4 = str2;
-        this.arg2 = str3;
-        this.arg5 = str4;
-        this.arg6 = posterSource;
-        this.arg3 = modifier3;
-    }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
@@ -749,17 +740,8 @@ public final class ReviewItemLambda implements SuspendFunction2 {
                 }
                 return a85.a;
             default:
-                String str11 = (String) this.arg1;
-                String str12 = (String) this.arg4;
-                String str13 = (String) this.arg2;
-                String str14 = (String) this.arg5;
-                PosterSource posterSource = (PosterSource) this.arg6;
-                Modifier3 modifier3 = (Modifier3) this.arg3;
-                ib0 composer7 = (ib0) p0;
-                ((Integer) p1).getClass();
-                CastComposablesKt.YouTubeEmbed(str11, str12, str13, str14, posterSource, modifier3, composer7, Flags.S(100884481));
-                break;
+                // The restart of CastComposablesKt.YouTubeEmbed is in the build.
+                throw new UnsupportedOperationException("ReviewItemLambda " + this.caseIndex);
         }
-        return a85.a;
     }
 }

@@ -1,0 +1,7 @@
+/*
+ * A node setter's type as the trailer preview names it (see NodeSetter).
+ */
+package unnamed;
+
+public interface UpdateFunction {
+}
