@@ -164,8 +164,16 @@ class TrailerPlayerTest {
         assertEquals(null, player(root))
         root.findByTag("inline_trailer_play_button").click()
         idle()
+        val clip = await { player(root) }
         assertEquals("https://www.youtube-nocookie.com/embed/lk0Clip0001?autoplay=1&mute=0&playsinline=1&rel=0&modestbranding=1&controls=1&fs=1",
-            shadowOf(await { player(root) }).lastLoadedUrl)
+            shadowOf(clip).lastLoadedUrl)
+
+        // A sign-in page asked for in the embed: it gives way to a link to YouTube, with no Retry.
+        assertTrue(shadowOf(clip).webViewClient.shouldOverrideUrlLoading(clip, request("https://accounts.google.com/signin", mainFrame = true)))
+        idle()
+        assertEquals(null, player(root))
+        assertTrue("Embedded player requires YouTube verification" in texts(root))
+        assertTrue("Watch on YouTube" in texts(root) && "Retry" !in texts(root))
     }
 
     private fun request(url: String, mainFrame: Boolean) = object : WebResourceRequest {
