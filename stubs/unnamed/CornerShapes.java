@@ -6,4 +6,9 @@ package unnamed;
 
 public final class CornerShapes {
     public static final RoundedShape CIRCLE = RoundedShapes.CIRCLE;
+
+    /** RoundedCornerShape(radius). */
+    public static RoundedShape rounded(float radius) {
+        return RoundedShapes.rounded(radius);
+    }
 }

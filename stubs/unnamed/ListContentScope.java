@@ -9,7 +9,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ListContentScope implements ColumnScope, SlotListScope, BlockCollector, ColumnContentScope {
+public final class ListContentScope implements ColumnScope, SlotListScope, BlockCollector, ColumnContentScope, jg2, ContentScope {
     final List<Items> intervals = new ArrayList<>();
 
     static final class Items {

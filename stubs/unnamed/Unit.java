@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class Unit implements UnitValue, a85, UnitResult {
+public final class Unit implements UnitValue, a85, UnitResult, VoidResult {
     public static final Unit INSTANCE = new Unit();
     public static final Unit a = INSTANCE;
 

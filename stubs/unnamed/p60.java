@@ -46,4 +46,9 @@ public final class p60 {
     public static <T> java.util.List<T> j1(Iterable<? extends T> items, java.util.Comparator<? super T> comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
+
+    /** chunked(size): the items in rows of size, the last row holding the rest. */
+    public static java.util.ArrayList A0(Iterable items, int size) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(items, size));
+    }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class us implements BorderStrokeSpec, Stroke, BorderSpec {
+public final class us implements BorderStrokeSpec, Stroke, BorderSpec, StrokeStyle {
     public final float width;
     public final long color;
 

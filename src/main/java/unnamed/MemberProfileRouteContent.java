@@ -4,13 +4,18 @@ import androidx.credentials.CredentialManager;
 
 import com.example.data.supabase.UserProfile;
 
+import com.example.data.movie.MovieSummary;
+
+import java.util.List;
 import java.util.Set;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /* Navigation destination content for a member's page: while the page (memberProfileState, the
  * view model's profile state) loads it says so, a failed load shows its message, and a loaded page
- * shows its header (MemberProfileContent2: avatar, counts, name, bio, follow button). */
+ * keeps the page's holders and lays MemberProfileContent out in a lazy column (its header
+ * MemberProfileContent2, interested strip, tabs, reviews, posts and lists), under the owner's
+ * create-list form while the create bar has it open. */
 public final class MemberProfileRouteContent implements ComposeFunction4 {
    public final MovieListViewModel viewModel;
    public final boolean isSignedIn;
@@ -88,8 +93,77 @@ public final class MemberProfileRouteContent implements ComposeFunction4 {
             composer.updateRememberedValue(cached);
          }
          MemberPageAction[] actions = (MemberPageAction[]) cached;
-         new MemberProfileContent2(profile, viewModel.userKey, isBlocked, details, actions[2], displayName, null, null, false,
-               actions[0], (Set) this.followerIds.getValue(), actions[1], "", null, null).invoke(null, composer, 0);
+         // The page's own holders (MemberProfileContent reads them): interested strip expanded,
+         // tab, review sort, filter, sort menu, filter menu, view mode, expanded reviews and posts,
+         // the create-list form, a list's menu and rename.
+         Object cachedHolders = composer.rememberedValue();
+         if (cachedHolders == EmptyMarkers.EMPTY) {
+            cachedHolders = new v33[]{iu1.T(false), iu1.T(MemberTab.REVIEWS), iu1.T(ComposeOption.SORTS[0]), iu1.T(""),
+                  iu1.T(false), iu1.T(false), iu1.T(ViewMode.LIST), iu1.T(java.util.Collections.emptySet()),
+                  iu1.T(java.util.Collections.emptySet()), iu1.T(false), iu1.T(null), iu1.T(null), iu1.T("")};
+            composer.updateRememberedValue(cachedHolders);
+         }
+         v33[] holders = (v33[]) cachedHolders;
+         r53 navController = this.navController;
+         boolean own = profile.getId().equals(viewModel.userKey);
+         v33 profileEditorVisible = this.profileEditorVisible;
+         List reviews = details.reviews;
+         if (ComposeOption.SORTS[1].equals(holders[2].getValue())) {
+            reviews = p60.j1(reviews, (a, b) -> Double.compare(((ReviewItem) b).rating, ((ReviewItem) a).rating));
+         }
+         ue1 openMovie = movie -> {
+            MainScreenActions.openMovieDetail(viewModel, navController, (MovieSummary) movie);
+            return Unit.INSTANCE;
+         };
+         ue1 openReviewed = item -> {
+            String key = item instanceof ReviewItem ? ((ReviewItem) item).movieKey : ((FeedPost) item).movieKey;
+            viewModel.openMovieByKey(key, item instanceof ReviewItem ? ((ReviewItem) item).movieTitle : ((FeedPost) item).movieTitle);
+            navController.k("movie_detail", new qz2(21));
+            return Unit.INSTANCE;
+         };
+         ue1 likeReview = review -> {
+            viewModel.toggleReviewLike(((ReviewItem) review).id);
+            return Unit.INSTANCE;
+         };
+         ue1 likePost = post -> {
+            viewModel.togglePostLike(((FeedPost) post).postId);
+            return Unit.INSTANCE;
+         };
+         je1 editProfile = own ? () -> {
+            profileEditorVisible.setValue(true);
+            return Unit.INSTANCE;
+         } : null;
+         ze1 createList = own ? new CustomListDialogAction(viewModel, null, this.isSignedIn, (MutableValue) this.pendingMessage, 1) : null;
+         MemberProfileContent content = new MemberProfileContent(profile, viewModel.userKey, details, reviews, createList,
+               isBlocked, actions[2], displayName, null, null, false, actions[0], (Set) this.followerIds.getValue(), actions[1],
+               "", null, editProfile, openMovie, null, holders[0], holders[1], holders[2], holders[3], holders[4], holders[5],
+               holders[6], this.isSignedIn, openReviewed, likeReview, null, null, null, null, null, holders[7], openReviewed,
+               likePost, null, null, null, holders[8], holders[9], null, null, holders[10], holders[11]);
+         if (createList != null && (Boolean) holders[9].getValue()) {
+            // The create-list form the create bar opens: a name, then Create (onCreateList) or Cancel.
+            composer.startReplaceGroup(-1302311130);
+            v33 name = holders[12];
+            v33 formOpen = holders[9];
+            TextFields.outlinedTextField((String) name.getValue(), (ValueCallback) typed -> {
+               name.setValue(typed);
+               return Unit.INSTANCE;
+            }, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "member_create_list_name"), true, null, null, null, null,
+                  null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+            MemberPageParts.button("Create", true, "member_create_list_submit", () -> {
+               if (!AuthUtils.isBlank((String) name.getValue())) {
+                  createList.invoke(name.getValue(), "", 0L);
+                  name.setValue("");
+                  formOpen.setValue(false);
+               }
+               return Unit.INSTANCE;
+            }, composer);
+            MemberPageParts.button("Cancel", false, "member_create_list_cancel", () -> {
+               formOpen.setValue(false);
+               return Unit.INSTANCE;
+            }, composer);
+            composer.endReplaceGroup();
+         }
+         LazyLists.lazyColumn(null, null, null, null, null, null, true, content, composer, 0, 0);
          composer.endReplaceGroup();
       } else if (state instanceof ProfileLoadFailed) {
          composer.startReplaceGroup(-1302311128);

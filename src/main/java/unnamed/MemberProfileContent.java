@@ -17,7 +17,7 @@ import java.util.Set;
 public final class MemberProfileContent implements ue1 {
     public final UserProfile profile;
     public final String currentUserId;
-    public final CuratedListsState memberState;
+    public final MemberProfileDetails memberState;
     public final List reviews;
     public final ze1 onCreateList;
     public final boolean isFollowing;
@@ -62,7 +62,7 @@ public final class MemberProfileContent implements ue1 {
     public final v33 listMenuState;
     public final v33 listRenameState;
 
-    public MemberProfileContent(UserProfile profile, String currentUserId, CuratedListsState memberState, List reviews,
+    public MemberProfileContent(UserProfile profile, String currentUserId, MemberProfileDetails memberState, List reviews,
             ze1 onCreateList, boolean isFollowing, ye1 onFollowToggle, String memberName, je1 onBack, Uri avatarUri,
             boolean isVerified, ye1 onHeroAction, Set badges, ye1 onBadgeClick, String bio, ue1 onLinkClick,
             je1 onShareClick, ue1 onMediaClick, ue1 onInterestedClick, v33 interestedExpanded, v33 selectedTab,
@@ -125,7 +125,7 @@ public final class MemberProfileContent implements ue1 {
         jg2 scope = (jg2) scopeObject;
         UserProfile profile = this.profile;
         String currentUserId = this.currentUserId;
-        CuratedListsState memberState = this.memberState;
+        MemberProfileDetails memberState = this.memberState;
         String memberName = this.memberName;
         // The hero block gets every field it shows or acts on, including follow state and the back
         // and share callbacks, under the fixed key "member_hero".
@@ -135,10 +135,10 @@ public final class MemberProfileContent implements ue1 {
         jg2.r0(scope, "member_hero", new m90(-584943784, hero, true), 2);
         // True only when the profile id matches currentUserId. It decides whether an empty
         // interested strip is shown and whether the create bar is added.
-        boolean isOwnProfile = by1.h(profile.id, currentUserId);
-        Collection interested = memberState.interested;
+        boolean isOwnProfile = by1.h(profile.getId(), currentUserId);
+        Collection interested = memberState.interestedMovies;
         List lists = memberState.lists;
-        List posts = memberState.posts;
+        List posts = memberState.diary;
         boolean noInterested = interested.isEmpty();
         ue1 onMediaClick = this.onMediaClick;
         // The strip is shown when there is at least one interested entry. On the viewer's own
@@ -171,7 +171,7 @@ public final class MemberProfileContent implements ue1 {
                 int size = reviews.size();
                 KeyedBlock keyByIndex = new KeyedBlock(17, itemKey, reviews);
                 ItemKeyFunction contentType = new ItemKeyFunction(24, reviews);
-                ReviewListContent content = new ReviewListContent(reviews, canInteract, profile, currentUserId,
+                MemberReviewListContent content = new MemberReviewListContent(reviews, canInteract, profile, currentUserId,
                         onMediaClick, onReviewClick, onReviewLike, onReviewReply, onReviewEdit, onReviewDelete,
                         onReviewReaction, onReviewerClick, expandedReviews);
                 scope.s0(size, keyByIndex, contentType, new m90(-632812321, content, true));

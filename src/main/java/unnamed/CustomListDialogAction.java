@@ -17,12 +17,12 @@ public final class CustomListDialogAction implements ComposableFunction3 {
      * This constructor always produces kind 2. Here owner holds the title and summary holds the
      * action passed to the card.
      */
-    public CustomListDialogAction(boolean enabled, String title, ComposableFunction3 onAction, MutableValue state) {
+    public CustomListDialogAction(boolean enabled, String title, ze1 onAction, v33 state) {
         this.kind = 2;
         this.enabled = enabled;
         this.owner = title;
         this.summary = onAction;
-        this.state = state;
+        this.state = (MutableValue) state;
     }
 
     @Override
@@ -35,29 +35,8 @@ public final class CustomListDialogAction implements ComposableFunction3 {
         boolean enabled = this.enabled;
         switch (kind) {
             case 0:
-                {
-                    MovieListViewModel viewModel = (MovieListViewModel) owner;
-                    MovieSummary movieSummary = (MovieSummary) summary;
-                    String listName = (String) first;
-                    String newListId = (String) second;
-                    boolean added = (Boolean) third;
-                    // getClass() acts as a null check, so a null name or id throws before any
-                    // state changes.
-                    listName.getClass();
-                    newListId.getClass();
-                    // When disabled, nothing is saved. The state instead receives a phrase naming
-                    // the blocked action.
-                    if (!enabled) {
-                        state.setValue("update your custom list");
-                    } else {
-                        viewModel.getClass();
-                        String movieKey = MovieKeys.keyOf(movieSummary);
-                        // The update runs in the view model's coroutine scope, keyed by the key
-                        // derived from the movie summary.
-                        Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, new UpdateListTask(added, viewModel, listName, movieKey, movieSummary, newListId, null), 3);
-                    }
-                    return unit;
-                }
+                // Kind 0 (updating a list) waits in CustomListDialogAction.2.java for its task.
+                throw new UnsupportedOperationException("CustomListDialogAction kind 0 waits in CustomListDialogAction.2.java");
             case 1:
                 {
                     MovieListViewModel viewModel = (MovieListViewModel) owner;
@@ -79,7 +58,7 @@ public final class CustomListDialogAction implements ComposableFunction3 {
             default:
                 {
                     String title = (String) owner;
-                    ComposableFunction3 onAction = (ComposableFunction3) summary;
+                    ze1 onAction = (ze1) summary;
                     ContentScope scope = (ContentScope) first;
                     ComposeContext composer = (ComposeContext) second;
                     int changed = (Integer) third;

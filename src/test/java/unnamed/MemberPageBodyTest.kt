@@ -1,0 +1,133 @@
+package unnamed
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.node.LayoutNode
+import com.example.MainActivity
+import com.example.data.movie.MovieSummary
+import com.example.data.movie.StandInTmdbProxy
+import io.github.jan.supabase.auth.auth
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w600dp-h800dp")
+class MemberPageBodyTest {
+    private val lantern = MovieSummary(movieKey = "tmdb_9001", tmdbId = 9001, title = "The Lantern Keeper", year = "2019")
+    private val secondSun = MovieSummary(movieKey = "tmdb_9011", tmdbId = 9011, title = "Second Sun", year = "2031")
+
+    /** Signs a member up on the Supabase stand-in (leaving them signed in) and gives their id. */
+    private fun member(name: String): String = runBlocking {
+        AuthManager.signUpWithEmail("$name@bodytest.example", "secret1", name).getOrThrow()
+        SupabaseConfig.getCurrentSession()!!.auth.currentUserOrNull()!!.id
+    }
+
+    /** Starts the app online and past onboarding, as whoever is signed in, on the social tab. */
+    private fun socialTab(): LayoutNode {
+        StandInTmdbProxy.movieCache()
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val internet = ShadowNetworkCapabilities.newInstance()
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
+        RuntimeEnvironment.getApplication().getSharedPreferences(iy2.PREFS, Context.MODE_PRIVATE).edit()
+            .putBoolean(iy2.ONBOARDING_DONE, true).commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
+        await { root.all().firstOrNull { it.testTag == "rail_tab_social" } }.click()
+        return root
+    }
+
+    private fun <T : Any> await(value: () -> T?): T {
+        val end = System.currentTimeMillis() + 15_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(10)
+        }
+    }
+
+    private fun LayoutNode.tagged(tag: String) = all().firstOrNull { it.testTag == tag }
+    private fun LayoutNode.has(text: String) = all().any { it.text == text }
+
+    @Test
+    fun aMembersPageShowsHerReviewsPostsAndLists() {
+        StandInSupabase.signedOut()
+        val iris = member("irisbody")
+        val post = runBlocking {
+            SupabaseSocialRepository(iris).run {
+                ensureProfileRow()
+                saveRating(lantern, 5.0, "Slow but lovely.", false, null).getOrThrow()
+                saveRating(secondSun, 3.0, "A blazing ride.", false, null).getOrThrow()
+                insertCustomList("Night watch", "After dark", 0, lantern).getOrThrow()
+                publishPost("Lanterns everywhere", lantern, false, null).getOrThrow()
+            }
+        }
+        member("oskarbody")
+        val root = socialTab()
+        await { root.tagged("feed_post_author_${post.postId}") }.click()
+
+        // Reviews come first, newest first; Top Rated puts the five stars first.
+        await { root.tagged("member_tab_reviews") }
+        root.findByText("Slow but lovely.")
+        val titles = { root.all().filter { it.testTag?.startsWith("member_review_") == true && it.testTag?.startsWith("member_review_like_") == false && it.testTag?.startsWith("member_review_sort") == false }.map { it.all().first { t -> t.kind == "Text" }.text } }
+        assertEquals(listOf("Second Sun (2031)", "The Lantern Keeper (2019)"), titles())
+        root.findByTag("member_review_sort").click()
+        await { root.tagged("member_review_sort_Top Rated") }.click()
+        await { titles().takeIf { it == listOf("The Lantern Keeper (2019)", "Second Sun (2031)") } }
+
+        // Her posts, and a like counted on the post.
+        root.findByTag("member_tab_posts").click()
+        await { root.all().firstOrNull { it.text == "Lanterns everywhere" } }
+        root.findByTag("member_post_like_${post.postId}").click()
+        await { root.all().firstOrNull { it.testTag == "member_post_like_${post.postId}" && it.all().any { t -> t.text == "1 likes" } } }
+        assertTrue(root.all().none { it.testTag == "member_post_delete_${post.postId}" })
+
+        // Her lists: another member gets no create bar.
+        root.findByTag("member_tab_lists").click()
+        await { root.all().firstOrNull { it.text == "Night watch" } }
+        root.findByText("1 titles")
+        root.findByText("The Lantern Keeper")
+        assertTrue(root.all().none { it.testTag == "member_lists_create" })
+    }
+
+    @Test
+    fun onHerOwnPageAMemberSeesHerEmptyStripAndCreatesAList() {
+        StandInSupabase.signedOut()
+        val nell = member("nellbody")
+        val post = runBlocking { SupabaseSocialRepository(nell).run { ensureProfileRow(); publishPost("My own take", null, false, null).getOrThrow() } }
+        val root = socialTab()
+        await { root.tagged("feed_post_author_${post.postId}") }.click()
+
+        // Her own page shows the interested strip even when it's empty, and no reviews yet.
+        await { root.tagged("member_interested_header") }
+        root.findByText("Mark titles as Interested to show them here")
+        root.findByText("nellbody hasn't reviewed anything yet")
+
+        // No lists yet: the create bar's form makes one, which the tab then lists.
+        root.findByTag("member_tab_lists").click()
+        await { root.tagged("member_lists_empty_create") }
+        root.findByText("You haven't made any lists yet")
+        root.findByTag("member_lists_create").click()
+        await { root.tagged("member_create_list_name") }.typeText("Weekend picks")
+        shadowOf(Looper.getMainLooper()).idle()
+        root.findByTag("member_create_list_submit").click()
+        await { root.all().firstOrNull { it.text == "Weekend picks" } }
+        assertTrue(root.all().none { it.testTag == "member_create_list_name" })
+        root.findByText("0 titles")
+    }
+}
