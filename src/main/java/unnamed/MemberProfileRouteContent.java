@@ -106,7 +106,6 @@ public final class MemberProfileRouteContent implements ComposeFunction4 {
          v33[] holders = (v33[]) cachedHolders;
          r53 navController = this.navController;
          boolean own = profile.getId().equals(viewModel.userKey);
-         v33 profileEditorVisible = this.profileEditorVisible;
          List reviews = details.reviews;
          if (ComposeOption.SORTS[1].equals(holders[2].getValue())) {
             reviews = p60.j1(reviews, (a, b) -> Double.compare(((ReviewItem) b).rating, ((ReviewItem) a).rating));
@@ -129,10 +128,9 @@ public final class MemberProfileRouteContent implements ComposeFunction4 {
             viewModel.togglePostLike(((FeedPost) post).postId);
             return Unit.INSTANCE;
          };
-         je1 editProfile = own ? () -> {
-            profileEditorVisible.setValue(true);
-            return Unit.INSTANCE;
-         } : null;
+         // The header's Edit Profile opens the profile editor (profileEditorVisible), which waits in
+         // MovieScreenContent.2.java for its sheet: until it comes in, the header gets none.
+         je1 editProfile = null;
          ze1 createList = own ? new CustomListDialogAction(viewModel, null, this.isSignedIn, (MutableValue) this.pendingMessage, 1) : null;
          MemberProfileContent content = new MemberProfileContent(profile, viewModel.userKey, details, reviews, createList,
                isBlocked, actions[2], displayName, null, null, false, actions[0], (Set) this.followerIds.getValue(), actions[1],
