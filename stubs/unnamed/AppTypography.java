@@ -20,4 +20,9 @@ public class AppTypography {
 
     /** bodyMedium under the name bodyStyle. */
     public final TextAppearance bodyStyle = new TextStyle();
+
+    /** titleMedium, bodySmall and titleLarge under the names titleStyle, captionStyle and headingStyle. */
+    public final TextAppearance titleStyle = new TextStyle();
+    public final TextAppearance captionStyle = new TextStyle();
+    public final TextAppearance headingStyle = new TextStyle();
 }

@@ -42,4 +42,7 @@ public final class ChipColors {
 
     /** A badge label's colour. */
     public static final long label = 0xFFFFFFFFL << 32;
+
+    /** A dark chip's colour (Color(0xFF1C1C24)). */
+    public static final long dark = 0xFF1C1C24L << 32;
 }

@@ -21,4 +21,11 @@ public final class CommonComposables {
                 borderColor == null ? null : new PackedColor(borderColor.value), leadingIcon, leadingTint, trailingIcon,
                 trailingTint, height, fillWidth, iconSize, testTag, composer, changed, changed1, defaults);
     }
+
+    /** The app's poster image (CastComposablesKt.posterImage). */
+    public static void posterImage(Object model, String contentDescription, String title, Object modifier,
+            PosterAspect aspectRatio, boolean compact, int fallbackImage, Composer composer, int changed, int defaults) {
+        CastComposablesKt.posterImage(model, contentDescription, title, (unnamed.Modifier) modifier, aspectRatio, compact,
+                fallbackImage, (unnamed.Composer) composer, changed, defaults);
+    }
 }

@@ -20,4 +20,7 @@ public final class FontWeights {
 
     public static final Object SemiBold = SEMI_BOLD;
     public static final FontWeightRef Medium = medium;
+
+    /** FontWeight.Bold under the name headingWeight. */
+    public static final FontWeightRef headingWeight = bold;
 }

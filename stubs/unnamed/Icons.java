@@ -18,4 +18,17 @@ public final class Icons {
     public static ImageVector topChartIcon() {
         return TOP_CHART_ICON;
     }
+
+    private static final ImageVector CHECK = new ImageVector("Rounded.Check");
+    private static final ImageVector ADD = new ImageVector("Rounded.Add");
+
+    /** Icons.Rounded.Check. */
+    public static ImageVector check() {
+        return CHECK;
+    }
+
+    /** Icons.Rounded.Add. */
+    public static ImageVector add() {
+        return ADD;
+    }
 }

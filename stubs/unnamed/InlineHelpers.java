@@ -7,4 +7,14 @@ public final class InlineHelpers {
     public static String join(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** "$first$second". */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** Modifier.testTag(prefix + id). */
+    public static Modifier testTagWithSuffix(String prefix, String id, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.platform.a.a(modifier, prefix + id);
+    }
 }

@@ -75,4 +75,10 @@ public final class ListUtils {
     public static List listOfArray(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    /** Material 3's IconButton under the name ListUtils.iconButton (see IconButtons). */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
 }

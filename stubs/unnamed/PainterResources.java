@@ -24,4 +24,12 @@ public final class PainterResources {
 
     /** The surface's default shape, RectangleShape. */
     public static final RectangleShape DEFAULT = Shapes.RECTANGLE;
+
+    /** RoundedCornerShape(radius) under the name rounded. */
+    public static RoundedShape rounded(float radius) {
+        return roundedCorner(radius);
+    }
+
+    /** CircleShape. */
+    public static final RoundedShape circle = RoundedShapes.CIRCLE;
 }

@@ -46,4 +46,9 @@ public final class AppUtils {
     public static String getEncodedTitle(com.example.data.movie.MovieSummary movie) {
         return SupabaseRowMappers.getEncodedTitle(movie);
     }
+
+    /** n.sp. */
+    public static long sp(int value) {
+        return B(value);
+    }
 }

@@ -84,4 +84,9 @@ public final class ColorConstants {
     public static final long badgeColor = ERROR;
     public static final long badgeBorderColor = BACKGROUND;
     public static final long searchBarColor = SURFACE;
+
+    /** The explore cells' muted subtitle, rating badge and genre tag colours. */
+    public static final long mutedText = TEXT_SECONDARY;
+    public static final long ratingColor = ACCENT;
+    public static final long tagBackground = OUTLINE;
 }

@@ -123,4 +123,328 @@ public abstract class ExploreContentKt {
         }
     }
 
+    /**
+     * Grid cell for one movie: a clickable column holding a poster box with an optional source
+     * badge and a selection toggle, then the title and an optional subtitle.
+     */
+    public static final void MovieGridItem(MovieSummary movieSummary, boolean selected, int fallbackImage, Action onClick, Action onToggle, UiComposer composer, int changedFlags) {
+        composer.startRestartGroup(1116969442);
+        int flags = changedFlags | (composer.changedInstance(movieSummary) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changed(fallbackImage) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
+                | (composer.changedInstance(onToggle) ? 16384 : 8192);
+        // Five parameter slots: 2+16+128+1024+8192 = 9362 means every slot is unchanged.
+        if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+            ModifierCompanion companion = ModifierCompanion.instance;
+            UiModifier clickable = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.d.d(companion, 1.0F), false, null, onClick,
+                    7);
+            // Each cell is tagged with "explore_grid_" and the movie id, so every item gets its
+            // own tag.
+            UiModifier tagged = InlineHelpers.testTagWithSuffix("explore_grid_", movieSummary.movieKey, clickable);
+            ShimmerState columnPolicy = ShimmerDefaults.columnPolicy(new SpacedArrangement(6.0F, true, SharedLambda.startAlign), Alignments.start, composer, 6);
+            int keyHash = ComposeHelpers.compositeKeyHash(composer);
+            ComposeScope localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, tagged);
+            UiNode.companion.getClass();
+            ComposeUiNodeConstructor constructor = UiNodeCompanion.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            SharedLambda setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+            ComposerUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            SharedLambda setLocalMap = UiNodeCompanion.setLocalMap;
+            ComposerUpdater.set(composer, setLocalMap, localMap);
+            SharedLambda setKeyHash = UiNodeCompanion.setKeyHash;
+            if (composer.inserting || !ComposeUtilsKt.isEqual(composer.rememberedValue(), keyHash)) {
+                KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+            }
+            SharedLambda setModifier = UiNodeCompanion.setModifier;
+            ComposerUpdater.set(composer, setModifier, materialized);
+            UiModifier posterFrame = ComposeHelpers.clip(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.d.d(companion, 1.0F),
+                    0.67F), PainterResources.rounded(10.0F));
+            LocalKey colorsLocal = LocalThemeColors.local;
+            UiModifier posterBackground = androidx.compose.foundation.a.b(posterFrame, ((ThemeColors) composer.consume(colorsLocal)).cardBackground, ShapeConstants.rectangle);
+            BoxAlign topStart = Alignments.topStart;
+            LayoutPolicy boxPolicy = BoxLayout.boxPolicy(topStart, false);
+            int boxKeyHash = ComposeHelpers.compositeKeyHash(composer);
+            ComposeScope boxLocalMap = composer.currentLocalMap();
+            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, posterBackground);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUpdater.set(composer, setMeasurePolicy, boxPolicy);
+            ComposerUpdater.set(composer, setLocalMap, boxLocalMap);
+            if (composer.inserting || !ComposeUtilsKt.isEqual(composer.rememberedValue(), boxKeyHash)) {
+                KeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            ComposerUpdater.set(composer, setModifier, boxMaterialized);
+            // fallbackImage sits in slot 2 (bits 7–9, mask 0x380). Shifting by 12 moves those bits
+            // to 19–21 (0x380000), which is the slot of posterImage's seventh argument. That is
+            // the one receiving fallbackImage.
+            CommonComposables.posterImage(movieSummary.posterUrl, InlineHelpers.concat(movieSummary.title, " poster"), movieSummary.title, androidx.compose.foundation.layout.d.c, null,
+                    false, fallbackImage, composer, flags << 12 & 0x380000 | 0xc00, 48);
+            String sourceLabel = movieSummary.getBadgeLabel();
+            // Labels naming TMDB are not shown as a badge.
+            if (sourceLabel == null || StringSearch.contains(sourceLabel, "TMDB", true)) {
+                sourceLabel = null;
+            }
+            androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+            // Both branches open and close a replace group with their own key. This keeps the slot
+            // structure aligned when the badge appears or disappears.
+            if (sourceLabel == null) {
+                composer.startReplaceGroup(1851436026);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1851436027);
+                long badgeColor = ColorConstants.badgeBackground;
+                RoundedShape badgeShape = PainterResources.rounded(5.0F);
+                SurfaceComposable.surface(androidx.compose.foundation.layout.a.k(boxScope.a(companion, topStart), 6.0F), badgeShape, badgeColor, 0L, 0.0F, null,
+                        ColorUtils.composableLambda(605450597, new SectionContentLambda(sourceLabel, 0), composer), composer, 12582912, 120);
+                composer.end(false);
+            }
+            // Selected cells use the accent color for the toggle. Unselected cells use the dark
+            // chip color at 0.7 alpha.
+            long toggleColor = selected ? ColorConstants.accent : ChipColors.withAlpha(0.7F, ChipColors.dark);
+            RoundedShape circle = PainterResources.circle;
+            // onToggle sits in slot 4 (bits 13–15). Shifting by 12 and masking with 0xe yields
+            // bits 1–3, which is clickableSurface's first slot, where onToggle is passed.
+            SurfaceComposable.clickableSurface(onToggle,
+                    androidx.compose.foundation.layout.d.k(androidx.compose.foundation.layout.a.k(boxScope.a(companion, Alignments.topEnd), 6.0F),
+                    28.0F), false, circle, toggleColor, 0L, 0.0F, 0.0F, null, null, ColorUtils.composableLambda(1156463209, new ExploreLambda(1, selected), composer), composer,
+                    flags >> 12 & 0xe, 996);
+            // Closes the poster box, so the title and subtitle land in the outer column below it.
+            composer.end(true);
+            String title = movieSummary.title;
+            LocalKey typographyLocal = TypographyLocal.local;
+            TextAppearance titleStyle = TextAppearance.copy(((AppTypography) composer.consume(typographyLocal)).titleStyle, 0L, 0L, FontWeights.titleWeight, null, null, 0L, 0L, null, 16777211);
+            TextComposables.text(title, null, ((ThemeColors) composer.consume(colorsLocal)).textPrimary, 0L, null, null, 0L, null, AppUtils.sp(16), 2, false, 2, 0, titleStyle, composer, 0, 3126,
+                    54266);
+            // A subtitle line is shown only when the subtitle is not blank. The empty branch still
+            // opens and closes its own group.
+            if (!AuthUtils.isBlank(movieSummary.getSubtitle())) {
+                composer.startReplaceGroup(2063023509);
+                String subtitle = movieSummary.getSubtitle();
+                TextAppearance captionStyle = ((AppTypography) composer.consume(typographyLocal)).captionStyle;
+                TextComposables.text(subtitle, null, ColorConstants.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, captionStyle, composer, 0, 3072, 57338);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(2063207370);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new MovieGridItemLambda(movieSummary, selected, fallbackImage, onClick, onToggle, changedFlags);
+        }
+    }
+
+    /**
+     * List row for one movie: a clickable row with a poster, a weighted text column (uppercase
+     * title, meta text, badges) and a trailing toggle button.
+     */
+    public static final void MovieResultRow(MovieSummary movieSummary, boolean selected, boolean large, int fallbackImage, Action onClick, Action onToggle, UiComposer composer, int changedFlags) {
+        SharedLambda spacingAlign = SharedLambda.startAlign;
+        composer.startRestartGroup(-361084710);
+        int partialFlags = (composer.changedInstance(movieSummary) ? 4 : 2) | changedFlags | (composer.changed(selected) ? 32 : 16);
+        // The "large" slot (bits 7–8, mask 0x180) is probed only when the caller left it unset.
+        // Otherwise the caller's bits for it are kept as given.
+        int flags = ((changedFlags & 0x180) == 0 ? partialFlags | (composer.changed(large) ? 256 : 128) : partialFlags) | (composer.changed(fallbackImage) ? 2048 : 1024)
+                | (composer.changedInstance(onClick) ? 16384 : 8192) | (composer.changedInstance(onToggle) ? 131072 : 65536);
+        // Six slots unchanged gives 2+16+128+1024+8192+65536 = 74898. Anything else, or bit 1,
+        // runs the body.
+        if (composer.shouldExecute(flags & 1, (flags & 0x12493) != 74898)) {
+            ModifierCompanion companion = ModifierCompanion.instance;
+            UiModifier clickable = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.e(ComposeHelpers.clip(androidx.compose.foundation.layout.d.d(companion,
+                    1.0F), PainterResources.rounded(10.0F)), false, null, onClick, 7), 0.0F, 4.0F, 1);
+            String id = movieSummary.movieKey;
+            String title = movieSummary.title;
+            // Rows are tagged with "explore_result_" and the movie id, separate from the grid tag.
+            UiModifier tagged = InlineHelpers.testTagWithSuffix("explore_result_", id, clickable);
+            RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(14.0F, true, spacingAlign), Alignments.centerVertically, composer, 54);
+            int keyHash = ComposeHelpers.compositeKeyHash(composer);
+            ComposeScope localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, tagged);
+            UiNode.companion.getClass();
+            ComposeUiNodeConstructor constructor = UiNodeCompanion.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            SharedLambda setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+            ComposerUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            SharedLambda setLocalMap = UiNodeCompanion.setLocalMap;
+            ComposerUpdater.set(composer, setLocalMap, localMap);
+            SharedLambda setKeyHash = UiNodeCompanion.setKeyHash;
+            if (composer.inserting || !ComposeUtilsKt.isEqual(composer.rememberedValue(), keyHash)) {
+                KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+            }
+            SharedLambda setModifier = UiNodeCompanion.setModifier;
+            ComposerUpdater.set(composer, setModifier, materialized);
+            // Large rows use an 88-wide poster frame; regular rows use 78.
+            UiModifier posterFrame = ComposeHelpers.clip(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.d.n(companion,
+                    large ? 88.0F : 78.0F), 0.67F), PainterResources.rounded(8.0F));
+            LocalKey colorsLocal = LocalThemeColors.local;
+            UiModifier posterBackground = androidx.compose.foundation.a.b(posterFrame, ((ThemeColors) composer.consume(colorsLocal)).cardBackground, ShapeConstants.rectangle);
+            LayoutPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.center, false);
+            int boxKeyHash = ComposeHelpers.compositeKeyHash(composer);
+            ComposeScope boxLocalMap = composer.currentLocalMap();
+            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, posterBackground);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUpdater.set(composer, setMeasurePolicy, boxPolicy);
+            ComposerUpdater.set(composer, setLocalMap, boxLocalMap);
+            if (composer.inserting || !ComposeUtilsKt.isEqual(composer.rememberedValue(), boxKeyHash)) {
+                KeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            ComposerUpdater.set(composer, setModifier, boxMaterialized);
+            // Here fallbackImage is in slot 3 (bits 10–12). Shifting by 9 puts it in bits 19–21,
+            // the same posterImage slot the grid cell targets with a shift of 12.
+            CommonComposables.posterImage(movieSummary.posterUrl, InlineHelpers.concat(title, " poster"), movieSummary.title, androidx.compose.foundation.layout.d.c, null, false, fallbackImage,
+                    composer, flags << 9 & 0x380000 | 0xc00, 48);
+            composer.end(true);
+            UiModifier textColumnModifier = RowWeights.weight(1.0F);
+            ShimmerState textColumnPolicy = ShimmerDefaults.columnPolicy(new SpacedArrangement(5.0F, true, spacingAlign), Alignments.start, composer, 6);
+            int textColumnKeyHash = ComposeHelpers.compositeKeyHash(composer);
+            ComposeScope textColumnLocalMap = composer.currentLocalMap();
+            UiModifier textColumnMaterialized = ModifierMaterializer.materialize(composer, textColumnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUpdater.set(composer, setMeasurePolicy, textColumnPolicy);
+            ComposerUpdater.set(composer, setLocalMap, textColumnLocalMap);
+            if (composer.inserting || !ComposeUtilsKt.isEqual(composer.rememberedValue(), textColumnKeyHash)) {
+                KeyHashUpdater.update(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
+            }
+            ComposerUpdater.set(composer, setModifier, textColumnMaterialized);
+            // Locale.ROOT gives a locale-independent uppercase, so the title does not change with
+            // the device language (for example the Turkish dotted i).
+            String upperTitle = title.toUpperCase(Locale.ROOT);
+            upperTitle.getClass();
+            LocalKey typographyLocal = TypographyLocal.local;
+            TextAppearance headingStyle = TextAppearance.copy(((AppTypography) composer.consume(typographyLocal)).headingStyle, 0L, 0L, FontWeights.headingWeight, null, null, 0L, 0L, null, 16777211);
+            TextComposables.text(upperTitle, null, ((ThemeColors) composer.consume(colorsLocal)).textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, headingStyle, composer, 0, 3120, 55290);
+            if (!AuthUtils.isBlank(movieSummary.getSubtitle())) {
+                composer.startReplaceGroup(1310160380);
+                String metaText = movieSummary.getSubtitle();
+                TextAppearance bodyStyle = ((AppTypography) composer.consume(typographyLocal)).bodyStyle;
+                TextComposables.text(metaText, null, ColorConstants.mutedText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 3120, 55290);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1310426050);
+                composer.end(false);
+            }
+            RowPolicy badgeRowPolicy = RowLayout.rowPolicy(new SpacedArrangement(6.0F, true, spacingAlign), Alignments.top, composer, 6);
+            int badgeRowKeyHash = ComposeHelpers.compositeKeyHash(composer);
+            ComposeScope badgeRowLocalMap = composer.currentLocalMap();
+            UiModifier badgeRowMaterialized = ModifierMaterializer.materialize(composer, companion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUpdater.set(composer, setMeasurePolicy, badgeRowPolicy);
+            ComposerUpdater.set(composer, setLocalMap, badgeRowLocalMap);
+            if (composer.inserting || !ComposeUtilsKt.isEqual(composer.rememberedValue(), badgeRowKeyHash)) {
+                KeyHashUpdater.update(badgeRowKeyHash, composer, badgeRowKeyHash, setKeyHash);
+            }
+            ComposerUpdater.set(composer, setModifier, badgeRowMaterialized);
+            // A featured movie shows only the featured badge. The rating badge is considered only
+            // for movies that are not featured.
+            if (movieSummary.isUpcoming()) {
+                composer.startReplaceGroup(-1790105150);
+                long featuredColor = ChipColors.withAlpha(0.2F, ColorConstants.accent);
+                SurfaceComposable.surface(null, PainterResources.rounded(4.0F), featuredColor, 0L, 0.0F, null, StaticBadges.featured, composer, 12582912, 121);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1789472936);
+                Number rating = movieSummary.tmdbRating;
+                // Only positive ratings get a badge.
+                if (rating == null || !(rating.doubleValue() > 0.0)) {
+                    rating = null;
+                }
+                if (rating == null) {
+                    composer.startReplaceGroup(-1789472937);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-1789472936);
+                    double ratingValue = rating.doubleValue();
+                    long ratingColor = ChipColors.withAlpha(0.16F, ColorConstants.ratingColor);
+                    SurfaceComposable.surface(null, PainterResources.rounded(4.0F), ratingColor, 0L, 0.0F, null, ColorUtils.composableLambda(658443345, new RatingLambda(ratingValue, 0), composer), composer,
+                            12582912, 121);
+                    composer.end(false);
+                }
+                composer.end(false);
+            }
+            // The tags badge is independent of the featured and rating badges and appears whenever
+            // the tag list is non-empty.
+            if (!movieSummary.genres.isEmpty()) {
+                composer.startReplaceGroup(-1788709840);
+                long tagColor = ColorConstants.tagBackground;
+                SurfaceComposable.surface(null, PainterResources.rounded(4.0F), tagColor, 0L, 0.0F, null, ColorUtils.composableLambda(874831311, new SummaryLambda(movieSummary, 1), composer), composer, 12582912,
+                        121);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1788178810);
+                composer.end(false);
+            }
+            // Closes the badge row, then the text column, before the toggle button is added to the
+            // outer row.
+            composer.end(true);
+            composer.end(true);
+            // onToggle is slot 5 (bits 16–18). Shifting by 15 and masking with 0xe maps it to
+            // iconButton's first slot.
+            ListUtils.iconButton(onToggle, androidx.compose.foundation.layout.d.k(companion, 48.0F), false, null,
+                    ColorUtils.composableLambda(1117412153, new ExploreLambda(2, selected), composer), composer, flags >> 15 & 0xe | 0x30030, 28);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new MovieResultRowLambda(movieSummary, selected, large, fallbackImage, onClick, onToggle, changedFlags);
+        }
+    }
+
+    /**
+     * Clickable category tile. Tall tiles are 118 high and others 106, both clipped to a 12
+     * radius.
+     */
+    public static final void CategoryChip(CategoryItem category, String title, boolean tall, Action onClick, UiComposer composer, int changedFlags) {
+        composer.startRestartGroup(188071856);
+        int flags = changedFlags | (composer.changed(category) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(tall) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+            long background = ((ThemeColors) composer.consume(LocalThemeColors.local)).cardBackground;
+            RoundedShape shape = PainterResources.rounded(12.0F);
+            // The test tag is "explore_cat_" plus the category label. Labels with spaces keep
+            // them, for example "explore_cat_TV Series".
+            SurfaceComposable.clickableSurface(onClick,
+                    androidx.compose.ui.platform.a.a(ComposeHelpers.clip(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(ModifierCompanion.instance,
+                    1.0F), tall ? 118.0F : 106.0F), PainterResources.rounded(12.0F)), "explore_cat_".concat(category.label)), false, shape, background, 0L, 0.0F,
+                    0.0F, null, null, ColorUtils.composableLambda(225673211, new CategoryTileContent(category, title), composer), composer, flags >> 9 & 0xe, 996);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CategoryChipLambda(category, title, tall, onClick, changedFlags);
+        }
+    }
+
 }

@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
  * it; a suggestion or a result opens its movie.
  * The explore screen of the first commit (ExploreContentKt.ExploreResultsContent, MovieListScreen)
  * waits in pending/ for its body lambdas, so the catalog is shown here through the plain search
- * field, surfaces and texts.
+ * field and ExploreContentKt's category tiles, grid cells and list rows.
  */
 public final class ExploreRouteContent implements ComposeFunction4 {
     public final List tabs;
@@ -73,8 +73,13 @@ public final class ExploreRouteContent implements ComposeFunction4 {
         MovieListViewModel vm = this.session;
         String query = (String) this.catalogQuery.getValue();
         Object results = by1.p(vm.getCatalogResults(), composer).getValue();
-        // The results are tagged as ExploreContentKt tags its grid cells and list rows.
-        String itemTag = this.catalogViewMode.getValue() == ExploreMode.LIST ? "explore_result_" : "explore_grid_";
+        // Results show as ExploreContentKt's list rows in list mode, else as its grid cells; a
+        // title in the watchlist shows its toggle selected.
+        boolean listMode = this.catalogViewMode.getValue() == ExploreMode.LIST;
+        java.util.Set savedKeys = new java.util.HashSet();
+        for (Object log : (List) by1.p(vm.getFavoriteLogs(), composer).getValue()) {
+            savedKeys.add(((DiaryEntryDraft) log).getMovieKey());
+        }
 
         // The typed text starts as the catalog's query and is kept for the composition's life.
         Object textValue = composer.rememberedValue();
@@ -145,7 +150,21 @@ public final class ExploreRouteContent implements ComposeFunction4 {
                 items.addEntry(movies.size(), (kotlin.jvm.functions.Function1<Object, Object>) index -> ((MovieSummary) movies.get((Integer) index)).movieKey, null,
                         (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, i, c, f) -> {
                             MovieSummary movie = (MovieSummary) movies.get((Integer) i);
-                            return row(itemTag + movie.movieKey, movie.title, () -> MainScreenActions.openMovieDetail(vm, nav, movie), (Composer) c);
+                            boolean saved = savedKeys.contains(AppUtils.getEncodedTitle(movie));
+                            Action open = () -> {
+                                MainScreenActions.openMovieDetail(vm, nav, movie);
+                                return kotlin.Unit.INSTANCE;
+                            };
+                            Action toggle = () -> {
+                                MovieStatusTogglerKt.toggleWatchlist(vm, movie);
+                                return kotlin.Unit.INSTANCE;
+                            };
+                            if (listMode) {
+                                ExploreContentKt.MovieResultRow(movie, saved, this.isTablet, 0, open, toggle, (UiComposer) c, 0);
+                            } else {
+                                ExploreContentKt.MovieGridItem(movie, saved, 0, open, toggle, (UiComposer) c, 0);
+                            }
+                            return kotlin.Unit.INSTANCE;
                         });
                 // Under the results: the page loading, the next page to load, or the end.
                 int page = source.getCurrentPage();
@@ -166,7 +185,8 @@ public final class ExploreRouteContent implements ComposeFunction4 {
                 items.addEntry(categories.size(), (kotlin.jvm.functions.Function1<Object, Object>) index -> ((CategoryItem) categories.get((Integer) index)).key, null,
                         (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, i, c, f) -> {
                             CategoryItem category = (CategoryItem) categories.get((Integer) i);
-                            return row("explore_cat_".concat(category.label), category.label, () -> browse.invoke(category), (Composer) c);
+                            ExploreContentKt.CategoryChip(category, category.label, false, () -> browse.invoke(category), (UiComposer) c, 0);
+                            return kotlin.Unit.INSTANCE;
                         });
             }
             return kotlin.Unit.INSTANCE;

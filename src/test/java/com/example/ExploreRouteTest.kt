@@ -39,7 +39,7 @@ class ExploreRouteTest {
     private fun LayoutNode.shows(text: String) = all().any { it.text == text }
     private fun LayoutNode.has(tag: String) = all().any { it.testTag == tag }
     private fun results(root: LayoutNode) =
-        root.all().filter { it.testTag?.startsWith("explore_result_") == true }.map { it.all().single { n -> n.kind == "Text" }.text }
+        root.all().filter { it.testTag?.startsWith("explore_result_") == true }.map { it.all().first { n -> n.kind == "Text" }.text }
 
     @Test
     @Config(qualifiers = "w600dp-h800dp")
@@ -72,13 +72,13 @@ class ExploreRouteTest {
         assertTrue(!root.has("explore_suggestion_movie_tmdb_9001"))
         root.findByTag("explore_cat_Top Rated").click()
         await { root.takeIf { it.has("explore_load_more_button") } }
-        assertEquals(listOf("The Long Field", "The Quiet Ledger", "The Lantern Keeper"), results(root))
+        assertEquals(listOf("THE LONG FIELD", "THE QUIET LEDGER", "THE LANTERN KEEPER"), results(root))
         assertEquals("", root.findByTag("explore_search_input").editableText)
 
         // Load More appends the next page.
         root.findByTag("explore_load_more_button").click()
         await { root.takeIf { results(it).size == 6 } }
-        assertEquals("Harbor of Glass", results(root).last())
+        assertEquals("HARBOR OF GLASS", results(root).last())
         assertTrue(root.shows("Load More (Page 3)"))
 
         // A result opens its movie page: the movie is chosen and explore gives way to it.

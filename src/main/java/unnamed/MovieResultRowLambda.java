@@ -1,0 +1,32 @@
+/*
+ * Restart block of ExploreContentKt.MovieResultRow: calls it again with its arguments.
+ */
+package unnamed;
+
+import com.example.data.movie.MovieSummary;
+
+public final class MovieResultRowLambda implements SuspendFunction2 {
+    public final MovieSummary movieSummary;
+    public final boolean selected;
+    public final boolean large;
+    public final int fallbackImage;
+    public final Action onClick;
+    public final Action onToggle;
+    public final int changed;
+
+    public MovieResultRowLambda(MovieSummary movieSummary, boolean selected, boolean large, int fallbackImage, Action onClick, Action onToggle, int changed) {
+        this.movieSummary = movieSummary;
+        this.selected = selected;
+        this.large = large;
+        this.fallbackImage = fallbackImage;
+        this.onClick = onClick;
+        this.onToggle = onToggle;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ExploreContentKt.MovieResultRow(movieSummary, selected, large, fallbackImage, onClick, onToggle, (UiComposer) composer, Flags.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
