@@ -47,4 +47,6 @@ public final class ChipColors {
     public static boolean same(long first, long second) {
         return first == second;
     }
+    /** A dark chip's colour (Color(0xFF1C1C24)). */
+    public static final long dark = 0xFF1C1C24L << 32;
 }

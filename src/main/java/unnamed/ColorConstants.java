@@ -90,4 +90,8 @@ public final class ColorConstants {
     public static final long textOnHighlight = BACKGROUND;
     public static final long actionBlue = 0xFF4C8DFFL << 32;
     public static final long chipBackground = SURFACE;
+    /** The explore cells' muted subtitle, rating badge and genre tag colours. */
+    public static final long mutedText = TEXT_SECONDARY;
+    public static final long ratingColor = ACCENT;
+    public static final long tagBackground = OUTLINE;
 }
