@@ -42,4 +42,11 @@ public final class ChipColors {
 
     /** A badge label's colour. */
     public static final long label = 0xFFFFFFFFL << 32;
+
+    /** Color equality of two packed colours. */
+    public static boolean same(long first, long second) {
+        return first == second;
+    }
+    /** A dark chip's colour (Color(0xFF1C1C24)). */
+    public static final long dark = 0xFF1C1C24L << 32;
 }

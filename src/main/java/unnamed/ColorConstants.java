@@ -90,4 +90,13 @@ public final class ColorConstants {
     public static final long RETRY_COLOR = SURFACE;
     public static final long BORDER_COLOR = OUTLINE;
     public static final long PLAY_BUTTON_CONTAINER = ACCENT;
+    /** The home sections' highlight (hype, filter chips), its text, the upcoming icon and the chips' fill. */
+    public static final long highlight = 0xFF22D3EEL << 32;
+    public static final long textOnHighlight = BACKGROUND;
+    public static final long actionBlue = 0xFF4C8DFFL << 32;
+    public static final long chipBackground = SURFACE;
+    /** The explore cells' muted subtitle, rating badge and genre tag colours. */
+    public static final long mutedText = TEXT_SECONDARY;
+    public static final long ratingColor = ACCENT;
+    public static final long tagBackground = OUTLINE;
 }
