@@ -44,4 +44,9 @@ public final class Alignments {
 
     public static final Alignment centerStart = new Alignment("Alignments.centerStart");
     public static final Alignment centerEnd = new Alignment("Alignments.centerEnd");
+
+    public static final Alignment BOX_CONTENT_ALIGNMENT = TOP_START;
+    /** TopStart and Center under these names. */
+    public static final Alignment TopStart = TOP_START;
+    public static final Alignment Center = CENTER;
 }

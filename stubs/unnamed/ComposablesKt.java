@@ -40,4 +40,9 @@ public final class ComposablesKt {
             Composer composer, int changed, int defaults) {
         ay1.f(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
     }
+
+    /** currentCompositeKeyHash. */
+    public static int getCurrentCompositeKeyHash(Composer composer) {
+        return currentCompositeKeyHash(composer);
+    }
 }

@@ -17,4 +17,7 @@ public final class ShapeDefaults {
 
     /** The bottom bar item's shape (fully rounded). */
     public static final RoundedShape itemShape = RoundedShapes.CIRCLE;
+
+    /** Material 3's default icon button shape (a circle). */
+    public static final RoundedShape DEFAULT = RoundedShapes.CIRCLE;
 }

@@ -57,4 +57,9 @@ public final class p60 {
         }
         return best;
     }
+
+    /** chunked(size): the items in rows of size, the last row holding the rest. */
+    public static java.util.ArrayList A0(Iterable items, int size) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(items, size));
+    }
 }

@@ -24,4 +24,9 @@ public final class yd {
     public static om4 a(float target, z35 spec, String label, Composer composer, int changed, int defaults) {
         return b(target, spec, label, composer, changed, defaults);
     }
+
+    /** animateFloatAsState with any animation spec (af). */
+    public static om4 b(float target, af spec, String label, Composer composer, int changed, int defaults) {
+        return b(target, (z35) null, label, composer, changed, defaults);
+    }
 }
