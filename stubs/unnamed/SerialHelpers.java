@@ -48,6 +48,13 @@ public final class SerialHelpers {
                 modifier, (unnamed.Composer) composer, changed);
     }
 
+    private static final ImageVector UPCOMING = new ImageVector("Rounded.Upcoming");
+
+    /** The Material icon Icons.Rounded.Upcoming. */
+    public static ImageVector upcomingIcon() {
+        return UPCOMING;
+    }
+
     /** Updater.set under the name setNodeProperty (see set). */
     public static void setNodeProperty(Composer composer, Object setter, Object value) {
         set(composer, setter, value);

@@ -14,4 +14,10 @@ public final class ShapeDefaults {
 
     /** CircleShape. */
     public static final RoundedShape circle = RoundedShapes.CIRCLE;
+
+    /** The bottom bar item's shape (fully rounded). */
+    public static final RoundedShape itemShape = RoundedShapes.CIRCLE;
+
+    /** Material 3's default icon button shape (a circle). */
+    public static final RoundedShape DEFAULT = RoundedShapes.CIRCLE;
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotMutableState;
 
-public final class hk3 {
+public final class hk3 implements MutableIntState {
     private final SnapshotMutableState state;
 
     public hk3(int value) {
@@ -19,5 +19,10 @@ public final class hk3 {
 
     public void setIntValue(int value) {
         state.setValue(value);
+    }
+
+    /** getIntValue. */
+    public int h() {
+        return getIntValue();
     }
 }

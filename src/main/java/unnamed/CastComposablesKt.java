@@ -1948,4 +1948,1056 @@ public abstract class CastComposablesKt {
             scope.onRestart = new ComposableThunk(changed, 14, summary, modifier);
         }
     }
+
+    /**
+     * Shows a black box holding, in emission order: an embedded WebView, left out while loadFailed
+     * is true; a poster image whose alpha animates to 0 once the selected video counts as started;
+     * and, when playback is blocked, a darkened overlay. That overlay has a reason text, a button
+     * for the watch page and, after a load failure, a Retry button.
+     */
+    public static final void youTubeReelPlayer(String videoId, String thumbnailUrl, String title, boolean selected, boolean isActive, xs2 modifier, Composer $composer, int $changed) {
+        od centerAlignment = od.t;
+        $composer.e0(519568899);
+        // Unlike pullRefreshPanel, every field is computed without checking $changed first:
+        // videoId 4/2, thumbnailUrl 32/16, title 256/128, selected 2048/1024, isActive
+        // 131072/65536 and modifier 1048576/524288. Each takes the higher value when f or g
+        // returns true.
+        int dirty = $changed | ($composer.f(videoId) ? 4 : 2) | ($composer.f(thumbnailUrl) ? 32 : 16) | ($composer.f(title) ? 256 : 128)
+                | ($composer.g(selected) ? 2048 : 1024) | ($composer.g(isActive) ? 131072 : 65536) | ($composer.f(modifier) ? 1048576 : 524288);
+        // 0x92493 keeps bit 0 and one low bit per field, and 599186 is 0x92492. The second
+        // argument is false only when bit 0 is clear and each of those low bits is set.
+        if ($composer.T(dirty & 1, (0x92493 & dirty) != 599186)) {
+            Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.LocalContext);
+            ge1 embedController = (ge1) $composer.j(embedLocal);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) $composer.j(fl2.a);
+            // (dirty & 0xe) == 4 means videoId's field holds the higher code. Then, or on the
+            // first pass, the id is cleaned again; otherwise the stored cleaned string is reused.
+            boolean videoIdChanged = (dirty & 0xe) == 4;
+            Object rememberedId = $composer.Q();
+            qi empty = ya0.a;
+            if (videoIdChanged || rememberedId == empty) {
+                // Keep only the characters a YouTube video id can contain.
+                Pattern pattern = Pattern.compile("[^a-zA-Z0-9_-]");
+                // Example: "ab c?1_-Z" becomes "abc1_-Z", because the space and the question mark
+                // are removed.
+                rememberedId = pattern.matcher(videoId).replaceAll("");
+                $composer.m0(rememberedId);
+            }
+            String cleanId = (String) rememberedId;
+            boolean cleanIdChanged = $composer.f(cleanId);
+            Object rememberedWatchUrl = $composer.Q();
+            // Recomputed whenever f(cleanId) returns true. When go4.F0(cleanId) holds, the value
+            // is stored as "". Otherwise the watch-page prefix is joined to cleanId, so "abc1"
+            // gives that prefix followed by abc1.
+            if (cleanIdChanged || rememberedWatchUrl == empty) {
+                if (go4.F0(cleanId)) {
+                    rememberedWatchUrl = "";
+                } else {
+                    rememberedWatchUrl = "https://www.youtube.com/watch?v=".concat(cleanId);
+                }
+                $composer.m0(rememberedWatchUrl);
+            }
+            String watchUrl = (String) rememberedWatchUrl;
+            // Rebuilt when thumbnailUrl's field is 32 or f(cleanId) returns true. While
+            // go4.F0(cleanId) does not hold, the cover always comes from vd3.v built around that
+            // id, so thumbnailUrl only matters when F0 holds. coverUrl stays null when
+            // thumbnailUrl is null or also meets the F0 test.
+            boolean coverKeysChanged = (dirty & 0x70) == 32 | $composer.f(cleanId);
+            Object rememberedCover = $composer.Q();
+            if (coverKeysChanged || rememberedCover == empty) {
+                String idOrNull;
+                if (!go4.F0(cleanId)) {
+                    idOrNull = cleanId;
+                } else {
+                    idOrNull = null;
+                }
+                // Prefer the video's own thumbnail, fall back to the given image.
+                if (idOrNull != null) {
+                    rememberedCover = vd3.v("https://img.youtube.com/vi/", idOrNull, "/hqdefault.jpg");
+                } else if (thumbnailUrl != null && !go4.F0(thumbnailUrl)) {
+                    rememberedCover = thumbnailUrl;
+                } else {
+                    rememberedCover = null;
+                }
+                $composer.m0(rememberedCover);
+            }
+            String coverUrl = (String) rememberedCover;
+            Object rememberedRetry = $composer.Q();
+            // retryCount starts at 0 and is created once. pageLoaded, userStarted, loadedVideoId,
+            // playingVideoId, webViewState and webViewLock are each rebuilt whenever their
+            // d(retryCount.h()) call returns true. They are therefore reset together to FALSE, "",
+            // null or a new Object.
+            if (rememberedRetry == empty) {
+                rememberedRetry = new hk3(0);
+                $composer.m0(rememberedRetry);
+            }
+            hk3 retryCount = (hk3) rememberedRetry;
+            // loadFailed, restrictedIds, verificationIds, currentVideoId and selectedFlag are
+            // built only once and are not tied to retryCount, so their contents carry over when
+            // the six holders above are reset.
+            Object rememberedFailed = $composer.Q();
+            if (rememberedFailed == empty) {
+                rememberedFailed = iu1.T(Boolean.FALSE);
+                $composer.m0(rememberedFailed);
+            }
+            v33 loadFailed = (v33) rememberedFailed;
+            boolean retryChanged1 = $composer.d(retryCount.h());
+            Object rememberedPageLoaded = $composer.Q();
+            if (retryChanged1 || rememberedPageLoaded == empty) {
+                rememberedPageLoaded = iu1.T(Boolean.FALSE);
+                $composer.m0(rememberedPageLoaded);
+            }
+            v33 pageLoaded = (v33) rememberedPageLoaded;
+            boolean retryChanged2 = $composer.d(retryCount.h());
+            Object rememberedUserStarted = $composer.Q();
+            if (retryChanged2 || rememberedUserStarted == empty) {
+                rememberedUserStarted = iu1.T(Boolean.FALSE);
+                $composer.m0(rememberedUserStarted);
+            }
+            v33 userStarted = (v33) rememberedUserStarted;
+            boolean retryChanged3 = $composer.d(retryCount.h());
+            Object rememberedLoadedId = $composer.Q();
+            if (retryChanged3 || rememberedLoadedId == empty) {
+                rememberedLoadedId = iu1.T("");
+                $composer.m0(rememberedLoadedId);
+            }
+            v33 loadedVideoId = (v33) rememberedLoadedId;
+            boolean retryChanged4 = $composer.d(retryCount.h());
+            Object rememberedPlayingId = $composer.Q();
+            if (retryChanged4 || rememberedPlayingId == empty) {
+                rememberedPlayingId = iu1.T("");
+                $composer.m0(rememberedPlayingId);
+            }
+            v33 playingVideoId = (v33) rememberedPlayingId;
+            Object rememberedRestricted = $composer.Q();
+            // Both id sets start as yy0.j in separate holders. A cleanId found in either set
+            // blocks playback for as long as it stays there.
+            yy0 emptySet = yy0.j;
+            if (rememberedRestricted == empty) {
+                rememberedRestricted = iu1.T(emptySet);
+                $composer.m0(rememberedRestricted);
+            }
+            v33 restrictedIds = (v33) rememberedRestricted;
+            Object rememberedVerification = $composer.Q();
+            if (rememberedVerification == empty) {
+                rememberedVerification = iu1.T(emptySet);
+                $composer.m0(rememberedVerification);
+            }
+            v33 verificationIds = (v33) rememberedVerification;
+            boolean retryChanged5 = $composer.d(retryCount.h());
+            Object rememberedWebView = $composer.Q();
+            if (retryChanged5 || rememberedWebView == empty) {
+                rememberedWebView = iu1.T(null);
+                $composer.m0(rememberedWebView);
+            }
+            v33 webViewState = (v33) rememberedWebView;
+            boolean retryChanged6 = $composer.d(retryCount.h());
+            Object webViewLock = $composer.Q();
+            if (retryChanged6 || webViewLock == empty) {
+                webViewLock = new Object();
+                $composer.m0(webViewLock);
+            }
+            Object rememberedCurrentId = $composer.Q();
+            if (rememberedCurrentId == empty) {
+                rememberedCurrentId = new AtomicReference<>("");
+                $composer.m0(rememberedCurrentId);
+            }
+            AtomicReference currentVideoId = (AtomicReference) rememberedCurrentId;
+            // Written on every pass, not only on change. The factory holds this same
+            // AtomicReference and can read the current cleanId through it without being rebuilt,
+            // and selectedFlag below works the same way.
+            currentVideoId.set(cleanId);
+            Object rememberedSelected = $composer.Q();
+            if (rememberedSelected == empty) {
+                rememberedSelected = new AtomicBoolean(selected);
+                $composer.m0(rememberedSelected);
+            }
+            AtomicBoolean selectedFlag = (AtomicBoolean) rememberedSelected;
+            selectedFlag.set(selected);
+            // Example: with cleanId "abc1" present in both sets, both flags are true.
+            // playbackBlocked is true if either flag is true, or if loadFailed is true.
+            boolean ownerRestricted = !go4.F0(cleanId) && ((Set) restrictedIds.getValue()).contains(cleanId);
+            boolean verificationRequired = !go4.F0(cleanId) && ((Set) verificationIds.getValue()).contains(cleanId);
+            boolean playbackBlocked;
+            if (!ownerRestricted && !verificationRequired && !(Boolean) loadFailed.getValue()) {
+                playbackBlocked = false;
+            } else {
+                playbackBlocked = true;
+            }
+            // When userStarted is false, cleanId is checked with by1.h against loadedVideoId; when
+            // it is true, against playingVideoId. So "abc1" with userStarted false and
+            // loadedVideoId "abc1" counts as started, and flipping userStarted switches which
+            // stored id must match.
+            boolean videoStarted = !go4.F0(cleanId) && (!readFlag(userStarted) && by1.h((String) loadedVideoId.getValue(), cleanId)
+                    || ((Boolean) userStarted.getValue()).booleanValue() && by1.h((String) playingVideoId.getValue(), cleanId));
+            // The cover image fades out once the selected video is actually showing.
+            boolean hideCover = selected && videoStarted && !playbackBlocked;
+            float coverAlphaTarget = hideCover ? 0.0F : 1.0F;
+            af coverAnimation;
+            if (hideCover) {
+                // The fade to 0 uses the spec from yg5.p0(150, ...), while the return to 1 uses a
+                // new cj4, so hiding and showing the cover follow different specs.
+                coverAnimation = yg5.p0(150, 0, null, 6);
+            } else {
+                coverAnimation = new cj4();
+            }
+            // The six keys include retryCount.h(), so a retry changes the key array even if
+            // nothing else did. The effect object itself is rebuilt only on the changes tested in
+            // coverEffectChanged.
+            Object[] coverKeys = new Object[6];
+            om4 coverAlpha = yd.b(coverAlphaTarget, coverAnimation, "reels_yt_cover_fade", $composer, 3072, 20);
+            coverKeys[0] = cleanId;
+            coverKeys[1] = selected;
+            coverKeys[2] = isActive;
+            coverKeys[3] = (Boolean) pageLoaded.getValue();
+            coverKeys[4] = readFlag(userStarted);
+            coverKeys[5] = retryCount.h();
+            // These two masked fields are compared with 131072 and 2048, the higher codes for
+            // isActive and selected, and are reused by the WebView effect and update checks below.
+            int isActiveBits = 0x70000 & dirty;
+            int selectedBits = dirty & 0x1c00;
+            boolean coverEffectChanged = isActiveBits == 131072 | selectedBits == 2048 | $composer.f(cleanId) | $composer.f(pageLoaded)
+                    | $composer.f(userStarted) | $composer.g(playbackBlocked);
+            Object rememberedCoverEffect = $composer.Q();
+            if (coverEffectChanged || rememberedCoverEffect == empty) {
+                rememberedCoverEffect = new ReelCoverEffect(isActive, selected, cleanId, playbackBlocked, pageLoaded, userStarted, null);
+                $composer.m0(rememberedCoverEffect);
+            }
+            zv1.n(coverKeys, (ye1) rememberedCoverEffect, $composer);
+            long black = t60.b;
+            u50 rectangleShape = rj.l;
+            xs2 backgroundModifier = androidx.compose.foundation.a.b(modifier, black, rectangleShape);
+            pr boxAlignment = m60.r;
+            // The outer box, and later the overlay, column and row, follow one sequence. Policy,
+            // locals and materialized modifier come first, then g0, then k(nodeConstructor) when S
+            // is true or p0 otherwise, then the measure-policy, locals, key-hash and modifier
+            // writes in that order. Each g0 is matched by one q(true) further down.
+            uo2 boxPolicy = ct.e(boxAlignment, false);
+            int boxKeyHash = ay1.F($composer);
+            bm3 boxLocals = $composer.l();
+            xs2 boxMaterialized = no2.H($composer, backgroundModifier);
+            va0.c.getClass();
+            dc0 nodeConstructor = ua0.b;
+            $composer.g0();
+            if ($composer.S) {
+                $composer.k(nodeConstructor);
+            } else {
+                $composer.p0();
+            }
+            od setMeasurePolicy = ua0.f;
+            us1.O($composer, setMeasurePolicy, boxPolicy);
+            od setLocalMap = ua0.e;
+            us1.O($composer, setLocalMap, boxLocals);
+            od setKeyHash = ua0.g;
+            if ($composer.S || !by1.h($composer.Q(), boxKeyHash)) {
+                vd3.q(boxKeyHash, $composer, boxKeyHash, setKeyHash);
+            }
+            od setModifier = ua0.d;
+            us1.O($composer, setModifier, boxMaterialized);
+            // Everything up to the two q(false) calls is emitted only while loadFailed is false.
+            // c0 and a0 each open a group that one q(false) closes, and a0 is given
+            // retryCount.h(), so webViewDisposed and handler below are created inside that group.
+            if (!(Boolean) loadFailed.getValue()) {
+                $composer.c0(1032049422);
+                $composer.a0(-797991652, retryCount.h());
+                // webViewDisposed starts false, and handler posts to the main looper. Both are
+                // created only when their slot equals empty, and both are shared by the lifecycle
+                // lambda, factory and release objects.
+                Object rememberedDisposed = $composer.Q();
+                if (rememberedDisposed == empty) {
+                    rememberedDisposed = new AtomicBoolean(false);
+                    $composer.m0(rememberedDisposed);
+                }
+                AtomicBoolean webViewDisposed = (AtomicBoolean) rememberedDisposed;
+                Object rememberedHandler = $composer.Q();
+                if (rememberedHandler == empty) {
+                    rememberedHandler = new Handler(Looper.getMainLooper());
+                    $composer.m0(rememberedHandler);
+                }
+                Handler handler = (Handler) rememberedHandler;
+                WebView currentWebView = (WebView) webViewState.getValue();
+                // WebViewLifecycleLambda is rebuilt when the f or h test on webViewState,
+                // webViewDisposed or lifecycleOwner returns true. zv1.g receives lifecycleOwner
+                // and the current WebView ahead of it.
+                boolean lifecycleChanged = $composer.f(webViewState) | $composer.h(webViewDisposed) | $composer.h(lifecycleOwner);
+                Object rememberedLifecycle = $composer.Q();
+                if (lifecycleChanged || rememberedLifecycle == empty) {
+                    rememberedLifecycle = new WebViewLifecycleLambda(lifecycleOwner, webViewDisposed, webViewState, 0);
+                    $composer.m0(rememberedLifecycle);
+                }
+                zv1.g(lifecycleOwner, currentWebView, (ue1) rememberedLifecycle, $composer);
+                // Entry 4 is always FALSE. The array holds the current WebView and pageLoaded
+                // values, while the effect object receives the state holders themselves.
+                // webViewDisposed and playingVideoId appear only in webViewEffectChanged.
+                Object[] webViewKeys = new Object[8];
+                webViewKeys[0] = (WebView) webViewState.getValue();
+                webViewKeys[1] = cleanId;
+                webViewKeys[2] = selected;
+                webViewKeys[3] = isActive;
+                webViewKeys[4] = Boolean.FALSE;
+                webViewKeys[5] = (Boolean) pageLoaded.getValue();
+                webViewKeys[6] = (Boolean) userStarted.getValue();
+                webViewKeys[7] = playbackBlocked;
+                boolean webViewEffectChanged = $composer.f(webViewState) | $composer.h(webViewDisposed) | isActiveBits == 131072
+                        | $composer.f(userStarted) | selectedBits == 2048 | $composer.f(cleanId) | $composer.g(playbackBlocked)
+                        | $composer.f(playingVideoId);
+                Object rememberedWebViewEffect = $composer.Q();
+                if (webViewEffectChanged || rememberedWebViewEffect == empty) {
+                    rememberedWebViewEffect = new ReelWebViewEffect(webViewDisposed, isActive, selected, cleanId, playbackBlocked,
+                            webViewState, userStarted, playingVideoId, null);
+                    $composer.m0(rememberedWebViewEffect);
+                }
+                zv1.n(webViewKeys, (ye1) rememberedWebViewEffect, $composer);
+                FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                // restrictedIds, verificationIds and loadFailed are not tested here although the
+                // factory receives them. Their references never change, since each was created
+                // only when its slot equaled empty.
+                boolean factoryChanged = $composer.h(webViewDisposed) | $composer.h(handler) | $composer.f(pageLoaded)
+                        | $composer.h(currentVideoId) | $composer.h(selectedFlag) | $composer.f(loadedVideoId) | $composer.f(userStarted)
+                        | $composer.f(embedController) | $composer.h(webViewLock) | $composer.f(playingVideoId) | $composer.f(webViewState);
+                Object rememberedFactory = $composer.Q();
+                if (factoryChanged || rememberedFactory == empty) {
+                    rememberedFactory = new ReelWebViewFactory(webViewDisposed, handler, currentVideoId, selectedFlag, pageLoaded,
+                            loadedVideoId, restrictedIds, userStarted, embedController, webViewLock, verificationIds, playingVideoId,
+                            webViewState, loadFailed);
+                    $composer.m0(rememberedFactory);
+                }
+                ue1 factory = (ue1) rememberedFactory;
+                // Release and update receive the same embedController and webViewLock as the
+                // factory, so all three act on one lock object per retry count.
+                boolean releaseChanged = $composer.h(webViewDisposed) | $composer.h(handler) | $composer.f(webViewState)
+                        | $composer.f(embedController) | $composer.h(webViewLock);
+                Object rememberedRelease = $composer.Q();
+                if (releaseChanged || rememberedRelease == empty) {
+                    rememberedRelease = new ReelWebViewRelease(webViewDisposed, handler, embedController, webViewLock, webViewState, 0);
+                    $composer.m0(rememberedRelease);
+                }
+                ue1 release = (ue1) rememberedRelease;
+                boolean updateChanged = $composer.f(embedController) | $composer.h(webViewLock) | isActiveBits == 131072
+                        | selectedBits == 2048 | $composer.f(cleanId) | $composer.g(playbackBlocked);
+                Object rememberedUpdate = $composer.Q();
+                if (updateChanged || rememberedUpdate == empty) {
+                    rememberedUpdate = new ReelWebViewUpdate(embedController, webViewLock, isActive, selected, cleanId, playbackBlocked);
+                    $composer.m0(rememberedUpdate);
+                }
+                // 48 fills the field of the second argument, fillMaxSize, which is a constant.
+                androidx.compose.ui.viewinterop.a.b(factory, fillMaxSize, release, (ue1) rememberedUpdate, $composer, 48);
+                // The first q(false) closes the a0 group and the second closes the c0 group,
+                // matching the else branch, which opens and closes only c0.
+                $composer.q(false);
+                $composer.q(false);
+            } else {
+                $composer.c0(1051156985);
+                $composer.q(false);
+            }
+            // The cover is emitted only while the animated alpha is above 0, and again as soon as
+            // the alpha rises back. Its second argument is the title plus " trailer", so "Dune"
+            // gives "Dune trailer". dirty & 0x380 forwards title's field unshifted, because title
+            // is the third parameter in both functions, and 0x36000 sets the fields of the
+            // constant arguments ef0.a and false. The 64 marks the seventh parameter as defaulted.
+            if (((Number) coverAlpha.getValue()).floatValue() > 0.0F) {
+                $composer.c0(1051236097);
+                posterImage(coverUrl, title.concat(" trailer"), title,
+                        gx1.k(androidx.compose.foundation.layout.d.c, ((Number) coverAlpha.getValue()).floatValue()), ef0.a,
+                        false, 0, $composer, dirty & 0x380 | 0x36000, 64);
+                $composer.q(false);
+            } else {
+                $composer.c0(1051607353);
+                $composer.q(false);
+            }
+            // The overlay needs playbackBlocked to be true and a watchUrl for which go4.F0 does
+            // not hold.
+            if (playbackBlocked && !go4.F0(watchUrl)) {
+                $composer.c0(1051764833);
+                xs2 overlayModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, t60.c(0.62F, black), rectangleShape);
+                uo2 overlayPolicy = ct.e(boxAlignment, false);
+                int overlayKeyHash = ay1.F($composer);
+                bm3 overlayLocals = $composer.l();
+                xs2 overlayMaterialized = no2.H($composer, overlayModifier);
+                $composer.g0();
+                if ($composer.S) {
+                    $composer.k(nodeConstructor);
+                } else {
+                    $composer.p0();
+                }
+                us1.O($composer, setMeasurePolicy, overlayPolicy);
+                us1.O($composer, setLocalMap, overlayLocals);
+                if ($composer.S || !by1.h($composer.Q(), overlayKeyHash)) {
+                    vd3.q(overlayKeyHash, $composer, overlayKeyHash, setKeyHash);
+                }
+                us1.O($composer, setModifier, overlayMaterialized);
+                nr horizontalAlignment = m60.A;
+                ti columnArrangement = new ti(10.0F, true, centerAlignment);
+                us2 modifierCompanion = us2.j;
+                xs2 columnModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 20.0F, 0.0F, 2);
+                j70 columnPolicy = h70.a(columnArrangement, horizontalAlignment, $composer, 54);
+                int columnKeyHash = ay1.F($composer);
+                bm3 columnLocals = $composer.l();
+                xs2 columnMaterialized = no2.H($composer, columnModifier);
+                $composer.g0();
+                if ($composer.S) {
+                    $composer.k(nodeConstructor);
+                } else {
+                    $composer.p0();
+                }
+                us1.O($composer, setMeasurePolicy, columnPolicy);
+                us1.O($composer, setLocalMap, columnLocals);
+                if ($composer.S || !by1.h($composer.Q(), columnKeyHash)) {
+                    vd3.q(columnKeyHash, $composer, columnKeyHash, setKeyHash);
+                }
+                us1.O($composer, setModifier, columnMaterialized);
+                // The checks run in this order, so an id in both sets shows the owner message. The
+                // last text appears only when neither set matches, which, with playbackBlocked
+                // true, means loadFailed is true.
+                String message = ownerRestricted ? "Owner restricted embedded playback for this trailer"
+                        : verificationRequired ? "Embedded player requires YouTube verification"
+                        : "Playback unavailable in embedded player";
+                p05 messageStyle = ((s65) $composer.j(t65.a)).n;
+                long textColor = v60.f;
+                tz4.b(message, null, textColor, 0L, null, null, 0L, new kx4(3), 0L, 0, false, 0, 0, messageStyle, $composer, 0, 0, 65018);
+                g74 rowPolicy = f74.a(new ti(10.0F, true, centerAlignment), m60.x, $composer, 54);
+                int rowKeyHash = ay1.F($composer);
+                bm3 rowLocals = $composer.l();
+                xs2 rowMaterialized = no2.H($composer, modifierCompanion);
+                $composer.g0();
+                if ($composer.S) {
+                    $composer.k(nodeConstructor);
+                } else {
+                    $composer.p0();
+                }
+                us1.O($composer, setMeasurePolicy, rowPolicy);
+                us1.O($composer, setLocalMap, rowLocals);
+                if ($composer.S || !by1.h($composer.Q(), rowKeyHash)) {
+                    vd3.q(rowKeyHash, $composer, rowKeyHash, setKeyHash);
+                }
+                us1.O($composer, setModifier, rowMaterialized);
+                // OpenLinkLambda is rebuilt when context or watchUrl change, so the button's
+                // action holds the watchUrl computed for the current cleanId.
+                boolean openChanged = $composer.h(context) | $composer.f(watchUrl);
+                Object rememberedOpen = $composer.Q();
+                if (openChanged || rememberedOpen == empty) {
+                    rememberedOpen = new OpenLinkLambda(0, context, watchUrl);
+                    $composer.m0(rememberedOpen);
+                }
+                LabeledText("Watch on YouTube", (Action) rememberedOpen, null, false, v60.m, textColor, null, null, 0L, wv1.G(), 0L, 36.0F, false,
+                        16.0F, null, $composer, 6, 3120, 21964);
+                // Retry is offered only inside this overlay, so it also requires a watchUrl that
+                // passes the F0 check. RetryPlaybackLambda is built once, since loadFailed and
+                // retryCount are holders that were also created only once.
+                if ((Boolean) loadFailed.getValue()) {
+                    $composer.c0(448255068);
+                    Object rememberedRetryAction = $composer.Q();
+                    if (rememberedRetryAction == empty) {
+                        rememberedRetryAction = new RetryPlaybackLambda(loadFailed, retryCount, 1);
+                        $composer.m0(rememberedRetryAction);
+                    }
+                    Action retryAction = (Action) rememberedRetryAction;
+                    long retryColor = v60.c;
+                    long retryBorderColor = v60.e;
+                    LabeledText("Retry", retryAction, null, false, retryColor, textColor, new t60(retryBorderColor), null, 0L, null, 0L, 36.0F, false,
+                            14.0F, null, $composer, 54, 3120, 22412);
+                    $composer.q(false);
+                } else {
+                    $composer.c0(448879718);
+                    $composer.q(false);
+                }
+                // The three q(true) close the row, column and overlay nodes in that order, and
+                // q(false) closes the c0 group opened for the overlay branch.
+                $composer.q(true);
+                $composer.q(true);
+                $composer.q(true);
+                $composer.q(false);
+            } else {
+                $composer.c0(1054186553);
+                $composer.q(false);
+            }
+            // Closes the outer black box opened before the WebView branch.
+            $composer.q(true);
+        } else {
+            $composer.W();
+        }
+        // As in pullRefreshPanel, the object given to scope.d carries the arguments and $changed.
+        // Here they are unchanged, since this function has no defaulted parameters.
+        qy3 scope = $composer.u();
+        if (scope != null) {
+            scope.d = new ReelScopeUpdate(videoId, thumbnailUrl, title, selected, isActive, modifier, $changed);
+        }
+    }
+
+   /**
+    * The changed mask marks which arguments the caller already knows to be unchanged; it is merged
+    * into dirty and stored in the restart lambda so a recomposition can call this again with the
+    * same inputs.
+    */
+   public static final void YouTubeEmbed(final String videoId, final String url, final String thumbnailUrl, final String title, PosterSource posterSource, Modifier3 modifier, Composer composer, final int changed) {
+      String thumbnailOverride = thumbnailUrl;
+      composer.startRestartGroup(-1088756990);
+      // Each of the first four parameters gets its own 3-bit slot, with the higher value set when
+      // composer.changed reports a change; for example, a changed videoId yields 4 in the lowest
+      // slot, and that is what the test (dirty & 0xe) == 4 checks further down.
+      int dirty = changed | (composer.changed(videoId) ? 4 : 2) | (composer.changed(url) ? 32 : 16) | (composer.changed(thumbnailUrl) ? 256 : 128) | (composer.changed(title) ? 2048 : 1024)
+            | 0xd80000;
+      PosterSource source;
+      if (composer.T(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+         composer.startDefaults();
+         // The caller's posterSource is kept only when bit 1 of changed is set and the defaults
+         // are still valid; otherwise PosterSources.DEFAULT is used.
+         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
+            source = posterSource;
+         } else {
+            source = PosterSources.DEFAULT;
+         }
+         composer.endDefaults();
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+         ge1 host = (ge1) composer.consume(embedLocal);
+         // Nonzero when videoId or url is marked as changed; only then is the raw id worked out
+         // again, otherwise the remembered one is reused.
+         int urlChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70 ^ 0x30) > 32 && composer.changed(url) || (dirty & 0x30) == 32 ? 1 : 0);
+         Object rawIdValue = composer.rememberedValue();
+         EmptyMarker empty = ComposerCompanion.Empty;
+         // Each remembered value below follows the same rule: it is recomputed when its key
+         // changes or its slot is still empty, so the derivations form a chain from raw id to
+         // video key to URLs.
+         if (urlChanged != 0 || rawIdValue == empty) {
+            // Without an explicit url the id is taken out of the given link
+            if (StringUtils.isBlank(url)) {
+               rawIdValue = normalizeEmbedUrl(videoId);
+            } else {
+               rawIdValue = url;
+            }
+            composer.updateRememberedValue(rawIdValue);
+         }
+         String rawId = (String) rawIdValue;
+         boolean rawIdChanged = composer.changed(rawId);
+         Object videoKeyValue = composer.rememberedValue();
+         String watchUrlValue = "";
+         if (rawIdChanged || videoKeyValue == empty) {
+            // Strips every character except ASCII letters, digits, underscore and hyphen, so "ab
+            // c!d" becomes "abcd"; the result keys all the per-video state below.
+            Pattern pattern = Pattern.compile("[^a-zA-Z0-9_-]");
+            videoKeyValue = pattern.matcher(rawId).replaceAll("");
+            composer.updateRememberedValue(videoKeyValue);
+         }
+         String videoKey = (String) videoKeyValue;
+         boolean embedChanged = composer.changed(videoKey);
+         Object embedValue = composer.rememberedValue();
+         if (embedChanged || embedValue == empty) {
+            // A blank key leaves the embed URL empty, and that keeps the WebView branch further
+            // down from being entered.
+            if (StringUtils.isBlank(videoKey)) {
+               embedValue = "";
+            } else {
+               embedValue = "https://www.youtube-nocookie.com/embed/" + videoKey
+                     + "?autoplay=1&mute=0&playsinline=1&rel=0&modestbranding=1&controls=1&fs=1";
+            }
+            composer.updateRememberedValue(embedValue);
+         }
+         String embedUrl = (String) embedValue;
+         boolean watchChanged = composer.changed(videoKey);
+         Object watchValue = composer.rememberedValue();
+         if (watchChanged || watchValue == empty) {
+            // With a blank key the watch URL stays "", and a blank watch URL hides the error
+            // overlay.
+            if (!StringUtils.isBlank(videoKey)) {
+               watchUrlValue = "https://www.youtube.com/watch?v=".concat(videoKey);
+            }
+            composer.updateRememberedValue(watchUrlValue);
+            watchValue = watchUrlValue;
+         }
+         String watchUrl = (String) watchValue;
+         boolean thumbChanged = composer.changed(videoKey);
+         Object thumbValue = composer.rememberedValue();
+         if (thumbChanged || thumbValue == empty) {
+            String thumbId;
+            // The default thumbnail is null when the key is blank; the poster URL may then be null
+            // unless the caller gives a thumbnail.
+            if (!StringUtils.isBlank(videoKey)) {
+               thumbId = videoKey;
+            } else {
+               thumbId = null;
+            }
+            if (thumbId != null) {
+               thumbValue = ComposeHelpers.concat("https://img.youtube.com/vi/", thumbId, "/hqdefault.jpg");
+            } else {
+               thumbValue = null;
+            }
+            composer.updateRememberedValue(thumbValue);
+         }
+         String defaultThumbnail = (String) thumbValue;
+         // Recomputed when the default thumbnail changes or when dirty marks thumbnailUrl as
+         // changed ((dirty & 0x380) == 256).
+         boolean posterChanged = composer.changed(defaultThumbnail) | (dirty & 0x380) == 256;
+         Object posterValue = composer.rememberedValue();
+         if (posterChanged || posterValue == empty) {
+            // A non-blank thumbnail given by the caller wins over the default one
+            if (thumbnailUrl != null) {
+               // A blank caller thumbnail counts as none, so the default thumbnail (possibly null)
+               // is kept.
+               if (StringUtils.isBlank(thumbnailUrl)) {
+                  thumbnailOverride = null;
+               }
+               if (thumbnailOverride != null) {
+                  defaultThumbnail = thumbnailOverride;
+               }
+            }
+            composer.updateRememberedValue(defaultThumbnail);
+            posterValue = defaultThumbnail;
+         }
+         String posterUrl = (String) posterValue;
+         boolean counterChanged = composer.changed(videoKey);
+         Object counterValue = composer.rememberedValue();
+         // The retry counter is replaced with a fresh one at 0 whenever the video key changes; it
+         // is shared with the factory, updater and retry action.
+         if (counterChanged || counterValue == empty) {
+            counterValue = new FeedStateHolder(0);
+            composer.updateRememberedValue(counterValue);
+         }
+         FeedStateHolder retryCounter = (FeedStateHolder) counterValue;
+         boolean errorChanged = composer.changed(videoKey);
+         Object errorValue = composer.rememberedValue();
+         // The error flag is keyed on the video key only, so a new retry count does not clear it;
+         // the retry action is given this state and the counter.
+         if (errorChanged || errorValue == empty) {
+            errorValue = ListUtils.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(errorValue);
+         }
+         MutableState playbackError = (MutableState) errorValue;
+         int readyCount = retryCounter.getIntValue();
+         boolean readyKeyChanged = composer.changed(videoKey);
+         boolean readyChanged = composer.changed(readyCount) | readyKeyChanged;
+         Object readyValue = composer.rememberedValue();
+         // Keyed on both the video key and the current retry count, so each new count starts the
+         // ready flag at false again.
+         if (readyChanged || readyValue == empty) {
+            readyValue = ListUtils.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(readyValue);
+         }
+         MutableState playerReady = (MutableState) readyValue;
+         int verificationCount = retryCounter.getIntValue();
+         boolean verificationKeyChanged = composer.changed(videoKey);
+         boolean verificationChanged = composer.changed(verificationCount) | verificationKeyChanged;
+         Object verificationValue = composer.rememberedValue();
+         // Same keying as the ready flag: a new video or a new retry count resets verification to
+         // false.
+         if (verificationChanged || verificationValue == empty) {
+            verificationValue = ListUtils.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(verificationValue);
+         }
+         MutableState verificationRequired = (MutableState) verificationValue;
+         // The cover fades out once the player is ready without problems
+         State coverAlpha = BrushFactory.animateFloatAsState(((Boolean) playerReady.getValue()).booleanValue() && !((Boolean) verificationRequired.getValue()).booleanValue()
+               && !((Boolean) playbackError.getValue()).booleanValue() ? 0.0F : 1.0F, AnimationSpecs.tween(220, 0, null, 6), "yt_cover_fade",
+               composer, 3120, 20);
+         androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(OwnerLocals.LOCAL_OWNER);
+         long backgroundColor = Color.b;
+         Shape shape = Lion.rectangleShape;
+         // Outer box that layers the WebView, the poster and the overlay in that order, all
+         // aligned to the top start.
+         Modifier boxModifier = androidx.compose.foundation.a.b(modifier, backgroundColor, shape);
+         MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
+         int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+         CompositionRef boxLocals = composer.getCurrentCompositionLocalMap();
+         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+         NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+         composer.startReusableNode();
+         // A node is created on first insertion and reused on later passes; the composite key hash
+         // is applied only when inserting or when the stored hash differs. The same steps repeat
+         // for every box, column and row below.
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+         NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+         Updater.set(composer, setMeasurePolicy, boxPolicy);
+         NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+         Updater.set(composer, setLocals, boxLocals);
+         NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            ComposeHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+         }
+         NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+         Updater.set(composer, setModifier, boxMaterialized);
+         // The WebView is composed only with a non-blank embed URL and no verification or error
+         // flag; the empty else group keeps the group structure the same in both cases.
+         if (!StringUtils.isBlank(embedUrl) && !(Boolean) verificationRequired.getValue() && !(Boolean) playbackError.getValue()) {
+            composer.startReplaceGroup(1605443804);
+            // The WebView is recreated whenever the video or the retry count changes
+            Integer retryKey = retryCounter.getIntValue();
+            SlotReader reader = composer.reader;
+            int currentGroup = reader.currentGroup;
+            // An existing equal key object is reused, otherwise a new JoinedKey of video key and
+            // retry count is made; changing either starts a fresh group, so the state, lock,
+            // released flag and handler remembered inside it are all created anew.
+            Object joinedKey = ComposerKt.getKey(currentGroup < reader.currentEnd ? reader.objectKey(reader.groups, currentGroup) : null, videoKey, retryKey);
+            composer.startMovableGroup(328883598, joinedKey == null ? new JoinedKey(videoKey, retryKey) : joinedKey);
+            Object webViewValue = composer.rememberedValue();
+            if (webViewValue == empty) {
+               webViewValue = ListUtils.mutableStateOf(null);
+               composer.updateRememberedValue(webViewValue);
+            }
+            // Holds the current WebView; this state is shared by the disposable effect, the
+            // factory, the releaser and the updater.
+            MutableState webViewState = (MutableState) webViewValue;
+            Object lock = composer.rememberedValue();
+            if (lock == empty) {
+               // A plain object kept for the group's lifetime and handed to both the factory and
+               // the releaser.
+               lock = new Object();
+               composer.updateRememberedValue(lock);
+            }
+            Object releasedValue = composer.rememberedValue();
+            if (releasedValue == empty) {
+               // One flag per group instance, shared by the effect, factory, releaser and updater.
+               releasedValue = new AtomicBoolean(false);
+               composer.updateRememberedValue(releasedValue);
+            }
+            AtomicBoolean released = (AtomicBoolean) releasedValue;
+            Object handlerValue = composer.rememberedValue();
+            if (handlerValue == empty) {
+               // Handler on the main looper, shared by the factory and the releaser.
+               handlerValue = new Handler(Looper.getMainLooper());
+               composer.updateRememberedValue(handlerValue);
+            }
+            Handler handler = (Handler) handlerValue;
+            WebView webView = (WebView) webViewState.getValue();
+            boolean effectChanged = composer.changedInstance(released) | composer.changedInstance(owner);
+            Object effectValue = composer.rememberedValue();
+            if (effectChanged || effectValue == empty) {
+               effectValue = new WebViewLifecycleLambda(owner, released, webViewState, 1);
+               composer.updateRememberedValue(effectValue);
+            }
+            // The effect is keyed on the owner and the current WebView, so it is disposed and run
+            // again when either one changes.
+            EffectsKt.DisposableEffect(owner, webView, (Function1) effectValue, composer);
+            FillElement fillModifier = androidx.compose.foundation.layout.d.c;
+            boolean factoryInputsChanged = composer.changedInstance(released) | composer.changedInstance(handler) | composer.changed(host) | composer.changedInstance(lock) | composer.changed(verificationRequired) | composer.changed(playerReady);
+            // The factory lambda is rebuilt when any value it captures changes, including the
+            // embed URL and the retry counter.
+            boolean factoryChanged = factoryInputsChanged | composer.changed(playbackError) | composer.changed(embedUrl) | composer.changed(retryCounter);
+            Object factoryValue = composer.rememberedValue();
+            if (factoryChanged || factoryValue == empty) {
+               factoryValue = new WebViewFactory(embedUrl, released, handler, host, lock, verificationRequired, playerReady, webViewState, playbackError, retryCounter);
+               composer.updateRememberedValue(factoryValue);
+            }
+            Function1 factory = (Function1) factoryValue;
+            boolean releaseChanged = composer.changedInstance(released) | composer.changedInstance(handler) | composer.changed(host) | composer.changedInstance(lock);
+            Object releaseValue = composer.rememberedValue();
+            if (releaseChanged || releaseValue == empty) {
+               releaseValue = new ReelWebViewRelease(released, handler, host, lock, webViewState, 1);
+               composer.updateRememberedValue(releaseValue);
+            }
+            Function1 release = (Function1) releaseValue;
+            boolean updateChanged = composer.changedInstance(released) | composer.changed(embedUrl) | composer.changed(retryCounter);
+            Object updateValue = composer.rememberedValue();
+            if (updateChanged || updateValue == empty) {
+               updateValue = new WebViewUpdater(released, embedUrl, webViewState, retryCounter);
+               composer.updateRememberedValue(updateValue);
+            }
+            // The factory, the fill modifier, the releaser and the updater are handed over
+            // together.
+            androidx.compose.ui.viewinterop.a.b(factory, fillModifier, release, (Function1) updateValue, composer, 48);
+            // The first end closes the movable group and the second closes the replace group; they
+            // must match the two starts above.
+            composer.end(false);
+            composer.end(false);
+         } else {
+            composer.startReplaceGroup(1616401126);
+            composer.end(false);
+         }
+         // The poster leaves composition once the fade reaches 0, and it is described as the title
+         // followed by " trailer".
+         if (((Number) coverAlpha.getValue()).floatValue() > 0.0F) {
+            composer.startReplaceGroup(1616457546);
+            posterImage(posterUrl, title + " trailer", title,
+                  AlphaKt.alpha(androidx.compose.foundation.layout.d.c, ((Number) coverAlpha.getValue()).floatValue()), source,
+                  false, 0, composer, dirty >> 3 & 0x380 | 0x36000, 64);
+            composer.end(false);
+         } else {
+            composer.startReplaceGroup(1616832646);
+            composer.end(false);
+         }
+         // The overlay appears only when verification or error is set and a watch URL exists;
+         // otherwise an empty group stands in its place.
+         if (!(Boolean) verificationRequired.getValue() && !(Boolean) playbackError.getValue() || StringUtils.isBlank(watchUrl)) {
+            composer.startReplaceGroup(1619355302);
+            composer.end(false);
+         } else {
+            // Dimmed overlay with a message and links out to YouTube
+            composer.startReplaceGroup(1616992203);
+            // Full-size box drawn over the player with the background colour at 0.62 and its
+            // content centred.
+            Modifier overlayModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, Color.c(0.62F, backgroundColor), shape);
+            MeasurePolicy overlayPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+            int overlayKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionRef overlayLocals = composer.getCurrentCompositionLocalMap();
+            Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(composer, overlayModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(constructor);
+            } else {
+               composer.useNode();
+            }
+            Updater.set(composer, setMeasurePolicy, overlayPolicy);
+            Updater.set(composer, setLocals, overlayLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), overlayKeyHash)) {
+               ComposeHelpers.applyCompositeKeyHash(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
+            }
+            Updater.set(composer, setModifier, overlayMaterialized);
+            HorizontalAlignment columnAlignment = Alignments.CENTER_HORIZONTALLY;
+            NodeOperation spacingAlignment = NodeOperation.CENTERED;
+            // The items in the column are centred and spaced 10 apart; the row below uses the same
+            // spacing.
+            SpacedArrangement columnArrangement = new SpacedArrangement(10.0F, true, spacingAlignment);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier columnModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 20.0F, 0.0F, 2);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composer, 54);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionRef columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(constructor);
+            } else {
+               composer.useNode();
+            }
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocals, columnLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+               ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            Updater.set(composer, setModifier, columnMaterialized);
+            // The verification message takes priority when both flags are set.
+            String message = ((Boolean) verificationRequired.getValue()).booleanValue() ? "Embedded player requires YouTube verification"
+                  : "Playback unavailable in embedded player";
+            TextStyle style = ((Typography) composer.consume(LocalTypography.COMPOSITION_LOCAL)).n;
+            long textColor = ColorConstants.TEXT_COLOR;
+            Text.text(message, null, textColor, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 65018);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, spacingAlignment), Alignments.CENTER_VERTICALLY, composer, 54);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionRef rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(constructor);
+            } else {
+               composer.useNode();
+            }
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+               ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            Updater.set(composer, setModifier, rowMaterialized);
+            // The open action is rebuilt when the context or the watch URL changes.
+            boolean openChanged = composer.changedInstance(context) | composer.changed(watchUrl);
+            Object openValue = composer.rememberedValue();
+            if (openChanged || openValue == empty) {
+               openValue = new OpenLinkLambda(1, context, watchUrl);
+               composer.updateRememberedValue(openValue);
+            }
+            LabeledText("Watch on YouTube", (Action) openValue, null, false, ColorConstants.ACCENT_COLOR, textColor, null, null, 0L, SupabaseQueriesKt.defaultIcon(), 0L, 36.0F, false,
+                  16.0F, null, composer, 6, 3120, 21964);
+            // Retry is offered only for a playback error without a verification request, since
+            // retrying cannot satisfy verification.
+            if ((Boolean) playbackError.getValue() && !(Boolean) verificationRequired.getValue()) {
+               composer.startReplaceGroup(-228278353);
+               boolean retryChanged = composer.changed(playbackError) | composer.changed(retryCounter);
+               Object retryValue = composer.rememberedValue();
+               if (retryChanged || retryValue == empty) {
+                  // Built from the error flag and the retry counter, which the factory also
+                  // captures, and rebuilt when either of them changes.
+                  retryValue = new RetryPlaybackLambda(playbackError, retryCounter, 2);
+                  composer.updateRememberedValue(retryValue);
+               }
+               Action retry = (Action) retryValue;
+               long retryColor = ColorConstants.RETRY_COLOR;
+               long borderColor = ColorConstants.BORDER_COLOR;
+               LabeledText("Retry", retry, null, false, retryColor, textColor, new Color(borderColor), null, 0L, null, 0L, 36.0F, false, 14.0F, null, composer,
+                     6, 3120, 22412);
+               composer.end(false);
+            } else {
+               composer.startReplaceGroup(-227653703);
+               composer.end(false);
+            }
+            // Closing order matters: row node, column node, overlay box node, then the overlay's
+            // replace group.
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
+            composer.end(false);
+         }
+         // Closes the outer box node opened before the WebView branch.
+         composer.end(true);
+      } else {
+         composer.skipToGroupEnd();
+         // On a skipped pass the incoming posterSource is carried into the restart lambda
+         // unchanged.
+         source = posterSource;
+      }
+      RestartScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         // The restart lambda gets the original arguments and the original changed mask, so a
+         // later recomposition repeats this call.
+         scope.block = new ReviewItemLambda(videoId, url, thumbnailUrl, title, source, modifier, changed);
+      }
+   }
+
+    /**
+     * Shows a preview of the selected video and, when there are at least two videos, a horizontal
+     * row of items that share the pager and expanded state. Bit 0x10 in defaults marks the
+     * modifier as omitted: 0x6000 is set in dirty and the empty modifier is used once the body
+     * runs.
+     */
+    public static final void videoCarousel(List list, String posterUrl, String title, String caption, Modifier3 modifier, UiComposer composer, int changed, int defaults) {
+        NodeOperation centered = NodeOperation.CENTERED;
+        composer.startRestartGroup(1751983148);
+        int dirty = (composer.changed(list) ? 4 : 2) | changed | (composer.changed(posterUrl) ? 32 : 16) | (composer.changed(title) ? 256 : 128);
+        int modifierDefault = defaults & 0x10;
+        Modifier3 actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x6000;
+            actualModifier = modifier;
+        } else if ((changed & 0x6000) == 0) {
+            actualModifier = modifier;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
+        } else {
+            actualModifier = modifier;
+        }
+        UpdateScope updateScope;
+        VideoCarouselLambda restart;
+        // 8338 is 8192 + 128 + 16 + 2, so the second argument is false only when list, posterUrl,
+        // title and modifier all report unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2093) != 8338)) {
+            ModifierRoot empty = ModifierRoot.EMPTY;
+            if (modifierDefault != 0) {
+                actualModifier = empty;
+            }
+            // An empty list emits nothing. The restart group is closed here and the function
+            // returns before any remembered value or node is created, registering a restart lambda
+            // that carries 0 as its last argument instead of 1.
+            if (list.isEmpty()) {
+                updateScope = composer.endRestartGroup();
+                if (updateScope != null) {
+                    restart = new VideoCarouselLambda(list, posterUrl, title, caption, actualModifier, changed, defaults, 0);
+                    updateScope.block = restart;
+                    return;
+                }
+                return;
+            }
+            int listDirty = dirty & 0xe;
+            int titleDirty = dirty & 0x380;
+            // The pager holder is replaced with a new FeedStateHolder(0) whenever the list bits
+            // equal 4 or the title bits equal 256, meaning either reported a change.
+            int pagerInvalid = (listDirty != 4 ? 0 : 1) | (titleDirty == 256 ? 1 : 0);
+            Object rememberedPager = composer.rememberedValue();
+            EmptyMarker emptyMarker = EmptyMarkers.EMPTY;
+            if (pagerInvalid != 0 || rememberedPager == emptyMarker) {
+                rememberedPager = new FeedStateHolder(0);
+                composer.updateRememberedValue(rememberedPager);
+            }
+            FeedStateHolder pagerState = (FeedStateHolder) rememberedPager;
+            // Under the same list or title change the expanded flag is reset to a fresh state
+            // holding false.
+            int expandedInvalid = (listDirty != 4 ? 0 : 1) | (titleDirty == 256 ? 1 : 0);
+            Object rememberedExpanded = composer.rememberedValue();
+            if (expandedInvalid != 0 || rememberedExpanded == emptyMarker) {
+                rememberedExpanded = States.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedExpanded);
+            }
+            ExpandedState expanded = (ExpandedState) rememberedExpanded;
+            // current can be null, and each later use checks for that before reading youtubeId.
+            VideoInfo current = (VideoInfo) ListUtils.getOrNull(pagerState.selectedIndex(), list);
+            // The bitwise | makes composer.changed run on every pass, which keeps the sequence of
+            // composer calls the same. The URL is rebuilt when posterUrl reported a change (bits
+            // equal 32) or when the current video id changed.
+            boolean imageInvalid = (dirty & 0x70) == 32 | composer.changed(current != null ? current.youtubeId : null);
+            Object rememberedImage = composer.rememberedValue();
+            if (imageInvalid || rememberedImage == emptyMarker) {
+                String url;
+                // A non-blank youtubeId yields the fixed prefix, the id and the fixed suffix. A
+                // missing video, a null id or a blank id all fall back to posterUrl, which may
+                // itself be null.
+                if (current != null) {
+                    String youtubeId = current.youtubeId;
+                    if (youtubeId != null) {
+                        if (TextHelpers.isBlank(youtubeId)) {
+                            youtubeId = null;
+                        }
+                        if (youtubeId != null) {
+                            url = ComposeHelpers.concat("https://img.youtube.com/vi/", youtubeId, "/hqdefault.jpg");
+                        } else {
+                            url = posterUrl;
+                        }
+                    } else {
+                        url = posterUrl;
+                    }
+                } else {
+                    url = posterUrl;
+                }
+                composer.updateRememberedValue(url);
+                rememberedImage = url;
+            }
+            String imageUrl = (String) rememberedImage;
+            Modifier3 columnModifier = androidx.compose.foundation.layout.d.d(actualModifier, 1.0F);
+            // The outer column spaces the preview and the row 10 apart and aligns them to the
+            // start, taking the caller's modifier.
+            ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(10.0F, true, centered), Alignments.START, composer, 6);
+            int keyHash = LayoutUtils.currentKeyHash(composer);
+            LocalValues locals = composer.currentLocals();
+            Modifier3 materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            ComposeUiNodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
+            ComposerUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
+            NodeOperation setKeyHash = NodeSetters.SET_KEY_HASH;
+            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            long backgroundColor = ColorConstants.BACKGROUND;
+            CornerShape rounded = CornerShapes.rounded(16.0F);
+            Stroke border = Strokes.stroke(1.0F, ColorConstants.OUTLINE);
+            // 16:9 player area
+            Surfaces.surface(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.d.d(empty, 1.0F), 1.7777778F),
+                    rounded, backgroundColor, 0L, 0.0F, border, LambdaFactory.composableLambda(-683496707, new TrailerPreviewContent(current, posterUrl, imageUrl, title, expanded, 3), composer), composer, 12582918, 56);
+            // The selector row appears only when there are two or more videos. The else branch
+            // opens and closes an empty replace group under its own key, so each case keeps a
+            // distinct group.
+            if (list.size() > 1) {
+                composer.startReplaceGroup(-1070948965);
+                SpacedArrangement spacing = new SpacedArrangement(8.0F, true, centered);
+                Modifier3 rowModifier = androidx.compose.foundation.layout.d.d(empty, 1.0F);
+                // Row content is rebuilt when the list reported a change or when the pager or
+                // expanded instance changed. Again | keeps all the changed calls running.
+                boolean itemsInvalid = listDirty == 4 | composer.changed(pagerState) | composer.changed(expanded);
+                Object rememberedItems = composer.rememberedValue();
+                if (itemsInvalid || rememberedItems == emptyMarker) {
+                    rememberedItems = new DispatchFunction(list, pagerState, expanded, 7);
+                    composer.updateRememberedValue(rememberedItems);
+                }
+                UiKit.lazyRow(rowModifier, null, null, spacing, null, null, false, (ItemsContent) rememberedItems, composer, 24582, 238);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1069488896);
+                composer.endGroup(false);
+            }
+            // Closes the outer column.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        updateScope = composer.endRestartGroup();
+        if (updateScope == null) {
+            return;
+        }
+        restart = new VideoCarouselLambda(list, posterUrl, title, caption, actualModifier, changed, defaults, 1);
+        updateScope.block = restart;
+    }
 }
