@@ -1,6 +1,7 @@
 package com.example
 
 import android.content.Context
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -159,6 +160,19 @@ class LibraryPagesTest {
         await { vm.listsWithItems.value.single().second.takeIf { it.isEmpty() } }
         update(signedIn = false, inList = false)
         assertEquals("update your custom list", guestMessage.value)
+    }
+
+    @Test
+    fun aLoggedTitleIsSharedFromItsMenu() {
+        val id = member("juniper")
+        val (vm, root, _) = library(id)
+        vm.toggleWatchlist(kites)
+        await { root.findByTag("library_item_more_tmdb_9005") }.click()
+        await { root.findByText("Share") }.click()
+        shadowOf(Looper.getMainLooper()).idle()
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("Paper Kites", send.getStringExtra(Intent.EXTRA_SUBJECT))
     }
 
     /** A search that matches nothing says so, in place of each page's own empty text. */
