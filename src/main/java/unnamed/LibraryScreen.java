@@ -237,12 +237,14 @@ public final class LibraryScreen {
         }
     }
 
-    /** A logged title's row (ComposerUpdater.renderMovieItem): open it, or from its menu (ListItemActions) add it to a list, share it or ask to remove it. */
+    /** A logged title's row (ComposerUpdater.renderMovieItem): open it, put it on or off the Watchlist, or from its menu (ListItemActions) add it to a list, share it or ask to remove it. */
     public static void movieRow(DiaryEntryDraft entry, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onWatchlist,
             kotlin.jvm.functions.Function0 onAddToList, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onRemove,
             Composer composer, int changed) {
         v33 menu = remember(composer, Boolean.FALSE);
         row(entry.getTitle(), entry.getReleaseYear(), onClick::invoke, "library_item_" + entry.getMovieKey(), composer);
+        row(entry.getInWatchlist() ? "On Watchlist" : "Add to Watchlist", null, onWatchlist::invoke,
+                "library_item_watchlist_" + entry.getMovieKey(), composer);
         row("More", null, () -> open(menu), "library_item_more_" + entry.getMovieKey(), composer);
         CastComposablesKt.overflowMenu((Boolean) menu.getValue(), () -> close(menu), null,
                 new ListItemActions(onAddToList::invoke, onShare::invoke, onRemove::invoke, menu, 2), composer, 0);

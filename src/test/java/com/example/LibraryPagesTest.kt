@@ -175,6 +175,21 @@ class LibraryPagesTest {
         assertEquals("Paper Kites", send.getStringExtra(Intent.EXTRA_SUBJECT))
     }
 
+    @Test
+    fun aWatchedTitleGoesBackOnTheWatchlistFromItsRow() {
+        val id = member("alder")
+        val (vm, root, _) = library(id)
+        vm.toggleWatchlist(kites)
+        await { vm.watchLogs.value.singleOrNull()?.takeIf { it.inWatchlist } }
+        vm.toggleWatchlist(kites)
+        root.findByTag("library_tab_watched").click()
+        await { root.findByTag("library_item_watchlist_tmdb_9005").all().firstOrNull { it.text == "Add to Watchlist" } }
+        root.findByTag("library_item_watchlist_tmdb_9005").click()
+        await { vm.watchLogs.value.singleOrNull()?.takeIf { it.inWatchlist } }
+        root.findByTag("library_tab_watchlist").click()
+        await { root.findByTag("library_item_watchlist_tmdb_9005").all().firstOrNull { it.text == "On Watchlist" } }
+    }
+
     /** A search that matches nothing says so, in place of each page's own empty text. */
     @Test
     fun aSearchMatchingNothingSaysSoOnEachPage() {
