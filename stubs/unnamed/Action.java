@@ -5,5 +5,5 @@
  */
 package unnamed;
 
-public interface Action extends Function0 {
+public interface Action extends Function0, BaseFunction {
 }

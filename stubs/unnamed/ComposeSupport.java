@@ -31,4 +31,9 @@ public final class ComposeSupport {
     public static ImageVector blockedIcon() {
         return BLOCKED;
     }
+
+    /** Updater.set of the composite key hash (see applyKeyHash). */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ComposerEmpty {
-    public static final Object VALUE = EmptyMarkers.EMPTY;
+    public static final EmptyMarkers.Empty VALUE = EmptyMarkers.EMPTY;
 
     public static final EmptyMarkers.Empty EMPTY = EmptyMarkers.EMPTY;
 }

@@ -15,4 +15,9 @@ public final class InsetsModifiers {
     public static Modifier navigationBarsPadding(androidx.compose.ui.Modifier modifier) {
         return dd5.b(modifier);
     }
+
+    /** Modifier.windowInsetsPadding: nothing is laid out, so the modifier is unchanged (see dd5.b). */
+    public static Modifier insetsPadding(androidx.compose.ui.Modifier modifier) {
+        return dd5.b(modifier);
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.function.Supplier;
 
-public abstract class StateProviderKey extends CompositionLocalKey {
+public abstract class StateProviderKey extends ProvidableLocal {
     protected StateProviderKey(Supplier<Object> defaultValue) {
         super(defaultValue);
     }

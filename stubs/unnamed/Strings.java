@@ -7,4 +7,9 @@ public final class Strings {
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** A number followed by a text, as a string template writes it. */
+    public static String prefixNumber(int number, String text) {
+        return number + text;
+    }
 }

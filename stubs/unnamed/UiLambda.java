@@ -7,4 +7,7 @@ package unnamed;
 
 public interface UiLambda {
     Alignment START_ALIGN = new Alignment("UiLambda.START_ALIGN");
+
+    /** The start alignment a spaced arrangement places its children with (Arrangement.spacedBy). */
+    Alignment spacingAlignment = Alignments.start;
 }

@@ -54,4 +54,9 @@ public final class ComposeUtilsKt {
     public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Intrinsics.areEqual of a remembered value and a boxed int. */
+    public static boolean equal(Object value, int other) {
+        return java.util.Objects.equals(value, other);
+    }
 }

@@ -674,7 +674,7 @@ public abstract class MainScreenActions {
      * When signed out, the action never runs. detailRoute is stored in setter instead and serves
      * as the text of what the user tried to do.
      */
-    public static final void runIfSignedIn(final boolean isSignedIn, v33 setter, final String detailRoute, final je1 action) {
+    public static final void runIfSignedIn(final boolean isSignedIn, ExpandedState setter, final String detailRoute, final je1 action) {
         if (!isSignedIn) {
             setter.setValue(detailRoute);
             return;

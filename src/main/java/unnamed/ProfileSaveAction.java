@@ -16,7 +16,7 @@ public final class ProfileSaveAction implements ComposeFunction4 {
     }
 
     @Override
-    public final Object k(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         String first = (String) arg1;
         String second = (String) arg2;
         String third = (String) arg3;
