@@ -126,7 +126,7 @@ public final class EditProfileLambda implements ComposableFunction3 {
                         boolean nameChanged = composer.changed(nameState);
                         Object nameSetter = composer.rememberedValue();
                         if (nameChanged || nameSetter == empty) {
-                            nameSetter = new StateSetterLambda(nameState, 26);
+                            nameSetter = new ProfileFieldSetter(nameState, 26);
                             composer.updateRememberedValue(nameSetter);
                         }
                         TextFields.outlinedTextField(name, (Function1) nameSetter, nameModifier, false, null, EditProfileSingletons.nameLabel, null, null, null,
@@ -139,7 +139,7 @@ public final class EditProfileLambda implements ComposableFunction3 {
                         boolean usernameChanged = composer.changed(usernameState);
                         Object usernameSetter = composer.rememberedValue();
                         if (usernameChanged || usernameSetter == empty) {
-                            usernameSetter = new StateSetterLambda(usernameState, 27);
+                            usernameSetter = new ProfileFieldSetter(usernameState, 27);
                             composer.updateRememberedValue(usernameSetter);
                         }
                         TextFields.outlinedTextField(username, (Function1) usernameSetter, usernameModifier, false, null, EditProfileSingletons.usernameLabel, null, null, null, EditProfileSingletons.usernameHint, null, null, null,
@@ -150,7 +150,7 @@ public final class EditProfileLambda implements ComposableFunction3 {
                         boolean bioChanged = composer.changed(bioState);
                         Object bioSetter = composer.rememberedValue();
                         if (bioChanged || bioSetter == empty) {
-                            bioSetter = new StateSetterLambda(bioState, 28);
+                            bioSetter = new ProfileFieldSetter(bioState, 28);
                             composer.updateRememberedValue(bioSetter);
                         }
                         TextFields.outlinedTextField(bio, (Function1) bioSetter, bioModifier, false, null, EditProfileSingletons.bioLabel, EditProfileSingletons.bioPlaceholder, null, null,

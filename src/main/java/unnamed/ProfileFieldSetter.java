@@ -3,13 +3,14 @@ package unnamed;
 /**
  * The profile editor's field setters, each storing what is typed in its state within the limits the
  * editor starts from (CommentHeader): kind 26 the name (60 characters), 27 the username (lower
- * case, 32 characters), 28 the bio (220 characters).
+ * case, 32 characters), 28 the bio (220 characters). The first commit calls them StateSetterLambda,
+ * the name it also gives the comments sheet's holder setters, whose kinds 26 to 28 do otherwise.
  */
-public final class StateSetterLambda implements Function1 {
+public final class ProfileFieldSetter implements Function1 {
     public final MutableState state;
     public final int kind;
 
-    public StateSetterLambda(MutableState state, int kind) {
+    public ProfileFieldSetter(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
