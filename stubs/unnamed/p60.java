@@ -47,6 +47,17 @@ public final class p60 {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
 
+    /** maxOrNull. */
+    public static Comparable T0(java.util.List items) {
+        Comparable best = null;
+        for (Object item : items) {
+            if (best == null || ((Comparable) item).compareTo(best) > 0) {
+                best = (Comparable) item;
+            }
+        }
+        return best;
+    }
+
     /** chunked(size): the items in rows of size, the last row holding the rest. */
     public static java.util.ArrayList A0(Iterable items, int size) {
         return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(items, size));

@@ -59,4 +59,9 @@ public final class ComposeUtilsKt {
     public static boolean equal(Object value, int other) {
         return java.util.Objects.equals(value, other);
     }
+
+    /** areEqual, under the name the bottom bar calls. */
+    public static boolean sameAs(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }
