@@ -55,6 +55,11 @@ public final class ComposeUtilsKt {
         return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
     }
 
+    /** Intrinsics.areEqual of a remembered value and a boxed int. */
+    public static boolean equal(Object value, int other) {
+        return java.util.Objects.equals(value, other);
+    }
+
     /** areEqual, under the name the bottom bar calls. */
     public static boolean sameAs(Object first, Object second) {
         return areEqual(first, second);
