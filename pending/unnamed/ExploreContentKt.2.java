@@ -16,39 +16,6 @@ import java.util.Set;
 public abstract class ExploreContentKt {
 
     /**
-     * Draws the suggestions panel as one full-width surface. The content lambda receives the
-     * suggestions, the query and all four callbacks.
-     */
-    public static final void LiveSuggestionsPanel(String query, List suggestions, ValueAction valueAction, PairAction pairAction, ValueAction valueAction2, Action action, UiComposer composer, int changedFlags) {
-        composer.startRestartGroup(-1701494074);
-        // Each parameter contributes a bit pair telling whether it changed since the last composition.
-        int flags = changedFlags | (composer.changed(query) ? 4 : 2) | (composer.changed(suggestions) ? 32 : 16) | (composer.changedInstance(valueAction) ? 256 : 128) | (composer.changedInstance(pairAction) ? 2048 : 1024)
-                | (composer.changedInstance(valueAction2) ? 16384 : 8192) | (composer.changedInstance(action) ? 131072 : 65536);
-        // Skips only when bit 1 (forced recompose) is clear and every parameter slot reports
-        // unchanged. For six parameters that pattern is 2+16+128+1024+8192+65536 = 74898.
-        if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
-            LocalKey colorsLocal = LocalThemeColors.local;
-            long background = ((ThemeColors) composer.consume(colorsLocal)).cardBackground;
-            RoundedShape shape = PainterResources.rounded(16.0F);
-            StrokeSpec border = BrushFactory.border(1.0F, ((ThemeColors) composer.consume(colorsLocal)).border);
-            // The test tag "explore_live_suggestions_panel" is the handle UI tests use for this
-            // panel; renaming it breaks them.
-            SurfaceComposable.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(ModifierCompanion.instance,
-                    1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7), "explore_live_suggestions_panel"), shape, background, 0L,
-                    0.0F, border, ColorUtils.composableLambda(689588705, new LiveSuggestionsLambda(suggestions, valueAction, pairAction, valueAction2, action, query), composer), composer, 12582918, 56);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        // A null scope means nothing here needs restarting, so no block is stored.
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            // The block gets the caller's changedFlags, not the locally computed flags. The rerun
-            // recomputes the change bits itself.
-            scope.block = new LiveSuggestionsLambda(query, suggestions, valueAction, pairAction, valueAction2, action, changedFlags);
-        }
-    }
-
-    /**
      * Shimmer skeleton shown while Explore content loads: a row of three chips followed by six
      * result-row placeholders.
      */

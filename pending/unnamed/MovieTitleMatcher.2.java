@@ -10,74 +10,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-// The rest of MovieTitleMatcher (src/main/java/unnamed/MovieTitleMatcher.java): ranking the search
-// page's mixed results, scoring hub entries and profiles, and the best-title hint, whose comparators
-// and models (ScoredMovie, ScoredGenre, ScoredTitle, HubCommunityKey, FilteringIterator) are not
-// written yet.
+// The rest of MovieTitleMatcher (src/main/java/unnamed/MovieTitleMatcher.java): scoring hub entries
+// and profiles, and the best-title hint, whose models (HubCommunityKey, FilteringIterator) are not
+// written yet. The ranking of mixed results (rankResults) is in the build.
 public final class MovieTitleMatcher {
-
-    /**
-     * Returns up to 8 results: at most 5 movies scoring 160 or more, 2 genres scoring 180 or more,
-     * and 2 titles scoring 220 or more. Each group is sorted and capped before merging, then the
-     * merged list is sorted again. A query that is blank after trimming yields an empty list.
-     */
-    public static List rankResults(String query, ArrayList<MovieSummary> movies, List<String> titles, List<Genre> genres) {
-        query.getClass();
-        titles.getClass();
-        genres.getClass();
-        Object string = StringUtils.trim(query).toString();
-        if (((CharSequence) string).length() == 0) {
-            return EmptyList.INSTANCE;
-        }
-        HashSet hashSet = new HashSet();
-        ArrayList distinctMovies = new ArrayList();
-        Iterator it = movies.iterator();
-        while (it.hasNext()) {
-            Object next = it.next();
-            // HashSet.add returns false for a repeated movieKey, so only the first movie with each
-            // key is scored.
-            if (hashSet.add(((MovieSummary) next).movieKey)) {
-                distinctMovies.add(next);
-            }
-        }
-        ArrayList movieScores = new ArrayList();
-        for (Object obj : distinctMovies) {
-            MovieSummary movieSummary = (MovieSummary) obj;
-            int iScoreMovie = scoreMovie(movieSummary, (String) string);
-            if (iScoreMovie >= 160) {
-                movieScores.add(new ScoredMovie(movieSummary, iScoreMovie));
-            }
-        }
-        final List list1 = ListUtils.take(ListUtils.sortedWith(movieScores, new ComparatorLambda(24)), 5);
-
-        final ArrayList scoredGenres = new ArrayList<>();
-        for (final Genre genre : genres) {
-            final String name = (String) genre.first;
-            final String extra = (String) genre.second;
-            final int matched = matchScore((String) string, name);
-            if (matched >= 180) {
-                scoredGenres.add(new ScoredGenre(name, matched, extra));
-            }
-        }
-
-        final List list3 = ListUtils.take(ListUtils.sortedWith(scoredGenres, new ComparatorLambda(25)), 2);
-
-        final ArrayList scoredTitles = new ArrayList<>();
-        for (final String titles2 : titles) {
-            final int matched2 = matchScore((String) string, titles2);
-            // A title equal to the trimmed query ignoring case is dropped. This check is not
-            // normalized, so "Star-Wars" against "star wars" is still kept.
-            boolean accepted = matched2 >= 220 && !titles2.equalsIgnoreCase((String) string);
-            if (accepted) {
-                scoredTitles.add(new ScoredTitle(titles2, matched2));
-            }
-        }
-
-        final List list5 = ListUtils.take(ListUtils.sortedWith(scoredTitles, new ComparatorLambda(26)), 2);
-        final List list6 = ListUtils.take(ListUtils.sortedWith(ListUtils.plus(ListUtils.plus(list1, list3), list5), new ComparatorLambda(27)), 8);
-
-        return list6;
-    }
 
     public static int scoreEntry(String query, HubCommunityKey row) {
         int i;

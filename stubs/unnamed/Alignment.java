@@ -8,7 +8,7 @@
 package unnamed;
 
 public final class Alignment implements HorizontalAlignment, AlignmentHorizontal, HorizontalBiasAlignment,
-        nr, or, RowAlignment, VerticalAlignment, BoxAlignment, NodeOperation, NodeProperty, SpaceBetween, Brush, od, pr, BiasAlignment, RelativeAlignment, ComposeObject, UiLambda, HorizontalAlign, VerticalAlign, VerticalBiasAlignment, PlainShape, si, SharedLambda, BoxAlign, VerticalArrangementRef, LayoutLambda, MergedLambda, NodeCallback {
+        nr, or, RowAlignment, VerticalAlignment, BoxAlignment, NodeOperation, NodeProperty, SpaceBetween, Brush, od, pr, BiasAlignment, RelativeAlignment, ComposeObject, UiLambda, HorizontalAlign, VerticalAlign, VerticalBiasAlignment, PlainShape, si, SharedLambda, BoxAlign, VerticalArrangementRef, LayoutLambda, MergedLambda, NodeCallback, ArrangementSpec {
     public final String name;
 
     public static WorkManager imageLoader;
@@ -42,4 +42,6 @@ public final class Alignment implements HorizontalAlignment, AlignmentHorizontal
     public static final Alignment TOP = new Alignment("Alignment.TOP");
     public static final Alignment CENTER_VERTICALLY = new Alignment("Alignment.CENTER_VERTICALLY");
     public static final Alignment n = new Alignment("Alignment.n");
+
+    public static final Alignment CENTER = Alignments.CENTER;
 }

@@ -19,10 +19,10 @@ public class AppTypography {
     public final TextStyle body = new TextStyle();
 
     /** bodyMedium under the name bodyStyle. */
-    public final TextAppearance bodyStyle = new TextStyle();
+    public final TextStyle bodyStyle = new TextStyle();
 
     /** titleMedium, bodySmall and titleLarge under the names titleStyle, captionStyle and headingStyle. */
-    public final TextAppearance titleStyle = new TextStyle();
-    public final TextAppearance captionStyle = new TextStyle();
-    public final TextAppearance headingStyle = new TextStyle();
+    public final TextStyle titleStyle = new TextStyle();
+    public final TextStyle captionStyle = new TextStyle();
+    public final TextStyle headingStyle = new TextStyle();
 }

@@ -12,4 +12,7 @@ public interface Brush {
     Alignment spacedAlignment = spacingAlignment;
 
     Alignment defaultBrush = spacingAlignment;
+
+    /** Arrangement.spacedBy's default alignment (start) under the name SPACING_ALIGNMENT. */
+    Alignment SPACING_ALIGNMENT = Alignments.start;
 }

@@ -49,4 +49,10 @@ public final class ChipColors {
     }
     /** A dark chip's colour (Color(0xFF1C1C24)). */
     public static final long dark = 0xFF1C1C24L << 32;
+
+    /** Material 3's Surface under the name ChipColors.surface (see MaterialSurfaces). */
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float elevation,
+            Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MaterialSurfaces.surface(modifier, shape, color, contentColor, elevation, border, content, (Composer) composer, changed, defaults);
+    }
 }

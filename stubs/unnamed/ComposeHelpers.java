@@ -57,4 +57,16 @@ public final class ComposeHelpers {
     public static int currentCompositeKeyHash(Composer composer) {
         return ay1.F(composer);
     }
+
+    /** Modifier.testTag(prefix + id). */
+    public static Modifier testTag(String prefix, String id, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.platform.a.a(modifier, prefix + id);
+    }
+
+    /** Closes three groups in turn (see Composer.end). */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
 }

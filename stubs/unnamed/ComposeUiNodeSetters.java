@@ -65,4 +65,5 @@ public final class ComposeUiNodeSetters {
     /** The setters under the names SetCompositionRef and SetBlockId. */
     public static final NodeSetter SetCompositionRef = SetCompositionLocalMap;
     public static final NodeSetter SetBlockId = SetVersion;
+    public static final NodeSetter SET_COMPOSITION_REF = SetCompositionLocalMap;
 }

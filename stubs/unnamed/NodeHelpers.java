@@ -10,4 +10,9 @@ public final class NodeHelpers {
     public static void batchNodeInitializer(int hash, Composer composer, int value, Object setter) {
         ComposeHelpers.applyKeyHash(hash, composer, value, setter);
     }
+
+    /** "$first$second$third". */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -23,4 +23,9 @@ public final class RowKt {
     public static MeasurePolicy columnState(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return RowSupport.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** Compose foundation's boxMeasurePolicy (see BoxSupport). */
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxSupport.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

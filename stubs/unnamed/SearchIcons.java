@@ -74,4 +74,9 @@ public final class SearchIcons {
     public static void lazyGrid(Object modifier, Object content, Composer composer) {
         lazyList("LazyVerticalGrid", modifier, content, composer);
     }
+
+    /** The search icon under the name icon (see search). */
+    public static ImageVector icon() {
+        return search();
+    }
 }

@@ -14,4 +14,6 @@ public final class ShapeDefaults {
 
     /** CircleShape. */
     public static final RoundedShape circle = RoundedShapes.CIRCLE;
+
+    public static final RoundedShape ROUND = RoundedShapes.CIRCLE;
 }

@@ -9,4 +9,6 @@ public final class TypographyLocals {
 
     public static final bn4 localTypography = LOCAL_TYPOGRAPHY;
     public static final bn4 typography = LOCAL_TYPOGRAPHY;
+
+    public static final bn4 LOCAL = LOCAL_TYPOGRAPHY;
 }

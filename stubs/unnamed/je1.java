@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface je1 extends kotlin.jvm.functions.Function0<Object> {
+public interface je1 extends kotlin.jvm.functions.Function0<Object>, gf1 {
 }

@@ -5,5 +5,5 @@
  */
 package unnamed;
 
-public interface ue1 extends Function1 {
+public interface ue1 extends Function1, gf1 {
 }

@@ -5,5 +5,5 @@
  */
 package unnamed;
 
-public interface ye1 extends Function2 {
+public interface ye1 extends Function2, gf1 {
 }

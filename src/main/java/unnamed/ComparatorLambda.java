@@ -16,6 +16,13 @@ public final class ComparatorLambda implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
+            // Kinds 24 to 27, the ranked suggestions' orders (MovieTitleMatcher.rankResults): the
+            // titles, the genres, the recent searches and all of them merged, the higher score first.
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+                return Integer.compare(((DropdownItem) obj2).getScore(), ((DropdownItem) obj).getScore());
             case 28:
                 return ((Comparable) ((Genre) obj2).second).compareTo(((Genre) obj).second);
             default:

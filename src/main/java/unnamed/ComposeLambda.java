@@ -36,6 +36,121 @@ public final class ComposeLambda implements ComposableFunction3 {
     @Override
     public final Object invoke(Object a, Object b, Object c) {
         switch (caseIndex) {
+            case 1: {
+                Callback onRequestSearch = (Callback) this.capturedFirst;
+                String inputQuery = (String) this.capturedSecond;
+                ColumnContentScope $this$current = (ColumnContentScope) a;
+                Composer $composer = (Composer) b;
+                int $changed = ((Integer) c);
+                $this$current.getClass();
+                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                    DrawHelpers.divider(
+                            null,
+                            0.0F,
+                            ChipColors.withAlpha(
+                                    0.6F,
+                                    ((ThemeColors) $composer.consume(LocalThemeColors.current)).textSecondary
+                            ),
+                            $composer,
+                            0,
+                            3
+                    );
+                    // onRequestSearch is attached to the row's own modifier, so the search icon
+                    // and the label share a single tap target.
+                    UiModifier searchModifier = androidx.compose.ui.platform.a.a(
+                            androidx.compose.foundation.layout.a.l(
+                                    androidx.compose.foundation.a.e(
+                                            androidx.compose.foundation.layout.d.h(
+                                                    androidx.compose.foundation.layout.d.d(
+                                                            ModifierRoot.INSTANCE,
+                                                            1.0F
+                                                    ),
+                                                    48.0F,
+                                                    0.0F,
+                                                    2
+                                            ),
+                                            false,
+                                            null,
+                                            onRequestSearch,
+                                            7
+                                    ),
+                                    14.0F,
+                                    10.0F
+                            ),
+                            "explore_suggestion_submit_query"
+                    );
+                    RowPolicy measurePolicy$iv = RowLayouts.rowPolicy(
+                            new SpacedBy(10.0F, true, NodeLambda.alignCenter),
+                            Alignments.centerVertically, $composer, 54);
+                    int compositeKeyHash$iv = CompositionKeys.currentCompositeKeyHash($composer);
+                    ComposeScope currentCompositionLocalMap$iv = $composer.currentScope();
+                    UiModifier modifier$iv = ModifierMaterializer.materialize($composer, searchModifier);
+                    NodeFactory constructor$iv = ComposeUiNodeSetters.constructor;
+                    // Node emission is the same in cases 1, 2, 3, 5, 6, 8 and 9. First beginNode,
+                    // then createNode on first insertion or useNode to reuse the existing node.
+                    // The setters must follow that step, and the matching endGroup(true) closes
+                    // the node after its children are emitted.
+                    $composer.beginNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(constructor$iv);
+                    } else {
+                        $composer.useNode();
+                    }
+                    SerialHelpers.applySetter($composer, ComposeUiNodeSetters.setMeasurePolicy, measurePolicy$iv);
+                    SerialHelpers.applySetter($composer, ComposeUiNodeSetters.setDensity, currentCompositionLocalMap$iv);
+                    NodeLambda setCompositeKeyHash$iv$iv = ComposeUiNodeSetters.setCompositeKeyHash;
+                    // The composite key hash setter runs only when inserting or when the
+                    // remembered value differs from the current hash. An unchanged node is not
+                    // re-initialised on recomposition.
+                    if ($composer.inserting || !Equality.equal($composer.rememberedValue(), compositeKeyHash$iv)) {
+                        NodeHelpers.batchNodeInitializer(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash$iv$iv);
+                    }
+                    SerialHelpers.applySetter($composer, ComposeUiNodeSetters.setModifier, modifier$iv);
+                    IconImage searchIcon = SearchIcons.icon();
+                    long accent = ColorConstants.accent;
+                    IconViews.icon(
+                            searchIcon,
+                            null,
+                            androidx.compose.foundation.layout.d.k(
+                                    ModifierRoot.INSTANCE,
+                                    17.0F
+                            ),
+                            accent,
+                            $composer,
+                            432,
+                            0
+                    );
+                    // The trim affects only the shown label. For example, an input of "  dune " is
+                    // shown as Search TMDB for "dune".
+                    Text.text(
+                            NodeHelpers.concat("Search TMDB for \"", TextHelpers.trim(inputQuery).toString(), "\""),
+                            null,
+                            accent,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            2,
+                            false,
+                            1,
+                            0,
+                            TextStyleSpec.merge(((TypeScale) $composer.consume(LocalTypeScale.current)).bodyMedium,
+                                    0L, 0L, FontWeights.medium, null, null, 0L, 0L, null, 16777211),
+                            $composer,
+                            0,
+                            3120,
+                            55290
+                    );
+                    // This closes the node opened by beginNode. Replaceable groups in this file
+                    // close with endGroup(false); nodes close with endGroup(true).
+                    $composer.endGroup(true);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
             case 5: {
                 MovieDetailResult detail = (MovieDetailResult) this.capturedFirst;
                 ValueCallback onOpenRelatedMovie = (ValueCallback) this.capturedSecond;

@@ -12,11 +12,12 @@ import kotlin.coroutines.Continuation;
  * Destination content for "explore": a search field over the catalog, live suggestions for the
  * typed text (or the recent searches while nothing is typed), then the categories while nothing is
  * searched or browsed, or the catalog's results. Typing searches once the text has rested
- * (SearchMoviesAction's delayed search); a recent search is searched again; a category browses
- * it; a suggestion or a result opens its movie.
+ * (SearchMoviesAction's delayed search); a recent search is searched again; a category or a
+ * suggested genre browses it; "Search TMDB" searches at once; a suggested title or a result opens
+ * its movie.
  * The explore screen of the first commit (ExploreContentKt.ExploreResultsContent, MovieListScreen)
  * waits in pending/ for its body lambdas, so the catalog is shown here through the plain search
- * field and ExploreContentKt's category tiles, grid cells and list rows.
+ * field and ExploreContentKt's suggestions panel, category tiles, grid cells and list rows.
  */
 public final class ExploreRouteContent implements ComposeFunction4 {
     public final List tabs;
@@ -90,11 +91,13 @@ public final class ExploreRouteContent implements ComposeFunction4 {
         MutableState text = (MutableState) textValue;
         String typed = ((String) text.getValue()).trim();
         // Each change of the text restarts the delayed search; text that is already the
-        // catalog's query (a finished search, a browsed category) searches nothing.
-        zv1.l(composer, (ye1) (effectScope, continuation) -> typed.equals(query) ? kotlin.Unit.INSTANCE
+        // catalog's query when the effect starts (a finished search, a browsed category, read from
+        // the view model as the shown query may not have caught up yet) searches nothing.
+        zv1.l(composer, (ye1) (effectScope, continuation) -> typed.equals(vm.getCatalogQuery().getValue()) ? kotlin.Unit.INSTANCE
                 : new SearchMoviesAction(2, vm, typed).invoke((Continuation) continuation), text.getValue());
 
-        // Live suggestions for the typed text, and the recent searches while nothing is typed.
+        // Live suggestions for the typed text (ExploreContentKt's panel), and the recent searches
+        // while nothing is typed.
         Object suggestionsValue = composer.rememberedValue();
         if (suggestionsValue == EmptyMarkers.EMPTY) {
             suggestionsValue = StateUtils.mutableStateOf(kotlin.collections.CollectionsKt.emptyList());
@@ -132,11 +135,26 @@ public final class ExploreRouteContent implements ComposeFunction4 {
                                 (Composer) c, 0, 0, 0);
                         return kotlin.Unit.INSTANCE;
                     });
-            items.addEntry(suggestions.size(), (kotlin.jvm.functions.Function1<Object, Object>) index -> "suggestion_" + ((MovieSummary) suggestions.get((Integer) index)).movieKey, null,
-                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, i, c, f) -> {
-                        MovieSummary movie = (MovieSummary) suggestions.get((Integer) i);
-                        return row("explore_suggestion_movie_" + movie.movieKey, movie.title, () -> MainScreenActions.openMovieDetail(vm, nav, movie), (Composer) c);
-                    });
+            if (!suggestions.isEmpty()) {
+                items.addEntry(1, (kotlin.jvm.functions.Function1<Object, Object>) index -> "explore_suggestions", null,
+                        (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, i, c, f) -> {
+                            ExploreContentKt.LiveSuggestionsPanel(typed, suggestions, (ue1) movie -> {
+                                MainScreenActions.openMovieDetail(vm, nav, (MovieSummary) movie);
+                                return kotlin.Unit.INSTANCE;
+                            }, (PairAction) (name, id) -> {
+                                text.setValue("");
+                                vm.openCategory((String) name, (String) id);
+                                return kotlin.Unit.INSTANCE;
+                            }, (ue1) recent -> {
+                                text.setValue(recent);
+                                return kotlin.Unit.INSTANCE;
+                            }, (Callback) () -> {
+                                vm.searchCatalog(typed);
+                                return kotlin.Unit.INSTANCE;
+                            }, (UiComposer) c, 0);
+                            return kotlin.Unit.INSTANCE;
+                        });
+            }
             items.addEntry(recentSearches.size(), (kotlin.jvm.functions.Function1<Object, Object>) index -> "recent_" + recentSearches.get((Integer) index), null,
                     (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, i, c, f) -> {
                         String recent = (String) recentSearches.get((Integer) i);

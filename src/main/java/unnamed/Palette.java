@@ -17,4 +17,8 @@ public final class Palette {
     public static final long rating = ColorConstants.ACCENT;
 
     public static final long SURFACE = ColorConstants.SURFACE;
+    public static final long POSTER_BACKGROUND = ColorConstants.SURFACE;
+    public static final long TEXT_PRIMARY = ColorConstants.TEXT_PRIMARY;
+    public static final long TEXT_SECONDARY = ColorConstants.TEXT_SECONDARY;
+    public static final long ACCENT = ColorConstants.ACCENT;
 }

@@ -646,4 +646,19 @@ public abstract class Composer {
     public final boolean changedLong(long value) {
         return changed(value);
     }
+
+    /** The skipping property under the name skipping(). */
+    public final boolean skipping() {
+        return getSkipping();
+    }
+
+    /** endReplaceableGroup under the form taking whether a node ends (see end). */
+    public final void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /** currentCompositionLocalMap under the name compositionContext. */
+    public final CompositionLocalMap compositionContext() {
+        return currentLocalMap();
+    }
 }

@@ -17,20 +17,6 @@ public final class ExploreSuggestionItem extends ComposeLambda3 implements Compo
    public final Object secondary;
 
    /**
-    * Always selects the default branch. The expanded state is stored as primary, the focus
-    * requester as secondary and the keyboard controller as tertiary, matching the casts in that
-    * branch.
-    */
-   public ExploreSuggestionItem(List items, ExpandedState expandedState, FocusRequesterHolder focusRequester, KeyboardController keyboardController) {
-      super(4);
-      this.variant = 2;
-      this.items = items;
-      this.primary = expandedState;
-      this.secondary = focusRequester;
-      this.tertiary = keyboardController;
-   }
-
-   /**
     * Parameter order is primary, tertiary, secondary, which is not the field order. The caller
     * must pass values whose types match the casts in the branch for the given variant.
     */
@@ -86,15 +72,15 @@ public final class ExploreSuggestionItem extends ComposeLambda3 implements Compo
          if ((dirty & 147) == 146 && composer.skipping()) {
             composer.skipToGroupEnd();
          } else {
-            SuggestionEntry entry = (SuggestionEntry)items.get(index);
+            DropdownItem entry = (DropdownItem)items.get(index);
             composer.startReplaceableGroup(134881624);
             // Entries are tested in order: movie, then genre, then recent. Any other subtype
             // reaches the unreachable branch.
-            boolean isMovie = entry instanceof MovieEntry;
+            boolean isMovie = entry instanceof MovieResult;
             ArrangementSpec top = Arrangements.TOP;
             if (isMovie) {
                composer.startReplaceableGroup(134842625);
-               MovieSummary movie = ((MovieEntry)entry).movie;
+               MovieSummary movie = ((MovieResult)entry).movie;
                // Full-width row with 52 as the height argument for movie rows, where genre and
                // recent rows use 48.
                Modifier3 rowSize = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.d(modifier, 1.0F), 52.0F, 0.0F, 2);
@@ -110,7 +96,7 @@ public final class ExploreSuggestionItem extends ComposeLambda3 implements Compo
                Modifier3 clickable = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(rowSize, false, null, (Action)onClick, 7), 14.0F, 7.0F);
                // The test tag is the prefix plus the movie id, so tests can address a row by id.
                // Renaming the prefix breaks those lookups.
-               Modifier3 tagged = ComposeHelpers.testTag("explore_suggestion_movie_", movie.id, clickable);
+               Modifier3 tagged = ComposeHelpers.testTag("explore_suggestion_movie_", movie.movieKey, clickable);
                RowPolicy rowPolicy = BoxKt.rowMeasurePolicy(new BorderStroke(12.0F, true, spacingAlignment), centerVertically, composer, 54);
                int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
                CompositionRef rowLocals = composer.compositionContext();
@@ -194,8 +180,8 @@ public final class ExploreSuggestionItem extends ComposeLambda3 implements Compo
                // a missing genre yields null, and nulls are dropped before joining with " • ". For
                // example, a series with a blank year and genres [Drama] gives "Series • Drama".
                String[] details = new String[3];
-               details[0] = movie.isSeries() ? "Series" : "Film";
-               String releaseYear = movie.releaseYear;
+               details[0] = movie.isTvSeries() ? "Series" : "Film";
+               String releaseYear = movie.year;
                details[1] = StringsKt.isBlank(releaseYear) ? null : releaseYear;
                ((Object[])details)[2] = ListUtils.firstOrNull(movie.genres);
                String metadata = ListUtils.joinToString(UtilsKt.listOfNotNull(details), " \u2022 ", null, null, null, 62);
@@ -219,7 +205,7 @@ public final class ExploreSuggestionItem extends ComposeLambda3 implements Compo
                IconKt.icon(openIcon, "Open title", androidx.compose.foundation.layout.d.k(modifier, 16.0F), iconTint, composer, 432, 0);
                composer.endReplaceableGroup(true);
                composer.endReplaceableGroup(false);
-            } else if (entry instanceof GenreEntry) {
+            } else if (entry instanceof GenreResult) {
                composer.startReplaceableGroup(137996906);
                Modifier3 rowSize = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.d(modifier, 1.0F), 48.0F, 0.0F, 2);
                boolean invalid = composer.changed(onGenreClick) | composer.changedInstance(entry);
@@ -227,12 +213,12 @@ public final class ExploreSuggestionItem extends ComposeLambda3 implements Compo
                if (invalid || onClick == empty) {
                   // The genre handler is wrapped together with this entry and rebuilt when either
                   // the handler or the entry instance changes.
-                  onClick = new ItemLambda(8, onGenreClick, (GenreEntry)entry, false);
+                  onClick = new ItemLambda(8, onGenreClick, (GenreResult)entry, false);
                   composer.updateRememberedValue(onClick);
                }
 
                Modifier3 clickable = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(rowSize, false, null, (Action)onClick, 7), 14.0F, 8.0F);
-               GenreEntry genre = (GenreEntry)entry;
+               GenreResult genre = (GenreResult)entry;
                Modifier3 tagged = ComposeHelpers.testTag("explore_suggestion_genre_", genre.id, clickable);
                RowPolicy rowPolicy = BoxKt.rowMeasurePolicy(new BorderStroke(12.0F, true, spacingAlignment), centerVertically, composer, 54);
                int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
@@ -295,7 +281,7 @@ public final class ExploreSuggestionItem extends ComposeLambda3 implements Compo
                // For an unknown entry type, an empty group is still opened and closed to keep the
                // slot structure balanced. After Logger.unreachable, this returns null instead of
                // Unit.
-               if (!(entry instanceof RecentEntry)) {
+               if (!(entry instanceof SuggestionResult)) {
                   composer.startReplaceableGroup(-1104027637);
                   composer.endReplaceableGroup(false);
                   Logger.unreachable();
@@ -307,12 +293,12 @@ public final class ExploreSuggestionItem extends ComposeLambda3 implements Compo
                boolean invalid = composer.changed(onRecentClick) | composer.changedInstance(entry);
                Object onClick = composer.rememberedValue();
                if (invalid || onClick == empty) {
-                  onClick = new ItemLambda(9, onRecentClick, (RecentEntry)entry, false);
+                  onClick = new ItemLambda(9, onRecentClick, (SuggestionResult)entry, false);
                   composer.updateRememberedValue(onClick);
                }
 
                Modifier3 clickable = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(rowSize, false, null, (Action)onClick, 7), 14.0F, 8.0F);
-               String recentQuery = ((RecentEntry)entry).query;
+               String recentQuery = ((SuggestionResult)entry).text;
                // The recent row's tag is built from the raw query text, so two recent entries with
                // the same query share a tag.
                Modifier3 tagged = androidx.compose.ui.platform.a.a(clickable, "explore_suggestion_recent_".concat(recentQuery));
@@ -355,119 +341,9 @@ public final class ExploreSuggestionItem extends ComposeLambda3 implements Compo
 
          return unit;
       }
-      case 1: {
-         ColumnScope scope = (ColumnScope)scopeArg;
-         int index = ((Number)indexArg).intValue();
-         Composer composer = (Composer)composerArg;
-         int changed = ((Number)changedArg).intValue();
-         // Variant 1 roles: primary is the chip click callback, tertiary is the expanded state
-         // passed into the action, secondary builds the label.
-         Function1 onChipClick = (Function1)primary;
-         int dirty;
-         if ((changed & 6) == 0) {
-            dirty = changed | (composer.changed(scope) ? 4 : 2);
-         } else {
-            dirty = changed;
-         }
-
-         if ((changed & 48) == 0) {
-            dirty |= composer.changed(index) ? 32 : 16;
-         }
-
-         if ((dirty & 147) == 146 && composer.skipping()) {
-            composer.skipToGroupEnd();
-         } else {
-            // The items in this variant must be Strings. Any other element type fails this cast.
-            String chip = (String)items.get(index);
-            composer.startReplaceableGroup(-1101837126);
-            CompositionLocalKey colorsLocal = ColorsLocal.LOCAL;
-            long chipColor = ((Colors)composer.consume(colorsLocal)).chipBackground;
-            Shape round = ShapeDefaults.ROUND;
-            BorderSpec border = BrushFactory.stroke(1.0F, ((Colors)composer.consume(colorsLocal)).chipBorder);
-            // The chip is compared with changed rather than changedInstance, so an equal string
-            // reuses the remembered action even when it is a different instance.
-            boolean invalid = composer.changed(onChipClick) | composer.changed(chip);
-            Object onClick = composer.rememberedValue();
-            if (invalid || onClick == empty) {
-               onClick = new ChipSelectAction(onChipClick, chip, (ExpandedState)tertiary, 2);
-               composer.updateRememberedValue(onClick);
-            }
-
-            ChipColors.clickableSurface((Action)onClick, null, false, round, chipColor, 0L, 0.0F, 0.0F, border, null, ColorKt.composableLambda(-575402148, new ChipLabelContent(1, chip, (Function1)secondary), composer), composer, 0, 742);
-            composer.endReplaceableGroup(false);
-         }
-
-         return unit;
-      }
-      default: {
-         ColumnScope scope = (ColumnScope)scopeArg;
-         int index = ((Number)indexArg).intValue();
-         Composer composer = (Composer)composerArg;
-         int changed = ((Number)changedArg).intValue();
-         // Default-variant roles follow the first constructor: primary is expanded state,
-         // secondary is focus, tertiary is keyboard.
-         KeyboardController keyboard = (KeyboardController)tertiary;
-         FocusRequesterHolder focus = (FocusRequesterHolder)secondary;
-         ExpandedState expanded = (ExpandedState)primary;
-         int dirty;
-         if ((changed & 6) == 0) {
-            dirty = changed | (composer.changed(scope) ? 4 : 2);
-         } else {
-            dirty = changed;
-         }
-
-         if ((changed & 48) == 0) {
-            dirty |= composer.changed(index) ? 32 : 16;
-         }
-
-         if ((dirty & 147) == 146 && composer.skipping()) {
-            composer.skipToGroupEnd();
-         } else {
-            String term = (String)items.get(index);
-            composer.startReplaceableGroup(825316071);
-            Shape round = ShapeDefaults.ROUND;
-            Modifier3 chipModifier = GenericShape.border(androidx.compose.foundation.a.b(ComposablesKt.clip(modifier, round), ColorKt.color(4279900703L), UtilsKt.RECTANGLE), 1.0F, ColorKt.color(4280690222L), round);
-            // The click action captures the term plus three state holders and is rebuilt when any
-            // of the four changes.
-            boolean invalid = composer.changed(expanded) | composer.changed(term) | composer.changed(focus) | composer.changed(keyboard);
-            Object onClick = composer.rememberedValue();
-            if (invalid || onClick == empty) {
-               onClick = new FieldKeyAction(term, focus, keyboard, expanded);
-               composer.updateRememberedValue(onClick);
-            }
-
-            // The padding is applied after clickable, so the padded area is inside the click
-            // target.
-            Modifier3 clickable = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(chipModifier, false, null, (Action)onClick, 7), 10.0F, 5.0F);
-            Measure boxPolicy = RowKt.boxMeasurePolicy(Alignment.CENTER, false);
-            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
-            CompositionRef locals = composer.compositionContext();
-            Modifier3 nodeModifier = ComposedModifierKt.materializeModifier(composer, clickable);
-            UiNodeFactory.COMPANION.getClass();
-            ComposeUiNodeConstructor constructor = ComposeUiNodeSetters.CONSTRUCTOR;
-            composer.startNode();
-            if (composer.inserting) {
-               composer.createNode(constructor);
-            } else {
-               composer.useNode();
-            }
-
-            NodeUpdater.set(composer, ComposeUiNodeSetters.SET_MEASURE_POLICY, boxPolicy);
-            NodeUpdater.set(composer, ComposeUiNodeSetters.SET_COMPOSITION_REF, locals);
-            Brush setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !ComposeUtilsKt.areEqual(composer.rememberedValue(), keyHash)) {
-               KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
-            }
-
-            NodeUpdater.set(composer, ComposeUiNodeSetters.SET_MODIFIER, nodeModifier);
-            // Term text at a fixed 13 sp. Other style values are left at their defaults.
-            TextStyle.text(term, null, 0L, TypographyLocal.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(false);
-         }
-
-         return unit;
-      }
+      default:
+         // Variants 1 and 2 (chips and term chips) wait in ExploreSuggestionItem.2.java.
+         throw new UnsupportedOperationException("ExploreSuggestionItem variant " + variant);
       }
    }
 }

@@ -41,26 +41,6 @@ public final class SearchScreenContent implements ue1 {
         this.payload = query;
     }
 
-    public SearchScreenContent(List items, ue1 primaryCallback, ue1 secondaryCallback, ue1 extraCallback, ue1 actionCallback, ExpandedState expandedState) {
-        this.variant = 1;
-        this.items = items;
-        this.primaryCallback = primaryCallback;
-        this.secondaryCallback = secondaryCallback;
-        this.extraCallback = extraCallback;
-        this.actionCallback = actionCallback;
-        this.payload = expandedState;
-    }
-
-    public SearchScreenContent(List items, je1 actionCallback, ue1 primaryCallback, ue1 secondaryCallback, ue1 extraCallback, ue1 payload) {
-        this.variant = 2;
-        this.items = items;
-        this.actionCallback = actionCallback;
-        this.primaryCallback = primaryCallback;
-        this.secondaryCallback = secondaryCallback;
-        this.extraCallback = extraCallback;
-        this.payload = payload;
-    }
-
     @Override
     public final Object invoke(Object obj) {
         int i3 = this.variant;
@@ -83,29 +63,9 @@ public final class SearchScreenContent implements ue1 {
                 ComposeLambda searchAll = new ComposeLambda(1, (je1) action, (String) obj2);
                 jg2.r0(scope, "sugg_search_all", new m90(-1778356275, searchAll, true), 2);
                 return unit;
-            case 1:
-                jg2 scope2 = (jg2) obj;
-                scope2.getClass();
-                KeyFunctions keyFunctions = new KeyFunctions(1);
-                List list2 = this.items;
-                IndexedKeyLambda indexedKey = new IndexedKeyLambda(8, keyFunctions, list2);
-                ItemTypeFunction itemType2 = new ItemTypeFunction(17, list2);
-                MovieSectionsRenderer sectionsRenderer = new MovieSectionsRenderer(list2, this.primaryCallback, this.secondaryCallback, (ue1) extra, (ue1) action, (ExpandedState) obj2, 0);
-                scope2.s0(list2.size(), indexedKey, itemType2, new m90(-632812321, sectionsRenderer, true));
-                return unit;
             default:
-                wc2 gridScope = (wc2) obj;
-                gridScope.getClass();
-                KeyFunctions headerSpan = new KeyFunctions(6);
-                List list3 = this.items;
-                // The header is added before the grid items under the fixed key
-                // "lists_overview_header". Item keys must stay distinct from it.
-                wc2.r0(gridScope, "lists_overview_header", headerSpan, new m90(330784781, new ComposeLambda(2, list3, (je1) action), true));
-                KeyFunctions keyFunctions2 = new KeyFunctions(7);
-                IndexedKeyLambda indexedKey2 = new IndexedKeyLambda(13, keyFunctions2, list3);
-                ItemTypeFunction itemType3 = new ItemTypeFunction(21, list3);
-                gridScope.s0(list3.size(), indexedKey2, itemType3, new m90(699646206, new ListOverviewRenderer(list3, this.primaryCallback, this.secondaryCallback, (ue1) extra, (ue1) obj2, 0), true));
-                return unit;
+                // Variants 1 (movie sections) and 2 (the lists grid) wait in SearchScreenContent.2.java.
+                throw new UnsupportedOperationException("SearchScreenContent variant " + i3);
         }
     }
 }

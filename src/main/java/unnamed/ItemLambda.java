@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * A live suggestion's click (ExploreSuggestionItem): kind 8 browses the genre (the handler takes
+ * its name and id), kind 9 searches the recent query again.
+ */
+public final class ItemLambda implements Action {
+    public final int kind;
+    public final Object handler;
+    public final DropdownItem entry;
+    public final boolean flag;
+
+    public ItemLambda(int kind, Object handler, DropdownItem entry, boolean flag) {
+        this.kind = kind;
+        this.handler = handler;
+        this.entry = entry;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind == 8) {
+            GenreResult genre = (GenreResult) this.entry;
+            ((SuspendFunction2) this.handler).invoke(genre.name, genre.id);
+        } else {
+            ((Function1) this.handler).invoke(((SuggestionResult) this.entry).text);
+        }
+        return Unit.INSTANCE;
+    }
+}

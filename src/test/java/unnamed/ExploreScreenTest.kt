@@ -1,0 +1,97 @@
+package unnamed
+
+import android.content.Context
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.node.LayoutNode
+import com.example.MainActivity
+import com.example.data.movie.MovieSummary
+import com.example.data.movie.StandInTmdbProxy
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+/** Explore's live suggestions panel (ExploreContentKt.LiveSuggestionsPanel) and their ranking (MovieTitleMatcher.rankResults). */
+@RunWith(RobolectricTestRunner::class)
+class ExploreScreenTest {
+    private fun <T : Any> await(value: () -> T?): T {
+        val end = System.currentTimeMillis() + 15_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            value()?.let { return it }
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(10)
+        }
+    }
+
+    private fun LayoutNode.shows(text: String) = all().any { it.text == text }
+    private fun LayoutNode.has(tag: String) = all().any { it.testTag == tag }
+
+    @Test
+    @Config(qualifiers = "w600dp-h800dp")
+    fun typedTextSuggestsAGenreThatBrowsesItAndASearchThatRunsIt() {
+        StandInSupabase.signedOut()
+        StandInTmdbProxy.movieCache()
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences(iy2.PREFS, Context.MODE_PRIVATE).edit().putBoolean(iy2.ONBOARDING_DONE, true).commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
+        // The home search's "See all results" opens explore, searched.
+        root.findByTag("home_header_search_button").click()
+        await { root.takeIf { it.has("home_header_search_input") } }.findByTag("home_header_search_input").typeText("salt")
+        await { root.takeIf { it.has("home_dropdown_submit_explore") } }.findByTag("home_dropdown_submit_explore").click()
+        await { root.takeIf { it.shows("Results for \"salt\"") && it.has("explore_grid_tmdb_9007") } }
+
+        // A suggested genre browses it and clears the text, which closes the panel.
+        root.findByTag("explore_search_input").typeText("horr")
+        await { root.takeIf { it.has("explore_suggestion_genre_27") && it.shows("Results for \"horr\"") } }
+        assertTrue(root.shows("Search TMDB for \"horr\""))
+        root.findByTag("explore_suggestion_genre_27").click()
+        await { root.takeIf { it.shows("Ironwood Hollow") } }
+        assertEquals("", root.findByTag("explore_search_input").editableText)
+        assertTrue(!root.has("explore_live_suggestions_panel"))
+
+        // "Search TMDB" searches the typed text.
+        root.findByTag("explore_search_input").typeText("lantern")
+        await { root.takeIf { it.has("explore_suggestion_submit_query") } }.findByTag("explore_suggestion_submit_query").click()
+        await { root.takeIf { it.shows("Results for \"lantern\"") && it.has("explore_grid_tmdb_9001") } }
+    }
+
+    private val dune = MovieSummary(movieKey = "a", title = "Dune")
+    private val duneTwo = MovieSummary(movieKey = "b", title = "Dune Part Two")
+    private val arrival = MovieSummary(movieKey = "c", title = "Arrival")
+
+    private fun label(item: Any?) = when (item) {
+        is MovieResult -> "movie:" + item.movie.title
+        is GenreResult -> "genre:" + item.name
+        else -> "recent:" + (item as SuggestionResult).text
+    }
+
+    @Test
+    fun rankedSuggestionsLeadWithTheBestScoreAndDropRepeatsNonMatchesAndTheQueryItself() {
+        val ranked = MovieTitleMatcher.rankResults("dune", arrayListOf(duneTwo, dune, arrival, dune.copy(title = "Dune")),
+            listOf("Dune", "dune messiah", "arrival"), listOf(Genre("Dune Saga", "77"), Genre("Horror", "27")))
+        // The exact title first, then the title prefixes in their order: title, genre, recent search.
+        assertEquals(listOf("movie:Dune", "movie:Dune Part Two", "genre:Dune Saga", "recent:dune messiah"), ranked.map(::label))
+        assertEquals("77", (ranked[2] as GenreResult).id)
+        assertTrue(MovieTitleMatcher.rankResults("  ", arrayListOf(dune), listOf("dune"), emptyList()).isEmpty())
+    }
+
+    @Test
+    fun eachKindIsCappedAndTheWholeListHoldsEight() {
+        val movies = ArrayList((1..7).map { MovieSummary(movieKey = "m$it", title = "Star $it") })
+        val ranked = MovieTitleMatcher.rankResults("star", movies, listOf("star a", "star b", "star c"),
+            listOf(Genre("Star A", "1"), Genre("Star B", "2"), Genre("Star C", "3")))
+        assertEquals(8, ranked.size)
+        assertEquals(listOf(5, 2, 1), listOf(MovieResult::class, GenreResult::class, SuggestionResult::class)
+            .map { kind -> ranked.count { kind.isInstance(it) } })
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Kotlin's kotlin.text.StringsKt under the name StringsKt: isBlank.
+ */
+package unnamed;
+
+public final class StringsKt {
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}
