@@ -44,4 +44,8 @@ public final class Alignment implements HorizontalAlignment, AlignmentHorizontal
     public static final Alignment n = new Alignment("Alignment.n");
 
     public static final Alignment CENTER = Alignments.CENTER;
+    /** Alignment.TopCenter, CenterStart and Center under the names the bottom bar reads. */
+    public static final Alignment TopCenter = new Alignment("Alignment.TopCenter");
+    public static final Alignment Start = new Alignment("Alignment.Start");
+    public static final Alignment Center = new Alignment("Alignment.Center");
 }

@@ -1,9 +1,15 @@
 /*
- * Stand-in for Compose foundation's rowMeasurePolicy under the name BoxKt (see RowKt).
+ * Stand-in for Compose foundation's Row measure policy under the names
+ * BoxKt.rememberBoxMeasurePolicy and BoxKt.rowMeasurePolicy (see RowKt.rowMeasurePolicy).
  */
 package unnamed;
 
 public final class BoxKt {
+    public static BoxMeasurePolicy rememberBoxMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer,
+            int changed) {
+        return RowSupport.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
     public static MeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment,
             androidx.compose.runtime.Composer composer, int changed) {
         return RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, (Composer) composer, changed);

@@ -69,4 +69,14 @@ public final class ComposeHelpers {
         composer.end(second);
         composer.end(third);
     }
+
+    /** The composite key hash setter call (see applyKeyHash). */
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    /** The composite key hash setter call (see applyKeyHash). */
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
 }

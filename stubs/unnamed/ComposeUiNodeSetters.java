@@ -62,6 +62,9 @@ public final class ComposeUiNodeSetters {
 
     public static final NodeSetter setResolvedCompositionLocals = SetCompositionLocalMap;
 
+    /** The composition-local map's setter, under the name the bottom bar calls. */
+    public static final NodeSetter SetDensity = SetCompositionLocalMap;
+
     /** The setters under the names SetCompositionRef and SetBlockId. */
     public static final NodeSetter SetCompositionRef = SetCompositionLocalMap;
     public static final NodeSetter SetBlockId = SetVersion;

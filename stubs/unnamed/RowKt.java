@@ -28,4 +28,9 @@ public final class RowKt {
     public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxSupport.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** The box measure policy (see BoxLayout), under the name the bottom bar calls. */
+    public static MeasurePolicy row(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
+    }
 }

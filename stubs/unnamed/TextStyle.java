@@ -17,4 +17,17 @@ public final class TextStyle extends p05 implements TextAppearance {
         Text.b(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** The font size (packed sp, 0 unspecified), the one thing the bottom bar's label measure reads. */
+    public final long fontSize;
+
+    public TextStyle() {
+        this.fontSize = 0L;
+    }
+
+    /** TextStyle(color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight), as the bottom bar makes its label style. */
+    public TextStyle(long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, int textAlign, long lineHeight,
+            int defaults) {
+        this.fontSize = fontSize;
+    }
 }

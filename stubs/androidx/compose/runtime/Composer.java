@@ -642,6 +642,11 @@ public abstract class Composer {
     /** applyCoroutineContext under the name R: the context the composition's effects run in. */
     public final kotlin.coroutines.CoroutineContext R = kotlinx.coroutines.Dispatchers.getMain();
 
+    /** end(isNode), under the name endReplaceableGroup. */
+    public final void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
     /** changed(long). */
     public final boolean changedLong(long value) {
         return changed(value);
@@ -652,13 +657,18 @@ public abstract class Composer {
         return getSkipping();
     }
 
-    /** endReplaceableGroup under the form taking whether a node ends (see end). */
-    public final void endReplaceableGroup(boolean isNode) {
-        end(isNode);
-    }
-
     /** currentCompositionLocalMap under the name compositionContext. */
     public final CompositionLocalMap compositionContext() {
         return currentLocalMap();
+    }
+
+    /** currentCompositionLocalMap, under the name the bottom bar calls. */
+    public final CompositionLocalMap compositionScope() {
+        return currentCompositionLocalMap();
+    }
+
+    /** changed(long). */
+    public final boolean e(long value) {
+        return changed(value);
     }
 }
