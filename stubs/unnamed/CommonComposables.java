@@ -28,4 +28,9 @@ public final class CommonComposables {
         CastComposablesKt.posterImage(model, contentDescription, title, (unnamed.Modifier) modifier, aspectRatio, compact,
                 fallbackImage, (unnamed.Composer) composer, changed, defaults);
     }
+
+    /** The app's skeleton block (AppComponents.skeletonBox). */
+    public static void skeletonBlock(Object shape, Object modifier, Composer composer, int changed) {
+        AppComponents.skeletonBox(shape, (androidx.compose.ui.Modifier) modifier, (unnamed.Composer) composer, changed);
+    }
 }

@@ -17,7 +17,8 @@ import kotlin.coroutines.Continuation;
  * its movie.
  * The explore screen of the first commit (ExploreContentKt.ExploreResultsContent, MovieListScreen)
  * waits in pending/ for its body lambdas, so the catalog is shown here through the plain search
- * field and ExploreContentKt's suggestions panel, category tiles, grid cells and list rows.
+ * field and ExploreContentKt's suggestions panel, loading skeleton, category tiles, grid cells and
+ * list rows.
  */
 public final class ExploreRouteContent implements ComposeFunction4 {
     public final List tabs;
@@ -198,6 +199,13 @@ public final class ExploreRouteContent implements ComposeFunction4 {
                 items.addEntry(1, (kotlin.jvm.functions.Function1<Object, Object>) index -> "explore_error", null,
                         (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, i, c, f) ->
                                 label(((UiResultsSourceState.ErrorState) results).getMessage(), (Composer) c));
+            } else if (results == UiResultsSourceState.Loading.INSTANCE) {
+                // A first page on its way shows ExploreContentKt's loading skeleton.
+                items.addEntry(1, (kotlin.jvm.functions.Function1<Object, Object>) index -> "explore_loading", null,
+                        (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, i, c, f) -> {
+                            ExploreContentKt.ExploreLoadingPlaceholder(0, (UiComposer) c);
+                            return kotlin.Unit.INSTANCE;
+                        });
             } else if (results == CatalogIdle.INSTANCE) {
                 List categories = ExploreContentKt.categories;
                 items.addEntry(categories.size(), (kotlin.jvm.functions.Function1<Object, Object>) index -> ((CategoryItem) categories.get((Integer) index)).key, null,
