@@ -10,6 +10,14 @@ public final class TextStyle extends p05 implements TextAppearance {
         return new TextStyle();
     }
 
+    /** Material 3's Text under the name TextStyle.text (see Text). */
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        Text.b(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
     /** The font size (packed sp, 0 unspecified), the one thing the bottom bar's label measure reads. */
     public final long fontSize;
 

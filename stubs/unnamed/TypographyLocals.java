@@ -11,4 +11,5 @@ public final class TypographyLocals {
     public static final bn4 typography = LOCAL_TYPOGRAPHY;
 
     public static final bn4 LocalTypography = LOCAL_TYPOGRAPHY;
+    public static final bn4 LOCAL = LOCAL_TYPOGRAPHY;
 }
