@@ -42,4 +42,5 @@ public final class Alignment implements HorizontalAlignment, AlignmentHorizontal
     public static final Alignment TOP = new Alignment("Alignment.TOP");
     public static final Alignment CENTER_VERTICALLY = new Alignment("Alignment.CENTER_VERTICALLY");
     public static final Alignment n = new Alignment("Alignment.n");
+    public static final Alignment CENTER_HORIZONTALLY = new Alignment("Alignment.CENTER_HORIZONTALLY");
 }

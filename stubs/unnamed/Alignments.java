@@ -44,4 +44,6 @@ public final class Alignments {
 
     public static final Alignment centerStart = new Alignment("Alignments.centerStart");
     public static final Alignment centerEnd = new Alignment("Alignments.centerEnd");
+    public static final Alignment rowAlignment = new Alignment("Alignments.rowAlignment");
+    public static final Alignment boxAlignment = new Alignment("Alignments.boxAlignment");
 }

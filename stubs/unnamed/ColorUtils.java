@@ -28,4 +28,9 @@ public final class ColorUtils {
     public static long fromArgbInt(int argb) {
         return fromArgb(argb & 0xffffffffL);
     }
+
+    /** rememberComposableLambda under the name composableLambda. */
+    public static ContentSlot composableLambda(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
 }

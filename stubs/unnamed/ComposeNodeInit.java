@@ -41,4 +41,8 @@ public final class ComposeNodeInit {
         path.moveTo(x, y);
         return path;
     }
+
+    public static void applyKeyHash(int hash, Composer composer, int value, Object setter) {
+        q(hash, composer, value, setter);
+    }
 }

@@ -29,4 +29,9 @@ public final class ComposeUtils {
         composer.emit("ModalBottomSheet", null, null,
                 () -> ((kotlin.jvm.functions.Function3) content).invoke(SheetScope.INSTANCE, composer, 0));
     }
+
+    /** rememberCoroutineScope (see zv1.r). */
+    public static kotlinx.coroutines.CoroutineScope createScope(androidx.compose.runtime.Composer composer) {
+        return zv1.r(composer);
+    }
 }

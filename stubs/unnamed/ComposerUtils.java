@@ -17,4 +17,8 @@ public final class ComposerUtils {
     public static Modifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
         return LayoutUtils.clip(modifier, shape);
     }
+
+    public static int compositeKeyHash(androidx.compose.runtime.Composer composer) {
+        return composer.currentCompositeKeyHash();
+    }
 }

@@ -8,4 +8,8 @@ public final class DrawScope {
     public static void drawImage(DrawScope scope, ImageVector image, long tint, float alpha, Object colorFilter,
             int defaults) {
     }
+
+    /** drawArc as a stroked ring segment; nothing draws it. */
+    public static void drawArc(DrawScope scope, long color, float startAngle, float sweepAngle, float strokeWidth) {
+    }
 }

@@ -9,4 +9,9 @@ public final class ResultStateFactory {
     public static MeasurePolicy a(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return MeasurePolicy.ROW;
     }
+
+    /** rowMeasurePolicy under the name create. */
+    public static MeasurePolicy create(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

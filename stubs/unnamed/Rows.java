@@ -10,4 +10,8 @@ public final class Rows {
             int changed) {
         return RowLayout.measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    public static MeasurePolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return policy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -13,4 +13,6 @@ public final class Shapes {
     public static RoundedShape rounded(float radius) {
         return RoundedShapes.rounded(radius);
     }
+    /** CircleShape (a fully rounded pill). */
+    public static final RoundedShape FULL_ROUND = RoundedShapes.CIRCLE;
 }

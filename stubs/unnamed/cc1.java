@@ -11,4 +11,7 @@ public final class cc1 {
 
     private cc1() {
     }
+
+    /** FontWeight.SemiBold. */
+    public static final cc1 k = new cc1();
 }

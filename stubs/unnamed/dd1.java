@@ -20,4 +20,11 @@ public final class dd1 {
     public static String j(int value, String suffix) {
         return value + suffix;
     }
+
+    /** Sets a new node's measure policy and locals, then hands back the composite-key-hash setter. */
+    public static NodeSetter e(Composer composer, Object measurePolicy, Composer sameComposer, Object locals) {
+        us1.O(composer, ua0.f, measurePolicy);
+        us1.O(sameComposer, ua0.e, locals);
+        return ua0.g;
+    }
 }

@@ -9,4 +9,24 @@ public abstract class ib0 extends UiComposer {
     protected ib0(Composition composition) {
         super(composition);
     }
+
+    /** inserting. */
+    public final boolean E() {
+        return inserting;
+    }
+
+    /** currentCompositionLocalMap. */
+    public final androidx.compose.runtime.CompositionLocalMap A() {
+        return currentCompositionLocalMap();
+    }
+
+    /** endNode: closes the node that g0 opened. */
+    public final void s() {
+        end(true);
+    }
+
+    /** endReplaceGroup: closes the group that c0 opened. */
+    public final void t() {
+        end(false);
+    }
 }

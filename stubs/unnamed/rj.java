@@ -39,4 +39,16 @@ public final class rj {
     public static ImageVector M() {
         return M_ICON;
     }
+
+    /** FontWeight.Bold. */
+    public static Object L() {
+        return "FontWeight.Bold";
+    }
+
+    /** CoroutineScope.launch(context, start, block). */
+    public static kotlinx.coroutines.Job b0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                start != null ? start : kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 }

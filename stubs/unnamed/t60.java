@@ -18,4 +18,19 @@ public final class t60 extends PackedColor {
     public static long c(float alpha, long color) {
         return ChipColors.copy(alpha, color);
     }
+
+    /** The boxed colour's value. */
+    public final long a = value;
+    /** The hash seed the boxed colour's hashCode starts from. */
+    public static final int h = 0;
+
+    /** Color equality. */
+    public static boolean d(long first, long second) {
+        return first == second;
+    }
+
+    /** Color.toString. */
+    public static String j(long color) {
+        return "Color(" + Long.toHexString(color) + ")";
+    }
 }

@@ -9,4 +9,29 @@ public final class ua0 {
     public static final NodeSetter e = ComposeUiNodeSetters.SetCompositionLocalMap;
     public static final NodeSetter f = ComposeUiNodeSetters.SetMeasurePolicy;
     public static final NodeSetter g = ComposeUiNodeSetters.SetVersion;
+
+    /** ComposeUiNode.Constructor. */
+    public static ComposeUiNodeSetters.NodeFactory a() {
+        return b;
+    }
+
+    /** ComposeUiNode.SetCompositeKeyHash. */
+    public static NodeSetter b() {
+        return g;
+    }
+
+    /** ComposeUiNode.SetMeasurePolicy. */
+    public static NodeSetter c() {
+        return f;
+    }
+
+    /** ComposeUiNode.SetModifier. */
+    public static NodeSetter d() {
+        return d;
+    }
+
+    /** ComposeUiNode.SetResolvedCompositionLocals. */
+    public static NodeSetter e() {
+        return e;
+    }
 }

@@ -35,4 +35,14 @@ public final class vd3 {
         builder.append(third);
         builder.append(fourth);
     }
+
+    /** Float.hashCode(value) folded into a running hash. */
+    public static int b(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** String concatenation. */
+    public static String g(String first, String second) {
+        return first + second;
+    }
 }

@@ -7,4 +7,9 @@ package unnamed;
 public interface ww0 {
     Object a = "FastOutSlowInEasing";
     Object d = "LinearEasing";
+
+    /** FastOutSlowInEasing. */
+    static Object a() {
+        return a;
+    }
 }

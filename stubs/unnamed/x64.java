@@ -13,4 +13,9 @@ public final class x64 {
     public static w64 a(float corner) {
         return new w64(corner);
     }
+
+    /** RoundedCornerShape(50%), the pill shape. */
+    public static w64 c() {
+        return a;
+    }
 }

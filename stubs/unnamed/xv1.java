@@ -12,4 +12,14 @@ public final class xv1 {
     public static ImageVector L() {
         return L_ICON;
     }
+
+    /** coerceAtLeast. */
+    public static int t(int value, int minimum) {
+        return Math.max(value, minimum);
+    }
+
+    /** coerceIn. */
+    public static int x(int value, int minimum, int maximum) {
+        return Math.min(Math.max(value, minimum), maximum);
+    }
 }

@@ -19,4 +19,15 @@ public final class yd {
         ((v33) held).setValue(target);
         return (om4) held;
     }
+
+    /** animateDpAsState: the state holds the target size (dp) at once. */
+    public static om4 a(float target, Object spec, String label, Composer composer, int changed, int defaults) {
+        Object held = composer.rememberedValue();
+        if (held == EmptyMarkers.EMPTY) {
+            held = iu1.T(target);
+            composer.updateRememberedValue(held);
+        }
+        ((v33) held).setValue(target);
+        return (om4) held;
+    }
 }

@@ -51,7 +51,7 @@ public final class yg5 {
     }
 
     /** buildList's build(builder) */
-    public static java.util.List t(hk2 builder) {
+    public static hk2 t(hk2 builder) {
         return builder;
     }
 
@@ -59,5 +59,10 @@ public final class yg5 {
     public static void e(Object onClick, Object modifier, boolean enabled, Object colors, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         IconButtons.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
+
+    /** lastIndex. */
+    public static int K(java.util.List list) {
+        return list.size() - 1;
     }
 }

@@ -29,4 +29,6 @@ public final class AppColors {
     public static final long secondaryText = ColorConstants.secondaryText;
     public static final long divider = ColorConstants.OUTLINE;
     public static final long iconTint = ColorConstants.ICON_TINT;
+    // The palette under the names the verdict meter card reads.
+    public static final long INACTIVE = ColorConstants.TEXT_SECONDARY;
 }

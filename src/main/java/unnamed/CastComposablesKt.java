@@ -1948,4 +1948,301 @@ public abstract class CastComposablesKt {
             scope.onRestart = new ComposableThunk(changed, 14, summary, modifier);
         }
     }
+
+    /**
+     * Draws one rounded pill whose two halves, interested and excited, are colored from the pill's
+     * own reaction and from the current user's reaction, and passes onClick to the row inside.
+     */
+    public static final void ReactionPill(int primaryArg, int secondaryArg, ReactionType reaction, ue1 onClick,
+            UiModifier modifier, ReactionType userReaction, String label, String count, UiComposer composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(-1192298146);
+        // Only reaction and onClick are checked here; the other arguments feed the mask through
+        // fixed bits and the defaults flags.
+        int dirty = changed | (composer.changedInt(reaction.ordinal()) ? 256 : 128)
+                | (composer.changedInstance(onClick) ? 2048 : 1024);
+        int dirtyWithModifier = dirty | 0x6000;
+        // When this defaults bit is set, userReaction was not supplied, and it resolves to null
+        // below, so neither user highlight is shown.
+        int userReactionDefault = defaults & 0x20;
+        int flags;
+        if (userReactionDefault != 0) {
+            flags = dirty | 0x36000;
+        } else {
+            flags = (composer.changedInt(userReaction == null ? -1 : userReaction.ordinal()) ? 131072 : 65536)
+                    | dirtyWithModifier;
+        }
+        UiModifier resolvedModifier;
+        ReactionType resolvedUserReaction;
+        // When the mask shows nothing relevant changed and the composer allows skipping, the else
+        // branch reuses the previous output instead of rebuilding the surface.
+        if (composer.shouldExecute(flags & 1, (0x492481 & flags) != 4793472)) {
+            if (userReactionDefault != 0) {
+                resolvedUserReaction = null;
+            } else {
+                resolvedUserReaction = userReaction;
+            }
+            ReactionType interested = ReactionType.INTERESTED;
+            boolean isInterested;
+            if (reaction == interested) {
+                isInterested = true;
+            } else {
+                isInterested = false;
+            }
+            ReactionType excited = ReactionType.EXCITED;
+            boolean isExcited;
+            if (reaction == excited) {
+                isExcited = true;
+            } else {
+                isExcited = false;
+            }
+            boolean userInterested;
+            if (resolvedUserReaction == interested) {
+                userInterested = true;
+            } else {
+                userInterested = false;
+            }
+            boolean userExcited;
+            if (resolvedUserReaction == excited) {
+                userExcited = true;
+            } else {
+                userExcited = false;
+            }
+            // A pill reacted INTERESTED gets the full INTERESTED_FILL. Otherwise the user's own
+            // INTERESTED choice gives the accent at 0.22 alpha, and anything else is clear. The
+            // excited background below follows the same three-way rule using EXCITED_ACCENT.
+            long interestedColor = isInterested ? Palette.INTERESTED_FILL
+                    : userInterested ? ColorMath.withAlpha(0.22F, Palette.INTERESTED_ACCENT) : ColorMath.CLEAR;
+            EasingCurve easing = Easings.STANDARD;
+            // All four animations use the same 240 ms tween with the standard easing, and each has
+            // its own label, so color changes cross-fade rather than jump.
+            AnimatedState interestedBackground = ColorAnimations.animateColor(interestedColor,
+                    AnimationSpecs.tween(240, 0, easing, 2), "interested_pill_bg", composer, 384, 8);
+            AnimatedState excitedBackground = ColorAnimations.animateColor(isExcited ? Palette.EXCITED_ACCENT
+                    : userExcited ? ColorMath.withAlpha(0.22F, Palette.EXCITED_ACCENT) : ColorMath.CLEAR,
+                    AnimationSpecs.tween(240, 0, easing, 2), "excited_pill_bg", composer, 384, 8);
+            // Borders show only the user's own choice, so a pill can be filled for its reaction
+            // without being outlined.
+            AnimatedState interestedBorder = ColorAnimations.animateColor(
+                    userInterested ? Palette.INTERESTED_ACCENT : ColorMath.CLEAR,
+                    AnimationSpecs.tween(240, 0, easing, 2), "interested_pill_border", composer, 384, 8);
+            AnimatedState excitedBorder = ColorAnimations.animateColor(
+                    userExcited ? Palette.EXCITED_ACCENT : ColorMath.CLEAR,
+                    AnimationSpecs.tween(240, 0, easing, 2), "excited_pill_border", composer, 384, 8);
+            long surfaceColor = Palette.SURFACE;
+            CornerShape shape = Shapes.FULL_ROUND;
+            BorderSpec border = Borders.stroke(1.0F, Palette.OUTLINE);
+            UiModifier baseModifier = BaseModifier.EMPTY;
+            // The row lambda is remembered under a fixed key and gets the animated states
+            // themselves rather than their current colors, so the row reads each frame's value as
+            // it animates.
+            Surfaces.surface(androidx.compose.foundation.layout.d.d(baseModifier, 1.0F), shape, surfaceColor, 0L,
+                    0.0F, border,
+                    ComposableLambdas.remember(-1317043101,
+                            new DualOptionRow(onClick, label, count, interestedBackground, interestedBorder,
+                                    isInterested, userInterested, excitedBackground, excitedBorder, isExcited,
+                                    userExcited),
+                            composer),
+                    composer, 12582912, 56);
+            resolvedModifier = baseModifier;
+        } else {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+            resolvedUserReaction = userReaction;
+        }
+        // endRestartGroup returns null when nothing read here can invalidate, and then no restart
+        // object is needed.
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart holds the resolved modifier and user reaction, so a re-run draws with
+            // the values used in this pass.
+            scope.onRestart = new ReactionPillRestart(primaryArg, secondaryArg, reaction, onClick, resolvedModifier,
+                    resolvedUserReaction, label, count, changed, defaults);
+        }
+    }
+
+    /**
+     * Lays out two 32-sized circular surfaces side by side, 6 apart, each showing the label
+     * through its own lambda variant.
+     */
+    public static final void choiceRow(String label, boolean selected, Action onClick, Action onLongClick, String testTag, String testTagLabel, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1500900502);
+        // 74898 is 65536 + 8192 + 1024 + 128 + 16 + 2. The label bits come only from the caller,
+        // while selected, onClick and onLongClick are compared here.
+        int dirty = changed | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changedInstance(onLongClick) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(6.0F, true, NodeOperation.CENTERED), centerVertically, composer, 54);
+            int keyHash = LayoutUtils.currentKeyHash(composer);
+            LocalValues locals = composer.currentLocals();
+            ModifierRoot empty = ModifierRoot.EMPTY;
+            Modifier3 materialized = ModifierMaterializer.materialize(composer, empty);
+            ComposeUiNodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
+            ComposerUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
+            NodeOperation setKeyHash = NodeSetters.SET_KEY_HASH;
+            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            long surfaceColor = ColorConstants.SURFACE;
+            CornerShape circle = CornerShapes.CIRCLE;
+            long outlineColor = ColorConstants.OUTLINE;
+            Stroke firstBorder = Strokes.stroke(0.75F, outlineColor);
+            // The first surface uses onClick and testTag. dirty >> 6 & 0xe moves onClick's bits
+            // from 0x380 down into the first slot of the surface's flags.
+            Surfaces.clickableSurface(onClick, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.k(empty, 32.0F), testTag), false, circle,
+                    surfaceColor, 0L, 0.0F, 0.0F, firstBorder, null, LambdaFactory.composableLambda(1409883995, new ChoiceLabelLambda(label, selected, 1), composer), composer, dirty >> 6 & 0xe, 740);
+            Stroke secondBorder = Strokes.stroke(0.75F, outlineColor);
+            // The second surface takes onLongClick in the same position onClick held above and is
+            // tagged with testTagLabel. dirty >> 9 & 0xe moves its bits from 0x1c00 into the first
+            // slot.
+            Surfaces.clickableSurface(onLongClick, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.k(empty, 32.0F), testTagLabel), false,
+                    circle, surfaceColor, 0L, 0.0F, 0.0F, secondBorder, null, LambdaFactory.composableLambda(-1968451964, new ChoiceLabelLambda(label, selected, 2), composer), composer, dirty >> 9 & 0xe,
+                    740);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        UpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = new ChoiceRowLambda(label, selected, onClick, onLongClick, testTag, testTagLabel, changed);
+        }
+    }
+
+    /**
+     * Derives the values the ratings card needs and hands them all to the RatingsCardContent
+     * lambda, which does the drawing. On a fresh pass the source argument is replaced by a new
+     * MeterSource. The second dirty word covers the last three parameters.
+     */
+    public static final void ratingsComplianceCard(MovieSummary summary, MeterSource source, RatingsData meterState, Double score, ReactionType style, int primaryValue, int secondaryValue, ue1 onAction, MovieDetailResult policy,
+            boolean highlighted, ue1 onPrimaryAction, ue1 onSecondaryAction, Modifier modifier, Composer composer, int changed) {
+        RatingsData initialState = meterState;
+        Number positiveScore = score;
+        composer.startRestartGroup(1985602712);
+        // Each parameter in the first word is compared and coded 4 or 2 in its slot; style is
+        // compared by its ordinal. The source slot is forced to unchanged (0x10).
+        int dirty = changed | (composer.changedInstance(summary) ? 4 : 2) | 0x10 | (composer.changedInstance(meterState) ? 256 : 128) | (composer.changed(score) ? 2048 : 1024)
+                | (composer.changed(style.ordinal()) ? 16384 : 8192) | (composer.changed(primaryValue) ? 131072 : 65536) | (composer.changed(secondaryValue) ? 1048576 : 524288)
+                | (composer.changedInstance(onAction) ? 8388608 : 4194304) | (composer.changed(policy) ? 67108864 : 33554432)
+                | (composer.changed(highlighted) ? 536870912 : 268435456);
+        // dirty1 codes onPrimaryAction and onSecondaryAction, and always marks the modifier slot
+        // unchanged (0x180).
+        int dirty1 = (!composer.changedInstance(onPrimaryAction) ? 2 : 4) | 0x180 | (composer.changedInstance(onSecondaryAction) ? 32 : 16);
+        boolean revealed = true;
+        MeterSource effectiveSource;
+        // The body runs unless both words read fully unchanged: pattern 0x12492492 (306783378) in
+        // the first word and 0x92 (146) in the second.
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x93) != 146)) {
+            composer.startDefaults();
+            int effectiveDirty;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                effectiveDirty = dirty & ~0x70;
+                effectiveSource = source;
+            } else {
+                effectiveSource = new MeterSource();
+                effectiveDirty = dirty & ~0x70;
+            }
+            composer.endDefaults();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            // The UI scope is created once on first composition and reused from then on; no input
+            // causes it to be recreated.
+            Object scopeValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerCompanion.EMPTY;
+            if (scopeValue == empty) {
+                scopeValue = ComposeUtils.createScope(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            kotlinx.coroutines.CoroutineScope uiScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
+            // A mutable boolean state starting at false is remembered for the composition's
+            // lifetime and passed into the card content.
+            Object flagValue = composer.rememberedValue();
+            if (flagValue == empty) {
+                flagValue = States.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(flagValue);
+            }
+            v33 flagState = (v33) flagValue;
+            boolean adult = summary.isUpcoming();
+            // Only positive scores map to a tier
+            Double parsedScore;
+            // Only a score strictly above zero is parsed. For example, 7.5 goes to
+            // ScoreFactory.of(7.5), while 0.0, -1 or NaN yield no parsed score and no score tier.
+            if (score != null) {
+                if (!(score.doubleValue() > 0.0)) {
+                    positiveScore = null;
+                }
+                if (positiveScore != null) {
+                    double doubleValue = positiveScore.doubleValue();
+                    parsedScore = doubleValue;
+                } else {
+                    parsedScore = null;
+                }
+            } else {
+                parsedScore = null;
+            }
+            Verdict scoreTier;
+            if (parsedScore != null) {
+                scoreTier = Verdict.fromScore(parsedScore);
+            } else {
+                scoreTier = null;
+            }
+            Double rating = summary.tmdbRating;
+            // The summary rating is filtered by the same rule: null, zero or negative values
+            // become null.
+            Double positiveRating = rating != null && rating.doubleValue() > 0.0 ? rating : null;
+            // The meter state is re-remembered when the meterState slot reads changed (256), when
+            // the composer sees a new meterState, or when effectiveSource changes.
+            boolean stateChanged = ((effectiveDirty & 0x380) == 256 || composer.changed(meterState)) | composer.changed(effectiveSource);
+            Object stateObject = composer.rememberedValue();
+            if (stateChanged || stateObject == empty) {
+                // A null meterState gets a fresh MeterState. A non-null one is remembered as the
+                // same instance.
+                if (meterState == null) {
+                    stateObject = new RatingsData();
+                } else {
+                    stateObject = initialState;
+                }
+                composer.updateRememberedValue(stateObject);
+            }
+            RatingsData state = (RatingsData) stateObject;
+            // The meter is revealed only when the remembered state has a positive score and a
+            // tier. Otherwise the animation target is 0.
+            if (state.totalVotes <= 0 || state.topVerdict == null) {
+                revealed = false;
+            }
+            Verdict tier = state.topVerdict;
+            // The meter takes the tier's colour, or INACTIVE when there is no tier.
+            long meterColor = tier != null ? sj5.e(tier.colorArgb) : AppColors.INACTIVE;
+            // The reveal fraction moves between 0 and 1 over a 700 ms tween whenever revealed
+            // flips.
+            AnimatedState reveal = Animations.animateFloat(revealed ? 1.0F : 0.0F, AnimationSpecs.tween(700, 0, Easings.DEFAULT_EASING, 2), "four_tier_meter_reveal", composer, 3072, 20);
+            long cardColor = AppColors.PANEL_DEEP;
+            RoundedShape cardShape = RoundedShapes.rounded(18.0F);
+            BorderStrokeSpec border = ComposeUtils.border(1.0F, AppColors.BORDER);
+            // The card surface has an 18-unit rounded shape, a 1-unit BORDER stroke and PANEL_DEEP
+            // colour. Its modifier chains the caller's modifier with 1.0 and the
+            // "ratings_compliance_card" string.
+            Surfaces.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
+                    "ratings_compliance_card"), cardShape, cardColor, 0L, 0.0F, border,
+                    ColorUtils.rememberComposableLambda(-1180538851,
+                    new MeterContent(adult, primaryValue, secondaryValue, summary, state, revealed, highlighted, onPrimaryAction, uiScope, context, policy, onSecondaryAction, flagState, style, onAction, positiveRating, reveal, meterColor, tier, scoreTier),
+                    composer), composer, 12582912, 56);
+        } else {
+            composer.skipToGroupEnd();
+            effectiveSource = source;
+        }
+        RestartGroupScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart lambda receives effectiveSource, so a restart with valid defaults keeps
+            // the source built on the last fresh pass.
+            scope.updateBlock = new RatingsCardRestartLambda(summary, effectiveSource, meterState, score, style, primaryValue, secondaryValue, onAction, policy, highlighted, onPrimaryAction, onSecondaryAction, modifier, changed);
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.example.data.movie.MovieSummary;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -9,7 +11,8 @@ import java.util.Map;
  * Destination content for "cinema_hub": a page with a back button over the community verdicts,
  * one card per title (tag "cinema_hub_verdict_" and the title's key) with its title, how many
  * members gave a verdict and their average rating, from the view model's community reviews.
- * The title the movie page opened the hub with stands in cinemaSheetState.
+ * The title the movie page opened the hub with stands in cinemaSheetState; it heads the page with
+ * its meter card (CastComposablesKt.ratingsComplianceCard: its verdict breakdown, or its hype).
  */
 public final class CinemaHubRouteContent implements ComposeFunction4, SuspendFunction2 {
     public final MovieListViewModel session;
@@ -83,6 +86,37 @@ public final class CinemaHubRouteContent implements ComposeFunction4, SuspendFun
             return Unit.INSTANCE;
         }
         List reviews = (List) by1.p(this.session.getCommunityReviews(), composer).getValue();
+        Map hypeCounts = (Map) by1.p(this.session.getHypeCounts(), composer).getValue();
+        Map hypeReactions = (Map) by1.p(this.session.getHypeReactions(), composer).getValue();
+        MovieSummary hubTitle = (MovieSummary) this.cinemaSheetState.getValue();
+        if (hubTitle != null) {
+            // The title the hub was opened on gets its meter card, as on its page.
+            List<ReviewItem> titleReviews = new ArrayList<>();
+            ReviewItem ownReview = null;
+            for (Object entry : reviews) {
+                ReviewItem review = (ReviewItem) entry;
+                if (review.movieKey.equals(hubTitle.movieKey)) {
+                    titleReviews.add(review);
+                    if (review.userId.equals(this.session.userKey)) {
+                        ownReview = review;
+                    }
+                }
+            }
+            KeyValuePair counts = (KeyValuePair) hypeCounts.get(hubTitle.movieKey);
+            ReactionType reaction = (ReactionType) hypeReactions.get(hubTitle.movieKey);
+            composer.c0(hubTitle.movieKey.hashCode());
+            tz4.b(hubTitle.title, androidx.compose.ui.platform.a.a(us2.j, "cinema_hub_title"), AppColors.textPrimary, 0L, null,
+                    cc1.p, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 0, 0);
+            CastComposablesKt.ratingsComplianceCard(hubTitle, null, AppUtils.computeRatingHistogram(titleReviews),
+                    ownReview != null ? ownReview.rating : null, reaction != null ? reaction : ReactionType.NONE,
+                    counts != null ? (Integer) counts.first : 0, counts != null ? (Integer) counts.second : 0,
+                    picked -> {
+                        this.session.setHypeReaction(hubTitle, (ReactionType) picked);
+                        return Unit.INSTANCE;
+                    }, null, this.isSignedIn, null, null,
+                    ModifierCompanion.INSTANCE, composer, 0);
+            composer.q(false);
+        }
         Map<String, List<ReviewItem>> byTitle = new LinkedHashMap<>();
         for (Object entry : reviews) {
             ReviewItem review = (ReviewItem) entry;

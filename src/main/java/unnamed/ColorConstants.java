@@ -84,4 +84,27 @@ public final class ColorConstants {
     public static final long badgeColor = ERROR;
     public static final long badgeBorderColor = BACKGROUND;
     public static final long searchBarColor = SURFACE;
+    // The same palette under the names the verdict and hype meter reads.
+    public static final long POSITIVE = 0xFF2FBF71L << 32;
+    public static final long HYPED = 0xFFFF6B3DL << 32;
+
+    public static long text() {
+        return TEXT_PRIMARY;
+    }
+
+    public static long positive() {
+        return POSITIVE;
+    }
+
+    public static long hyped() {
+        return HYPED;
+    }
+
+    public static long highlight() {
+        return ACCENT;
+    }
+
+    public static long neutral() {
+        return TEXT_SECONDARY;
+    }
 }

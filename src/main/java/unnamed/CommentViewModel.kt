@@ -330,6 +330,14 @@ class MovieListViewModel(
         reactions
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
 
+    /** Every title's Interested and Excited counts over all members' hype reactions, by movie key. */
+    val hypeCounts = socialRepository.hypeReactions.map { rows ->
+        rows.groupBy { it.movieKey }.mapValues { (_, reactions) ->
+            KeyValuePair(reactions.count { it.reaction == HypeReaction.INTERESTED.name },
+                reactions.count { it.reaction == HypeReaction.EXCITED.name })
+        }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
+
     private val _commentDraft = MutableStateFlow("")
     val commentDraft = _commentDraft.asStateFlow()
 

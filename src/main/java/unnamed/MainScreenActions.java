@@ -122,7 +122,7 @@ public abstract class MainScreenActions {
             v33 stateOfL = by1.p(vm.getReelCommentCounts(), composer); // vm.L: the reels' like and comment counts
             v33 stateOfI = by1.p(vm.getLikedReelKeys(), composer); // vm.I: the liked reels
             v33 stateOfN = by1.p(vm.getHypeReactions(), composer);
-            v33 stateOft1 = iu1.T(java.util.Collections.emptyMap()); // vm.t1: the titles' Interested/Excited counts; the view model has no such member yet
+            v33 stateOft1 = by1.p(vm.getHypeCounts(), composer); // vm.t1: the titles' Interested/Excited counts
             v33 stateOfP = by1.p(vm.getReelCommentCounts(), composer);
             v33 stateOfR = by1.p(vm.getLikedReelKeys(), composer);
             v33 stateOfT = by1.p(vm.getCatalogQuery(), composer);

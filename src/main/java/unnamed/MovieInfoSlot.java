@@ -3,8 +3,9 @@ package unnamed;
 import com.example.data.movie.MovieSummary;
 
 /**
- * The movie page's ratings: the community's mean star rating over its rated reviews and, once the
- * user has reviewed the title, their own rating.
+ * The movie page's meter card (CastComposablesKt.ratingsComplianceCard): for a released title the
+ * PopTake Meter of the community's verdicts, with the user's own verdict marked; for an upcoming
+ * one the Hype Meter of its Interested and Excited counts, whose pills hand the reaction on.
  */
 public final class MovieInfoSlot implements ComposableFunction3 {
     public final MovieSummary movie;
@@ -40,14 +41,11 @@ public final class MovieInfoSlot implements ComposableFunction3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        if (this.ratings.total > 0) {
-            MovieSlots.text(String.format(java.util.Locale.US, "Community rating %.1f from %d %s", this.ratings.average,
-                    this.ratings.total, this.ratings.total == 1 ? "review" : "reviews"), "movie_detail_community_rating", composer);
-        }
-        if (this.ownReview != null) {
-            MovieSlots.text(String.format(java.util.Locale.US, "Your rating %.1f", this.ownReview.rating), "movie_detail_own_rating",
-                    composer);
-        }
+        MovieSummary movie = this.movie;
+        ue1 onReact = reaction -> this.onHype.invoke(movie, reaction);
+        CastComposablesKt.ratingsComplianceCard(movie, null, this.ratings, this.ownReview != null ? this.ownReview.rating : null,
+                this.reaction, this.interestedCount, this.excitedCount, onReact, this.details, this.signedIn, null, null,
+                ModifierCompanion.INSTANCE, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,8 @@ import com.example.data.movie.MovieSummary;
 /**
  * The movie page's actions under its header. A released title gets its Watchlist and Watched
  * toggles, labelled by the diary entry's state; an upcoming one gets the Interested and Excited
- * choices with their counts, the one the user picked marked. Each action hands the title on.
+ * choices with their counts, the one the user picked marked. Each action hands the title on; the
+ * Cinema Hub button opens the hub on the title.
  */
 public final class MovieToolbarSlot implements ComposableFunction3 {
     public final DiaryEntryDraft entry;
@@ -48,6 +49,7 @@ public final class MovieToolbarSlot implements ComposableFunction3 {
             MovieSlots.button(watched ? "Watched" : "Mark Watched", "movie_detail_watched",
                     () -> this.onMarkWatched.invoke(movie), composer);
         }
+        MovieSlots.button("Cinema Hub", "movie_detail_cinema_hub", () -> this.onOpenCinemaHub.invoke(movie), composer);
         return Unit.INSTANCE;
     }
 

@@ -15,4 +15,9 @@ public final class Palette {
     public static final long textTertiary = ColorConstants.TEXT_SECONDARY;
     public static final long iconMuted = ColorConstants.ICON_TINT;
     public static final long rating = ColorConstants.ACCENT;
+    // The same palette under the names the hype pills read.
+    public static final long SURFACE = ColorConstants.SURFACE;
+    public static final long INTERESTED_ACCENT = ColorConstants.POSITIVE;
+    public static final long INTERESTED_FILL = ColorConstants.POSITIVE;
+    public static final long EXCITED_ACCENT = ColorConstants.HYPED;
 }

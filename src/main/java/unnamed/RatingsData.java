@@ -1,17 +1,37 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * The rating summary the movie page shows over its community reviews: counts[0] to counts[4] are
- * the 1- to 5-star reviews, average their mean rating, total how many were rated.
+ * A title's community verdicts (the first commit also calls it VerdictStats and MeterState): how
+ * many members rated it, the breakdown with one row per verdict in entry order, and the top
+ * verdict with its votes and percent. With no votes every row is empty and there is no top verdict.
  */
 public final class RatingsData {
-    public final int[] counts;
-    public final double average;
-    public final int total;
+    public final int totalVotes;
+    public final Verdict topVerdict;
+    public final int topVotes;
+    public final int topPercent;
+    public final List<TierEntry> breakdown;
 
-    public RatingsData(int[] counts, double average, int total) {
-        this.counts = counts;
-        this.average = average;
-        this.total = total;
+    public RatingsData(int totalVotes, Verdict topVerdict, int topVotes, int topPercent, List<TierEntry> breakdown) {
+        this.totalVotes = totalVotes;
+        this.topVerdict = topVerdict;
+        this.topVotes = topVotes;
+        this.topPercent = topPercent;
+        this.breakdown = breakdown;
+    }
+
+    public RatingsData() {
+        this(0, null, 0, 0, emptyBreakdown());
+    }
+
+    private static List<TierEntry> emptyBreakdown() {
+        ArrayList<TierEntry> rows = new ArrayList<>();
+        for (Verdict verdict : Verdict.values()) {
+            rows.add(new TierEntry(verdict, 0, 0));
+        }
+        return rows;
     }
 }

@@ -6,12 +6,12 @@ public final class VerdictConsensusContent implements ComposeFunction4 {
     * Variant 0 draws the tagged, larger label style. Any other value takes the default branch.
     */
    public final int variant;
-   public final ScrollState consensusFlow;
+   public final om4 consensusFlow;
 
    /**
     * The arguments come in the order state, variant, which differs from the field order.
     */
-   public VerdictConsensusContent(ScrollState consensusFlow, int variant) {
+   public VerdictConsensusContent(om4 consensusFlow, int variant) {
       this.variant = variant;
       this.consensusFlow = consensusFlow;
    }
@@ -23,7 +23,7 @@ public final class VerdictConsensusContent implements ComposeFunction4 {
          case 0: {
             // The pair must hold a Number for the percent and a String for the label, or the casts
             // throw.
-            Pair pair = (Pair) verdict;
+            zg3 pair = (zg3) verdict;
             Composer $composer = (Composer) composer;
             int $changed = ((Number) changed).intValue();
             // As in other composables, bits 0x30 carry whether the pair changed. When they are
@@ -68,7 +68,7 @@ public final class VerdictConsensusContent implements ComposeFunction4 {
                // The headline style is copied at 32 sp and heavy weight.
                TextStyle percentStyle = TextStyle.copy(headline, 0L, AppUtils.sp(32), heavy, null, decoration, 0L, 0L, null, 16777177);
                // The colour is read from the state's current value each time this composes.
-               long percentColor = ((ChipColors) this.consensusFlow.getValue()).value;
+               long percentColor = ((t60) this.consensusFlow.getValue()).value;
                // Only this variant tags the percentage as "community_verdict_consensus".
                Text.render(percentText, androidx.compose.ui.platform.a.a(emptyModifier, "community_verdict_consensus"), percentColor, 0L, null,
                      null, 0L, null, 0L, 0, false, 0, 0, percentStyle, $composer, 48, 0, 65528);
@@ -84,7 +84,7 @@ public final class VerdictConsensusContent implements ComposeFunction4 {
             return Unit.INSTANCE;
          }
          default: {
-            Pair pair = (Pair) verdict;
+            zg3 pair = (zg3) verdict;
             Composer $composer = (Composer) composer;
             int $changed = ((Number) changed).intValue();
             if (($changed & 48) == 0) {
@@ -122,7 +122,7 @@ public final class VerdictConsensusContent implements ComposeFunction4 {
                FontWeight heavy = FontWeight.HEAVY;
                TextStyle percentStyle = TextStyle.copy(headline, 0L, AppUtils.sp(32), heavy, null, decoration, 0L, 0L, null, 16777177);
                // Without a tag, the percentage uses the same style and colour source as variant 0.
-               Text.render(percentText, null, ((ChipColors) this.consensusFlow.getValue()).value, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, percentStyle, $composer, 0,
+               Text.render(percentText, null, ((t60) this.consensusFlow.getValue()).value, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, percentStyle, $composer, 0,
                      0, 65530);
                // Here the label uses the smaller caption style in the secondary text colour.
                TextStyle labelStyle = TextStyle.copy(((Typography2) $composer.consume(typography)).caption, 0L, 0L, FontWeight.MEDIUM, null, decoration, 0L, 0L, null, 16777179);

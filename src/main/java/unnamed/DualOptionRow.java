@@ -4,7 +4,7 @@ package unnamed;
  * Composable content of a row with two side-by-side selectable options.
  */
 public final class DualOptionRow implements Function2 {
-   public final ClickAction state;
+   public final ue1 state;
    public final String firstLabel;
    public final String secondLabel;
    public final State firstColor;
@@ -17,7 +17,7 @@ public final class DualOptionRow implements Function2 {
    public final boolean secondEnabled;
 
    public DualOptionRow(
-      ClickAction ref,
+      ue1 ref,
       String firstLabel,
       String secondLabel,
       State firstColor,
@@ -86,9 +86,9 @@ public final class DualOptionRow implements Function2 {
 
          // First option
          Modifier firstSized = androidx.compose.foundation.layout.d.h(h74.b(1.0F), 48.0F, 0.0F, 2);
-         Shape shape = x64.a;
+         w64 shape = x64.a;
          Modifier firstClipped = ComposerUtils.clip(firstSized, shape);
-         ClickAction ref = this.state;
+         ue1 ref = this.state;
          boolean firstChanged = composer.f(ref);
          Object firstClick = composer.Q();
          VerticalArrangement empty = ComposerDefaults.EMPTY;
@@ -126,7 +126,7 @@ public final class DualOptionRow implements Function2 {
          // The State values are read during composition, so a change to any color triggers
          // recomposition.
          long firstColorValue = ((Color)this.firstColor.getValue()).a;
-         us firstBorder = BrushFactory.border(1.25F, ((Color)this.firstBorderColor.getValue()).a);
+         BorderStroke firstBorder = BrushFactory.border(1.25F, ((Color)this.firstBorderColor.getValue()).a);
          SurfaceComposable.surface(
             androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(companion, 1.0F), 40.0F),
             shape,
@@ -174,7 +174,7 @@ public final class DualOptionRow implements Function2 {
 
          ComposerUpdater.set(composer, setModifier, secondMaterialized);
          long secondColorValue = ((Color)this.secondColor.getValue()).a;
-         us secondBorder = BrushFactory.border(1.25F, ((Color)this.secondBorderColor.getValue()).a);
+         BorderStroke secondBorder = BrushFactory.border(1.25F, ((Color)this.secondBorderColor.getValue()).a);
          SurfaceComposable.surface(
             androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(companion, 1.0F), 40.0F),
             shape,

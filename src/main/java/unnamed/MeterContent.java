@@ -45,7 +45,7 @@ public final class MeterContent implements ye1 {
      * Must be non-null: invoke reads totalCount and tiers before the flag check, and the tier
      * branch also reads leadingCount and leadingDisplayCount.
      */
-    public final VerdictStats stats;
+    public final RatingsData stats;
     /**
      * Read as `revealed` in the tier branch; while false the gauge has no segments, the readout
      * stays at 0, and no row can be clicked.
@@ -56,9 +56,9 @@ public final class MeterContent implements ye1 {
      */
     public final boolean showTiers;
     public final ue1 onDownload;
-    public final vh0 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
-    public final xw2 tintColor;
+    public final MovieDetailResult tintColor;
     public final ue1 onOpenDetails;
     /**
      * Read through CastComposablesKt.readFlag to get the busy state of the action row, and also
@@ -84,20 +84,20 @@ public final class MeterContent implements ye1 {
     /**
      * Only marks a row as highlighted while `revealed` is true.
      */
-    public final VerdictTier highlightedTier;
+    public final Verdict highlightedTier;
     /**
      * Marks the matching row as the user's tier whether or not the tiers are revealed.
      */
-    public final VerdictTier userTier;
+    public final Verdict userTier;
 
     /**
      * Stores every argument as given, with no null checks or copies; stats is the only one
      * dereferenced unconditionally.
      */
-    public MeterContent(boolean isUpcoming, int interestedCount, int excitedCount, MovieSummary movie, VerdictStats stats,
-            boolean animateTiers, boolean showTiers, ue1 onDownload, vh0 scope, Context context, xw2 tintColor,
+    public MeterContent(boolean isUpcoming, int interestedCount, int excitedCount, MovieSummary movie, RatingsData stats,
+            boolean animateTiers, boolean showTiers, ue1 onDownload, kotlinx.coroutines.CoroutineScope scope, Context context, MovieDetailResult tintColor,
             ue1 onOpenDetails, v33 voteState, ReactionType userReaction, ue1 onReact, Double rating,
-            om4 revealProgress, long accentColor, VerdictTier highlightedTier, VerdictTier userTier) {
+            om4 revealProgress, long accentColor, Verdict highlightedTier, Verdict userTier) {
         this.isUpcoming = isUpcoming;
         this.interestedCount = interestedCount;
         this.excitedCount = excitedCount;
@@ -134,9 +134,9 @@ public final class MeterContent implements ye1 {
         or centerVertically = m60.x;
         // Reading stats here, before the flag test, means a null stats throws even on the skipped
         // path.
-        VerdictStats stats = this.stats;
-        int totalVotes = stats.totalCount;
-        ArrayList tiers = stats.tiers;
+        RatingsData stats = this.stats;
+        int totalVotes = stats.totalVotes;
+        List tiers = stats.breakdown;
         nr startAlignment = m60.z;
         od spacingAlignment = od.t;
         // The body runs only when composer.T accepts these flag bits; otherwise composer.W() is
@@ -171,9 +171,9 @@ public final class MeterContent implements ye1 {
             MovieSummary movie = this.movie;
             boolean showTiers = this.showTiers;
             ue1 onDownload = this.onDownload;
-            vh0 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             Context context = this.context;
-            xw2 tintColor = this.tintColor;
+            MovieDetailResult tintColor = this.tintColor;
             ue1 onOpenDetails = this.onOpenDetails;
             v33 voteState = this.voteState;
             // Kept as the readout text when the tier branch is not revealed, or when the hype
@@ -264,7 +264,7 @@ public final class MeterContent implements ye1 {
                             tintColor, stats, onOpenDetails, 0);
                     composer.m0(downloadValue);
                 }
-                je1 downloadAction = (je1) downloadValue;
+                Action downloadAction = (Action) downloadValue;
                 // Same inputs and rebuild checks as the download handler; only the trailing 1
                 // instead of 0 separates the two handlers.
                 boolean shareChanged = composer.g(showTiers) | composer.f(onDownload) | composer.h(scope)
@@ -278,7 +278,7 @@ public final class MeterContent implements ye1 {
                 }
                 // The two string tags name the download and share buttons in that order, matching
                 // the handler order.
-                CastComposablesKt.choiceRow("PopTake Meter", busy, downloadAction, (je1) shareValue,
+                CastComposablesKt.choiceRow("PopTake Meter", busy, downloadAction, (Action) shareValue,
                         "yap_meter_download_button", "yap_meter_share_button", composer, 221190);
                 // Two closes in a row: the first ends the actions row, the second ends the header
                 // row opened before the title.
@@ -293,20 +293,20 @@ public final class MeterContent implements ye1 {
                     // Entries are keyed by tier, so when stats.tiers holds a tier twice, the later
                     // entry replaces the earlier one in byTier.
                     for (Object entry : tiers) {
-                        byTier.put(((TierEntry) entry).getTier(), entry);
+                        byTier.put(((TierEntry) entry).verdict, entry);
                     }
                     // Tiers are shown from the lowest to the highest verdict
-                    VerdictTier[] order = new VerdictTier[4];
-                    order[0] = VerdictTier.MEH_NAH;
-                    order[1] = VerdictTier.TIMEPASS;
-                    order[2] = VerdictTier.WORTH_IT;
-                    order[3] = VerdictTier.ABSOLUTE_CINEMA;
+                    Verdict[] order = new Verdict[4];
+                    order[0] = Verdict.MEH_NAH;
+                    order[1] = Verdict.TIMEPASS;
+                    order[2] = Verdict.WORTH_IT;
+                    order[3] = Verdict.ABSOLUTE_CINEMA;
                     Iterable orderIterable = yg5.S(order);
                     ArrayList ordered = new ArrayList<>();
                     // Walks the fixed low-to-high order and keeps only tiers present in stats.
                     // With just WORTH_IT and MEH_NAH present, ordered becomes [MEH_NAH, WORTH_IT]
                     // whatever order stats.tiers used.
-                    for (VerdictTier tier : (Iterable<VerdictTier>) orderIterable) {
+                    for (Verdict tier : (Iterable<Verdict>) orderIterable) {
                         TierEntry entry = (TierEntry) byTier.get(tier);
                         if (entry != null) {
                             ordered.add(entry);
@@ -319,7 +319,7 @@ public final class MeterContent implements ye1 {
                 // The selection holder is replaced with a fresh one built from null whenever the
                 // movie key or totalVotes changes, so a tap selection never carries over to
                 // another movie or a new vote total.
-                boolean selectionChanged = composer.f(movie.getMovieKey()) | composer.d(totalVotes);
+                boolean selectionChanged = composer.f(movie.movieKey) | composer.d(totalVotes);
                 Object selectionValue = composer.Q();
                 if (selectionChanged || selectionValue == empty) {
                     selectionValue = iu1.T(null);
@@ -334,7 +334,7 @@ public final class MeterContent implements ye1 {
                 boolean segmentsChanged = orderedChanged | composer.g(revealed);
                 Object segmentsValue = composer.Q();
                 if (segmentsChanged || segmentsValue == empty) {
-                    ry0 emptyList = ry0.j;
+                    List emptyList = ry0.j;
                     // Not revealed means an empty segment list, so both the drawer and the touch
                     // handler get no arcs to work with.
                     if (revealed) {
@@ -384,8 +384,8 @@ public final class MeterContent implements ye1 {
                                 // share 180 − 2.2 = 177.8 degrees, giving sweeps of 133.35 and
                                 // 44.45.
                                 float sweep = (float) entry.count / divisor * sweepTotal;
-                                ArcSegmentSpec segment = new ArcSegmentSpec(entry.getTier(), start, sweep,
-                                        sj5.e(entry.getTier().color));
+                                ArcSegmentSpec segment = new ArcSegmentSpec(entry.verdict, start, sweep,
+                                        sj5.e(entry.verdict.colorArgb));
                                 // Continuing the example: the first segment starts at 180, the
                                 // second at 180 + 133.35 + 2.2 = 315.55, and it ends at 360. No
                                 // gap is added once index reaches yg5.K(voted).
@@ -407,9 +407,9 @@ public final class MeterContent implements ye1 {
                 List segments = (List) segmentsValue;
                 // Group around the width loop; it is closed by composer.t() right after the loop.
                 composer.c0(2033516654);
-                // Widths are produced for every VerdictTier entry, not only the voted ones, so the
+                // Widths are produced for every Verdict entry, not only the voted ones, so the
                 // drawer can look up any tier in tierWidths.
-                u0 allTiers = VerdictTier.entries;
+                u0 allTiers = Verdict.entries;
                 LinkedHashMap tierWidths = new LinkedHashMap<>(xv1.t(ho2.Q(q60.r0(allTiers, 10)), 16));
                 Iterator tierIterator = allTiers.iterator();
                 while (true) {
@@ -418,11 +418,11 @@ public final class MeterContent implements ye1 {
                         break;
                     }
                     Object item = entriesIterator.next();
-                    VerdictTier tier = (VerdictTier) item;
+                    Verdict tier = (Verdict) item;
                     float width;
                     // The selected tier targets a width of 22 and every other tier targets 15;
                     // clearing the selection sends all of them back to 15.
-                    if ((VerdictTier) selectedTier.getValue() == tier) {
+                    if ((Verdict) selectedTier.getValue() == tier) {
                         width = 22.0F;
                     } else {
                         width = 15.0F;
@@ -508,36 +508,36 @@ public final class MeterContent implements ye1 {
                 // Looks up the selected tier in stats.tiers and takes the first match; when the
                 // tier has no entry there, selectedEntry stays null and the readout falls back to
                 // the leading values.
-                VerdictTier selected = (VerdictTier) selectedTier.getValue();
+                Verdict selected = (Verdict) selectedTier.getValue();
                 TierEntry selectedEntry = null;
                 if (selected != null) {
                     Iterator entryIterator = tiers.iterator();
                     while (entryIterator.hasNext()) {
                         Object item = entryIterator.next();
-                        if (((TierEntry) item).getTier() == selected) {
+                        if (((TierEntry) item).verdict == selected) {
                             selectedEntry = (TierEntry) item;
                             break;
                         }
                     }
                 }
                 // Centre number: 0 while hidden, the selected entry's displayCount when a tier is
-                // selected, otherwise stats.leadingDisplayCount.
-                int centerValue = !revealed ? 0 : selectedEntry != null ? selectedEntry.displayCount
-                        : stats.leadingDisplayCount;
+                // selected, otherwise stats.topPercent.
+                int centerValue = !revealed ? 0 : selectedEntry != null ? selectedEntry.percent
+                        : stats.topPercent;
                 // Example: with tiers revealed, a selected tier with count 12 and totalVotes 40
-                // gives "12/40 Votes". With no selection it shows stats.leadingCount over the same
+                // gives "12/40 Votes". With no selection it shows stats.topVotes over the same
                 // total.
                 if (revealed) {
                     if (selectedEntry != null) {
                         readoutText = selectedEntry.count + "/" + totalVotes + " Votes";
                     } else {
-                        readoutText = stats.leadingCount + "/" + totalVotes + " Votes";
+                        readoutText = stats.topVotes + "/" + totalVotes + " Votes";
                     }
                 }
                 // Centre colour goes to neutral while hidden, to the selected tier's colour when
                 // there is a selection, and otherwise to accentColor.
                 om4 centerColor = jh4.a(!revealed ? ColorConstants.neutral()
-                        : selectedEntry != null ? sj5.e(selectedEntry.getTier().color) : accentColor,
+                        : selectedEntry != null ? sj5.e(selectedEntry.verdict.colorArgb) : accentColor,
                         yg5.p0(240, 0, ww0.a(), 2), "yap_center_color", composer, 384, 8);
                 Integer centerBoxed = centerValue;
                 // The number and text travel together as one value, so a55.c treats a change of
@@ -582,17 +582,17 @@ public final class MeterContent implements ye1 {
                 // Rows follow the order of stats.tiers as given, not the low-to-high ordered list,
                 // and include tiers with zero votes.
                 for (TierEntry entry : (ArrayList<TierEntry>) tiers) {
-                    long tierColor = sj5.e(entry.getTier().color);
-                    boolean highlighted = revealed && highlightedTier == entry.getTier();
-                    boolean isUserTier = userTier == entry.getTier();
-                    boolean selectedRow = (VerdictTier) selectedTier.getValue() == entry.getTier();
+                    long tierColor = sj5.e(entry.verdict.colorArgb);
+                    boolean highlighted = revealed && highlightedTier == entry.verdict;
+                    boolean isUserTier = userTier == entry.verdict;
+                    boolean selectedRow = (Verdict) selectedTier.getValue() == entry.verdict;
                     // A selected row's background and border come from its tier colour through
                     // t60.c at 0.16 and 0.55; unselected rows use t60.f for both. Each colour has
                     // its own label per tier name.
                     om4 rowBackground = jh4.a(selectedRow ? t60.c(0.16F, tierColor) : t60.f, yg5.p0(240, 0, ww0.a(), 2),
-                            vd3.g("tier_row_bg_", entry.getTier().name()), composer, 0, 8);
+                            vd3.g("tier_row_bg_", entry.verdict.name()), composer, 0, 8);
                     om4 rowBorder = jh4.a(selectedRow ? t60.c(0.55F, tierColor) : t60.f, yg5.p0(240, 0, ww0.a(), 2),
-                            vd3.g("tier_row_border_", entry.getTier().name()), composer, 0, 8);
+                            vd3.g("tier_row_border_", entry.verdict.name()), composer, 0, 8);
                     long backgroundColor = ((t60) rowBackground.getValue()).a;
                     w64 rowShape = x64.a(10.0F);
                     us rowStroke = zv1.d(1.0F, ((t60) rowBorder.getValue()).a);
@@ -611,7 +611,7 @@ public final class MeterContent implements ye1 {
                     xs2 rowModifier = androidx.compose.foundation.a.e(clippedRow, clickable, null, (je1) clickValue, 6);
                     // Locale.ROOT keeps the tag the same on every device locale, for example
                     // WORTH_IT becomes "yap_tier_row_worth_it".
-                    String tierKey = entry.getTier().name().toLowerCase(Locale.ROOT);
+                    String tierKey = entry.verdict.name().toLowerCase(Locale.ROOT);
                     qt4.a(androidx.compose.ui.platform.a.a(rowModifier, "yap_tier_row_".concat(tierKey)), rowShape,
                             backgroundColor, 0L, 0.0F, rowStroke,
                             sj5.L(1452536934, new TierRowLabel(revealed, entry, selectedRow, highlighted, tierColor,
@@ -658,7 +658,7 @@ public final class MeterContent implements ye1 {
                 om4 reveal = yd.b(1.0F, yg5.p0(650, 0, ww0.a(), 2), "excitement_meter_reveal", composer, 3078, 20);
                 // As in the tier branch, the selection holder is replaced whenever the movie key
                 // or the reaction total changes, which drops any tapped selection.
-                boolean selectionChanged = composer.f(movie.getMovieKey()) | composer.d(total);
+                boolean selectionChanged = composer.f(movie.movieKey) | composer.d(total);
                 Object selectionValue = composer.Q();
                 if (selectionChanged || selectionValue == empty) {
                     selectionValue = iu1.T(null);
@@ -774,11 +774,11 @@ public final class MeterContent implements ye1 {
                         | composer.d(interested) | composer.d(excited) | composer.f(onOpenDetails);
                 Object downloadValue = composer.Q();
                 if (downloadChanged || downloadValue == empty) {
-                    downloadValue = new HypeShareDownloadHandler(showTiers, onDownload, scope, voteState, context, movie,
+                    downloadValue = new DownloadShareAction(showTiers, onDownload, scope, voteState, context, movie,
                             tintColor, stats, interested, excited, onOpenDetails, 0);
                     composer.m0(downloadValue);
                 }
-                je1 downloadAction = (je1) downloadValue;
+                Action downloadAction = (Action) downloadValue;
                 boolean shareChanged = composer.g(showTiers) | composer.f(onDownload) | composer.h(scope)
                         | composer.h(context) | composer.h(movie) | composer.h(tintColor) | composer.h(stats)
                         | composer.d(interested) | composer.d(excited) | composer.f(onOpenDetails);
@@ -786,11 +786,11 @@ public final class MeterContent implements ye1 {
                 if (shareChanged || shareValue == empty) {
                     // Identical to the download handler except for the trailing 1, which is the
                     // variant passed as the share action below.
-                    shareValue = new HypeShareDownloadHandler(showTiers, onDownload, scope, voteState, context, movie,
+                    shareValue = new DownloadShareAction(showTiers, onDownload, scope, voteState, context, movie,
                             tintColor, stats, interested, excited, onOpenDetails, 1);
                     composer.m0(shareValue);
                 }
-                CastComposablesKt.choiceRow("Hype Meter", busy, downloadAction, (je1) shareValue,
+                CastComposablesKt.choiceRow("Hype Meter", busy, downloadAction, (Action) shareValue,
                         "hype_meter_download_button", "hype_meter_share_button", composer, 221190);
                 // Closes the hype header row before the card column opens.
                 composer.s();
@@ -953,7 +953,7 @@ public final class MeterContent implements ye1 {
             }
             // Both buttons get h74.b(1.0F) with the same value, so they get identical layout
             // treatment in the row.
-            CastComposablesKt.actionButton(390, composer, (je1) imdbValue, h74.b(1.0F), "Check on IMDb",
+            CastComposablesKt.actionButton(390, composer, (Action) imdbValue, h74.b(1.0F), "Check on IMDb",
                     "external_link_imdb");
             boolean tomatoesChanged = composer.h(context) | composer.h(movie);
             Object tomatoesValue = composer.Q();
@@ -961,7 +961,7 @@ public final class MeterContent implements ye1 {
                 tomatoesValue = new ExternalLinkAction(context, movie, 1);
                 composer.m0(tomatoesValue);
             }
-            CastComposablesKt.actionButton(390, composer, (je1) tomatoesValue, h74.b(1.0F), "Rotten Tomatoes",
+            CastComposablesKt.actionButton(390, composer, (Action) tomatoesValue, h74.b(1.0F), "Rotten Tomatoes",
                     "external_link_rt");
             // Closes the links row and then the root column.
             composer.s();

@@ -7,11 +7,11 @@ import com.example.data.movie.MovieSummary;
 /**
  * Variant 0 downloads the Hype Meter image and any other variant shares it.
  */
-public final class DownloadShareAction implements je1 {
+public final class DownloadShareAction implements Action {
    public final int variant;
    public final boolean arg$inAuth;
    public final ue1 arg$onAuth;
-   public final vh0 arg$scope;
+   public final kotlinx.coroutines.CoroutineScope arg$scope;
    public final v33 arg$loading;
    public final Context arg$appContext;
    public final MovieSummary arg$summary;
@@ -21,7 +21,7 @@ public final class DownloadShareAction implements je1 {
    public final int arg$height;
    public final ue1 arg$onError;
 
-   public DownloadShareAction(boolean inAuth, ue1 onAuth, vh0 scope, v33 loading, Context appContext, MovieSummary summary, MovieDetailResult repository, RatingsData downloader, int width, int height, ue1 onError, int variant) {
+   public DownloadShareAction(boolean inAuth, ue1 onAuth, kotlinx.coroutines.CoroutineScope scope, v33 loading, Context appContext, MovieSummary summary, MovieDetailResult repository, RatingsData downloader, int width, int height, ue1 onError, int variant) {
       this.variant = variant;
       this.arg$inAuth = inAuth;
       this.arg$onAuth = onAuth;
@@ -40,7 +40,7 @@ public final class DownloadShareAction implements je1 {
    public final Object invoke() {
       int variant = this.variant;
       a85 done = a85.a;
-      vh0 scope = this.arg$scope;
+      kotlinx.coroutines.CoroutineScope scope = this.arg$scope;
       ue1 onAuth = this.arg$onAuth;
       boolean inAuth = this.arg$inAuth;
       switch(variant) {

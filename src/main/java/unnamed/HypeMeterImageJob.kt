@@ -1,0 +1,58 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import com.example.data.movie.MovieSummary
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+import java.io.FileOutputStream
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
+
+/**
+ * The meter's image job, launched by its download (variant 0) and share (variant 1) buttons:
+ * renders the title's share card (its PopTake Meter from the verdicts, or for an upcoming title
+ * its Hype Meter from the Interested and Excited counts), then saves it to Pictures/PopTake or
+ * writes it to the cache and offers it to a share sheet. A failure goes to [onError] with its
+ * message; the busy flag is cleared either way.
+ */
+class HypeMeterImageJob(
+    private val context: Context,
+    private val summary: MovieSummary,
+    private val details: MovieDetailResult?,
+    private val stats: RatingsData,
+    private val interested: Int,
+    private val excited: Int,
+    private val onError: ue1?,
+    private val loading: v33<Any>,
+    continuation: Continuation<*>?,
+    private val variant: Int,
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            val bitmap = ShareCardRenderer.renderShareCard(context, summary, details, stats, interested, excited)
+            val fileName = "PopTake_" + summary.movieKey.replace(Regex("[^A-Za-z0-9_]"), "_") + ".png"
+            withContext(Dispatchers.IO) {
+                if (variant == 0) {
+                    ShareCardRenderer.saveBitmap(context, bitmap, fileName)
+                } else {
+                    val dir = File(context.cacheDir, "share")
+                    dir.mkdirs()
+                    val file = File(dir, fileName)
+                    FileOutputStream(file).use { out -> bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out) }
+                    val send = Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file))
+                    context.startActivity(Intent.createChooser(send, summary.title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                }
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            onError?.invoke(e.message ?: "Couldn't create the image.")
+        } finally {
+            loading.value = false
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** One row of a title's verdict breakdown: the verdict, how many members gave it and their share in whole percent. */
+public final class TierEntry {
+    public final Verdict verdict;
+    public final int count;
+    public final int percent;
+
+    public TierEntry(Verdict verdict, int count, int percent) {
+        this.verdict = verdict;
+        this.count = count;
+        this.percent = percent;
+    }
+}

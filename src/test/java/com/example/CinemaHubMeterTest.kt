@@ -1,0 +1,143 @@
+package com.example
+
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.node.LayoutNode
+import com.example.data.movie.MovieSummary
+import com.example.data.movie.StandInTmdbProxy
+import com.example.data.notifications.NotificationDeepLink
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import unnamed.AuthManager
+import unnamed.ComposeHostView
+import unnamed.LocalNotificationStore
+import unnamed.StandInSupabase
+import unnamed.SupabaseConfig
+import unnamed.SupabaseSocialRepository
+import unnamed.iy2
+import io.github.jan.supabase.auth.auth
+import java.io.File
+import java.time.Duration
+
+/** The verdict meter, the hype meter, the cinema hub and the meter's share card, reached from a title's page. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w600dp-h800dp")
+class CinemaHubMeterTest {
+    private val ledger = MovieSummary(movieKey = "tmdb_9004", tmdbId = 9004, title = "The Quiet Ledger")
+    private val secondSun = MovieSummary(movieKey = "tmdb_9011", tmdbId = 9011, title = "Second Sun", isUpcomingRelease = true)
+
+    private var running: ActivityController<MainActivity>? = null
+
+    @After
+    fun close() {
+        running?.pause()?.stop()?.destroy()
+        StandInSupabase.signedOut()
+    }
+
+    /** Signs [name] up and publishes their rating of [ledger] as the movie page does. */
+    private fun verdict(name: String, rating: Double) = runBlocking {
+        StandInSupabase.signedOut()
+        AuthManager.signUpWithEmail("$name@example.com", "secret1", name).getOrThrow()
+        val repository = SupabaseSocialRepository(SupabaseConfig.getCurrentSession()!!.auth.currentUserOrNull()!!.id)
+        repository.ensureProfileRow()
+        repository.saveRating(ledger, rating, "On the ledger.", false, null).getOrThrow()
+    }
+
+    /** Starts the app online and opens [movie]'s page through a notification deep link. */
+    private fun moviePage(movie: MovieSummary): LayoutNode {
+        StandInTmdbProxy.movieCache()
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences(iy2.PREFS, Context.MODE_PRIVATE).edit().putBoolean(iy2.ONBOARDING_DONE, true).commit()
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        running = controller
+        val activity = controller.get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        val json = LocalNotificationStore(app).json
+            .encodeToString(NotificationDeepLink.serializer(), NotificationDeepLink.MovieDetailTarget(movie))
+        activity.onNewIntent(Intent(app, MainActivity::class.java).putExtra("extra_notification_deep_link_json", json))
+        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
+        await(root) { root.all().any { it.testTag == "movie_detail_title" } }
+        return root
+    }
+
+    private fun await(root: LayoutNode, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            check(System.currentTimeMillis() < end) { "timed out on: " + root.texts() }
+            Thread.sleep(10)
+        }
+    }
+
+    private fun text(root: LayoutNode, tag: String) = root.all().firstOrNull { it.testTag == tag }?.text
+
+    @Test
+    fun theTitlesPageShowsItsVerdictMeterAndItsHubButtonOpensTheHubOnIt() {
+        verdict("ledgerfan", 9.5)
+        verdict("ledgerreader", 8.0)
+        verdict("ledgerclerk", 7.5)
+        StandInSupabase.signedOut()
+        val root = moviePage(ledger)
+        // Two of the three verdicts are Worth It: the meter leads with it, its share rounded up to 67%.
+        await(root) { text(root, "community_verdict_consensus") == "67%" }
+        root.findByText("2/3 Votes")
+        assertEquals("67%", text(root, "yap_tier_percent_worth_it"))
+        assertEquals("33%", text(root, "yap_tier_percent_absolute_cinema"))
+
+        root.findByTag("movie_detail_cinema_hub").click()
+        await(root) { text(root, "cinema_hub_title") == "The Quiet Ledger" }
+        await(root) { text(root, "community_verdict_consensus") == "67%" }
+        // A tap on a verdict's row shows its share; a second tap goes back to the leading verdict.
+        root.findByTag("yap_tier_row_absolute_cinema").click()
+        await(root) { text(root, "community_verdict_consensus") == "33%" }
+        root.findByText("1/3 Votes")
+        root.findByTag("yap_tier_row_absolute_cinema").click()
+        await(root) { text(root, "community_verdict_consensus") == "67%" }
+    }
+
+    @Test
+    fun anUpcomingTitlesHypeMeterCountsTheMembersExcitedPick() {
+        StandInSupabase.signedOut()
+        runBlocking { AuthManager.signUpWithEmail("hypefan@example.com", "secret1", "hypefan").getOrThrow() }
+        val root = moviePage(secondSun)
+        await(root) { root.all().any { it.testTag == "upcoming_hype_card" } }
+        val before = root.all().mapNotNull { it.text }.firstOrNull { it.endsWith("% Hyped") }?.substringBefore(" Reactions")?.toInt() ?: 0
+        root.findByTag("hype_excited_pill").click()
+        await(root) { root.all().any { it.text?.startsWith("${before + 1} Reactions") == true } }
+    }
+
+    @Test
+    fun theMetersShareButtonWritesTheCardImageAndOffersIt() {
+        StandInSupabase.signedOut()
+        runBlocking { AuthManager.signUpWithEmail("ledgersharer@example.com", "secret1", "ledgersharer").getOrThrow() }
+        val root = moviePage(ledger)
+        val card = File(RuntimeEnvironment.getApplication().cacheDir, "share/PopTake_tmdb_9004.png")
+        card.delete()
+        root.findByTag("yap_meter_share_button").click()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        await(root) { app.peekNextStartedActivity() != null }
+        assertTrue(card.isFile && card.length() > 0)
+        val offered = app.nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, offered.action)
+        assertTrue(offered.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.type == "image/png")
+    }
+}

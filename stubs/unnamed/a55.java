@@ -1,0 +1,21 @@
+/*
+ * Stand-in for Compose animation's AnimatedContent under the name a55.c: animations jump to their
+ * end, so a Box shows the content for the current target state at once.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class a55 {
+    private static final RowScope CONTENT_SCOPE = new RowScope() {
+    };
+
+    private a55() {
+    }
+
+    public static void c(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
+            Object contentKey, Object content, Composer composer, int changed, int defaults) {
+        composer.emit("Box", modifier, null,
+                () -> ((ContentSlot) content).invoke(CONTENT_SCOPE, targetState, composer, 0));
+    }
+}
