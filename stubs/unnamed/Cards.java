@@ -17,4 +17,12 @@ public final class Cards {
             node.checked = selected;
         }, () -> Composition.invoke(content, composer, 0));
     }
+
+    /** Material 3's clickable Card (see qt4.b). */
+    public static void card(Object onClick, Object modifier, boolean enabled, Object shape, long containerColor,
+            long contentColor, float elevation, float pressedElevation, Object border, Object interactionSource, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        qt4.b(onClick, modifier, enabled, shape, containerColor, contentColor, elevation, pressedElevation, border,
+                interactionSource, content, composer, changed, defaults);
+    }
 }

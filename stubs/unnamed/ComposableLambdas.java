@@ -24,4 +24,9 @@ public final class ComposableLambdas {
         composer.endReplaceGroup();
         return slot;
     }
+
+    /** rememberComposableLambda under the name rememberLambda. */
+    public static ContentSlot rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return composableLambda(key, block, composer);
+    }
 }

@@ -17,4 +17,11 @@ public final class Flags {
     public static Object rememberSaveable(Object[] inputs, Action init, androidx.compose.runtime.Composer composer, int changed) {
         return jt1.N(inputs, init, composer, changed);
     }
+
+    /** Icons.AutoMirrored.OpenInNew. */
+    public static ImageVector openIcon() {
+        return OPEN_ICON;
+    }
+
+    private static final ImageVector OPEN_ICON = new ImageVector("AutoMirrored.OpenInNew");
 }

@@ -12,4 +12,5 @@ public final class FontFamilies {
 
     private FontFamilies() {
     }
+    public static final FontFamilyRef SECONDARY = body;
 }

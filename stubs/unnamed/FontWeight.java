@@ -14,4 +14,5 @@ public final class FontWeight {
     public static final FontWeight BOLD = bold;
     public static final FontWeight HEAVY = extraBold;
     public static final FontWeight MEDIUM = medium;
+    public static final FontWeight HEADING = semiBold;
 }

@@ -12,4 +12,10 @@ public final class ImageComposables {
             Object error, Object contentScale, Composer composer, int changed, int changed1) {
         composer.emit("Image", modifier, node -> node.contentDescription = contentDescription, null);
     }
+
+    /** The poster image composable (see CastComposablesKt.posterImage). */
+    public static void poster(Object model, String contentDescription, String title, Object modifier, Object aspect,
+            boolean compact, int refreshCounter, Composer composer, int changed, int defaults) {
+        composer.emit("Image", modifier, node -> node.contentDescription = contentDescription, null);
+    }
 }

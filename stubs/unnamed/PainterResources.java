@@ -24,4 +24,9 @@ public final class PainterResources {
 
     /** The surface's default shape, RectangleShape. */
     public static final RectangleShape DEFAULT = Shapes.RECTANGLE;
+
+    /** RoundedCornerShape(radius) under the name BitmapPainter. */
+    public static BitmapPainter rounded(float radius) {
+        return new BitmapPainter(radius);
+    }
 }

@@ -15,4 +15,10 @@ public final class Shapes {
     }
     /** CircleShape (a fully rounded pill). */
     public static final RoundedShape FULL_ROUND = RoundedShapes.CIRCLE;
+    public static final RoundedShape FULLY_ROUNDED = RoundedShapes.CIRCLE;
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) with defaults; only its first given corner is kept. */
+    public static RoundedShape roundedCorners(float topStart, float topEnd, float bottomEnd, int defaults) {
+        return RoundedShapes.rounded(bottomEnd);
+    }
 }

@@ -7,4 +7,5 @@ package unnamed;
 
 public interface SharedLambda {
     Alignment startAlign = Alignments.start;
+    Alignment SPACED_ALIGNMENT = Alignments.start;
 }

@@ -7,4 +7,6 @@ package unnamed;
 public abstract class Typography extends s65 {
     public final TextStyle headline = new TextStyle();
     public final TextStyle body = new TextStyle();
+    public final TextStyle titleStyle = new TextStyle();
+    public final TextStyle labelStyle = new TextStyle();
 }

@@ -18,4 +18,5 @@ public final class UiNodeSetters {
     public static final NodeSetter setPolicy = SET_MEASURE_POLICY;
     public static final NodeSetter setLocals = SET_LOCAL_MAP;
     public static final NodeSetter setKeyHash = SET_KEY_HASH;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = SET_KEY_HASH;
 }

@@ -27,4 +27,9 @@ public final class dd1 {
         us1.O(sameComposer, ua0.e, locals);
         return ua0.g;
     }
+
+    /** One Int field folded into a data class's running hash: (hash + value) * multiplier. */
+    public static int b(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
 }

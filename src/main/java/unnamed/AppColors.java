@@ -31,4 +31,6 @@ public final class AppColors {
     public static final long iconTint = ColorConstants.ICON_TINT;
     // The palette under the names the verdict meter card reads.
     public static final long INACTIVE = ColorConstants.TEXT_SECONDARY;
+    public static final long POSTER_BACKGROUND = ColorConstants.OUTLINE;
+    public static final long BADGE_BACKGROUND = ColorConstants.BACKGROUND;
 }

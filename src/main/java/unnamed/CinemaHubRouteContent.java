@@ -9,8 +9,9 @@ import java.util.Map;
 
 /**
  * Destination content for "cinema_hub": a page with a back button over the community verdicts,
- * one card per title (tag "cinema_hub_verdict_" and the title's key) with its title, how many
- * members gave a verdict and their average rating, from the view model's community reviews.
+ * one verdict leader card per title (VerdictLeaderItem: its poster, average score, how many
+ * members gave a verdict, the weightiest verdict's quote and author; a tap opens the title), from
+ * the view model's community reviews.
  * The title the movie page opened the hub with stands in cinemaSheetState; it heads the page with
  * its meter card (CastComposablesKt.ratingsComplianceCard: its verdict breakdown, or its hype).
  */
@@ -126,21 +127,29 @@ public final class CinemaHubRouteContent implements ComposeFunction4, SuspendFun
             tz4.b("No community verdicts yet", null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 2,
                     0, null, composer, 0, 0, 0);
         }
-        for (Map.Entry<String, List<ReviewItem>> title : byTitle.entrySet()) {
-            List<ReviewItem> verdicts = title.getValue();
-            ReviewItem first = verdicts.get(0);
+        // Each title's verdicts as a leader card: the average rating as a percent, the number of
+        // verdicts, and the quote of the verdict with the most weight (rating plus twice its likes).
+        List<CommunityVerdictLeaderItem> leaders = new ArrayList<>();
+        for (List<ReviewItem> verdicts : byTitle.values()) {
             double total = 0.0;
+            ReviewItem top = verdicts.get(0);
             for (ReviewItem verdict : verdicts) {
                 total += verdict.rating;
+                if (verdict.rating + 2 * verdict.likesCount > top.rating + 2 * top.likesCount) {
+                    top = verdict;
+                }
             }
-            composer.c0(title.getKey().hashCode());
-            tz4.b(first.movieTitle + (first.releaseYear.isEmpty() ? "" : " (" + first.releaseYear + ")"),
-                    androidx.compose.ui.platform.a.a(us2.j, "cinema_hub_verdict_" + title.getKey()),
-                    AppColors.textPrimary, 0L, null, cc1.p, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 0, 0);
-            tz4.b(verdicts.size() + (verdicts.size() == 1 ? " verdict" : " verdicts") + " · average "
-                    + String.format(java.util.Locale.US, "%.1f", total / verdicts.size()), null,
-                    AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0);
-            composer.q(false);
+            int averagePercent = Math.max(1, Math.min(100, (int) Math.round(total / verdicts.size() * 10.0)));
+            leaders.add(new CommunityVerdictLeaderItem(verdicts.get(0).toMovieSummary(), averagePercent, verdicts.size(),
+                    top.headline, top.displayName.isEmpty() ? top.username : top.displayName, "COMMUNITY"));
+        }
+        Function1 openTitle = item -> {
+            MainScreenActions.openMovie(this.session, this.navController, ((CommunityVerdictLeaderItem) item).summary);
+            return Unit.INSTANCE;
+        };
+        VerdictLeaderItem leaderCard = new VerdictLeaderItem(0, openTitle, openTitle, leaders);
+        for (int index = 0; index < leaders.size(); index++) {
+            leaderCard.invoke(null, index, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -107,4 +107,7 @@ public final class ColorConstants {
     public static long neutral() {
         return TEXT_SECONDARY;
     }
+    // The same palette under the names the verdict leader cards read.
+    public static final long cardBackground = SURFACE;
+    public static final long cardBorder = OUTLINE;
 }

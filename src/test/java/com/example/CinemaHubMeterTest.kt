@@ -29,7 +29,9 @@ import unnamed.LocalNotificationStore
 import unnamed.StandInSupabase
 import unnamed.SupabaseConfig
 import unnamed.SupabaseSocialRepository
+import unnamed.ReactionType
 import unnamed.iy2
+import unnamed.saveHypeReaction
 import io.github.jan.supabase.auth.auth
 import java.io.File
 import java.time.Duration
@@ -116,13 +118,21 @@ class CinemaHubMeterTest {
 
     @Test
     fun anUpcomingTitlesHypeMeterCountsTheMembersExcitedPick() {
-        StandInSupabase.signedOut()
-        runBlocking { AuthManager.signUpWithEmail("hypefan@example.com", "secret1", "hypefan").getOrThrow() }
+        // Another member is Interested; once the app has loaded the reactions the meter counts them.
+        runBlocking {
+            StandInSupabase.signedOut()
+            AuthManager.signUpWithEmail("hypepeer@example.com", "secret1", "hypepeer").getOrThrow()
+            SupabaseSocialRepository(SupabaseConfig.getCurrentSession()!!.auth.currentUserOrNull()!!.id)
+                .saveHypeReaction(secondSun, ReactionType.INTERESTED, ReactionType.NONE, "tmdb_9011").getOrThrow()
+            StandInSupabase.signedOut()
+            AuthManager.signUpWithEmail("hypefan@example.com", "secret1", "hypefan").getOrThrow()
+        }
         val root = moviePage(secondSun)
-        await(root) { root.all().any { it.testTag == "upcoming_hype_card" } }
-        val before = root.all().mapNotNull { it.text }.firstOrNull { it.endsWith("% Hyped") }?.substringBefore(" Reactions")?.toInt() ?: 0
+        val reactions = { root.all().mapNotNull { it.text }.firstOrNull { it.contains(" Reactions \u2022 ") }?.substringBefore(" ")?.toInt() }
+        await(root) { reactions() != null }
+        val before = reactions()!!
         root.findByTag("hype_excited_pill").click()
-        await(root) { root.all().any { it.text?.startsWith("${before + 1} Reactions") == true } }
+        await(root) { reactions() == before + 1 }
     }
 
     @Test

@@ -43,7 +43,7 @@ class CinemaHubRouteTest {
     }
 
     @Test
-    fun theHubShowsTheCommunityVerdictsPerTitle() {
+    fun theHubShowsTheCommunityVerdictsPerTitleAsLeaderCards() {
         StandInSupabase.signedOut()
         StandInTmdbProxy.movieCache()
         verdict("hubcritic", 7.0)
@@ -56,12 +56,22 @@ class CinemaHubRouteTest {
         val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
         val navController = (root.findByTag("rail_tab_home").onClick as NavItemClickLambda).navController
         navController.navigate("cinema_hub")
+        // The hub hands each title's verdicts to a verdict leader card: 7.0 and 9.0 average 80%, Worth It.
+        val card = { root.all().firstOrNull { node -> node.testTag?.startsWith("home_verdict_leader_") == true &&
+            node.all().any { it.text == "Cartographers" } } }
         val end = System.currentTimeMillis() + 15_000
-        while (root.all().none { it.text == "2 verdicts · average 8.0" }) {
+        while (card()?.all()?.none { it.text == "2 community takes" } != false) {
             check(System.currentTimeMillis() < end) { "timed out on: " + root.texts() }
             Thread.sleep(10)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         }
-        assertTrue(root.findByTag("cinema_hub_verdict_tmdb_9010").text == "Cartographers (2021)")
+        assertTrue(card()!!.all().any { it.text == "80% Worth It" })
+        // A tap on the card opens the title's page.
+        card()!!.click()
+        while (root.all().none { it.testTag == "movie_detail_title" && it.text == "Cartographers" }) {
+            check(System.currentTimeMillis() < end + 15_000) { "timed out on: " + root.texts() }
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import com.example.data.movie.MovieSummary;
 
 /**
@@ -12,10 +13,10 @@ public final class MovieReviewCard implements ComposableFunction2 {
     public final int $thickness;
     public final long $tint;
     public final ScoreValue $navigation;
-    public final Callback $onClick;
+    public final Function1 $onClick;
 
     public MovieReviewCard(CommunityVerdictLeaderItem item, int sizePx, int thickness, long tint, ScoreValue navigation,
-            Callback onClick) {
+            Function1 onClick) {
         this.$item = item;
         this.$sizePx = sizePx;
         this.$thickness = thickness;
@@ -139,7 +140,7 @@ public final class MovieReviewCard implements ComposableFunction2 {
             }
             NodeUpdater.set(composer, setModifier, infoMaterialized);
             String movieTitle = summary.title;
-            ProvidableLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+            bn4 typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle titleBase = ((Typography) composer.consume(typographyLocal)).titleStyle;
             FontWeight heading = FontWeight.HEADING;
             // Only the font weight is replaced; the mask keeps every other field of titleBase.
@@ -173,7 +174,7 @@ public final class MovieReviewCard implements ComposableFunction2 {
             composer.end(true);
             // The exact, case-sensitive "TMDB" picks vote wording; any other source reads as
             // community takes.
-            boolean fromTmdb = item.source.equals("TMDB");
+            boolean fromTmdb = item.ratingSource.equals("TMDB");
             int count = item.voteCount;
             // A count of 1 gives "1 TMDB vote", 3 gives "3 community takes", and 0 takes the
             // plural ("0 votes").
@@ -194,7 +195,7 @@ public final class MovieReviewCard implements ComposableFunction2 {
                 // The quote is wrapped in curly quotation marks and drawn in primary text at 88%
                 // alpha.
                 String quoteText = "\u201c" + quote + "\u201d";
-                TextStyle quoteStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
+                TextStyle quoteStyle = (TextStyle) ((Typography) composer.consume(typographyLocal)).bodyStyle;
                 TextComposables.text(quoteText, null, ColorUtils.withAlpha(0.88F, primaryText), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, quoteStyle, composer, 0, 3120, 55290);
                 composer.end(false);
             } else {
@@ -220,14 +221,14 @@ public final class MovieReviewCard implements ComposableFunction2 {
                 CommonHelpers.updateCompositeKeyHash(footerKey, composer, footerKey, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, footerMaterialized);
-            String sourceLabel = item.sourceLabel;
+            String sourceLabel = item.topAuthorName;
             // A blank source label falls back to the text "TMDB".
             String sourceText = StringChecks.isBlank(sourceLabel) ? "TMDB" : sourceLabel;
             TextStyle sourceStyle = ((Typography) composer.consume(typographyLocal)).labelStyle;
             TextComposables.text(sourceText, RowWeights.weight(1.0F), secondaryText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, sourceStyle, composer, 0, 3120, 55288);
             SpacedArrangement reviewsSpacing = new SpacedArrangement(2.0F, true, spacedAlignment);
             Modifier reviewsClip = ComposeHelpers.clip(companion, Shapes.rounded(6.0F));
-            Callback onClick = this.$onClick;
+            Function1 onClick = this.$onClick;
             // The click action is rebuilt only when onClick or the item instance changes.
             // Otherwise the clickable keeps the same remembered action across recompositions.
             boolean clickChanged = composer.changed(onClick) | composer.changedInstance(item);

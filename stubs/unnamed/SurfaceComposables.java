@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Material 3's Surface under the name SurfaceComposables.surface (see Surfaces).
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class SurfaceComposables {
+    private SurfaceComposables() {
+    }
+
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float elevation, Object border,
+            Object content, Composer composer, int changed, int defaults) {
+        Surfaces.surface(modifier, shape, color, contentColor, elevation, border, content, composer, changed, defaults);
+    }
+}
