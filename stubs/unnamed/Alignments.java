@@ -46,4 +46,9 @@ public final class Alignments {
     public static final Alignment centerEnd = new Alignment("Alignments.centerEnd");
     public static final Alignment rowAlignment = new Alignment("Alignments.rowAlignment");
     public static final Alignment boxAlignment = new Alignment("Alignments.boxAlignment");
+
+    public static final Alignment BOX_CONTENT_ALIGNMENT = TOP_START;
+    /** TopStart and Center under these names. */
+    public static final Alignment TopStart = TOP_START;
+    public static final Alignment Center = CENTER;
 }

@@ -1,6 +1,5 @@
 /*
- * Stand-in for Compose animation's tween(durationMillis, delayMillis, easing) under the name
- * AnimationSpecs (see yg5.p0).
+ * Stand-in for Compose animation's spec builders under the name AnimationSpecs (see yg5).
  */
 package unnamed;
 
@@ -8,7 +7,8 @@ public final class AnimationSpecs {
     private AnimationSpecs() {
     }
 
-    public static z35 tween(int durationMillis, int delayMillis, EasingCurve easing, int defaults) {
+    /** tween(durationMillis, delayMillis, easing). */
+    public static z35 tween(int durationMillis, int delayMillis, Object easing, int defaults) {
         return yg5.p0(durationMillis, delayMillis, easing, defaults);
     }
 }

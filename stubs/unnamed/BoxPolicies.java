@@ -1,13 +1,14 @@
 /*
- * Stand-in for Compose foundation's box measure policy under the name BoxPolicies (see ct.e).
+ * Stand-in for Compose foundation's box measure policy under the name BoxPolicies (see BoxLayout).
  */
 package unnamed;
 
 public final class BoxPolicies {
-    private BoxPolicies() {
+    public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
     }
 
     public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return ct.e(alignment, propagateMinConstraints);
+        return measurePolicy(alignment, propagateMinConstraints);
     }
 }

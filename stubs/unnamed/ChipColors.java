@@ -42,4 +42,17 @@ public final class ChipColors {
 
     /** A badge label's colour. */
     public static final long label = 0xFFFFFFFFL << 32;
+
+    /** Color equality of two packed colours. */
+    public static boolean same(long first, long second) {
+        return first == second;
+    }
+
+    /** The bottom bar's colours: Color.Black (base), Color.Transparent (white) and Color.White (highlight). */
+    public static final long base = defaultColor;
+    public static final long white = transparent;
+    public static final long highlight = 0xFFFFFFFFL << 32;
+
+    /** A dark chip's colour (Color(0xFF1C1C24)). */
+    public static final long dark = 0xFF1C1C24L << 32;
 }

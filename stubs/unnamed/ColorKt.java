@@ -25,4 +25,9 @@ public final class ColorKt {
     public static ContentSlot rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return rememberLambda(key, block, composer);
     }
+
+    /** composableLambda (see ComposableLambdas), under the name the bottom bar calls. */
+    public static ContentSlot composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
 }

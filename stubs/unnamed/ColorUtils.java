@@ -31,6 +31,6 @@ public final class ColorUtils {
 
     /** rememberComposableLambda under the name composableLambda. */
     public static ContentSlot composableLambda(int key, Object block, Composer composer) {
-        return rememberComposableLambda(key, block, composer);
+        return ComposableLambdas.composableLambda(key, block, composer);
     }
 }

@@ -29,4 +29,11 @@ public final class ComposableLambdas {
     public static ContentSlot rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return composableLambda(key, block, composer);
     }
+    /** The video carousel's play button content: the play icon (Icons.Filled.PlayArrow). */
+    public static final ContentSlot PLAY_BUTTON_CONTENT = new ContentSlot(-1254114582,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                IconKt.a(new ImageVector("Filled.PlayArrow"), "Play trailer", ModifierCompanion.INSTANCE, ColorConstants.TEXT_COLOR,
+                        (androidx.compose.runtime.Composer) composer, 48, 0);
+                return kotlin.Unit.INSTANCE;
+            }, false);
 }

@@ -1,12 +1,10 @@
 /*
- * Stand-in for Compose animation's FastOutSlowInEasing under the name Easings.STANDARD.
+ * Stand-in for Compose animation's FastOutSlowInEasing under the name Easings.defaultEasing.
  */
 package unnamed;
 
 public final class Easings {
+    public static final CubicBezierEasing defaultEasing = new CubicBezierEasing(0.4F, 0.0F, 0.2F, 1.0F);
     public static final EasingCurve STANDARD = new EasingCurve("FastOutSlowInEasing");
-
-    private Easings() {
-    }
     public static final EasingCurve DEFAULT_EASING = STANDARD;
 }

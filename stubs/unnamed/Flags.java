@@ -24,4 +24,10 @@ public final class Flags {
     }
 
     private static final ImageVector OPEN_ICON = new ImageVector("AutoMirrored.OpenInNew");
+    private static final ImageVector ARROW = new ImageVector("AutoMirrored.Rounded.ArrowForward");
+
+    /** The Material icon Icons.AutoMirrored.Rounded.ArrowForward. */
+    public static ImageVector arrowIcon() {
+        return ARROW;
+    }
 }

@@ -25,8 +25,11 @@ public final class PainterResources {
     /** The surface's default shape, RectangleShape. */
     public static final RectangleShape DEFAULT = Shapes.RECTANGLE;
 
-    /** RoundedCornerShape(radius) under the name BitmapPainter. */
-    public static BitmapPainter rounded(float radius) {
-        return new BitmapPainter(radius);
+    /** RoundedCornerShape(radius) under the name rounded. */
+    public static RoundedShape rounded(float radius) {
+        return roundedCorner(radius);
     }
+
+    /** CircleShape. */
+    public static final RoundedShape circle = RoundedShapes.CIRCLE;
 }

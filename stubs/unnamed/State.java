@@ -1,6 +1,5 @@
 /*
- * Stand-in for the Compose runtime's State under the name State (see om4): a value read during
- * composition.
+ * Stand-in for the Compose runtime's State under the name State in package unnamed (v33 is one).
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Compose runtime's mutableStateOf under the name States (see iu1.T).
+ * Stand-in for the Compose runtime's mutableStateOf under the name States.
  */
 package unnamed;
 
@@ -7,7 +7,7 @@ public final class States {
     private States() {
     }
 
-    public static v33 mutableStateOf(Object value) {
+    public static ExpandedState mutableStateOf(Object value) {
         return iu1.T(value);
     }
 }

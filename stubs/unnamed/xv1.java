@@ -18,8 +18,13 @@ public final class xv1 {
         return Math.max(value, minimum);
     }
 
-    /** coerceIn. */
+    /** coerceIn(value, minimum, maximum). */
     public static int x(int value, int minimum, int maximum) {
-        return Math.min(Math.max(value, minimum), maximum);
+        return Math.max(minimum, Math.min(maximum, value));
+    }
+
+    /** maxOf(a, b). */
+    public static Comparable u(Comparable first, Comparable second) {
+        return first.compareTo(second) >= 0 ? first : second;
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for kotlin.Pair under the name zg3, whose first and second are also read as j and k.
+ * Stand-in for kotlin.Pair under the name zg3: its first and second, also read as j and k, and as
+ * offset and color where it is a gradient's colour stop (an offset and a Color).
  */
 package unnamed;
 
@@ -10,12 +11,20 @@ public final class zg3 {
     public final Object second;
     public final Object j;
     public final Object k;
+    public final Float offset;
+    public final t60 color;
+
+    public zg3(Float offset, t60 color) {
+        this((Object) offset, (Object) color);
+    }
 
     public zg3(Object first, Object second) {
         this.first = first;
         this.second = second;
         this.j = first;
         this.k = second;
+        this.offset = first instanceof Float ? (Float) first : null;
+        this.color = second instanceof t60 ? (t60) second : null;
     }
 
     @Override

@@ -79,7 +79,7 @@ public final class AppUtils {
         return SupabaseRowMappers.getEncodedTitle(movie);
     }
 
-    /** sp(int). */
+    /** n.sp. */
     public static long sp(int value) {
         return B(value);
     }

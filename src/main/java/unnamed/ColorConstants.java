@@ -110,4 +110,19 @@ public final class ColorConstants {
     // The same palette under the names the verdict leader cards read.
     public static final long cardBackground = SURFACE;
     public static final long cardBorder = OUTLINE;
+
+    // The same palette under the names the trailer embed and its preview read.
+    public static final long ACCENT_COLOR = ACCENT;
+    public static final long RETRY_COLOR = SURFACE;
+    public static final long BORDER_COLOR = OUTLINE;
+    public static final long PLAY_BUTTON_CONTAINER = ACCENT;
+    /** The home sections' highlight (hype, filter chips), its text, the upcoming icon and the chips' fill. */
+    public static final long highlight = 0xFF22D3EEL << 32;
+    public static final long textOnHighlight = BACKGROUND;
+    public static final long actionBlue = 0xFF4C8DFFL << 32;
+    public static final long chipBackground = SURFACE;
+    /** The explore cells' muted subtitle, rating badge and genre tag colours. */
+    public static final long mutedText = TEXT_SECONDARY;
+    public static final long ratingColor = ACCENT;
+    public static final long tagBackground = OUTLINE;
 }

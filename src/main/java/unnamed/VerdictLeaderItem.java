@@ -53,7 +53,7 @@ public final class VerdictLeaderItem extends ComposeLambda3 implements ComposeFu
             ScoreValue score = RatingFactory.of(rating);
             long scoreColor = ColorKt.colorOf(score.colorKey);
             long containerColor = ColorConstants.cardBackground;
-            BitmapPainter shape = PainterResources.rounded(16.0f);
+            RoundedShape shape = PainterResources.rounded(16.0f);
             Brush border = BrushFactory.stroke(1.0f, ColorConstants.cardBorder);
             // The tag uses a 1-based position: index 0 gives "home_verdict_leader_1".
             UiModifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.n(UiModifierCompanion.INSTANCE, 278.0f),

@@ -641,4 +641,24 @@ public abstract class Composer {
 
     /** applyCoroutineContext under the name R: the context the composition's effects run in. */
     public final kotlin.coroutines.CoroutineContext R = kotlinx.coroutines.Dispatchers.getMain();
+
+    /** end(isNode), under the name endReplaceableGroup. */
+    public final void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /** changed(long). */
+    public final boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    /** currentCompositionLocalMap, under the name the bottom bar calls. */
+    public final CompositionLocalMap compositionScope() {
+        return currentCompositionLocalMap();
+    }
+
+    /** changed(long). */
+    public final boolean e(long value) {
+        return changed(value);
+    }
 }
