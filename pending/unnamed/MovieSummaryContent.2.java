@@ -4,8 +4,8 @@ import com.example.data.movie.MovieSummary;
 
 import java.util.List;
 
-// The rest of MovieSummaryContent (src/main/java/unnamed/MovieSummaryContent.java): every variant but 2 (the hero
-// card's badge), waiting for the screens that use them.
+// The rest of MovieSummaryContent (src/main/java/unnamed/MovieSummaryContent.java): every variant but 0 (the cinema
+// hub's title) and 2 (the hero card's badge), waiting for the screens that use them.
 // Composable content for a movie summary; the variant selects which piece is rendered.
 public final class MovieSummaryContent implements ye1 {
 
@@ -33,51 +33,6 @@ public final class MovieSummaryContent implements ye1 {
         a85 unit = a85.a;
         MovieSummary movieSummary = this.summary;
         switch (i) {
-            case 0:
-                ib0 composer = (ib0) obj;
-                int changed = (Integer) obj2;
-                // The branch only emits when composer.T accepts. Otherwise composer.W() is called
-                // instead and nothing is emitted. The second argument is false exactly when
-                // changed & 3 equals 2.
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    j70 measurePolicy = h70.a(vi.c, m60.z, composer, 0);
-                    int keyHash = ay1.F(composer);
-                    bm3 localMap = composer.l();
-                    xs2 materialized = no2.H(composer, modifier);
-                    va0.c.getClass();
-                    dc0 nodeFactory = ua0.b;
-                    // g0 opens a node that the q(true) at the end of this branch closes. The two
-                    // calls must stay paired, or later siblings end up nested in the wrong node.
-                    composer.g0();
-                    // The node is created from ua0.b only when composer.S is set, otherwise p0 is
-                    // called. The setters below run on both paths.
-                    if (composer.S) {
-                        composer.k(nodeFactory);
-                    } else {
-                        composer.p0();
-                    }
-                    od setMeasurePolicy = ua0.f;
-                    us1.O(composer, setMeasurePolicy, measurePolicy);
-                    od setLocalMap = ua0.e;
-                    us1.O(composer, setLocalMap, localMap);
-                    od setKeyHash = ua0.g;
-                    // The key hash is written only on the S path or when composer.Q() differs from
-                    // keyHash, so an unchanged hash causes no write.
-                    if (composer.S || !by1.h(composer.Q(), keyHash)) {
-                        vd3.q(keyHash, composer, keyHash, setKeyHash);
-                    }
-                    od setModifier = ua0.d;
-                    us1.O(composer, setModifier, materialized);
-                    String title = movieSummary.title;
-                    // Both texts are emitted inside the node opened above, before q(true) closes
-                    // it.
-                    tz4.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, p05.a(((s65) composer.j(t65.a)).h, 0L, 0L, cc1.q, null, null, 0L, 0L, null, 16777211), composer, 0, 3120, 55294);
-                    tz4.b("Theater & Reviews Hub", null, ColorConstants.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((s65) composer.j(t65.a)).o, composer, 6, 0, 65530);
-                    composer.q(true);
-                } else {
-                    composer.W();
-                }
-                return unit;
             case 1:
                 ib0 composer2 = (ib0) obj;
                 int changed2 = (Integer) obj2;

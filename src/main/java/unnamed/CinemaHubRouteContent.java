@@ -13,7 +13,7 @@ import java.util.Map;
  * members gave a verdict, the weightiest verdict's quote and author; a tap opens the title), from
  * the view model's community reviews.
  * The title the movie page opened the hub with stands in cinemaSheetState; it heads the page with
- * its meter card (CastComposablesKt.ratingsComplianceCard: its verdict breakdown, or its hype).
+ * its name over "Theater & Reviews Hub" (MovieSummaryContent 0) and its meter card (CastComposablesKt.ratingsComplianceCard: its verdict breakdown, or its hype).
  */
 public final class CinemaHubRouteContent implements ComposeFunction4, SuspendFunction2 {
     public final MovieListViewModel session;
@@ -106,8 +106,7 @@ public final class CinemaHubRouteContent implements ComposeFunction4, SuspendFun
             KeyValuePair counts = (KeyValuePair) hypeCounts.get(hubTitle.movieKey);
             ReactionType reaction = (ReactionType) hypeReactions.get(hubTitle.movieKey);
             composer.c0(hubTitle.movieKey.hashCode());
-            tz4.b(hubTitle.title, androidx.compose.ui.platform.a.a(us2.j, "cinema_hub_title"), AppColors.textPrimary, 0L, null,
-                    cc1.p, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 0, 0);
+            new MovieSummaryContent(hubTitle, 0).invoke(composer, 0);
             CastComposablesKt.ratingsComplianceCard(hubTitle, null, AppUtils.computeRatingHistogram(titleReviews),
                     ownReview != null ? ownReview.rating : null, reaction != null ? reaction : ReactionType.NONE,
                     counts != null ? (Integer) counts.first : 0, counts != null ? (Integer) counts.second : 0,

@@ -106,7 +106,7 @@ class CinemaHubMeterTest {
         assertEquals("33%", text(root, "yap_tier_percent_absolute_cinema"))
 
         root.findByTag("movie_detail_cinema_hub").click()
-        await(root) { text(root, "cinema_hub_title") == "The Quiet Ledger" }
+        await(root) { root.texts().containsAll(listOf("The Quiet Ledger", "Theater & Reviews Hub")) }
         await(root) { text(root, "community_verdict_consensus") == "67%" }
         // A tap on a verdict's row shows its share; a second tap goes back to the leading verdict.
         root.findByTag("yap_tier_row_absolute_cinema").click()
