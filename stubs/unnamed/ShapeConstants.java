@@ -5,4 +5,5 @@ package unnamed;
 
 public final class ShapeConstants {
     public static final RectangleShape rectangle = Shapes.RECTANGLE;
+    public static final RectangleShape RECTANGLE = RectangleShape.rectangleShape;
 }
