@@ -1770,4 +1770,16 @@ class MovieListViewModel(
             _isCatalogLoadingMore.value = false
         }
     }
+
+    // How many title pages have loaded and when the last one did (movieDetailsLoadAction).
+    internal val openCount = MutableStateFlow(0)
+    internal val lastOpenedAt = MutableStateFlow(0L)
+
+    /**
+     * After a title's page loads (movieDetailsLoadAction, on IO): its cast and crew photos are
+     * queued and its similar titles prefetched (ListSyncLambda).
+     */
+    internal suspend fun refreshReelState(detail: MovieDetailResult) {
+        ListSyncLambda(this, detail, 0).run()
+    }
 }

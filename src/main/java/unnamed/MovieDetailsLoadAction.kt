@@ -36,6 +36,12 @@ internal suspend fun movieDetailsLoadAction(viewModel: MovieListViewModel, summa
         val filteredSimilar = similarState.value.filter { it.movieKey != loadedSummary.movieKey }
         // With 12 entries and no earlier copy of this title, the last one is dropped.
         similarState.value = (listOf(loadedSummary) + filteredSimilar).take(12)
+        viewModel.openCount.value = viewModel.openCount.value + 1
+        viewModel.lastOpenedAt.value = repository.currentTimestamp()
+        // Runs on IO without being awaited, so recommendations load in parallel.
+        viewModel.viewModelScope.launch(Dispatchers.IO) {
+            viewModel.refreshReelState(value)
+        }
         if (loadedSummary.isTvSeries) {
             viewModel._movieReviews.value = emptyList()
         } else {

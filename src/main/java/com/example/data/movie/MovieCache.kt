@@ -459,4 +459,7 @@ class MovieCache(context: Context) {
         cacheSummaries(titles)
         return titles.filter { !it.isUpcoming }.mapNotNull { MovieFetchContinuation().fetchVideoDetails(it, api, emptySet()) }
     }
+
+    // When a title's page was last opened (movieDetailsLoadAction).
+    fun currentTimestamp(): Long = System.currentTimeMillis()
 }

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class ListSyncLambda(
+internal class ListSyncLambda(
     private val viewModel: CommentViewModel,
     private val request: MovieDetailResult,
     private val caseIndex: Int,
@@ -14,18 +14,14 @@ private class ListSyncLambda(
             0 -> {
                 // Cache and query are read on the caller's thread before switching to IO.
                 val cache = viewModel.movieCache
-                val query = viewModel.query.value
+                val query = viewModel.watchRegion.value
                 // Index 1 selects the cast and crew branch, not prefetchAll.
                 withContext(Dispatchers.IO) { CacheRefreshLambda(1, request, cache, query).run() }
             }
-            1 -> {
-                val result = viewModel.socialRepository.fetchFeed(request.id.lastSegment())
-                // On failure the current feed is kept.
-                result.onSuccess { viewModel.feed.value = it }
-            }
+            1 -> throw UnsupportedOperationException("ListSyncLambda.2.kt")
             else -> {
                 val cache = viewModel.movieCache
-                val query = viewModel.query.value
+                val query = viewModel.watchRegion.value
                 withContext(Dispatchers.IO) { CacheRefreshLambda(1, request, cache, query).run() }
             }
         }

@@ -1,9 +1,11 @@
 package unnamed
 
 import com.example.data.movie.MovieCache
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 
-private class CacheRefreshLambda(
+internal class CacheRefreshLambda(
     private val caseIndex: Int,
     private val state: MovieDetailResult,
     private val repository: MovieCache,
@@ -12,14 +14,19 @@ private class CacheRefreshLambda(
     /** Prefetches the movies for [query], or queues cast and crew entries before running the follow-up work. */
     suspend fun run() {
         if (caseIndex == 0) {
-            repository.prefetchAll(state.movies, query)
+            repository.prefetch(state.recommendations, query)
         } else {
             // At most 8 cast and 4 crew images are queued. Entries without a profilePath are
             // skipped.
-            state.cast.take(8).forEach { actor -> actor.profilePath?.let { repository.imageLoader.enqueueWorker(it) } }
-            state.crew.take(4).forEach { crew -> crew.profilePath?.let { repository.imageLoader.enqueueWorker(it) } }
+            state.cast.take(8).forEach { actor -> actor.profileUrl?.let { repository.client.enqueueWorker(it) } }
+            state.crew.take(4).forEach { crew -> crew.profileUrl?.let { repository.client.enqueueWorker(it) } }
             // run returns only after every coroutine started in this scope completes.
             coroutineScope { syncInterestedMovies(state, repository, query) }
         }
     }
+}
+
+// The similar titles' prefetch (case 0) in a child of the caller's scope.
+private fun CoroutineScope.syncInterestedMovies(state: MovieDetailResult, repository: MovieCache, query: String) {
+    launch { CacheRefreshLambda(0, state, repository, query).run() }
 }
