@@ -45,7 +45,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w600dp-h800dp")
 class LibraryPagesTest {
-    private val ledger = MovieSummary(movieKey = "tmdb_9004", tmdbId = 9004, title = "The Quiet Ledger", year = "2018")
+    private val ledger = MovieSummary(movieKey = "tmdb_9012", tmdbId = 9012, title = "The Long Field", year = "2016")
     private val kites = MovieSummary(movieKey = "tmdb_9005", tmdbId = 9005, title = "Paper Kites", year = "2023")
 
     @Before
@@ -101,7 +101,7 @@ class LibraryPagesTest {
         val review = await { vm.myReviews.value.singleOrNull() }
         await { root.findByTag("library_review_more_${review.id}") }.click()
         await { root.findByText("Delete review") }.click()
-        await { messages.firstOrNull { it == "Deleted your review for \"The Quiet Ledger\"" } }
+        await { messages.firstOrNull { it == "Deleted your review for \"The Long Field\"" } }
         await { root.findByText("No Personal Reviews Yet") }
         // Gone from Supabase as well.
         val rows = runBlocking { SupabaseConfig.getCurrentSession()!!.from("reviews").select { filter { eq("user_id", id) } }.decodeList<JsonObject>() }
