@@ -113,8 +113,11 @@ public final class CinemaHubRouteContent implements ComposeFunction4, SuspendFun
                     picked -> {
                         this.session.setHypeReaction(hubTitle, (ReactionType) picked);
                         return Unit.INSTANCE;
-                    }, null, this.isSignedIn, null, null,
-                    ModifierCompanion.INSTANCE, composer, 0);
+                    }, null, this.isSignedIn, action -> {
+                        // A guest's download or share asks them to sign in (screenRef holds the sign-in dialog's action).
+                        this.screenRef.setValue(action);
+                        return Unit.INSTANCE;
+                    }, null, ModifierCompanion.INSTANCE, composer, 0);
             composer.q(false);
         }
         Map<String, List<ReviewItem>> byTitle = new LinkedHashMap<>();

@@ -114,6 +114,10 @@ class CinemaHubMeterTest {
         root.findByText("1/3 Votes")
         root.findByTag("yap_tier_row_absolute_cinema").click()
         await(root) { text(root, "community_verdict_consensus") == "67%" }
+        // A guest's download asks them to sign in.
+        root.findByTag("yap_meter_download_button").click()
+        await(root) { root.all().any { it.kind == "ModalBottomSheet" } }
+        assertEquals("Sign in to download the PopTake Meter image.", root.all().single { it.kind == "ModalBottomSheet" }.texts()[0])
     }
 
     @Test
