@@ -117,7 +117,11 @@ public final class CinemaHubRouteContent implements ComposeFunction4, SuspendFun
                         // A guest's download or share asks them to sign in (screenRef holds the sign-in dialog's action).
                         this.screenRef.setValue(action);
                         return Unit.INSTANCE;
-                    }, null, ModifierCompanion.INSTANCE, composer, 0);
+                    }, message -> {
+                        // An image job's failure shows as a message.
+                        this.session.showMessage((String) message);
+                        return Unit.INSTANCE;
+                    }, ModifierCompanion.INSTANCE, composer, 0);
             composer.q(false);
         }
         Map<String, List<ReviewItem>> byTitle = new LinkedHashMap<>();
