@@ -111,6 +111,9 @@ public final class ColorConstants {
     public static final long cardBackground = SURFACE;
     public static final long cardBorder = OUTLINE;
 
+    /** The destructive chips' colours (ListItemActions). */
+    public static final long RED_COLOR = ERROR;
+    public static final long ALT_COLOR = danger;
     // The same palette under the names the trailer embed and its preview read.
     public static final long ACCENT_COLOR = ACCENT;
     public static final long RETRY_COLOR = SURFACE;

@@ -35,8 +35,29 @@ public final class CustomListDialogAction implements ComposableFunction3 {
         boolean enabled = this.enabled;
         switch (kind) {
             case 0:
-                // Kind 0 (updating a list) waits in CustomListDialogAction.2.java for its task.
-                throw new UnsupportedOperationException("CustomListDialogAction kind 0 waits in CustomListDialogAction.2.java");
+                {
+                    MovieListViewModel viewModel = (MovieListViewModel) owner;
+                    MovieSummary movieSummary = (MovieSummary) summary;
+                    String listName = (String) first;
+                    String newListId = (String) second;
+                    boolean added = (Boolean) third;
+                    // getClass() acts as a null check, so a null name or id throws before any
+                    // state changes.
+                    listName.getClass();
+                    newListId.getClass();
+                    // When disabled, nothing is saved. The state instead receives a phrase naming
+                    // the blocked action.
+                    if (!enabled) {
+                        state.setValue("update your custom list");
+                    } else {
+                        viewModel.getClass();
+                        String movieKey = MovieKeys.keyOf(movieSummary);
+                        // The update runs in the view model's coroutine scope, keyed by the key
+                        // derived from the movie summary.
+                        Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, new UpdateListTask(added, viewModel, listName, movieKey, movieSummary, newListId, null), 3);
+                    }
+                    return unit;
+                }
             case 1:
                 {
                     MovieListViewModel viewModel = (MovieListViewModel) owner;
