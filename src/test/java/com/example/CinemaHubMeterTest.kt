@@ -40,7 +40,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w600dp-h800dp")
 class CinemaHubMeterTest {
-    private val ledger = MovieSummary(movieKey = "tmdb_9004", tmdbId = 9004, title = "The Quiet Ledger")
+    private val cafe = MovieSummary(movieKey = "tmdb_9008", tmdbId = 9008, title = "Small Hours Cafe")
     private val secondSun = MovieSummary(movieKey = "tmdb_9011", tmdbId = 9011, title = "Second Sun", isUpcomingRelease = true)
 
     private var running: ActivityController<MainActivity>? = null
@@ -51,13 +51,13 @@ class CinemaHubMeterTest {
         StandInSupabase.signedOut()
     }
 
-    /** Signs [name] up and publishes their rating of [ledger] as the movie page does. */
+    /** Signs [name] up and publishes their rating of [cafe] as the movie page does. */
     private fun verdict(name: String, rating: Double) = runBlocking {
         StandInSupabase.signedOut()
         AuthManager.signUpWithEmail("$name@example.com", "secret1", name).getOrThrow()
         val repository = SupabaseSocialRepository(SupabaseConfig.getCurrentSession()!!.auth.currentUserOrNull()!!.id)
         repository.ensureProfileRow()
-        repository.saveRating(ledger, rating, "On the ledger.", false, null).getOrThrow()
+        repository.saveRating(cafe, rating, "At the cafe.", false, null).getOrThrow()
     }
 
     /** Starts the app online and opens [movie]'s page through a notification deep link. */
@@ -94,11 +94,11 @@ class CinemaHubMeterTest {
 
     @Test
     fun theTitlesPageShowsItsVerdictMeterAndItsHubButtonOpensTheHubOnIt() {
-        verdict("ledgerfan", 9.5)
-        verdict("ledgerreader", 8.0)
-        verdict("ledgerclerk", 7.5)
+        verdict("cafefan", 9.5)
+        verdict("cafereader", 8.0)
+        verdict("cafeclerk", 7.5)
         StandInSupabase.signedOut()
-        val root = moviePage(ledger)
+        val root = moviePage(cafe)
         // Two of the three verdicts are Worth It: the meter leads with it, its share rounded up to 67%.
         await(root) { text(root, "community_verdict_consensus") == "67%" }
         root.findByText("2/3 Votes")
@@ -106,7 +106,7 @@ class CinemaHubMeterTest {
         assertEquals("33%", text(root, "yap_tier_percent_absolute_cinema"))
 
         root.findByTag("movie_detail_cinema_hub").click()
-        await(root) { root.texts().containsAll(listOf("The Quiet Ledger", "Theater & Reviews Hub")) }
+        await(root) { root.texts().containsAll(listOf("Small Hours Cafe", "Theater & Reviews Hub")) }
         await(root) { text(root, "community_verdict_consensus") == "67%" }
         // A tap on a verdict's row shows its share; a second tap goes back to the leading verdict.
         root.findByTag("yap_tier_row_absolute_cinema").click()
@@ -142,9 +142,9 @@ class CinemaHubMeterTest {
     @Test
     fun theMetersShareButtonWritesTheCardImageAndOffersIt() {
         StandInSupabase.signedOut()
-        runBlocking { AuthManager.signUpWithEmail("ledgersharer@example.com", "secret1", "ledgersharer").getOrThrow() }
-        val root = moviePage(ledger)
-        val card = File(RuntimeEnvironment.getApplication().cacheDir, "share/PopTake_tmdb_9004.png")
+        runBlocking { AuthManager.signUpWithEmail("cafesharer@example.com", "secret1", "cafesharer").getOrThrow() }
+        val root = moviePage(cafe)
+        val card = File(RuntimeEnvironment.getApplication().cacheDir, "share/PopTake_tmdb_9008.png")
         card.delete()
         root.findByTag("yap_meter_share_button").click()
         val app = shadowOf(RuntimeEnvironment.getApplication())
