@@ -44,6 +44,8 @@ public final class Alignments {
 
     public static final Alignment centerStart = new Alignment("Alignments.centerStart");
     public static final Alignment centerEnd = new Alignment("Alignments.centerEnd");
+    public static final Alignment rowAlignment = new Alignment("Alignments.rowAlignment");
+    public static final Alignment boxAlignment = new Alignment("Alignments.boxAlignment");
 
     public static final Alignment BOX_CONTENT_ALIGNMENT = TOP_START;
     /** TopStart and Center under these names. */

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose foundation's Row measure policy under the name
- * BoxKt.rememberBoxMeasurePolicy (see RowKt.rowMeasurePolicy).
+ * Stand-in for Compose foundation's Row measure policy under the names
+ * BoxKt.rememberBoxMeasurePolicy and BoxKt.rowMeasurePolicy (see RowKt.rowMeasurePolicy).
  */
 package unnamed;
 
@@ -8,5 +8,10 @@ public final class BoxKt {
     public static BoxMeasurePolicy rememberBoxMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer,
             int changed) {
         return RowSupport.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
+    public static MeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, (Composer) composer, changed);
     }
 }

@@ -18,6 +18,12 @@ public final class Flags {
         return jt1.N(inputs, init, composer, changed);
     }
 
+    /** Icons.AutoMirrored.OpenInNew. */
+    public static ImageVector openIcon() {
+        return OPEN_ICON;
+    }
+
+    private static final ImageVector OPEN_ICON = new ImageVector("AutoMirrored.OpenInNew");
     private static final ImageVector ARROW = new ImageVector("AutoMirrored.Rounded.ArrowForward");
 
     /** The Material icon Icons.AutoMirrored.Rounded.ArrowForward. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.example.data.movie.MovieSummary;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -7,9 +9,11 @@ import java.util.Map;
 
 /**
  * Destination content for "cinema_hub": a page with a back button over the community verdicts,
- * one card per title (tag "cinema_hub_verdict_" and the title's key) with its title, how many
- * members gave a verdict and their average rating, from the view model's community reviews.
- * The title the movie page opened the hub with stands in cinemaSheetState.
+ * one verdict leader card per title (VerdictLeaderItem: its poster, average score, how many
+ * members gave a verdict, the weightiest verdict's quote and author; a tap opens the title), from
+ * the view model's community reviews.
+ * The title the movie page opened the hub with stands in cinemaSheetState; it heads the page with
+ * its name over "Theater & Reviews Hub" (MovieSummaryContent 0) and its meter card (CastComposablesKt.ratingsComplianceCard: its verdict breakdown, or its hype).
  */
 public final class CinemaHubRouteContent implements ComposeFunction4, SuspendFunction2 {
     public final MovieListViewModel session;
@@ -83,6 +87,36 @@ public final class CinemaHubRouteContent implements ComposeFunction4, SuspendFun
             return Unit.INSTANCE;
         }
         List reviews = (List) by1.p(this.session.getCommunityReviews(), composer).getValue();
+        Map hypeCounts = (Map) by1.p(this.session.getHypeCounts(), composer).getValue();
+        Map hypeReactions = (Map) by1.p(this.session.getHypeReactions(), composer).getValue();
+        MovieSummary hubTitle = (MovieSummary) this.cinemaSheetState.getValue();
+        if (hubTitle != null) {
+            // The title the hub was opened on gets its meter card, as on its page.
+            List<ReviewItem> titleReviews = new ArrayList<>();
+            ReviewItem ownReview = null;
+            for (Object entry : reviews) {
+                ReviewItem review = (ReviewItem) entry;
+                if (review.movieKey.equals(hubTitle.movieKey)) {
+                    titleReviews.add(review);
+                    if (review.userId.equals(this.session.userKey)) {
+                        ownReview = review;
+                    }
+                }
+            }
+            KeyValuePair counts = (KeyValuePair) hypeCounts.get(hubTitle.movieKey);
+            ReactionType reaction = (ReactionType) hypeReactions.get(hubTitle.movieKey);
+            composer.c0(hubTitle.movieKey.hashCode());
+            new MovieSummaryContent(hubTitle, 0).invoke(composer, 0);
+            CastComposablesKt.ratingsComplianceCard(hubTitle, null, AppUtils.computeRatingHistogram(titleReviews),
+                    ownReview != null ? ownReview.rating : null, reaction != null ? reaction : ReactionType.NONE,
+                    counts != null ? (Integer) counts.first : 0, counts != null ? (Integer) counts.second : 0,
+                    picked -> {
+                        this.session.setHypeReaction(hubTitle, (ReactionType) picked);
+                        return Unit.INSTANCE;
+                    }, null, this.isSignedIn, null, null,
+                    ModifierCompanion.INSTANCE, composer, 0);
+            composer.q(false);
+        }
         Map<String, List<ReviewItem>> byTitle = new LinkedHashMap<>();
         for (Object entry : reviews) {
             ReviewItem review = (ReviewItem) entry;
@@ -92,21 +126,29 @@ public final class CinemaHubRouteContent implements ComposeFunction4, SuspendFun
             tz4.b("No community verdicts yet", null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 2,
                     0, null, composer, 0, 0, 0);
         }
-        for (Map.Entry<String, List<ReviewItem>> title : byTitle.entrySet()) {
-            List<ReviewItem> verdicts = title.getValue();
-            ReviewItem first = verdicts.get(0);
+        // Each title's verdicts as a leader card: the average rating as a percent, the number of
+        // verdicts, and the quote of the verdict with the most weight (rating plus twice its likes).
+        List<CommunityVerdictLeaderItem> leaders = new ArrayList<>();
+        for (List<ReviewItem> verdicts : byTitle.values()) {
             double total = 0.0;
+            ReviewItem top = verdicts.get(0);
             for (ReviewItem verdict : verdicts) {
                 total += verdict.rating;
+                if (verdict.rating + 2 * verdict.likesCount > top.rating + 2 * top.likesCount) {
+                    top = verdict;
+                }
             }
-            composer.c0(title.getKey().hashCode());
-            tz4.b(first.movieTitle + (first.releaseYear.isEmpty() ? "" : " (" + first.releaseYear + ")"),
-                    androidx.compose.ui.platform.a.a(us2.j, "cinema_hub_verdict_" + title.getKey()),
-                    AppColors.textPrimary, 0L, null, cc1.p, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 0, 0);
-            tz4.b(verdicts.size() + (verdicts.size() == 1 ? " verdict" : " verdicts") + " · average "
-                    + String.format(java.util.Locale.US, "%.1f", total / verdicts.size()), null,
-                    AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0);
-            composer.q(false);
+            int averagePercent = Math.max(1, Math.min(100, (int) Math.round(total / verdicts.size() * 10.0)));
+            leaders.add(new CommunityVerdictLeaderItem(verdicts.get(0).toMovieSummary(), averagePercent, verdicts.size(),
+                    top.headline, top.displayName.isEmpty() ? top.username : top.displayName, "COMMUNITY"));
+        }
+        Function1 openTitle = item -> {
+            MainScreenActions.openMovie(this.session, this.navController, ((CommunityVerdictLeaderItem) item).summary);
+            return Unit.INSTANCE;
+        };
+        VerdictLeaderItem leaderCard = new VerdictLeaderItem(0, openTitle, openTitle, leaders);
+        for (int index = 0; index < leaders.size(); index++) {
+            leaderCard.invoke(null, index, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -334,6 +334,14 @@ class MovieListViewModel(
         reactions
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
 
+    /** Every title's Interested and Excited counts over all members' hype reactions, by movie key. */
+    val hypeCounts = socialRepository.hypeReactions.map { rows ->
+        rows.groupBy { it.movieKey }.mapValues { (_, reactions) ->
+            KeyValuePair(reactions.count { it.reaction == HypeReaction.INTERESTED.name },
+                reactions.count { it.reaction == HypeReaction.EXCITED.name })
+        }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
+
     private val _commentDraft = MutableStateFlow("")
     val commentDraft = _commentDraft.asStateFlow()
 
@@ -1529,6 +1537,32 @@ class MovieListViewModel(
         _messages.tryEmit(message)
     }
 
+    /**
+     * The profile editor's save: stores the name, username, bio and genres (the repository checks
+     * and cuts them), shows the stored profile on the member's own page and runs [onSaved]; a
+     * failed save says why. One save runs at a time.
+     */
+    fun saveProfile(displayName: String, username: String, bio: String, genres: List<String>, onSaved: () -> Unit) {
+        if (_isSavingProfile.value) return
+        _isSavingProfile.value = true
+        viewModelScope.launch {
+            try {
+                socialRepository.updateProfile(displayName, bio, genres, username).onSuccess { stored ->
+                    val profile = stored as UserProfile
+                    profileCache[userKey]?.let { profileCache[userKey] = it.copy(user = profile) }
+                    val loaded = _profileState.value as? ProfileLoaded
+                    if (loaded != null && loaded.details.user.id == userKey) {
+                        _profileState.value = ProfileLoaded(loaded.details.copy(user = profile))
+                    }
+                    showMessage("Profile updated")
+                    onSaved()
+                }.onFailure { showMessage(it.message ?: "Couldn't update that right now. Please try again.") }
+            } finally {
+                _isSavingProfile.value = false
+            }
+        }
+    }
+
     /** The movie page's review order: the title's reviews are sorted again by the new mode. */
     fun setReviewSortMode(mode: ReviewSortMode) {
         _reviewSort.value = mode
@@ -1780,5 +1814,17 @@ class MovieListViewModel(
             }
             _isCatalogLoadingMore.value = false
         }
+    }
+
+    // How many title pages have loaded and when the last one did (movieDetailsLoadAction).
+    internal val openCount = MutableStateFlow(0)
+    internal val lastOpenedAt = MutableStateFlow(0L)
+
+    /**
+     * After a title's page loads (movieDetailsLoadAction, on IO): its cast and crew photos are
+     * queued and its similar titles prefetched (ListSyncLambda).
+     */
+    internal suspend fun refreshReelState(detail: MovieDetailResult) {
+        ListSyncLambda(this, detail, 0).run()
     }
 }

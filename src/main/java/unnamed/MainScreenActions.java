@@ -122,7 +122,7 @@ public abstract class MainScreenActions {
             v33 stateOfL = by1.p(vm.getReelCommentCounts(), composer); // vm.L: the reels' like and comment counts
             v33 stateOfI = by1.p(vm.getLikedReelKeys(), composer); // vm.I: the liked reels
             v33 stateOfN = by1.p(vm.getHypeReactions(), composer);
-            v33 stateOft1 = iu1.T(java.util.Collections.emptyMap()); // vm.t1: the titles' Interested/Excited counts; the view model has no such member yet
+            v33 stateOft1 = by1.p(vm.getHypeCounts(), composer); // vm.t1: the titles' Interested/Excited counts
             v33 stateOfP = by1.p(vm.getReelCommentCounts(), composer);
             v33 stateOfR = by1.p(vm.getLikedReelKeys(), composer);
             v33 stateOfT = by1.p(vm.getCatalogQuery(), composer);
@@ -674,7 +674,7 @@ public abstract class MainScreenActions {
      * When signed out, the action never runs. detailRoute is stored in setter instead and serves
      * as the text of what the user tried to do.
      */
-    public static final void runIfSignedIn(final boolean isSignedIn, v33 setter, final String detailRoute, final je1 action) {
+    public static final void runIfSignedIn(final boolean isSignedIn, ExpandedState setter, final String detailRoute, final je1 action) {
         if (!isSignedIn) {
             setter.setValue(detailRoute);
             return;
