@@ -39,10 +39,6 @@ public final class MultiKeyComparator implements Comparator {
                 second.getClass();
                 // Compares the toString forms of what the selector returns for each item.
                 return CharCase.s(firstKey, selector.invoke(second).toString());
-            case 1:
-                int compare2 = ((vp1) this.target).compare(obj, obj2);
-                // Operands are reversed, so a higher voteCount sorts first.
-                return compare2 == 0 ? ((Comparable) Integer.valueOf(((i80) obj2).voteCount)).compareTo(Integer.valueOf(((i80) obj).voteCount)) : compare2;
             case 3:
                 int compare4 = ((av2) this.target).compare(obj, obj2);
                 if (compare4 != 0) {

@@ -19,4 +19,9 @@ public final class no2 {
     public static ImageVector u() {
         return BACK;
     }
+
+    /** kotlin.math.roundToInt of a double. */
+    public static int M(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

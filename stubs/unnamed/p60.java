@@ -62,4 +62,14 @@ public final class p60 {
     public static java.util.ArrayList A0(Iterable items, int size) {
         return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(items, size));
     }
+
+    /** first(): the first item; throws on an empty list. */
+    public static Object H0(java.util.List items) {
+        return CollectionsKt.first(items);
+    }
+
+    /** average() of numbers (NaN for none). */
+    public static double z0(Iterable<Double> items) {
+        return CollectionsKt.averageOfDouble(items);
+    }
 }

@@ -33,4 +33,13 @@ public final class r65 {
                 onBlockedUsers, onHelp, onNotice, onVersion, onDeveloper, onPrivacy, onTerms, topPadding, modifier, (unnamed.Composer) composer,
                 changed);
     }
+
+    /** An ISO-8601 timestamp (with its offset) as epoch milliseconds; null for blank or unreadable text. */
+    public static Long i0(String text) {
+        try {
+            return text == null ? null : java.time.OffsetDateTime.parse(text.trim()).toInstant().toEpochMilli();
+        } catch (java.time.format.DateTimeParseException e) {
+            return null;
+        }
+    }
 }

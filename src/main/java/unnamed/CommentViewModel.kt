@@ -150,8 +150,12 @@ class MovieListViewModel(
     val catalogResults = _catalogResults.asStateFlow()
 
 
-    private val _spotlightItems = MutableStateFlow<List<Any>>(emptyList())
-    val spotlightItems = _spotlightItems.asStateFlow()
+    // The home's community verdict leaderboard: the members' recent verdicts and the member's own,
+    // ranked by RecommendationsContinuation (kind 0) over the home state's titles.
+    @Suppress("UNCHECKED_CAST")
+    val spotlightItems = combine(socialRepository.communityReviews, socialRepository.reviews, _homeState,
+        RecommendationsContinuation(this, null, 0) as suspend (List<ReviewItem>, List<ReviewItem>, Any) -> List<Any>,
+    ).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     private val _isCatalogLoading = MutableStateFlow(false)
     val isCatalogLoading = _isCatalogLoading.asStateFlow()

@@ -92,9 +92,16 @@ public final class HomeScreenContent implements Function1 {
             if (!movieResult.trending.isEmpty() || !movieResult.popular.isEmpty()) {
                 BlockCollector.addKeyedEntry(receiver, "home_weekly_top_10", new ContentSlot(-923150323, new LeaderboardSection(movieResult, this.contentPadding, this.sectionSpacing, this.sizeClass, this.onItemClick, this.onMediaClick, 0), true), 2);
             }
+            if (!this.communityVerdicts.isEmpty()) {
+                BlockCollector.addKeyedEntry(receiver, "home_community_verdict_leaderboard", new ContentSlot(-915374386, new LeaderboardSection(this.communityVerdicts, this.contentPadding, this.sectionSpacing, this.sizeClass, this.onItemClick, this.onToggleWatchlist, 1), true), 2);
+            }
             if (!this.releasingSoon.isEmpty()) {
                 ListLayoutContent releasingSoonSection = new ListLayoutContent(this.releasingSoon, this.savedKeys, this.hypeCounts, this.contentPadding, this.sectionSpacing, this.sizeClass, this.onItemClick, this.onToggleReminder, this.onHypeToggle, this.onMediaClick);
                 BlockCollector.addKeyedEntry(receiver, "home_releasing_soon_spotlight", new ContentSlot(-907598449, releasingSoonSection, true), 2);
+            }
+            if (!this.upcomingHype.isEmpty()) {
+                UpcomingHypeSection upcomingHypeSection = new UpcomingHypeSection(this.upcomingHype, this.hypeCounts, this.contentPadding, this.sizeClass, this.onItemClick, this.onHypeToggle);
+                BlockCollector.addKeyedEntry(receiver, "home_upcoming_hype_leaderboard", new ContentSlot(-899822512, upcomingHypeSection, true), 2);
             }
             if (!this.recentlyViewed.isEmpty()) {
                 SectionComposable recentlyViewedSection = new SectionComposable(this.contentPadding, this.sectionSpacing, this.recentlyViewed, this.sizeClass, this.onItemClick, this.rowSpacing);

@@ -107,7 +107,7 @@ public abstract class MainScreenActions {
             v33 stateOff0 = by1.p(vm.getCatalogResults(), composer);
             v33 stateOfh0 = by1.p(vm.getSpotlightItems(), composer);
             v33 stateOfq1 = by1.p(vm.getHypedUpcoming(), composer);
-            v33 stateOfr1 = by1.p(vm.getHypeRows(), composer);
+            v33 stateOfr1 = by1.p(vm.getHypeCounts(), composer); // vm.r1: the hype counts home shows (HomeScreenContent.hypeCounts)
             v33 stateOfs1 = by1.p(vm.getCommentDraft(), composer);
             v33 stateOfr0 = by1.p(vm.isReelSearchOpen(), composer);
             v33 stateOft0 = by1.p(vm.getReelSearchQuery(), composer);

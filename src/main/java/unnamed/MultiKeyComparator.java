@@ -13,6 +13,10 @@ public final class MultiKeyComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
+            case 1:
+                int compare2 = ((KeySelector) this.target).compare(obj, obj2);
+                // Operands are reversed, so a higher voteCount sorts first.
+                return compare2 == 0 ? ((Comparable) Integer.valueOf(((CommunityVerdictLeaderItem) obj2).voteCount)).compareTo(Integer.valueOf(((CommunityVerdictLeaderItem) obj).voteCount)) : compare2;
             case 2:
                 int compare3 = ((KeySelector) this.target).compare(obj, obj2);
                 return compare3 == 0 ? ((Comparable) Long.valueOf(((SuggestionItem) obj2).timestampMillis)).compareTo(Long.valueOf(((SuggestionItem) obj).timestampMillis)) : compare3;

@@ -29,7 +29,7 @@ public final class TabContent implements ComposeFunction4 {
     public om4 catalogResults;
     public om4 spotlightItems;
     public om4 hypedUpcoming;
-    public om4 hypeRows;
+    public om4 hypeCounts;
     public om4 commentDraft;
     public om4 hypeReactions;
     public om4 reelSearchOpen;
@@ -46,7 +46,7 @@ public final class TabContent implements ComposeFunction4 {
      */
     public TabContent(MovieListViewModel session, r53 navController, boolean isSignedIn, boolean isTablet,
             float topPadding, v33 homeState, om4 isRefreshing, om4 selectedTab, om4 recentLogs, om4 recentlyViewed,
-            om4 recentSearches, om4 catalogResults, om4 spotlightItems, om4 hypedUpcoming, om4 hypeRows,
+            om4 recentSearches, om4 catalogResults, om4 spotlightItems, om4 hypedUpcoming, om4 hypeCounts,
             om4 commentDraft, om4 hypeReactions, om4 reelSearchOpen, om4 reelSearchQuery, om4 reelSearchSuggestions,
             om4 isReelSearching, om4 unreadNotificationCount, v33 screenRef, v33 contentRef) {
         this.kind = 0;
@@ -64,7 +64,7 @@ public final class TabContent implements ComposeFunction4 {
         this.catalogResults = catalogResults;
         this.spotlightItems = spotlightItems;
         this.hypedUpcoming = hypedUpcoming;
-        this.hypeRows = hypeRows;
+        this.hypeCounts = hypeCounts;
         this.commentDraft = commentDraft;
         this.hypeReactions = hypeReactions;
         this.reelSearchOpen = reelSearchOpen;
@@ -132,7 +132,7 @@ public final class TabContent implements ComposeFunction4 {
                 (List) hypedUpcoming.getValue(), (List) recentlyViewed.getValue(), Collections.emptyList(),
                 (Action) actions[2], contentPadding, Collections.emptySet(), sizeClass, true, onItemClick,
                 (Function1) actions[3], (Function1) actions[3], selectedFilter, filterResults, (Boolean) isRefreshing.getValue(), 12.0F,
-                isTablet ? 180.0F : 140.0F, (Function1) actions[4], (SuspendFunction2) actions[1], (Map) hypeRows.getValue(),
+                isTablet ? 180.0F : 140.0F, (Function1) actions[4], (SuspendFunction2) actions[1], (Map) hypeCounts.getValue(),
                 (SuspendFunction2) actions[5], 10.0F);
         homeHeader(composer, onItemClick, (SuspendFunction2) actions[1]);
         SearchIcons.e(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.c, 0.0F, topPadding,

@@ -33,6 +33,8 @@ class MovieCache(context: Context) {
 
     internal var listCache: ListCacheData? = null
     internal var isLiveFeed = false
+    // The home's verdict leaderboard fills its free places with TMDB's rated titles (RecommendationsContinuation).
+    @JvmField var tmdbFallbackEnabled = true
     @Volatile private var listCacheFetchInProgress = false
     private var filteredPool: List<MovieSummary>? = null
     private var filteredPoolOffset: Int = 0

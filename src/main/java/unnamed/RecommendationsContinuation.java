@@ -11,6 +11,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Four-argument suspend lambda with two variants. Kind 0 builds at most eight verdict items; other
  * kinds pair each stored MovieList with its rated entries.
@@ -22,7 +24,7 @@ public final class RecommendationsContinuation extends zt4 implements af1 {
     public final int kind;
     public final MovieListViewModel repository;
 
-    public RecommendationsContinuation(MovieListViewModel viewModel, fg0 continuation, int variant) {
+    public RecommendationsContinuation(MovieListViewModel viewModel, Continuation continuation, int variant) {
         super(4, continuation);
         this.kind = variant;
         this.repository = viewModel;
@@ -33,13 +35,13 @@ public final class RecommendationsContinuation extends zt4 implements af1 {
         int i = this.kind;
         List fetched = (List) obj2;
         List stored = (List) obj;
-        fg0 continuation = (fg0) obj4;
+        Continuation continuation = (Continuation) obj4;
         switch (i) {
             case 0: {
                 RecommendationsContinuation continuation2 = new RecommendationsContinuation(repository, continuation, 0);
                 continuation2.storedMovies = stored;
                 continuation2.fetchedMovies = fetched;
-                continuation2.collector = (LoadState) obj3;
+                continuation2.collector = (HomeState) obj3;
                 return continuation2.invokeSuspend(a85.a);
             }
             default: {
@@ -59,7 +61,7 @@ public final class RecommendationsContinuation extends zt4 implements af1 {
                 List emptyList = ry0.j;
                 List stored = this.storedMovies;
                 List fetched = this.fetchedMovies;
-                LoadState collector = (LoadState) this.collector;
+                HomeState collector = (HomeState) this.collector;
                 yu1.S(obj);
 
                 // Community verdicts from rated entries of the last seven days
@@ -67,11 +69,11 @@ public final class RecommendationsContinuation extends zt4 implements af1 {
                 // Seven days is 604,800,000 ms before now.
                 long cutoff = System.currentTimeMillis() - (7L * 24 * 60 * 60 * 1000);
                 // Fetched entries come first, so when keys collide the fetched copy is kept.
-                ArrayList combined = p60.Y0(fetched, stored);
+                List combined = p60.Y0(fetched, stored);
                 HashSet seen = new HashSet();
                 ArrayList filtered = new ArrayList();
                 for (Object e : combined) {
-                    HubCommunityKey key = (HubCommunityKey) e;
+                    ReviewItem key = (ReviewItem) e;
                     String tt = key.id;
                     // When go4.F0 holds for the id, the key becomes userId_movieKey, e.g. "u1" and
                     // "m9" give "u1_m9".
@@ -80,15 +82,15 @@ public final class RecommendationsContinuation extends zt4 implements af1 {
                 }
                 ArrayList filtered2 = new ArrayList();
                 for (Object e : filtered) {
-                    HubCommunityKey key = (HubCommunityKey) e;
+                    ReviewItem key = (ReviewItem) e;
                     // Only positive ratings at or after the cutoff are kept. A null from r65.i0
                     // counts as 0, which falls before the cutoff.
                     if (key.rating > 0) {
-                        Long ts = r65.i0(key.timestamp);
+                        Long ts = r65.i0(key.createdAt);
                         if ((ts != null ? ts.longValue() : 0L) >= cutoff) filtered2.add(e);
                     }
                 }
-                ArrayList archive = repo.repository.archivedMovies();
+                List archive = repo.movieCache.allKnownMovies();
                 LinkedHashMap archiveMap = new LinkedHashMap();
                 for (Object a : archive) {
                     // A later archive entry with the same encoded title replaces an earlier one.
@@ -97,7 +99,7 @@ public final class RecommendationsContinuation extends zt4 implements af1 {
                 // Groups keep first-seen order, and every group holds at least one vote.
                 LinkedHashMap grouped = new LinkedHashMap();
                 for (Object f : filtered2) {
-                    HubCommunityKey key = (HubCommunityKey) f;
+                    ReviewItem key = (ReviewItem) f;
                     List list = (List) grouped.get(key.movieKey);
                     if (list == null) {
                         list = new ArrayList();
@@ -107,10 +109,10 @@ public final class RecommendationsContinuation extends zt4 implements af1 {
                 }
                 ArrayList verdicts = new ArrayList();
                 for (List vList : (Iterable<List>) grouped.values()) {
-                    HubCommunityKey best = (HubCommunityKey) p60.H0(vList);
+                    ReviewItem best = (ReviewItem) p60.H0(vList);
                     ArrayList ratings = new ArrayList(q60.r0(vList, 10));
                     for (Object r : vList) {
-                        ratings.add(Double.valueOf(((HubCommunityKey) r).rating));
+                        ratings.add(Double.valueOf(((ReviewItem) r).rating));
                     }
                     // Ratings are on a 10-point scale, so 7.5 becomes 75.0 before being bounded by
                     // 1 and 100.
@@ -129,12 +131,12 @@ public final class RecommendationsContinuation extends zt4 implements af1 {
                     if (it.hasNext()) {
                         bestVote = it.next();
                         if (it.hasNext()) {
-                            HubCommunityKey v = (HubCommunityKey) bestVote;
-                            double bestVal = v.rating + 2 * v.likes;
+                            ReviewItem v = (ReviewItem) bestVote;
+                            double bestVal = v.rating + 2 * v.likesCount;
                             do {
                                 Object candidate = it.next();
-                                HubCommunityKey v2 = (HubCommunityKey) candidate;
-                                double val = v2.rating + 2 * v2.likes;
+                                ReviewItem v2 = (ReviewItem) candidate;
+                                double val = v2.rating + 2 * v2.likesCount;
                                 if (Double.compare(bestVal, val) < 0) {
                                     bestVote = candidate;
                                     bestVal = val;
@@ -142,16 +144,16 @@ public final class RecommendationsContinuation extends zt4 implements af1 {
                             } while (it.hasNext());
                         }
                     }
-                    HubCommunityKey chosen = (HubCommunityKey) bestVote;
+                    ReviewItem chosen = (ReviewItem) bestVote;
                     // Groups are never empty, so bestVote is never null and this fallback does not
                     // change chosen.
                     if (chosen == null) chosen = best;
 
                     int count = vList.size();
-                    String quote = chosen.quote;
-                    String source = chosen.source;
+                    String quote = chosen.headline;
+                    String source = chosen.displayName;
                     // When go4.F0 holds for source, fallbackSource is used instead.
-                    if (go4.F0(source)) source = chosen.fallbackSource;
+                    if (go4.F0(source)) source = chosen.username;
 
                     verdicts.add(new CommunityVerdictLeaderItem(movie, score, count, quote, source, "COMMUNITY"));
                 }
@@ -169,17 +171,17 @@ public final class RecommendationsContinuation extends zt4 implements af1 {
 
                 // TMDB fallback for the remaining slots
                 List fallback = emptyList;
-                MovieResult lresult = null;
-                // Only a LoadingState carries a result. Any other state leaves both TMDB lists
+                ListCacheData lresult = null;
+                // Only a HomeLoaded carries a result. Any other state leaves both TMDB lists
                 // empty.
-                if (collector instanceof LoadingState) {
-                    lresult = ((LoadingState) collector).result;
+                if (collector instanceof HomeLoaded) {
+                    lresult = ((HomeLoaded) collector).getSections();
                 }
 
-                if (repo.repository.tmdbFallbackEnabled) {
-                    List theatre = lresult != null && lresult.theatrical != null ? lresult.theatrical : emptyList;
+                if (repo.movieCache.tmdbFallbackEnabled) {
+                    List theatre = lresult != null && lresult.nowPlaying != null ? lresult.nowPlaying : emptyList;
                     List popular = lresult != null && lresult.popular != null ? lresult.popular : emptyList;
-                    ArrayList combinedPop = p60.Y0(theatre, popular);
+                    List combinedPop = p60.Y0(theatre, popular);
 
                     ArrayList recentUnique = new ArrayList();
                     HashSet recentIds = new HashSet();
@@ -215,46 +217,13 @@ public final class RecommendationsContinuation extends zt4 implements af1 {
                 }
 
                 // Final combine
-                ArrayList allRecs = p60.Y0(topPart, fallback);
+                List allRecs = p60.Y0(topPart, fallback);
                 // Caps the combined list at eight items.
                 return p60.k1(allRecs, 8);
             }
-            default: {
-                List stored = this.storedMovies;
-                List fetched = this.fetchedMovies;
-                Map storedRatings = (Map) this.collector;
-                yu1.S(obj);
-
-                MovieListViewModel viewModel = (MovieListViewModel) repository;
-
-                // Group the rated entries by list id and pair each list with its entries
-                ArrayList allEntries = new ArrayList();
-                for (Object e : fetched) {
-                    // Each entry has storedRatings applied before grouping by listId.
-                    allEntries.add(MovieListViewModel.applyRatings(viewModel, (MovieEntry) e, storedRatings));
-                }
-
-                LinkedHashMap map = new LinkedHashMap();
-                for (Object entry : allEntries) {
-                    MovieEntry me = (MovieEntry) entry;
-                    List list = (List) map.get(me.listId);
-                    if (list == null) {
-                        list = new ArrayList();
-                        map.put(me.listId, list);
-                    }
-                    list.add(entry);
-                }
-
-                ArrayList result = new ArrayList();
-                for (Object entry : stored) {
-                    MovieList ml = (MovieList) entry;
-                    // Lists with no entries get ry0.j. The result follows the order of stored.
-                    List favs = (List) map.get(ml.id);
-                    if (favs == null) favs = ry0.j;
-                    result.add(new CuratedList(ml, favs));
-                }
-                return result;
-            }
+            default:
+                // Kind 1 (the lists with their rated entries) waits in RecommendationsContinuation.2.java.
+                throw new UnsupportedOperationException("RecommendationsContinuation kind " + this.kind);
         }
     }
 }
