@@ -7,4 +7,7 @@ public final class ColorSupport {
     public static long withAlpha(float alpha, long color) {
         return ColorValue.withAlpha(alpha, color);
     }
+
+    /** The poster cards' border base colour: the theme's text colour, which callers tone down with withAlpha. */
+    public static final long outlineBase = ColorConstants.onSurface;
 }

@@ -86,4 +86,9 @@ public final class ListUtils {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         IconButtons.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
+
+    /** List.slice(indices) (see kotlin.collections.CollectionsKt.slice). */
+    public static java.util.List slice(java.util.List list, IndexRange indices) {
+        return kotlin.collections.CollectionsKt.slice(list, indices.range);
+    }
 }

@@ -21,6 +21,7 @@ public final class AuthSingletons {
     public static final ContentSlot displayNameIcon = icon(-1040251363, new ImageVector("AuthSingletons.displayNameIcon"));
     public static final ContentSlot secondaryButtonContent = text(-1040251362, "Back");
     public static final ContentSlot continueEmailContent = text(-1040251361, "Continue with Email");
+    public static final ContentSlot guestContent = text(-1040251360, "Continue as Guest");
 
     private static ContentSlot text(int key, String text) {
         return new ContentSlot(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {

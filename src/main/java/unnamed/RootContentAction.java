@@ -4,7 +4,8 @@ import android.content.Context;
 
 /**
  * The root content's callbacks: kind 0 ends the splash, 1 finishes onboarding (remembered in the
- * app's preferences so it shows once), 2 opens the privacy policy page and 3 closes it.
+ * app's preferences so it shows once), 2 opens the page its state holds (the privacy policy page,
+ * the sign-in screen) and 3 closes it.
  */
 public final class RootContentAction implements Action {
     public final v33 state;

@@ -16,9 +16,12 @@ import kotlin.reflect.KClass;
 
 /**
  * The root content ProfileContent composes: the privacy policy page while it is open, else
- * onboarding until "Get started" has been pressed once, else, once the session is known, the main
- * screen with the view model of the signed-in user (or of no one), told whether the user is signed
- * in and whether the device is offline; the splash lies over it until its animation ends.
+ * onboarding until "Get started" has been pressed once, else the sign-in screen
+ * (AuthComponentsKt.credentialAuthSection) while it is open, else, once the session is known, the
+ * main screen with the view model of the signed-in user (or of no one), told whether the user is
+ * signed in and whether the device is offline; its sign-in dialog's Sign in opens the sign-in
+ * screen, which closes once signed in or on Continue as Guest; the splash lies over it until its
+ * animation ends.
  */
 public final class rh3 implements SuspendFunction2 {
     public final v33 privacyState;
@@ -53,6 +56,12 @@ public final class rh3 implements SuspendFunction2 {
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (composer.T(changed & 1, (changed & 3) != 2)) {
+            Object signInValue = composer.Q();
+            if (signInValue == ya0.a) {
+                signInValue = iu1.T(Boolean.FALSE);
+                composer.m0(signInValue);
+            }
+            v33 signInState = (v33) signInValue;
             v33 privacyState = this.privacyState;
             if ((Boolean) privacyState.getValue()) {
                 composer.c0(-1208414542);
@@ -62,6 +71,12 @@ public final class rh3 implements SuspendFunction2 {
                 composer.c0(-1208255303);
                 OnboardingComponents.onboardingScreen(new RootContentAction(this.onboardingState, this.appContext, 1),
                         new RootContentAction(privacyState, this.appContext, 2), us2.j, composer, 0);
+                composer.q(false);
+            } else if ((Boolean) signInState.getValue()) {
+                composer.c0(-1208100000);
+                AuthComponentsKt.credentialAuthSection(new RootContentAction(signInState, this.appContext, 3),
+                        new RootContentAction(privacyState, this.appContext, 2),
+                        new RootContentAction(signInState, this.appContext, 3), EmptyModifier.INSTANCE, composer, 0);
                 composer.q(false);
             } else if (!(this.authState.getValue() instanceof AuthStateLoading)) {
                 composer.c0(-1207940121);
@@ -74,8 +89,10 @@ public final class rh3 implements SuspendFunction2 {
                         new InitializerViewModelFactory(new ViewModelInitializer(vmClass, new ContinuationFunction(this.appContext, userKey))),
                         CreationExtras.Empty.INSTANCE).get("cinema_" + userKey, vmClass);
                 boolean offline = !(Boolean) this.onlineState.getValue();
-                // The two callbacks passed as null (onRequestDebugMirror, onOpenStreamingProviderSettings) have no known target yet.
-                MainScreenActions.MainScreen(vm, boundUser, offline, boundUser != null, null, this.deepLinkState, this.onDeepLinkConsumed, null,
+                // onRequestDebugMirror is the sign-in dialog's Sign in: it opens the sign-in screen. The callback passed
+                // as null (onOpenStreamingProviderSettings) has no known target yet.
+                MainScreenActions.MainScreen(vm, boundUser, offline, boundUser != null,
+                        new RootContentAction(signInState, this.appContext, 2), this.deepLinkState, this.onDeepLinkConsumed, null,
                         us2.j, composer, 0);
                 composer.q(false);
             } else {

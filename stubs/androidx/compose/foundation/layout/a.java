@@ -52,4 +52,9 @@ public final class a {
     public static unnamed.Modifier h(Modifier modifier, Object offset) {
         return unnamed.xs2.of(modifier);
     }
+
+    /** offset(x, y): nothing is placed, so the modifier stays as it was. */
+    public static unnamed.Modifier i(Modifier modifier, float x, float y) {
+        return unnamed.xs2.of(modifier);
+    }
 }

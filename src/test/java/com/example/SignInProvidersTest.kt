@@ -1,0 +1,119 @@
+package com.example
+
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.node.LayoutNode
+import androidx.credentials.CredentialManager
+import com.example.data.movie.MovieSummary
+import com.example.data.movie.StandInTmdbProxy
+import com.example.data.notifications.NotificationDeepLink
+import io.github.jan.supabase.auth.auth
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import unnamed.AuthManager
+import unnamed.ComposeHostView
+import unnamed.LocalNotificationStore
+import unnamed.StandInSupabase
+import unnamed.SupabaseConfig
+import unnamed.iy2
+import java.time.Duration
+
+/**
+ * The sign-in screen (AuthComponentsKt.credentialAuthSection) as a guest reaches it from
+ * MainActivity: the sign-in dialog's Sign in opens it, and it offers Google, email and guest.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w600dp-h800dp")
+class SignInProvidersTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val looper get() = shadowOf(Looper.getMainLooper())
+    private lateinit var root: LayoutNode
+
+    @Before
+    fun guestOnAMoviePage() {
+        StandInSupabase.signedOut()
+        runBlocking {
+            AuthManager.signUpWithEmail("rowan.providers@example.com", "secret1", "Rowan")
+            AuthManager.signOut(CredentialManager.create(app), false)
+        }
+        StandInTmdbProxy.movieCache()
+        app.getSharedPreferences(iy2.PREFS, Context.MODE_PRIVATE).edit().putBoolean(iy2.ONBOARDING_DONE, true).commit()
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        looper.idleFor(Duration.ofSeconds(3))
+        val movie = MovieSummary(movieKey = "tmdb_9001", tmdbId = 9001, title = "The Lantern Keeper")
+        val json = LocalNotificationStore(app).json.encodeToString(NotificationDeepLink.serializer(), NotificationDeepLink.MovieDetailTarget(movie))
+        activity.onNewIntent(Intent(app, MainActivity::class.java).putExtra("extra_notification_deep_link_json", json))
+        root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
+        await { root.all().any { it.testTag == "movie_detail_title" } }
+        root.findByTag("movie_detail_watchlist").click()
+        looper.idle()
+        root.findByTag("sign_in_dialog_confirm").click()
+        looper.idle()
+    }
+
+    private fun await(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done()) {
+            looper.idleFor(Duration.ofMillis(100))
+            check(System.currentTimeMillis() < end) { "timed out on: " + root.texts() }
+            Thread.sleep(10)
+        }
+    }
+
+    private fun currentEmail() = SupabaseConfig.getCurrentSession()!!.auth.currentUserOrNull()?.email
+
+    private fun onSignInScreen() = root.all().any { it.testTag == "auth_screen" }
+
+    @Test
+    fun googleSignsInAndTheMainScreenComesBack() {
+        assertTrue(onSignInScreen())
+        root.findByTag("google_sign_in_button").click()
+        await { !onSignInScreen() && root.all().any { it.testTag == "home_header" } }
+        assertEquals("member@gmail.com", currentEmail())
+    }
+
+    @Test
+    fun continueAsGuestGoesBackSignedOut() {
+        root.findByTag("auth_continue_guest_button").click()
+        await { !onSignInScreen() && root.all().any { it.testTag == "home_header" } }
+        assertEquals(null, currentEmail())
+    }
+
+    @Test
+    fun theEmailSheetShowsAWrongPasswordThenSignsIn() {
+        fun submit(password: String) {
+            root.findByTag("auth_password_input").typeText(password)
+            looper.idle()
+            root.findByTag("auth_email_submit_button").click()
+            looper.idle()
+        }
+        root.findByTag("auth_continue_email_button").click()
+        looper.idle()
+        root.findByTag("auth_email_input").typeText("rowan.providers@example.com")
+        submit("wrong-pass")
+        await { root.findByTag("auth_email_submit_button").enabled }
+        root.findByText("Incorrect email or password. Check both fields and try again.")
+        assertEquals(null, currentEmail())
+        submit("secret1")
+        await { !onSignInScreen() }
+        assertEquals("rowan.providers@example.com", currentEmail())
+    }
+}
