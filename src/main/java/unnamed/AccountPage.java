@@ -83,10 +83,7 @@ public final class AccountPage {
                         return onSignOut.invoke();
                     }, "account_sign_out_confirm", (Composer) c, 0, 2);
                     return Unit.INSTANCE;
-                }, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                    text("Sign out of PopTake?", (Composer) c);
-                    return Unit.INSTANCE;
-                }, null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+                }, null, null, new ComposeLambda2(5), new ComposeLambda2(6), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
             }
             composer.endReplaceGroup();
         });

@@ -116,4 +116,19 @@ class SignInProvidersTest {
         await { !onSignInScreen() }
         assertEquals("rowan.providers@example.com", currentEmail())
     }
+
+    @Test
+    fun signOutAsksFirstThenSignsOut() {
+        root.findByTag("google_sign_in_button").click()
+        await { root.all().any { it.testTag == "rail_tab_account" } }
+        root.findByTag("rail_tab_account").click()
+        await { root.all().any { it.testTag == "account_settings_sign_out_row" } }
+        root.findByTag("account_settings_sign_out_row").click()
+        looper.idle()
+        val dialog = root.all().single { it.kind == "AlertDialog" }
+        assertEquals(listOf("Sign Out", "Are you sure you want to sign out of PopTake? Your watchlist, reviews, " +
+            "and custom lists remain safely backed up in the cloud.", "Sign Out"), dialog.texts())
+        root.findByTag("account_sign_out_confirm").click()
+        await { currentEmail() == null && root.all().none { it.kind == "AlertDialog" } }
+    }
 }

@@ -1,3 +1,5 @@
+// The rest of ComposeLambda2 (src/main/java/unnamed/ComposeLambda2.java): every case but the account page's sign-out
+// dialog title and text (5, 6), waiting for the names they call and the screens that use them.
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -65,32 +67,6 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 // "A", then "A, B", then "A, B, C". If the first item renders as empty text, the
                 // next item is also joined without a separator.
                 return acc.length() == 0 ? item.toString() : acc + ", " + item;
-            case 5:
-                Composer composer2 = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
-                // Bit 0 of changed goes to shouldExecute, together with whether bits 0 and 1
-                // differ from 2. When it returns false, skipToGroupEnd skips the group and keeps
-                // its earlier output. Every case from here on opens with this same gate.
-                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // Typography is read from the composition local, so the title follows the
-                    // theme in effect, with its weight set to bold.
-                    TextStyle textStyle = TextStyle.copy(((AppTypography) composer2.consume(ThemeKt.localTypography)).titleLarge, 0L, 0L, FontWeight.bold, null, null, 0L, 0L, null, 16777211);
-                    TextKt.text("Sign Out", null, AppColors.primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 6, 0, 65530);
-                } else {
-                    composer2.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            case 6:
-                Composer composer3 = (Composer) obj;
-                int changed2 = ((Integer) obj2).intValue();
-                if (composer3.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-                    // Body text takes bodyMedium unchanged from the current theme typography.
-                    TextStyle textStyle2 = ((AppTypography) composer3.consume(ThemeKt.localTypography)).bodyMedium;
-                    TextKt.text("Are you sure you want to sign out of PopTake? Your watchlist, reviews, and custom lists remain safely backed up in the cloud.", null, AppColors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer3, 6, 0, 65530);
-                } else {
-                    composer3.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
             case 7:
                 Composer composer4 = (Composer) obj;
                 int changed3 = ((Integer) obj2).intValue();

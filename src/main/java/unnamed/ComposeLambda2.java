@@ -1,0 +1,66 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.ArrayList;
+
+/**
+ * One class serves many composable bodies and small helpers; id picks the branch in invoke, so
+ * each id must stay paired with the call site that created it. Ids 0 to 28 have their own case,
+ * and every other id falls to the default, which draws the search icon.
+ */
+public final class ComposeLambda2 implements TwoArgFunction {
+    public final int id;
+
+    /**
+     * Stores the branch selector for invoke. No range check is made, so any int is accepted.
+     */
+    public ComposeLambda2(int i) {
+        this.id = i;
+    }
+
+    /**
+     * Both arguments arrive as Object and are cast per case, so passing the wrong types for an id
+     * throws ClassCastException. Cases 2, 3 and 4 return a value; every other case returns
+     * Unit.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Base modifier shared by every case below that builds a modifier chain or sizes an icon.
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        switch (this.id) {
+            case 5:
+                Composer composer2 = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                // Bit 0 of changed goes to shouldExecute, together with whether bits 0 and 1
+                // differ from 2. When it returns false, skipToGroupEnd skips the group and keeps
+                // its earlier output. Every case from here on opens with this same gate.
+                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // Typography is read from the composition local, so the title follows the
+                    // theme in effect, with its weight set to bold.
+                    TextStyle textStyle = TextStyle.copy(((AppTypography) composer2.consume(ThemeKt.localTypography)).titleLarge, 0L, 0L, FontWeight.bold, null, null, 0L, 0L, null, 16777211);
+                    TextKt.text("Sign Out", null, AppColors.primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 6, 0, 65530);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 6:
+                Composer composer3 = (Composer) obj;
+                int changed2 = ((Integer) obj2).intValue();
+                if (composer3.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+                    // Body text takes bodyMedium unchanged from the current theme typography.
+                    TextStyle textStyle2 = ((AppTypography) composer3.consume(ThemeKt.localTypography)).bodyMedium;
+                    TextKt.text("Are you sure you want to sign out of PopTake? Your watchlist, reviews, and custom lists remain safely backed up in the cloud.", null, AppColors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer3, 6, 0, 65530);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("this case of ComposeLambda2 waits in ComposeLambda2.2.java");
+        }
+    }
+
+    public ComposeLambda2(int i, int i1) {
+        this.id = i1;
+    }
+}
