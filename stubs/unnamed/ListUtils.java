@@ -87,6 +87,11 @@ public final class ListUtils {
         IconButtons.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
 
+    /** firstOrNull(). */
+    public static Object firstOrNull(List items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
+
     /** List.slice(indices) (see kotlin.collections.CollectionsKt.slice). */
     public static java.util.List slice(java.util.List list, IndexRange indices) {
         return kotlin.collections.CollectionsKt.slice(list, indices.range);

@@ -652,6 +652,16 @@ public abstract class Composer {
         return changed(value);
     }
 
+    /** The skipping property under the name skipping(). */
+    public final boolean skipping() {
+        return getSkipping();
+    }
+
+    /** currentCompositionLocalMap under the name compositionContext. */
+    public final CompositionLocalMap compositionContext() {
+        return currentLocalMap();
+    }
+
     /** currentCompositionLocalMap, under the name the bottom bar calls. */
     public final CompositionLocalMap compositionScope() {
         return currentCompositionLocalMap();
