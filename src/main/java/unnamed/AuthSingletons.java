@@ -3,21 +3,22 @@ package unnamed;
 import androidx.compose.runtime.Composition;
 
 /**
- * The sign-in screen's fixed composable lambdas (the email form's field labels, placeholders and
- * icons, its secondary button's label, the email button's label), and Material 3's TextButton under the name textButton (a
+ * The sign-in screen's fixed composable lambdas (the email form's field labels and placeholders,
+ * the first commit's ComposeLambda2 cases; its icons, its secondary button's label, the email
+ * button's and the guest button's labels), and Material 3's TextButton under the name textButton (a
  * Button node taking clicks while enabled, its content inside).
  */
 public final class AuthSingletons {
     public static final ImageVector visibilityIcon = new ImageVector("AuthSingletons.visibilityIcon");
 
-    public static final ContentSlot emailLabel = text(-1040251371, "Email");
-    public static final ContentSlot emailPlaceholder = text(-1040251370, "Email");
+    public static final ContentSlot emailLabel = new ContentSlot(-1040251371, new ComposeLambda2(11), false);
+    public static final ContentSlot emailPlaceholder = new ContentSlot(-1040251370, new ComposeLambda2(12), false);
     public static final ContentSlot emailIcon = icon(-1040251369, new ImageVector("AuthSingletons.emailIcon"));
-    public static final ContentSlot passwordLabel = text(-1040251368, "Password");
-    public static final ContentSlot passwordPlaceholder = text(-1040251367, "Password");
+    public static final ContentSlot passwordLabel = new ContentSlot(-1040251368, new ComposeLambda2(14), false);
+    public static final ContentSlot passwordPlaceholder = new ContentSlot(-1040251367, new ComposeLambda2(15), false);
     public static final ContentSlot passwordIcon = icon(-1040251366, new ImageVector("AuthSingletons.passwordIcon"));
-    public static final ContentSlot displayNameLabel = text(-1040251365, "Display name");
-    public static final ContentSlot displayNamePlaceholder = text(-1040251364, "Display name");
+    public static final ContentSlot displayNameLabel = new ContentSlot(-1040251365, new ComposeLambda2(19), false);
+    public static final ContentSlot displayNamePlaceholder = new ContentSlot(-1040251364, new ComposeLambda2(20), false);
     public static final ContentSlot displayNameIcon = icon(-1040251363, new ImageVector("AuthSingletons.displayNameIcon"));
     public static final ContentSlot secondaryButtonContent = text(-1040251362, "Back");
     public static final ContentSlot continueEmailContent = text(-1040251361, "Continue with Email");

@@ -55,6 +55,62 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+            case 11:
+                Composer composer8 = (Composer) obj;
+                int changed7 = ((Integer) obj2).intValue();
+                if (composer8.shouldExecute(changed7 & 1, (changed7 & 3) != 2)) {
+                    TextKt.text("Email", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 12:
+                Composer composer9 = (Composer) obj;
+                int changed8 = ((Integer) obj2).intValue();
+                if (composer9.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
+                    // Hint text at 60% opacity of the secondary text colour. Cases 15 and 20 use
+                    // the same dimmed tone.
+                    TextKt.text("you@example.com", null, ColorUtils.withAlpha(0.6f, AppColors.secondaryText), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131066);
+                } else {
+                    composer9.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 14:
+                Composer composer11 = (Composer) obj;
+                int changed10 = ((Integer) obj2).intValue();
+                if (composer11.shouldExecute(changed10 & 1, (changed10 & 3) != 2)) {
+                    TextKt.text("Password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
+                } else {
+                    composer11.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 15:
+                Composer composer12 = (Composer) obj;
+                int changed11 = ((Integer) obj2).intValue();
+                if (composer12.shouldExecute(changed11 & 1, (changed11 & 3) != 2)) {
+                    TextKt.text("At least 6 characters", null, ColorUtils.withAlpha(0.6f, AppColors.secondaryText), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131066);
+                } else {
+                    composer12.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 19:
+                Composer composer16 = (Composer) obj;
+                int changed15 = ((Integer) obj2).intValue();
+                if (composer16.shouldExecute(changed15 & 1, (changed15 & 3) != 2)) {
+                    TextKt.text("Display Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
+                } else {
+                    composer16.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 20:
+                Composer composer17 = (Composer) obj;
+                int changed16 = ((Integer) obj2).intValue();
+                if (composer17.shouldExecute(changed16 & 1, (changed16 & 3) != 2)) {
+                    TextKt.text("How friends see you", null, ColorUtils.withAlpha(0.6f, AppColors.secondaryText), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131066);
+                } else {
+                    composer17.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("this case of ComposeLambda2 waits in ComposeLambda2.2.java");
         }

@@ -131,4 +131,17 @@ class SignInProvidersTest {
         root.findByTag("account_sign_out_confirm").click()
         await { currentEmail() == null && root.all().none { it.kind == "AlertDialog" } }
     }
+
+    @Test
+    fun googleWithNoDeviceAccountSaysSoOnTheScreen() {
+        System.setProperty("GOOGLE_ACCOUNTS", "")
+        try {
+            root.findByTag("google_sign_in_button").click()
+            await { root.all().any { it.text == "No Google account is signed in on this device." } }
+            assertTrue(onSignInScreen())
+            assertEquals(null, currentEmail())
+        } finally {
+            System.clearProperty("GOOGLE_ACCOUNTS")
+        }
+    }
 }
