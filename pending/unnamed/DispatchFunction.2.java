@@ -149,19 +149,6 @@ public final class DispatchFunction implements ue1 {
                 ExpandableBlock expandedIngredients = new ExpandableBlock(ingredients, isIngredientSelected, category, 3);
                 blockCollector2.items(size4, function13, contentType4, new ContentSlot(-632812321, expandedIngredients, true));
                 return unit;
-            case 6:
-                ExpandedState searchQuery = (ExpandedState) first;
-                FocusRequesterHolder onQueryChanged = (FocusRequesterHolder) second;
-                KeyboardController onExecuteSearch = (KeyboardController) third;
-                BlockCollector blockCollector3 = (BlockCollector) target;
-                // A fixed five-entry list; no key function is given, so items are passed null for
-                // keys.
-                List emojis = yg5.listOf(new String[]{"🙌", "🔥", "😭", "👀", "💯"});
-                int size5 = emojis.size();
-                IndexedFunction contentType8 = new IndexedFunction(8, emojis);
-                ExploreSuggestionItem onEmojiClick = new ExploreSuggestionItem(emojis, searchQuery, onQueryChanged, onExecuteSearch);
-                blockCollector3.items(size5, null, contentType8, new ContentSlot(-632812321, onEmojiClick, true));
-                return unit;
             case 7:
                 List deepDiveRecipes = (List) first;
                 FeedStateHolder albumColors = (FeedStateHolder) second;

@@ -8,7 +8,7 @@
 package unnamed;
 
 public final class Alignment implements HorizontalAlignment, AlignmentHorizontal, HorizontalBiasAlignment,
-        nr, or, RowAlignment, VerticalAlignment, BoxAlignment, NodeOperation, NodeProperty, SpaceBetween, Brush, od, pr, BiasAlignment, RelativeAlignment, ComposeObject, UiLambda, HorizontalAlign, VerticalAlign, VerticalBiasAlignment, PlainShape, si, SharedLambda, BoxAlign, VerticalArrangementRef, LayoutLambda {
+        nr, or, RowAlignment, VerticalAlignment, BoxAlignment, NodeOperation, NodeProperty, SpaceBetween, Brush, od, pr, BiasAlignment, RelativeAlignment, ComposeObject, UiLambda, HorizontalAlign, VerticalAlign, VerticalBiasAlignment, PlainShape, si, SharedLambda, BoxAlign, VerticalArrangementRef, LayoutLambda, ComposeOp, VerticalArrangementSpec, HorizontalArrangementSpec {
     public final String name;
 
     public static WorkManager imageLoader;
@@ -42,4 +42,7 @@ public final class Alignment implements HorizontalAlignment, AlignmentHorizontal
     public static final Alignment TOP = new Alignment("Alignment.TOP");
     public static final Alignment CENTER_VERTICALLY = new Alignment("Alignment.CENTER_VERTICALLY");
     public static final Alignment n = new Alignment("Alignment.n");
+
+    /** Alignment.Center under the name Alignment.CENTER. */
+    public static final Alignment CENTER = new Alignment("Alignment.CENTER");
 }

@@ -44,4 +44,9 @@ public final class Alignments {
 
     public static final Alignment centerStart = new Alignment("Alignments.centerStart");
     public static final Alignment centerEnd = new Alignment("Alignments.centerEnd");
+
+    /** Alignment.TopStart, Alignment.Start and Alignment.CenterVertically under the names the comments sheet reads. */
+    public static final Alignment boxAlign = topStart;
+    public static final HorizontalAlign columnAlign = start;
+    public static final VerticalAlign rowAlign = centerVertically;
 }

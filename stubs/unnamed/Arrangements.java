@@ -20,4 +20,10 @@ public final class Arrangements {
 
     /** Arrangement.SpaceBetween under the name the blocked-users sheet reads (see spaceBetween). */
     public static final Alignment SPACE_BETWEEN = spaceBetween;
+
+    /** Arrangement.Top and Arrangement.Start under the names the comments sheet reads. */
+    public static final VerticalArrangementSpec columnArrangement = TOP;
+    public static final HorizontalArrangementSpec rowArrangement = START;
+    public static final Alignment start = START;
+    public static final Alignment startArrangement = START;
 }

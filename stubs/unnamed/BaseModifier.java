@@ -6,4 +6,6 @@ package unnamed;
 
 public final class BaseModifier {
     public static final ModifierCompanion EMPTY = ModifierCompanion.INSTANCE;
+
+    public static final ModifierCompanion empty = EMPTY;
 }

@@ -9,4 +9,9 @@ public interface BlockCollector extends SlotListScope {
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> content, int defaults) {
         SlotListScope.addKeyedEntry(scope, key, content, defaults);
     }
+
+    /** items(count, key, contentType, itemContent). */
+    default void items(int count, Object key, Object contentType, Object content) {
+        addEntry(count, key, contentType, content);
+    }
 }

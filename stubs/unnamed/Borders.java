@@ -13,4 +13,9 @@ public final class Borders {
     public static Modifier border(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
         return gx1.m(modifier, width, color, shape);
     }
+
+    /** Material 3's HorizontalDivider (see Dividers). */
+    public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Dividers.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

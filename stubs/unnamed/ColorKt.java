@@ -20,4 +20,9 @@ public final class ColorKt {
 
     /** An empty composable content, under the name the review card's badge reads. */
     public static final ContentSlot Transparent = new ContentSlot(0, (SuspendFunction2) (composer, changed) -> Unit.INSTANCE, false);
+
+    /** Color(long) under the name color (see colorOf). */
+    public static long color(long argb) {
+        return colorOf(argb);
+    }
 }

@@ -34,4 +34,9 @@ public final class ComposablesKt {
                 ((Composer) composer).emit("CircularProgressIndicator", null, null, null);
                 return Unit.INSTANCE;
             }, false);
+
+    /** currentCompositeKeyHash under the name getCurrentCompositeKeyHash. */
+    public static int getCurrentCompositeKeyHash(Composer composer) {
+        return composer.currentCompositeKeyHash();
+    }
 }

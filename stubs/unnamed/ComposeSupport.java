@@ -31,4 +31,16 @@ public final class ComposeSupport {
     public static ImageVector blockedIcon() {
         return BLOCKED;
     }
+
+    /** Kotlin's string concatenation. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** A PathBuilder started with moveTo(x, y). */
+    public static VectorPath startPath(float x, float y) {
+        VectorPath path = new VectorPath();
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -61,4 +61,10 @@ public final class ComposeUiNodeSetters {
     }
 
     public static final NodeSetter setResolvedCompositionLocals = SetCompositionLocalMap;
+
+    public static final NodeFactory factory = Constructor;
+    public static final NodeSetter setPolicy = SetMeasurePolicy;
+    public static final NodeSetter setLocals = SetCompositionLocalMap;
+
+    public static final NodeSetter SET_COMPOSITION_REF = SetCompositionLocalMap;
 }

@@ -15,4 +15,8 @@ public final class ComposeUtil {
     }
 
     public static final ContentSlot REVIEWS_BUTTON_CONTENT = new ContentSlot(-1297839183, new ComposeLambdaSwitch(7), false);
+
+    public static int compositeKeyHash(androidx.compose.runtime.Composer composer) {
+        return composer.currentCompositeKeyHash();
+    }
 }

@@ -29,4 +29,14 @@ public final class ComposeUtils {
         composer.emit("ModalBottomSheet", null, null,
                 () -> ((kotlin.jvm.functions.Function3) content).invoke(SheetScope.INSTANCE, composer, 0));
     }
+
+    /** Color(long) (see sj5.e). */
+    public static long color(long argb) {
+        return sj5.e(argb);
+    }
+
+    /** rememberComposableLambda (see ComposableLambdas). */
+    public static ContentSlot composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
 }

@@ -8,4 +8,7 @@ import androidx.compose.runtime.CompositionLocal;
 
 public final class CompositionLocals {
     public static final CompositionLocal<KeyboardController> keyboardController = new CompositionLocal<>(() -> null);
+
+    /** LocalFocusManager: nothing takes focus under the stand-in, so none is provided. */
+    public static final CompositionLocal<FocusControl> focusManager = new CompositionLocal<>(() -> null);
 }

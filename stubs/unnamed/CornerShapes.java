@@ -6,4 +6,13 @@ package unnamed;
 
 public final class CornerShapes {
     public static final RoundedShape CIRCLE = RoundedShapes.CIRCLE;
+
+    /** RoundedCornerShape(dp) (see RoundedShapes). */
+    public static RoundedShape rounded(float radius) {
+        return RoundedShapes.rounded(radius);
+    }
+
+    /** CircleShape, also named roundShape and fullyRounded. */
+    public static final CornerShape roundShape = RoundedShapes.CIRCLE;
+    public static final RoundedShape fullyRounded = RoundedShapes.CIRCLE;
 }

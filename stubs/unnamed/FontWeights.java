@@ -20,4 +20,7 @@ public final class FontWeights {
 
     public static final Object SemiBold = SEMI_BOLD;
     public static final FontWeightRef Medium = medium;
+
+    /** FontWeight.SemiBold, as a chip label's weight. */
+    public static final Object labelWeight = SEMI_BOLD;
 }

@@ -15,4 +15,9 @@ public final class InsetsModifiers {
     public static Modifier navigationBarsPadding(androidx.compose.ui.Modifier modifier) {
         return dd5.b(modifier);
     }
+
+    /** Modifier.imePadding (see dd5.b). */
+    public static Modifier insetPadding(androidx.compose.ui.Modifier modifier) {
+        return dd5.b(modifier);
+    }
 }

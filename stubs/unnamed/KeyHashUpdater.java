@@ -8,4 +8,8 @@ public final class KeyHashUpdater {
     public static void update(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         CompositeKeyHashes.update(hash, composer, value, setter);
     }
+
+    public static void apply(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        update(hash, composer, value, setter);
+    }
 }

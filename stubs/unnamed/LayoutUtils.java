@@ -14,4 +14,8 @@ public final class LayoutUtils {
     public static int currentKeyHash(Composer composer) {
         return ay1.F(composer);
     }
+
+    public static int compositeKeyHash(Composer composer) {
+        return ay1.F(composer);
+    }
 }

@@ -18,4 +18,12 @@ public final class LazyLists {
         SearchIcons.e(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, content, composer, changed, defaults);
     }
+
+    /** LazyRow under the name the comments sheet calls (see SearchIcons.lazyRow). */
+    public static void row(Object modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+            Composer composer, int changed, int defaults) {
+        SearchIcons.lazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
 }

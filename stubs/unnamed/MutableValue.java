@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface MutableValue extends ExpandedState<Object>, MutableStateRef {
+public interface MutableValue extends ExpandedState<Object>, MutableStateRef, ValueState {
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class PathBuilder extends FilterBuilder {
+public class PathBuilder extends FilterBuilder {
     public PathBuilder(int defaults) {
         super(defaults);
     }

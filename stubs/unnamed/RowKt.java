@@ -23,4 +23,9 @@ public final class RowKt {
     public static MeasurePolicy columnState(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return RowSupport.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** Box's measure policy under the name boxMeasurePolicy (see e). */
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return e(alignment, propagateMinConstraints);
+    }
 }

@@ -14,4 +14,9 @@ public final class RowMappersKt {
     public static long packDoubleBits(double value) {
         return AppUtils.B(value);
     }
+
+    /** The sp unit of an Int (see TextUnits.sp). */
+    public static long packIntBits(int value) {
+        return TextUnits.sp(value);
+    }
 }

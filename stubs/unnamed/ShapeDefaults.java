@@ -14,4 +14,10 @@ public final class ShapeDefaults {
 
     /** CircleShape. */
     public static final RoundedShape circle = RoundedShapes.CIRCLE;
+
+    /** RectangleShape (see BasicShapes). */
+    public static final PlainShape rectangle = BasicShapes.RECTANGLE;
+
+    /** CircleShape under the name ROUND. */
+    public static final RoundedShape ROUND = RoundedShapes.CIRCLE;
 }

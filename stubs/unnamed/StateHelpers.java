@@ -22,4 +22,12 @@ public final class StateHelpers {
     public static v33 mutableState(Object value) {
         return iu1.T(value);
     }
+
+    /** mutableStateOf (see ParcelWriter.mutableValueOf). */
+    public static MutableValue stateOf(Object value) {
+        return ParcelWriter.mutableValueOf(value);
+    }
+
+    /** material-icons-extended's cached Icons.AutoMirrored.Rounded.Reply, built on first use by its caller. */
+    public static IconImage replyIcon;
 }

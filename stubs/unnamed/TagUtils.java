@@ -12,4 +12,16 @@ public final class TagUtils {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** Modifier.testTag(prefix + key) (see tagged). */
+    public static Modifier taggedWith(String prefix, String key, androidx.compose.ui.Modifier modifier) {
+        return tagged(prefix, key, modifier);
+    }
+
+    /** Closes several groups or nodes in a row (the Compose runtime's end). */
+    public static void endAll(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
 }

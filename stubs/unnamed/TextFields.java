@@ -28,4 +28,25 @@ public final class TextFields {
             }
         });
     }
+
+    /**
+     * Compose foundation's BasicTextField: a TextField node holding the value and the change callback
+     * that typing calls, with its decoration box composed inside around an inner field that draws
+     * nothing. Style, keyboard options and actions and the cursor are taken and not drawn.
+     */
+    public static void textField(String value, Callback1 onValueChange, Object modifier, boolean enabled,
+            Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
+            Object cursorBrush, Object decorationBox, Composer composer, int changed, int changed1, int defaults) {
+        composer.emit("TextField", modifier, node -> {
+            node.editableText = value;
+            node.onValueChange = onValueChange;
+            node.enabled = enabled;
+        }, () -> {
+            if (decorationBox != null) {
+                kotlin.jvm.functions.Function2<Object, Object, Object> innerTextField = (c, ch) -> Unit.INSTANCE;
+                ((kotlin.jvm.functions.Function3) decorationBox).invoke(innerTextField, composer, 0);
+            }
+        });
+    }
 }

@@ -9,4 +9,13 @@ public final class TextStyle extends p05 implements TextAppearance {
             Object fontFamily, long letterSpacing, long lineHeight, Object textDecoration, int defaults) {
         return new TextStyle();
     }
+
+    /** Material 3's Text under the name TextStyle.text (see Texts). */
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        Texts.text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

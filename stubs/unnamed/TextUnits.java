@@ -15,4 +15,9 @@ public final class TextUnits {
     public static long sp(int value) {
         return wt1.C(value);
     }
+
+    /** TextUnit(value, type) packed; the type here is always sp (see fromDouble). */
+    public static long pack(float value, long type) {
+        return fromDouble(value);
+    }
 }

@@ -7,4 +7,9 @@ package unnamed;
 public final class TypographyLocal {
     public static final CompositionLocal INSTANCE = LocalTypography.local;
     public static final bn4 local = LocalTypography.local;
+
+    /** The sp unit of an Int (see TextUnits.sp). */
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
 }

@@ -14,4 +14,24 @@ public final class UiHelpers {
     public static ImageVector movieCreationIcon() {
         return MOVIE_CREATION;
     }
+
+    /** Color(long) (see sj5.e). */
+    public static long color(long argb) {
+        return sj5.e(argb);
+    }
+
+    /** Kotlin's listOf(vararg). */
+    public static <T> java.util.List<T> listOf(T[] values) {
+        return kotlin.collections.CollectionsKt.listOf(values);
+    }
+
+    /** rememberComposableLambda (see ComposableLambdas). */
+    public static ContentSlot composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    /** The comments sheet's composable singletons: the edit and delete dialogs' titles and the author badge. */
+    public static final ContentSlot editCommentTitle = new ContentSlot(-1103538871, new CommentSheetTexts(0), false);
+    public static final ContentSlot deleteCommentTitle = new ContentSlot(-1103538872, new CommentSheetTexts(1), false);
+    public static final ContentSlot authorBadgeContent = new ContentSlot(-1103538873, new CommentSheetTexts(2), false);
 }

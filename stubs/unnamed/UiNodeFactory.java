@@ -5,4 +5,6 @@ package unnamed;
 
 public final class UiNodeFactory {
     public static final Object INSTANCE = ComposeUiNode.Companion;
+
+    public static final Object COMPANION = INSTANCE;
 }

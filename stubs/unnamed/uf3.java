@@ -5,4 +5,11 @@
 package unnamed;
 
 public final class uf3 implements tf3, PaddingValues, PaddingModifier, ContentPadding, PaddingSpec, PaddingValuesRef {
+
+    public uf3() {
+    }
+
+    /** PaddingValues(start, top, end, bottom). */
+    public uf3(float start, float top, float end, float bottom) {
+    }
 }

@@ -60,4 +60,9 @@ public final class yg5 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         IconButtons.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
+
+    /** Kotlin's listOf(vararg). */
+    public static <T> java.util.List<T> listOf(T[] values) {
+        return kotlin.collections.CollectionsKt.listOf(values);
+    }
 }

@@ -99,4 +99,9 @@ public final class AuthUtils {
     public static boolean isNullOrEmpty(CharSequence text) {
         return text == null || text.length() == 0;
     }
+
+    /** Kotlin's CharSequence.first(): the first character (NoSuchElementException when empty). */
+    public static char firstChar(String text) {
+        return kotlin.text.StringsKt.first(text);
+    }
 }

@@ -1948,4 +1948,125 @@ public abstract class CastComposablesKt {
             scope.onRestart = new ComposableThunk(changed, 14, summary, modifier);
         }
     }
+
+    /**
+     * Draws a circle of sizeDp showing an image, or initials when no image is available. Size bits
+     * come from changedInt, 0xc00 is always set for the modifier, and bit 0x10 in defaults marks
+     * model as omitted, in which case it is treated as null.
+     */
+    public static final void avatar(String imageUrl, String name, int sizeDp, Modifier3 modifier, Object model, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1512547344);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(imageUrl) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(name) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInt(sizeDp) ? 256 : 128;
+        }
+        int dirtyAll = dirty | 0xc00;
+        int modelDefault = defaults & 0x10;
+        Object actualModel;
+        if (modelDefault != 0) {
+            dirtyAll = dirty | 0x6c00;
+            actualModel = model;
+        } else if ((changed & 0x6000) == 0) {
+            actualModel = model;
+            dirtyAll |= composer.changedInstance(model) ? 16384 : 8192;
+        } else {
+            actualModel = model;
+        }
+        Modifier3 actualModifier;
+        // 9362 is 8192 + 1024 + 128 + 16 + 2. The forced 0xc00 supplies the 1024 bit, so skipping
+        // depends on imageUrl, name, sizeDp and model all reporting unchanged.
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+            Object image = null;
+            if (modelDefault != 0) {
+                actualModel = null;
+            }
+            int nameDirty = dirtyAll & 0x70;
+            int nameChanged = nameDirty == 32 ? 1 : 0;
+            Object rememberedInitials = composer.rememberedValue();
+            // Initials are recomputed only on first use or when the name bits equal 32. Example: "
+            // Ada   Lovelace King" is trimmed and split on single spaces, the empty pieces are
+            // dropped, and Ada and Lovelace are kept and joined through the given transform.
+            if (nameChanged != 0 || rememberedInitials == EmptyMarkers.EMPTY) {
+                // up to two initials from the non-blank words of the name
+                Iterable words = TextHelpers.split(TextHelpers.trim(name).toString(), new String[]{" "});
+                ArrayList nonBlankWords = new ArrayList<>();
+                for (Object word : words) {
+                    if (!TextHelpers.isBlank((String) word)) {
+                        nonBlankWords.add(word);
+                    }
+                }
+                String joined = ListUtils.joinToString(ListUtils.take(nonBlankWords, 2), "", null, null, new ActionDispatcher(1), 30);
+                // If no non-blank word remains, as with an empty name, the initials fall back to
+                // "M".
+                rememberedInitials = TextHelpers.isBlank(joined) ? "M" : joined;
+                composer.updateRememberedValue(rememberedInitials);
+            }
+            String initials = (String) rememberedInitials;
+            // A non-null model always takes precedence. Otherwise only a non-blank imageUrl is
+            // used, and with neither available the initials are drawn.
+            if (actualModel == null) {
+                if (imageUrl != null && !TextHelpers.isBlank(imageUrl)) {
+                    image = imageUrl;
+                }
+            } else {
+                image = actualModel;
+            }
+            float size = sizeDp;
+            ModifierRoot empty = ModifierRoot.EMPTY;
+            Modifier3 circleModifier = androidx.compose.foundation.a.b(LayoutUtils.clip(androidx.compose.foundation.layout.d.k(empty, size), CornerShapes.CIRCLE), ColorConstants.SURFACE,
+                    BasicShapes.RECTANGLE);
+            LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
+            int keyHash = LayoutUtils.currentKeyHash(composer);
+            LocalValues locals = composer.currentLocals();
+            Modifier3 materialized = ModifierMaterializer.materialize(composer, circleModifier);
+            ComposeUiNodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
+            ComposerUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
+            NodeOperation setKeyHash = NodeSetters.SET_KEY_HASH;
+            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            if (image != null) {
+                composer.startReplaceGroup(517876389);
+                // name is passed as both the second and third argument, so its change bits are
+                // forwarded twice: in place at 0x70, and shifted left by three into 0x380.
+                posterImage(image, name, name, androidx.compose.foundation.layout.d.c, null, false, 0, composer, nameDirty | 0xc00 | dirtyAll << 3 & 0x380,
+                        112);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(518138184);
+                TextStyleSpec baseStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
+                WeightSpec bold = WeightSpec.BOLD;
+                // The initials use a bold font sized at 0.36 of the circle, so a sizeDp of 40
+                // gives 14.4, and they are drawn in the accent color.
+                TextStyleSpec initialsStyle = TextStyleSpec.copy(baseStyle, 0L, TextUnits.pack(size * 0.36F, 4294967296L), bold, null, null, 0L, 0L, null, 16777209);
+                TextViews.text(initials, null, ColorConstants.ACCENT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, initialsStyle, composer, 0, 0, 65530);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            actualModifier = empty;
+        } else {
+            composer.skipToGroupEnd();
+            actualModifier = modifier;
+        }
+        UpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = new AvatarLambda(imageUrl, name, sizeDp, actualModifier, actualModel, changed, defaults);
+        }
+    }
 }

@@ -113,8 +113,8 @@ typealias PostCommentTarget = CommentHideTarget
 typealias ReviewCommentTarget = CommentDeleteTarget
 typealias ReelCommentTarget = CommentRestoreTarget
 
-/** The view model's name for a comment with its author and replies. */
-typealias CommentNode = CommentItem
+/** The loaders' name for a comment with its author and replies. */
+typealias CommentItem = CommentNode
 
 /** The review and diary lists as they were before an optimistic rating, to put back if it fails. */
 data class ReviewSnapshot(

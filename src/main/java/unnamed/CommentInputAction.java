@@ -4,8 +4,8 @@ import com.example.data.supabase.UserProfile;
 
 /**
  * A main-screen overlay's callback on the view model, by mode: 1 is the blocked-users sheet's
- * Unblock, given the member's profile. Mode 0 (the comments sheet's input) waits with that sheet in
- * MovieScreenContent.2.java.
+ * Unblock, given the member's profile; 0 is the comments sheet's delete, given the comment (a
+ * signed-out member is asked to sign in instead).
  */
 public final class CommentInputAction implements Callback1 {
     public final MovieListViewModel viewModel;
@@ -22,8 +22,12 @@ public final class CommentInputAction implements Callback1 {
 
     @Override
     public final Object invoke(Object value) {
-        if (this.mode != 1) {
-            throw new UnsupportedOperationException("CommentInputAction mode " + this.mode);
+        if (this.mode == 0) {
+            MainScreenActions.runIfSignedIn(this.isOffline, this.pendingMessage, "delete comments", () -> {
+                this.viewModel.deleteComment((CommentNode) value);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
         }
         UserProfile profile = (UserProfile) value;
         String name = !AuthUtils.isBlank(profile.getDisplayName()) ? profile.getDisplayName() : profile.getUsername();

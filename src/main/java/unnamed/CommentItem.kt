@@ -2,24 +2,23 @@ package unnamed
 
 /**
  * A comment under a post, review or reel, with its author, its replies and its reactions as the
- * thread shows them (CommentThreadKt in pending/ reads it as CommentNode, its draft without author
- * and replies as CommentNodeDraft).
+ * thread shows them (CommentThreadKt reads it as CommentNode, the loaders as CommentItem).
  */
-data class CommentItem(
-    val id: String,
-    val userId: String,
-    val displayName: String,
-    val username: String,
-    val avatarUrl: String?,
+data class CommentNode(
+    @JvmField val id: String,
+    @JvmField val userId: String,
+    @JvmField val displayName: String,
+    @JvmField val username: String,
+    @JvmField val avatarUrl: String?,
     val parentCommentId: String?,
-    val body: String,
-    val createdAt: String?,
-    val isVerified: Boolean,
-    val isSpoiler: Boolean,
-    val replies: List<CommentItem> = emptyList(),
-    val likeCount: Int = 0,
-    val dislikeCount: Int = 0,
-    val userReaction: ReactionType = ReactionType.NONE,
+    @JvmField val body: String,
+    @JvmField val createdAt: String?,
+    @JvmField val isVerified: Boolean,
+    @JvmField val isSpoiler: Boolean,
+    @JvmField val replies: List<CommentItem> = emptyList(),
+    @JvmField val likeCount: Int = 0,
+    @JvmField val dislikeCount: Int = 0,
+    @JvmField val userReaction: ReactionType = ReactionType.NONE,
     val updatedAt: String? = null,
 )
 

@@ -54,4 +54,11 @@ public final class ComposeUtilsKt {
     public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
     }
+
+    private static final ImageVector CLOSE = new ImageVector("Rounded.Close");
+
+    /** The Material icon Icons.Rounded.Close. */
+    public static ImageVector closeIcon() {
+        return CLOSE;
+    }
 }

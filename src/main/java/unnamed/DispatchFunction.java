@@ -50,6 +50,19 @@ public final class DispatchFunction implements ue1 {
                 // The returned handle carries both the drawable and the callback that was
                 // registered on it.
                 return new DrawableHandle(11, drawable, callback);
+            case 6:
+                ExpandedState searchQuery = (ExpandedState) first;
+                FocusRequesterHolder onQueryChanged = (FocusRequesterHolder) second;
+                KeyboardController onExecuteSearch = (KeyboardController) third;
+                BlockCollector blockCollector3 = (BlockCollector) target;
+                // A fixed five-entry list; no key function is given, so items are passed null for
+                // keys.
+                java.util.List emojis = yg5.listOf(new String[]{"🙌", "🔥", "😭", "👀", "💯"});
+                int size5 = emojis.size();
+                IndexedFunction contentType8 = new IndexedFunction(8, emojis);
+                ExploreSuggestionItem onEmojiClick = new ExploreSuggestionItem(emojis, searchQuery, onQueryChanged, onExecuteSearch);
+                blockCollector3.items(size5, null, contentType8, new ContentSlot(-632812321, onEmojiClick, true));
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("DispatchFunction id " + id);
         }

@@ -5,7 +5,7 @@ import kotlin.text.MatchResult;
 /**
  * TextSanitizer's entity decoder (kind 13): an entity match such as "&amp;", "&#39;" or "&#x27;"
  * becomes its character; an unknown name or a code point decodeCodePoint refuses keeps the match
- * as it was.
+ * as it was. Kind 8 is the comments sheet's emoji row's content type, none (null) for every item.
  */
 public final class IndexedFunction implements Function1 {
     public final int kind;
@@ -14,8 +14,15 @@ public final class IndexedFunction implements Function1 {
         this.kind = kind;
     }
 
+    public IndexedFunction(int kind, java.util.List items) {
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke(Object matchArg) {
+        if (this.kind == 8) {
+            return null;
+        }
         MatchResult match = (MatchResult) matchArg;
         String entity = match.getGroupValues().get(1);
         String decoded;

@@ -371,13 +371,112 @@ public final class MovieScreenContent implements ComposableFunction3 {
                 composer.startReplaceGroup(-2089649527);
                 composer.endGroup(false);
             }
+            // Empty text unless the comments sheet finds a signed-in user id.
+            String currentUserId = "";
+            CommentData commentData = (CommentData) this.commentTarget.getValue();
+            if (commentData == null) {
+                composer.startReplaceGroup(-2092718714);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-2092718713);
+                String commentType;
+                // The comment type comes from the target's class: CommentDeleteTarget gives
+                // "review_comment", CommentRestoreTarget gives "reel_comment" and
+                // CommentHideTarget gives "post_comment". The report action captures this text.
+                if (commentData instanceof CommentDeleteTarget) {
+                    commentType = "review_comment";
+                } else if (commentData instanceof CommentRestoreTarget) {
+                    commentType = "reel_comment";
+                } else {
+                    if (!(commentData instanceof CommentHideTarget)) {
+                        // Any other CommentData subtype goes to WhenBranches.noMatch. The null
+                        // return after it runs only if that call returns, and it leaves the pass
+                        // before any later overlay.
+                        WhenBranches.noMatch();
+                        return null;
+                    }
+                    commentType = "post_comment";
+                }
+                List list = (List) this.comments.getValue();
+                String userId = this.currentUser != null ? this.currentUser.getId() : null;
+                if (userId != null) {
+                    currentUserId = userId;
+                }
+                UserProfile userProfile5 = (UserProfile) this.userProfileState.getValue();
+                String avatarUrl;
+                // Unlike the display name, the avatar has no empty-text fallback. With no profile
+                // avatar and no signed-in user, the sheet gets null.
+                if (userProfile5 == null || (avatarUrl = userProfile5.getAvatarUrl()) == null) {
+                    avatarUrl = this.currentUser != null ? MainScreenActions.getAvatarUrl(this.currentUser) : null;
+                }
+                boolean loading = (Boolean) this.commentsLoading.getValue();
+                boolean sending = (Boolean) this.commentSending.getValue();
+                MovieListViewModel expandedState = this.viewModel;
+                boolean invalid = composer.changed(this.isTablet) | composer.changedInstance(expandedState);
+                Object cached = composer.rememberedValue();
+                if (invalid || cached == empty) {
+                    cached = new CommentAction(expandedState, this.isTablet, this.pendingMessage, 0);
+                    composer.updateRememberedValue(cached);
+                }
+                ComposableFunction3 firstCommentAction = (ComposableFunction3) cached;
+                boolean invalid2 = composer.changed(this.isTablet) | composer.changedInstance(expandedState);
+                Object cached2 = composer.rememberedValue();
+                if (invalid2 || cached2 == empty) {
+                    cached2 = new CommentAction(expandedState, this.isTablet, this.pendingMessage, 1);
+                    composer.updateRememberedValue(cached2);
+                }
+                ComposableFunction3 secondCommentAction = (ComposableFunction3) cached2;
+                boolean invalid3 = composer.changed(this.isTablet) | composer.changedInstance(expandedState);
+                Object cached3 = composer.rememberedValue();
+                if (invalid3 || cached3 == empty) {
+                    cached3 = new CommentInputAction(expandedState, this.isTablet, this.pendingMessage, 0);
+                    composer.updateRememberedValue(cached3);
+                }
+                Callback1 onCommentInput = (Callback1) cached3;
+                // The report action is checked against isTablet, commentsFlag and the comment
+                // type, not the viewModel. Switching between comment kinds rebuilds it with the
+                // new type.
+                boolean invalid4 = composer.changed(this.isTablet) | composer.changed(this.commentsFlag) | composer.changed(commentType);
+                Object cached4 = composer.rememberedValue();
+                if (invalid4 || cached4 == empty) {
+                    cached4 = new CommentReportAction(commentType, this.feedPostRowState, this.isTablet, this.commentsFlag, this.pendingMessage, this.promptMessage, 0);
+                    composer.updateRememberedValue(cached4);
+                }
+                Callback1 onCommentReport = (Callback1) cached4;
+                boolean invalid5 = composer.changed(this.isTablet) | composer.changedInstance(expandedState);
+                Object cached5 = composer.rememberedValue();
+                if (invalid5 || cached5 == empty) {
+                    cached5 = new CommentEditAction(expandedState, this.isTablet, this.pendingMessage, 1);
+                    composer.updateRememberedValue(cached5);
+                }
+                Callback2 onCommentEdit = (Callback2) cached5;
+                // The navigate action also captures navController, so a new navigator instance
+                // rebuilds it.
+                boolean invalid6 = composer.changedInstance(expandedState) | composer.changedInstance(this.navController);
+                Object cached6 = composer.rememberedValue();
+                if (invalid6 || cached6 == empty) {
+                    cached6 = new CommentNavigateAction(expandedState, this.navController, 0);
+                    composer.updateRememberedValue(cached6);
+                }
+                Callback1 onCommentNavigate = (Callback1) cached6;
+                boolean invalid7 = composer.changedInstance(expandedState);
+                Object cached7 = composer.rememberedValue();
+                if (invalid7 || cached7 == empty) {
+                    // Method reference to closeCommentsSheet on the current viewModel. It is
+                    // rebuilt only when that instance changes.
+                    cached7 = new NoArgMethodRef(0, expandedState, ExpandedState.class, "closeCommentsSheet", "closeCommentsSheet()V", 0, 8);
+                    composer.updateRememberedValue(cached7);
+                }
+                CommentThreadKt.CommentsPanel(commentData, list, currentUserId, avatarUrl, loading, sending, firstCommentAction, secondCommentAction, onCommentInput, onCommentReport, onCommentEdit, onCommentNavigate, (Action) ((FunctionRef) cached7), composer, 0);
+                composer.endGroup(false);
+            }
             // The scaffold is always composed first. The overlays (movie actions, community sheet,
             // profile editor, comments, post, community dialog, feed post, message dialog, community
             // info) wait in MovieScreenContent.2.java; none may be asked for until they come in. The
             // post composer, the blocked-users sheet, the message and the sign-in prompt are
             // composed here.
             if (this.selectedMovie.getValue() != null || this.communitySheetMovie.getValue() != null
-                    || (Boolean) this.profileEditorVisible.getValue() || this.commentTarget.getValue() != null
+                    || (Boolean) this.profileEditorVisible.getValue()
                     || this.postDialog.getValue() != null
                     || this.communityDialogKey.getValue() != null || this.feedPostRowState.getValue() != null
                     || this.messageDialog.getValue() != null

@@ -15,4 +15,6 @@ public final class Palette {
     public static final long textTertiary = ColorConstants.TEXT_SECONDARY;
     public static final long iconMuted = ColorConstants.ICON_TINT;
     public static final long rating = ColorConstants.ACCENT;
+    public static final long onBackground = ColorConstants.TEXT_PRIMARY;
+    public static final long accent = ColorConstants.ACCENT;
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A click that flips a Boolean state: kind 4 the post composer's title-tag toggle, 5 its spoiler
  * row.
  */
-public final class ToggleLambda implements je1 {
+public final class ToggleLambda implements je1, Action {
     public final v33 state;
     public final int kind;
 

@@ -641,4 +641,24 @@ public abstract class Composer {
 
     /** applyCoroutineContext under the name R: the context the composition's effects run in. */
     public final kotlin.coroutines.CoroutineContext R = kotlinx.coroutines.Dispatchers.getMain();
+
+    /** getSkipping under the name F. */
+    public final boolean F() {
+        return getSkipping();
+    }
+
+    /** currentCompositionLocalMap under the name compositionContext. */
+    public final CompositionLocalMap compositionContext() {
+        return currentCompositionLocalMap();
+    }
+
+    /** getSkipping under the name skipping. */
+    public final boolean skipping() {
+        return getSkipping();
+    }
+
+    /** end(isNode) under the name endReplaceableGroup. */
+    public final void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
 }

@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class CommentReportTarget implements ReportTarget {
     public final String commentTableType;
-    public final Comment comment;
+    public final CommentNode comment;
 
     /**
      * The parameters come in the opposite order to the field declarations, with the comment first.
      */
-    public CommentReportTarget(Comment comment, String commentTableType) {
+    public CommentReportTarget(CommentNode comment, String commentTableType) {
         this.comment = comment;
         this.commentTableType = commentTableType;
     }
@@ -43,13 +43,13 @@ public final class CommentReportTarget implements ReportTarget {
     @Override
     public final String getContent() {
         // The report content is capped through AuthUtils.take at 900.
-        return AuthUtils.take(900, this.comment.text);
+        return AuthUtils.take(900, this.comment.body);
     }
 
     @Override
     public final String getDisplayName() {
         // Falls back from the display name to the username, and to "Member" when both are blank.
-        Comment comment = this.comment;
+        CommentNode comment = this.comment;
         String name = comment.displayName;
         if (AuthUtils.isBlank(name)) {
             name = comment.username;

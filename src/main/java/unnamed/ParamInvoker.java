@@ -4,10 +4,10 @@ public final class ParamInvoker implements ye1 {
     public final int $$changed;
     public final boolean $active;
     public final int $count;
-    public final ue1 $onClick;
-    public final ReactionType2 $reaction;
+    public final Callback1 $onClick;
+    public final ReactionType $reaction;
 
-    public ParamInvoker(boolean active, int count, ReactionType2 reaction, ue1 onClick, int changed) {
+    public ParamInvoker(boolean active, int count, ReactionType reaction, Callback1 onClick, int changed) {
         this.$active = active;
         this.$count = count;
         this.$reaction = reaction;
@@ -17,7 +17,7 @@ public final class ParamInvoker implements ye1 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ib0 composer = (ib0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The lowest bit of the captured changed value is forced on before Flags.S.
         int changed = Flags.S(this.$$changed | 1);

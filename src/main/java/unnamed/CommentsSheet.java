@@ -79,9 +79,9 @@ public final class CommentsSheet implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        ComposeLambda defaultAlignment = ComposeLambda.defaultAlignment;
+        Alignment defaultAlignment = SharedLambda.startAlign;
         // shouldExecute gets bit 0 and whether (changed & 0x11) differs from 16. So changed = 16
         // gives false, while 0, 1 or 17 give true. When it returns false, the whole sheet is
         // skipped through skipToGroupEnd below.
@@ -90,7 +90,7 @@ public final class CommentsSheet implements ComposableFunction3 {
             UiModifier sheetModifier = InsetsModifiers.insetPadding(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.d(modifierBase, 1.0F),
                     0.84F));
             long sheetColor = UiHelpers.color(4279308564L);
-            ShapeSpec defaultShape = BasicShapes.defaultShape;
+            RectangleShape defaultShape = BasicShapes.RECTANGLE;
             UiModifier sheetBackground = androidx.compose.foundation.a.b(sheetModifier, sheetColor, defaultShape);
             HorizontalAlign columnAlign = Alignments.columnAlign;
             VerticalArrangementSpec columnArrangement = Arrangements.columnArrangement;
@@ -106,19 +106,19 @@ public final class CommentsSheet implements ComposableFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeLambda setPolicy = ComposeUiNodeSetters.setPolicy;
+            NodeSetter setPolicy = ComposeUiNodeSetters.setPolicy;
             // Every node gets its properties in the same order: policy, locals, key hash, then
             // modifier.
             ViewPropertySetters.set(composer, setPolicy, rootPolicy);
-            ComposeLambda setLocals = ComposeUiNodeSetters.setLocals;
+            NodeSetter setLocals = ComposeUiNodeSetters.setLocals;
             ViewPropertySetters.set(composer, setLocals, rootLocals);
-            ComposeLambda setKeyHash = ComposeUiNodeSetters.setKeyHash;
+            NodeSetter setKeyHash = ComposeUiNodeSetters.setKeyHash;
             // The key hash is written only when the node is new or the remembered hash differs, so
             // an unchanged node skips the write.
             if (composer.inserting || !ComposeUtilsKt.areEqual(composer.rememberedValue(), rootHash)) {
                 ComposeSupport.applyKeyHash(rootHash, composer, rootHash, setKeyHash);
             }
-            ComposeLambda setModifier = ComposeUiNodeSetters.setModifier;
+            NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
             ViewPropertySetters.set(composer, setModifier, rootModifier);
             UiModifier headerModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.d(modifierBase, 1.0F), 20.0F,
                     2.0F, 20.0F, 14.0F);
@@ -216,7 +216,7 @@ public final class CommentsSheet implements ComposableFunction3 {
             // fillWeight makes the list take the height left between the header and the input
             // area.
             UiModifier listModifier = SheetScope.fillWeight(androidx.compose.foundation.layout.d.d(modifierBase, 1.0F));
-            PaddingSpec listPadding = new PaddingSpec(20.0F, 16.0F, 20.0F, 16.0F);
+            PaddingSpec listPadding = new uf3(20.0F, 16.0F, 20.0F, 16.0F);
             // Puts a 16-unit gap between list items.
             SpacedArrangement listSpacing = new SpacedArrangement(16.0F, true, defaultAlignment);
             // Uses | rather than || so every changed check runs on every pass. The checks are
@@ -260,7 +260,7 @@ public final class CommentsSheet implements ComposableFunction3 {
             ViewPropertySetters.set(composer, setModifier, inputAreaNodeModifier);
             // replyTarget holds the comment being answered, or null when not replying; only a
             // non-null value adds the reply bar.
-            Comment replyComment = (Comment) replyTarget.getValue();
+            CommentNode replyComment = (CommentNode) replyTarget.getValue();
             // Both branches open a group, with keys that differ by one. A reply bar appearing or
             // vanishing then swaps one group for the other instead of shifting the slots of
             // everything after it. The null branch keeps an empty group for that reason.
@@ -317,7 +317,7 @@ public final class CommentsSheet implements ComposableFunction3 {
                 boolean replyChanged = composer.changed(replyTarget);
                 Object cancelReply = composer.rememberedValue();
                 if (replyChanged || cancelReply == empty) {
-                    cancelReply = new ToggleLambda(replyTarget, 4);
+                    cancelReply = new StateSetterLambda(replyTarget, 26);
                     composer.updateRememberedValue(cancelReply);
                 }
                 IconComponent.icon(cancelIcon, "Cancel reply",

@@ -65,15 +65,15 @@ public final class TrailerReelItem extends ComposeLambda3 implements ComposeFunc
             composer.W();
         } else {
             // The index must be inside items, because List.get throws otherwise.
-            CommentItem commentItem = (CommentItem) this.items.get(iIntValue);
+            CommentNode commentItem = (CommentNode) this.items.get(iIntValue);
             // This group is closed by the q(false) after CommentThread, and the two must stay
             // paired.
             composer.c0(1733116751);
             CommentData commentData = this.source;
-            // The user id comes from a delete target's community key first, then from a hide
+            // The user id comes from a delete target's review first, then from a hide
             // target's post. It stays null when source is neither type or the field is null.
             CommentDeleteTarget commentDeleteTarget = commentData instanceof CommentDeleteTarget ? (CommentDeleteTarget) commentData : null;
-            HubCommunityKey hubCommunityKey = commentDeleteTarget != null ? commentDeleteTarget.communityKey : null;
+            ReviewItem hubCommunityKey = commentDeleteTarget != null ? commentDeleteTarget.review : null;
             String str = hubCommunityKey != null ? hubCommunityKey.userId : null;
             if (str == null) {
                 CommentHideTarget commentHideTarget = commentData instanceof CommentHideTarget ? (CommentHideTarget) commentData : null;

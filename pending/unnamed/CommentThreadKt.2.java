@@ -1,0 +1,437 @@
+package unnamed;
+
+// The rest of CommentThreadKt: the add-to-list sheet, the list create/edit dialog, the movie picker,
+// the profile edit sheet and the rating sheet, which join CommentThreadKt.java once their content
+// lambdas and names are in the build.
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.example.data.movie.MovieSummary;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+
+public abstract class CommentThreadKt {
+    /**
+     * Bottom sheet for adding summary to one of lists. A remembered flag shows the create dialog,
+     * which is CommentInput with a null list, so its fields start blank. The flag is not keyed to
+     * any parameter, so a change of summary keeps it.
+     */
+    public static final void AddToListSheet(MovieSummary summary, List lists, ComposableFunction3 onAddToList,
+            ComposableFunction3 onCreateList, Action onDismiss, UiComposer composer, int changed) {
+        composer.startRestartGroup(1911781970);
+        // Each parameter owns a 3-bit slot above bit 0: summary in bits 1-3, lists in 4-6,
+        // onAddToList in 7-9 and onCreateList in 10-12. Within a slot, 4 means changed and 2 means
+        // unchanged, scaled by the slot's position (32/16, 256/128, 2048/1024).
+        int dirty = changed | (composer.changedInstance(summary) ? 4 : 2) | (composer.changed(lists) ? 32 : 16)
+                | (composer.changedInstance(onAddToList) ? 256 : 128)
+                | (composer.changedInstance(onCreateList) ? 2048 : 1024);
+        // The body is skipped only when bit 0 is clear and every slot carries its unchanged bit.
+        // 0x2493 keeps bit 0 plus the unchanged bit of each slot, and 9362 (0x2492) is that
+        // pattern with bit 0 clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object remembered = composer.rememberedValue();
+            SlotMarker empty = SlotMarkers.empty;
+            // Remembered values are read back in call order. SlotMarkers.empty means nothing is
+            // stored yet, so the flag starts false once and then survives recomposition.
+            if (remembered == empty) {
+                remembered = StateHelpers.stateOf(Boolean.FALSE);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableValue showCreateDialog = (MutableValue) remembered;
+            String movieKey = UiUtils.movieKey(summary);
+            LocalKey colorsKey = ThemeLocals.colors;
+            // Both sheet colors come from the same ThemeColors read through one key.
+            BottomSheets.show(onDismiss, ((ThemeColors) composer.consume(colorsKey)).sheetBackground,
+                    ((ThemeColors) composer.consume(colorsKey)).sheetContent, null, false,
+                    ComposeUtils.composableLambda(-1761799477,
+                            new AddToListContent(lists, movieKey, onAddToList, summary, showCreateDialog), composer),
+                    composer, 196614);
+            // The two branches open replace groups with different keys, so showing or hiding the
+            // dialog never lines up its remembered slots with the other branch.
+            if ((Boolean) showCreateDialog.getValue()) {
+                composer.startReplaceGroup(-1656479731);
+                // 2048 in bits 10-12 means onCreateList changed. The submit lambda is then rebuilt
+                // so it does not call an old callback.
+                int createChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+                Object remembered1 = composer.rememberedValue();
+                if (createChanged != 0 || remembered1 == empty) {
+                    remembered1 = new DialogSubmitLambda(onCreateList, onDismiss, showCreateDialog, 3);
+                    composer.updateRememberedValue(remembered1);
+                }
+                ComposableFunction3 onSubmit = (ComposableFunction3) remembered1;
+                Object remembered2 = composer.rememberedValue();
+                // This lambda only captures the remembered flag, whose identity never changes, so
+                // it is created once.
+                if (remembered2 == empty) {
+                    remembered2 = new StateSetterLambda(showCreateDialog, 28);
+                    composer.updateRememberedValue(remembered2);
+                }
+                // 390 marks CommentInput's movieList slot (6) and onClose slot (0x180) as fixed,
+                // so CommentInput only compares onSubmit.
+                CommentInput(null, onSubmit, (Action) remembered2, composer, 390);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1656169328);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // When a scope is returned, its block calls this function again with the caller's original
+        // changed bits, not dirty, so every restart recomputes the comparisons.
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ParamsLambda(summary, lists, onAddToList, onCreateList, onDismiss, changed, 2);
+        }
+    }
+
+    /**
+     * Create or edit dialog for a list. With movieList null the name and description start as ""
+     * and the color is the first avatarColors entry. Otherwise they start from the list's name,
+     * description and color, with a null name or description turned into "". All four states reset
+     * when movieList's slot reads changed, dropping unsaved edits.
+     */
+    public static final void CommentInput(MovieList movieList, ComposableFunction3 onSubmit, Action onClose,
+            UiComposer composer, int changed) {
+        composer.startRestartGroup(594631825);
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(movieList) ? 4 : 2) : changed)
+                | (composer.changedInstance(onSubmit) ? 32 : 16);
+        int noChange = 0;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            int keyBits = dirty & 0xe;
+            int nameKeyChanged = keyBits != 4 ? 0 : 1;
+            Object remembered = composer.rememberedValue();
+            String emptyText = "";
+            SlotMarker empty = SlotMarkers.empty;
+            String description = null;
+            if (nameKeyChanged != 0 || remembered == empty) {
+                String name;
+                if (movieList != null) {
+                    name = movieList.name;
+                } else {
+                    name = null;
+                }
+                remembered = StateHelpers.stateOf(name == null ? "" : name);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableValue nameState = (MutableValue) remembered;
+            int descriptionKeyChanged = keyBits != 4 ? 0 : 1;
+            Object remembered1 = composer.rememberedValue();
+            if (descriptionKeyChanged != 0 || remembered1 == empty) {
+                if (movieList != null) {
+                    description = movieList.description;
+                }
+                remembered1 = StateHelpers.stateOf(description != null ? description : emptyText);
+                composer.updateRememberedValue(remembered1);
+            }
+            MutableValue descriptionState = (MutableValue) remembered1;
+            int colorKeyChanged = keyBits != 4 ? 0 : 1;
+            Object remembered2 = composer.rememberedValue();
+            if (colorKeyChanged != 0 || remembered2 == empty) {
+                long color = movieList != null ? movieList.color
+                        : ((Number) ListUtils.first(avatarColors)).longValue();
+                // The color is kept in a LongBox and stored with updateRememberedValue like the
+                // other values.
+                LongBox colorBox = new LongBox(color);
+                composer.updateRememberedValue(colorBox);
+                remembered2 = colorBox;
+            }
+            LongBox colorState = (LongBox) remembered2;
+            int savingKeyChanged = keyBits == 4 ? 1 : noChange;
+            Object remembered3 = composer.rememberedValue();
+            if (savingKeyChanged != 0 || remembered3 == empty) {
+                remembered3 = StateHelpers.stateOf(Boolean.FALSE);
+                composer.updateRememberedValue(remembered3);
+            }
+            MutableValue saving = (MutableValue) remembered3;
+            LongBox selectedColor;
+            ComposeEffects.alertDialog(onClose,
+                    ComposeUtils.composableLambda(-279431975, new SaveListLambda(saving, onSubmit, nameState,
+                            descriptionState, selectedColor = colorState, movieList, 6), composer),
+                    null, ComposeUtils.composableLambda(1119521627, new ComposeLambdaContent(4, onClose), composer),
+                    ComposeUtils.composableLambda(-1776492067, new ComposableLambda3(movieList, 2), composer),
+                    ComposeUtils.composableLambda(1070468382,
+                            new TripleValueLambda(nameState, descriptionState, selectedColor, 10), composer),
+                    null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new RecomposeLambda(movieList, onSubmit, onClose, changed, 3);
+        }
+    }
+
+    /**
+     * Picker dialog over the given items. It removes duplicates by movie key, keeps query, page,
+     * results, loading and end-reached state, and relaunches a search whenever query or page
+     * changes. Only the duplicate-free list is keyed on comments. The other states are remembered
+     * once and outlive parameter changes.
+     */
+    public static final void CommentList(List comments, Callback1 onCommentClick, Action onLoadMore,
+            Callback2 onReplyClick, UiComposer composer, int changed) {
+        composer.startRestartGroup(-527532037);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(comments) : composer.changedInstance(comments)) ? 4 : 2)
+                    | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onCommentClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onLoadMore) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= ((changed & 0x1000) == 0 ? composer.changed(onReplyClick) : composer.changedInstance(onReplyClick))
+                    ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            FocusControl focusManager = (FocusControl) composer.consume(CompositionLocals.focusManager);
+            // Recomputed when comments' slot reads changed. When bit 8 asks for instance
+            // comparison, it is also recomputed when changed(comments) reports a new value.
+            int listChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changed(comments)) ? 0 : 1;
+            Object remembered = composer.rememberedValue();
+            SlotMarker empty = SlotMarkers.empty;
+            if (listChanged != 0 || remembered == empty) {
+                // Drop entries whose movie key was already seen
+                HashSet seenKeys = new HashSet<>();
+                ArrayList uniqueItems = new ArrayList<>();
+                // The first occurrence wins and order is kept: keys a, b, a, c give a, b, c. Every
+                // item must be a MovieSummary or the cast throws.
+                for (Object item : comments) {
+                    if (seenKeys.add(UiUtils.movieKey((MovieSummary) item))) {
+                        uniqueItems.add(item);
+                    }
+                }
+                remembered = StateHelpers.stateOf(uniqueItems);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableValue uniqueState = (MutableValue) remembered;
+            Object remembered1 = composer.rememberedValue();
+            if (remembered1 == empty) {
+                remembered1 = StateHelpers.stateOf("");
+                composer.updateRememberedValue(remembered1);
+            }
+            MutableValue queryState = (MutableValue) remembered1;
+            Object remembered2 = composer.rememberedValue();
+            if (remembered2 == empty) {
+                remembered2 = new FeedStateHolder(0);
+                composer.updateRememberedValue(remembered2);
+            }
+            FeedStateHolder pageState = (FeedStateHolder) remembered2;
+            Object remembered3 = composer.rememberedValue();
+            if (remembered3 == empty) {
+                remembered3 = StateHelpers.stateOf(NoItemsList.instance);
+                composer.updateRememberedValue(remembered3);
+            }
+            MutableValue resultsState = (MutableValue) remembered3;
+            Object remembered4 = composer.rememberedValue();
+            if (remembered4 == empty) {
+                remembered4 = StateHelpers.stateOf(Boolean.FALSE);
+                composer.updateRememberedValue(remembered4);
+            }
+            MutableValue loadingState = (MutableValue) remembered4;
+            Object remembered5 = composer.rememberedValue();
+            if (remembered5 == empty) {
+                remembered5 = StateHelpers.stateOf(Boolean.FALSE);
+                composer.updateRememberedValue(remembered5);
+            }
+            MutableValue endReachedState = (MutableValue) remembered5;
+            String query = (String) queryState.getValue();
+            Integer page = pageState.currentValue();
+            // The search block is rebuilt only when onReplyClick's slot reads changed, so it calls
+            // the current callback. The state holders it receives are each remembered once.
+            int searchChanged = (dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(onReplyClick))
+                    ? 0 : 1;
+            Object remembered6 = composer.rememberedValue();
+            MutableValue endState;
+            FeedStateHolder pageHolder;
+            MutableValue resultsHolder;
+            Object searchEffect;
+            if (searchChanged == 0 && remembered6 != empty) {
+                endState = endReachedState;
+                pageHolder = pageState;
+                resultsHolder = resultsState;
+                searchEffect = remembered6;
+            } else {
+                searchEffect = new CommentListLambda(onReplyClick, queryState, loadingState, pageHolder = pageState,
+                        resultsHolder = resultsState, endState = endReachedState, null);
+                composer.updateRememberedValue(searchEffect);
+            }
+            // Keyed on both query and page, so a new query or a new page both rerun the block.
+            ComposeEffects.launchedEffect2(query, page, (Callback2) searchEffect, composer);
+            // onLoadMore's slot is moved from bits 7-9 down to the dialog's first slot, matching
+            // its place as the first argument.
+            UiHelpers.dialog(onLoadMore, new DialogOptions(false, false, false, false, 39),
+                    ComposeUtils.composableLambda(1668730066, new MoviePickerContent(uniqueState, focusManager,
+                            queryState, pageHolder, loadingState, resultsHolder, endState, onLoadMore,
+                            onCommentClick, 0), composer),
+                    composer, dirty >> 6 & 0xe | 0x1b0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new CommentListRecompose(changed, 6, onLoadMore, comments, onCommentClick, onReplyClick);
+        }
+    }
+
+    /**
+     * Edit sheet whose four fields start from cut-down inputs. The first field takes the first 60
+     * characters of id. displayName is lower-cased and cut to 32, bio is cut to 220, and only the
+     * first 5 genres are kept. Each field resets only when its own input changes, so a new bio
+     * keeps unsaved edits in the others. For example, 7 genres start as the first 5.
+     */
+    public static final void CommentHeader(String id, String displayName, String bio, List genres, boolean isSaving,
+            ComposeFunction4 onSave, Action onClose, UiComposer composer, int changed) {
+        composer.startRestartGroup(-542833958);
+        int dirty = changed | (composer.changed(id) ? 4 : 2) | (composer.changed(displayName) ? 32 : 16)
+                | (composer.changed(bio) ? 256 : 128) | (composer.changed(genres) ? 2048 : 1024)
+                | (composer.changedBoolean(isSaving) ? 16384 : 8192)
+                | (composer.changedInstance(onSave) ? 131072 : 65536);
+        int one = 1;
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            int idChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object remembered = composer.rememberedValue();
+            SlotMarker empty = SlotMarkers.empty;
+            if (idChanged != 0 || remembered == empty) {
+                remembered = StateHelpers.stateOf(StringUtils.take(60, id));
+                composer.updateRememberedValue(remembered);
+            }
+            MutableValue nameState = (MutableValue) remembered;
+            int displayNameChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object remembered1 = composer.rememberedValue();
+            if (displayNameChanged != 0 || remembered1 == empty) {
+                // Locale.ROOT keeps lower-casing the same on every device language, e.g. "I"
+                // always becomes "i".
+                String username = displayName.toLowerCase(Locale.ROOT);
+                remembered1 = StateHelpers.stateOf(StringUtils.take(32, username));
+                composer.updateRememberedValue(remembered1);
+            }
+            MutableValue usernameState = (MutableValue) remembered1;
+            int bioChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            Object remembered2 = composer.rememberedValue();
+            if (bioChanged != 0 || remembered2 == empty) {
+                remembered2 = StateHelpers.stateOf(StringUtils.take(220, bio));
+                composer.updateRememberedValue(remembered2);
+            }
+            MutableValue bioState = (MutableValue) remembered2;
+            int genresChanged = (dirty & 0x1c00) != 2048 ? 0 : one;
+            Object remembered3 = composer.rememberedValue();
+            if (genresChanged != 0 || remembered3 == empty) {
+                remembered3 = StateHelpers.stateOf(ListUtils.take(genres, 5));
+                composer.updateRememberedValue(remembered3);
+            }
+            MutableValue genresState = (MutableValue) remembered3;
+            BottomSheets.show(onClose, Palette.background, Palette.onBackground, null, false,
+                    ComposeUtils.composableLambda(-146052159, new EditProfileLambda(nameState, usernameState, bioState,
+                            genresState, isSaving, onClose, onSave), composer),
+                    composer, 196614);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new CommentHeaderRestart(id, displayName, bio, genres, isSaving, onSave, onClose,
+                    changed);
+        }
+    }
+
+    /**
+     * Rating sheet. Verdict, headline, review and spoiler flag all start from scoreValue and reset
+     * when its slot reads changed. A missing scoreValue, or a score not above zero, starts at
+     * WORTH_IT, as does a score of 0.0; otherwise the verdict comes from the score. A null
+     * headline or review starts as "".
+     */
+    public static final void RatingSection(MovieSummary title, ScoreValue scoreValue, boolean isSaving,
+            ComposeFunction4 onSave, Action action, Action onClose, UiComposer composer, int changed) {
+        ScoreValue current = scoreValue;
+        composer.startRestartGroup(1242780220);
+        int dirty = changed | (composer.changedInstance(title) ? 4 : 2) | (composer.changed(scoreValue) ? 32 : 16)
+                | (composer.changedBoolean(isSaving) ? 256 : 128) | (composer.changedInstance(onSave) ? 2048 : 1024)
+                | (composer.changedInstance(action) ? 16384 : 8192);
+        boolean noSpoiler = false;
+        int one = 1;
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            int scoreBits = dirty & 0x70;
+            int verdictChanged = scoreBits != 32 ? 0 : 1;
+            Object remembered = composer.rememberedValue();
+            SlotMarker empty = SlotMarkers.empty;
+            String review = null;
+            if (verdictChanged != 0 || remembered == empty) {
+                Verdict verdict;
+                if (scoreValue != null) {
+                    // !(score > 0.0) also catches NaN, which fails every comparison.
+                    if (!(scoreValue.score > 0.0)) {
+                        current = null;
+                    }
+                    if (current != null) {
+                        double score = current.score;
+                        verdict = VerdictCompanion.fromScore(score);
+                    } else {
+                        verdict = Verdict.WORTH_IT;
+                    }
+                } else {
+                    verdict = Verdict.WORTH_IT;
+                }
+                remembered = StateHelpers.stateOf(verdict);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableValue verdictState = (MutableValue) remembered;
+            int headlineChanged = scoreBits != 32 ? 0 : 1;
+            Object remembered1 = composer.rememberedValue();
+            String emptyText = "";
+            if (headlineChanged != 0 || remembered1 == empty) {
+                String headline;
+                if (scoreValue != null) {
+                    headline = scoreValue.headline;
+                } else {
+                    headline = null;
+                }
+                remembered1 = StateHelpers.stateOf(headline == null ? "" : headline);
+                composer.updateRememberedValue(remembered1);
+            }
+            MutableValue headlineState = (MutableValue) remembered1;
+            int reviewChanged = scoreBits != 32 ? 0 : 1;
+            Object remembered2 = composer.rememberedValue();
+            if (reviewChanged != 0 || remembered2 == empty) {
+                if (scoreValue != null) {
+                    review = scoreValue.review;
+                }
+                remembered2 = StateHelpers.stateOf(review != null ? review : emptyText);
+                composer.updateRememberedValue(remembered2);
+            }
+            MutableValue reviewState = (MutableValue) remembered2;
+            int spoilerChanged = scoreBits != 32 ? 0 : one;
+            Object remembered3 = composer.rememberedValue();
+            if (spoilerChanged != 0 || remembered3 == empty) {
+                remembered3 = StateHelpers.stateOf(scoreValue != null ? scoreValue.containsSpoilers : noSpoiler);
+                composer.updateRememberedValue(remembered3);
+            }
+            MutableValue spoilerState = (MutableValue) remembered3;
+            // The verdict state is read on every pass, so the color follows the verdict chosen in
+            // the sheet.
+            long verdictColor = ComposeUtils.color(((Verdict) verdictState.getValue()).colorValue);
+            BottomSheets.show(onClose, Palette.background, Palette.onBackground, null, false,
+                    ComposeUtils.composableLambda(-26272139, new RatingSheetContent(verdictColor, reviewState,
+                            spoilerState, scoreValue, title, verdictState, action, isSaving, onClose, onSave), composer),
+                    composer, 196614);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new RatingSectionRestart(title, scoreValue, isSaving, onSave, action, onClose, changed);
+        }
+    }
+
+}

@@ -1,0 +1,123 @@
+package com.example
+
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.node.LayoutNode
+import com.example.data.movie.MovieSummary
+import com.example.data.movie.StandInTmdbProxy
+import com.example.data.notifications.NotificationDeepLink
+import io.github.jan.supabase.auth.auth
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import unnamed.AuthManager
+import unnamed.ComposeHostView
+import unnamed.LocalNotificationStore
+import unnamed.StandInSupabase
+import unnamed.SupabaseConfig
+import unnamed.SupabaseSocialRepository
+import unnamed.iy2
+import unnamed.loadReviewComments
+import java.time.Duration
+
+/** The comments sheet over the movie page: a member opens a community review's comments and posts in them. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w600dp-h800dp")
+class CommentsSheetTest {
+    private val cafe = MovieSummary(movieKey = "tmdb_9008", tmdbId = 9008, title = "Small Hours Cafe", year = "2022")
+
+    private var running: ActivityController<MainActivity>? = null
+
+    @After
+    fun close() {
+        running?.pause()?.stop()?.destroy()
+        StandInSupabase.signedOut()
+    }
+
+    /** Lets the main looper and the stand-ins run until [done] holds. */
+    private fun await(root: LayoutNode, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!runCatching(done).getOrDefault(false)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            check(System.currentTimeMillis() < end) { "timed out on: " + root.texts() }
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun aMemberOpensAReviewsCommentsAndPostsACommentAndAReply() {
+        StandInSupabase.signedOut()
+        StandInTmdbProxy.movieCache()
+        // A member has reviewed the title; another member signs in.
+        val review = runBlocking {
+            AuthManager.signUpWithEmail("sheet_wren@example.com", "secret1", "sheet_wren").getOrThrow()
+            val id = SupabaseConfig.getCurrentSession()!!.auth.currentUserOrNull()!!.id
+            SupabaseSocialRepository(id).run {
+                ensureProfileRow()
+                saveRating(cafe, 4.0, "Glows in the dark.", false, null).getOrThrow()
+                _reviews.value.single()
+            }
+        }
+        runBlocking { AuthManager.signUpWithEmail("sheet_finch@example.com", "secret1", "sheet_finch").getOrThrow() }
+
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences(iy2.PREFS, Context.MODE_PRIVATE).edit().putBoolean(iy2.ONBOARDING_DONE, true).commit()
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        running = controller
+        val activity = controller.get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        val json = LocalNotificationStore(app).json
+            .encodeToString(NotificationDeepLink.serializer(), NotificationDeepLink.MovieDetailTarget(cafe))
+        activity.onNewIntent(Intent(app, MainActivity::class.java).putExtra("extra_notification_deep_link_json", json))
+        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
+
+        await(root) { root.findByTag("review_comments_button_${review.id}") != null }
+        root.findByTag("review_comments_button_${review.id}").click()
+        await(root) { root.all().any { it.text == "No comments yet. Start the conversation." } }
+        val sheet = root.all().single { it.kind == "ModalBottomSheet" }
+        assertTrue(sheet.texts().toString(), sheet.texts().containsAll(listOf("Comments ", "(0)", "Add a comment\u2026")))
+
+        sheet.findByTag("comments_sheet_input").typeText("The fog scenes stayed with me.")
+        shadowOf(Looper.getMainLooper()).idle()
+        root.findByTag("comments_sheet_send").click()
+        await(root) { root.all().any { it.text == "(1)" } && root.all().none { it.text?.contains("Posting") == true } }
+        assertTrue(root.texts().toString(), root.texts().containsAll(listOf("The fog scenes stayed with me.", "sheet_finch")))
+
+        // Replying to it: the reply shows under the comment, which stays expanded.
+        val comment = root.all().single { it.testTag?.startsWith("comment_reply_") == true }
+        comment.click()
+        await(root) { root.all().any { it.text?.startsWith("Replying to @cinema_") == true } }
+        root.findByTag("comments_sheet_input").typeText("And the last shot.")
+        shadowOf(Looper.getMainLooper()).idle()
+        root.findByTag("comments_sheet_send").click()
+        await(root) { root.all().any { it.text == "(2)" } && root.all().none { it.text?.contains("Posting") == true } }
+        assertTrue(root.texts().toString(), root.texts().contains("And the last shot."))
+
+        val stored = runBlocking {
+            SupabaseSocialRepository(SupabaseConfig.getCurrentSession()!!.auth.currentUserOrNull()!!.id).loadReviewComments(review.id)
+        }
+        assertEquals(listOf("The fog scenes stayed with me." to listOf("And the last shot.")),
+            stored.map { it.body to it.replies.map { r -> r.body } })
+
+        root.findByTag("comments_sheet_close").click()
+        await(root) { root.all().none { it.kind == "ModalBottomSheet" } }
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in under the name UiGroupHelpers for closing several layout nodes in a row (the Compose
+ * runtime's endNode) and Kotlin's string concatenation of a number between two texts.
+ */
+package unnamed;
+
+public final class UiGroupHelpers {
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    public static String wrap(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+}
