@@ -49,4 +49,8 @@ public final class Alignments {
     public static final Alignment boxAlign = topStart;
     public static final HorizontalAlign columnAlign = start;
     public static final VerticalAlign rowAlign = centerVertically;
+
+    /** TopStart and Center under these names. */
+    public static final Alignment TopStart = TOP_START;
+    public static final Alignment Center = CENTER;
 }

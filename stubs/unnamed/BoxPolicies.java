@@ -1,10 +1,13 @@
 /*
- * Stand-in for Compose foundation's Box measure policy under the name BoxPolicies.boxPolicy (see
- * BoxLayout).
+ * Stand-in for Compose foundation's box measure policy under the name BoxPolicies (see BoxLayout).
  */
 package unnamed;
 
 public final class BoxPolicies {
+    public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
+    }
+
     public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxLayout.boxPolicy(alignment, propagateMinConstraints);
     }

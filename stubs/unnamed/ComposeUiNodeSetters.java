@@ -67,4 +67,8 @@ public final class ComposeUiNodeSetters {
     public static final NodeSetter setLocals = SetCompositionLocalMap;
 
     public static final NodeSetter SET_COMPOSITION_REF = SetCompositionLocalMap;
+
+    /** The setters under the names SetCompositionRef and SetBlockId. */
+    public static final NodeSetter SetCompositionRef = SetCompositionLocalMap;
+    public static final NodeSetter SetBlockId = SetVersion;
 }

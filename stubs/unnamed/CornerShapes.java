@@ -7,7 +7,7 @@ package unnamed;
 public final class CornerShapes {
     public static final RoundedShape CIRCLE = RoundedShapes.CIRCLE;
 
-    /** RoundedCornerShape(dp) (see RoundedShapes). */
+    /** RoundedCornerShape(radius). */
     public static RoundedShape rounded(float radius) {
         return RoundedShapes.rounded(radius);
     }

@@ -23,4 +23,7 @@ public final class FontWeights {
 
     /** FontWeight.SemiBold, as a chip label's weight. */
     public static final Object labelWeight = SEMI_BOLD;
+
+    /** FontWeight.Bold under the name headingWeight. */
+    public static final FontWeightRef headingWeight = bold;
 }

@@ -84,4 +84,14 @@ public final class ColorConstants {
     public static final long badgeColor = ERROR;
     public static final long badgeBorderColor = BACKGROUND;
     public static final long searchBarColor = SURFACE;
+
+    /** The home sections' highlight (hype, filter chips), its text, the upcoming icon and the chips' fill. */
+    public static final long highlight = 0xFF22D3EEL << 32;
+    public static final long textOnHighlight = BACKGROUND;
+    public static final long actionBlue = 0xFF4C8DFFL << 32;
+    public static final long chipBackground = SURFACE;
+    /** The explore cells' muted subtitle, rating badge and genre tag colours. */
+    public static final long mutedText = TEXT_SECONDARY;
+    public static final long ratingColor = ACCENT;
+    public static final long tagBackground = OUTLINE;
 }

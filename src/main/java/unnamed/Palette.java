@@ -17,4 +17,6 @@ public final class Palette {
     public static final long rating = ColorConstants.ACCENT;
     public static final long onBackground = ColorConstants.TEXT_PRIMARY;
     public static final long accent = ColorConstants.ACCENT;
+
+    public static final long SURFACE = ColorConstants.SURFACE;
 }

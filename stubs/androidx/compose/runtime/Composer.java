@@ -661,4 +661,9 @@ public abstract class Composer {
     public final void endReplaceableGroup(boolean isNode) {
         end(isNode);
     }
+
+    /** changed(long). */
+    public final boolean changedLong(long value) {
+        return changed(value);
+    }
 }
