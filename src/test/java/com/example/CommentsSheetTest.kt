@@ -117,6 +117,25 @@ class CommentsSheetTest {
         assertEquals(listOf("The fog scenes stayed with me." to listOf("And the last shot.")),
             stored.map { it.body to it.replies.map { r -> r.body } })
 
+        // A like counts at once; the member edits their reply, then deletes their comment and the reply with it.
+        root.findByTag("comment_reaction_like_0").click()
+        await(root) { root.all().any { it.testTag == "comment_reaction_like_1" } }
+        root.findByTag("comment_more_${stored.single().replies.single().id}").click()
+        shadowOf(Looper.getMainLooper()).idle()
+        root.findByText("Edit").click()
+        shadowOf(Looper.getMainLooper()).idle()
+        root.findByTag("comment_edit_input").typeText(" And the very last shot. ")
+        shadowOf(Looper.getMainLooper()).idle()
+        root.findByTag("comment_edit_save").click()
+        await(root) { root.texts().contains("And the very last shot.") && root.all().none { it.text == "Edit comment" } }
+        root.findByTag("comment_more_${stored.single().id}").click()
+        shadowOf(Looper.getMainLooper()).idle()
+        root.findByText("Delete").click()
+        shadowOf(Looper.getMainLooper()).idle()
+        root.findByText("This comment and its 1 reply will be removed.")
+        root.findByTag("comment_delete_confirm").click()
+        await(root) { root.all().any { it.text == "(0)" } && root.all().any { it.text == "No comments yet. Start the conversation." } }
+
         root.findByTag("comments_sheet_close").click()
         await(root) { root.all().none { it.kind == "ModalBottomSheet" } }
     }
