@@ -35,4 +35,9 @@ public final class vd3 {
         builder.append(third);
         builder.append(fourth);
     }
+
+    /** Kotlin's string template tail: the builder's text, then value and suffix. */
+    public static String l(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -727,7 +727,7 @@ public abstract class CommentThreadKt {
                 } else {
                     ArrayList flattened = new ArrayList<>();
                     remembered = flattened;
-                    UiUtils.collectReplies(flattened, commentNode, true);
+                    RowMappersKt.flattenComments(flattened, commentNode, true);
                 }
                 composer.updateRememberedValue(remembered);
             }
@@ -871,9 +871,9 @@ public abstract class CommentThreadKt {
                     // Remembered lambdas inside this loop are matched by position.
                     // changedInstance(reply) rebuilds them when a different reply lands in a
                     // position, e.g. when an earlier reply is removed and the rest move up.
-                    for (ReplyEntry entry : (List<ReplyEntry>) replies) {
+                    for (FlattenedCommentReply entry : (List<FlattenedCommentReply>) replies) {
                         CommentNode reply = entry.comment;
-                        String replyToName = entry.replyToName;
+                        String replyToName = entry.replyToHandle;
                         boolean replyHidden = reply.isSpoiler && !revealedIds.contains(reply.id);
                         // The non-short-circuit | evaluates changedInstance on every pass,
                         // whatever the callback bits say.

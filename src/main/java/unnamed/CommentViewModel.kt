@@ -934,10 +934,11 @@ class MovieListViewModel(
         _commentTarget.value = target
         // Clears the old thread at once, so it never shows under the new target.
         _comments.value = emptyList()
+        _isLoadingComments.value = true
         commentsJob = viewModelScope.launch {
             val loaded = socialRepository.loadPostComments(post.postId)
             // Applies the result only while the target is still the one opened here.
-            if (_commentTarget.value == target) _comments.value = loaded
+            if (_commentTarget.value == target) { _comments.value = loaded; _isLoadingComments.value = false }
         }
     }
 
@@ -946,9 +947,10 @@ class MovieListViewModel(
         commentsJob?.cancel()
         _commentTarget.value = target
         _comments.value = emptyList()
+        _isLoadingComments.value = true
         commentsJob = viewModelScope.launch {
             val loaded = socialRepository.loadReviewComments(review.id)
-            if (_commentTarget.value == target) _comments.value = loaded
+            if (_commentTarget.value == target) { _comments.value = loaded; _isLoadingComments.value = false }
         }
     }
 
@@ -1464,6 +1466,7 @@ class MovieListViewModel(
         commentsJob?.cancel()
         commentsJob = null
         _isPostingComment.value = false
+        _isLoadingComments.value = false
         _commentTarget.value = null
         _comments.value = emptyList()
     }

@@ -4,10 +4,10 @@ package unnamed;
  * Comment must be non-null. Both reply fields may be null.
  */
 public final class FlattenedCommentReply {
-    public final Comment comment;
+    public final CommentNode comment;
     public final String replyToHandle;
     public final String replyToUserId;
-    public FlattenedCommentReply(Comment comment, String replyToHandle, String replyToUserId) {
+    public FlattenedCommentReply(CommentNode comment, String replyToHandle, String replyToUserId) {
         // A null comment fails here, before any field is set.
         comment.getClass();
         this.comment = comment;

@@ -1133,36 +1133,6 @@ public abstract class RowMappersKt {
         }
     }
 
-    /**
-     * Appends every descendant depth first, each reply before its own replies. Only the top call
-     * can set excludeDuplicateParent; nested calls always pass false.
-     */
-    public static final void flattenComments(ArrayList replies, CommentNode parent, boolean excludeDuplicateParent) {
-        for (CommentNode reply : (List<CommentNode>) parent.replies) {
-            String parentName;
-            if (!excludeDuplicateParent) {
-                parentName = go4.Z0(parent.username).toString();
-                if (go4.F0(parentName)) {
-                    parentName = null;
-                }
-                if (parentName == null) {
-                    // The parent is named by its go4.Z0 username, else its display name. When
-                    // go4.F0 rejects both, neither a name nor a parent user id is attached.
-                    parentName = go4.Z0(parent.displayName).toString();
-                    if (go4.F0(parentName)) {
-                        parentName = null;
-                    }
-                }
-            } else {
-                parentName = null;
-            }
-            replies.add(new FlattenedCommentReply(reply, parentName, parentName != null ? parent.userId : null));
-            if (!reply.replies.isEmpty()) {
-                flattenComments(replies, reply, false);
-            }
-        }
-    }
-
     public static final float getEllipsisOffsetLeft(Layout layout, int line, Paint paint) {
         float lineLeft = layout.getLineLeft(line);
         mx4 metrics = zz4.a;
