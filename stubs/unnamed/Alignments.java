@@ -45,12 +45,13 @@ public final class Alignments {
     public static final Alignment centerStart = new Alignment("Alignments.centerStart");
     public static final Alignment centerEnd = new Alignment("Alignments.centerEnd");
 
+    public static final Alignment BOX_CONTENT_ALIGNMENT = TOP_START;
+    /** TopStart and Center under these names. */
+    public static final Alignment TopStart = TOP_START;
+    public static final Alignment Center = CENTER;
+
     /** Alignment.TopStart, Alignment.Start and Alignment.CenterVertically under the names the comments sheet reads. */
     public static final Alignment boxAlign = topStart;
     public static final HorizontalAlign columnAlign = start;
     public static final VerticalAlign rowAlign = centerVertically;
-
-    /** TopStart and Center under these names. */
-    public static final Alignment TopStart = TOP_START;
-    public static final Alignment Center = CENTER;
 }

@@ -10,6 +10,11 @@ public interface BlockCollector extends SlotListScope {
         SlotListScope.addKeyedEntry(scope, key, content, defaults);
     }
 
+    /** items(count, key, itemContent) with the other arguments defaulted. */
+    static void itemsDefault(BlockCollector scope, int count, Object key, ContentSlot content, int defaults) {
+        scope.addEntry(count, key, null, content);
+    }
+
     /** items(count, key, contentType, itemContent). */
     default void items(int count, Object key, Object contentType, Object content) {
         addEntry(count, key, contentType, content);

@@ -35,8 +35,14 @@ public final class ComposablesKt {
                 return Unit.INSTANCE;
             }, false);
 
-    /** currentCompositeKeyHash under the name getCurrentCompositeKeyHash. */
+    /** BoxWithConstraints (see ay1.f), under the name the bottom bar calls. */
+    public static void Box(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
+            Composer composer, int changed, int defaults) {
+        ay1.f(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
+    }
+
+    /** currentCompositeKeyHash. */
     public static int getCurrentCompositeKeyHash(Composer composer) {
-        return composer.currentCompositeKeyHash();
+        return currentCompositeKeyHash(composer);
     }
 }

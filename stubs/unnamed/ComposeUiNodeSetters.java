@@ -62,13 +62,16 @@ public final class ComposeUiNodeSetters {
 
     public static final NodeSetter setResolvedCompositionLocals = SetCompositionLocalMap;
 
+    /** The composition-local map's setter, under the name the bottom bar calls. */
+    public static final NodeSetter SetDensity = SetCompositionLocalMap;
+
+    /** The setters under the names SetCompositionRef and SetBlockId. */
+    public static final NodeSetter SetCompositionRef = SetCompositionLocalMap;
+    public static final NodeSetter SetBlockId = SetVersion;
+
     public static final NodeFactory factory = Constructor;
     public static final NodeSetter setPolicy = SetMeasurePolicy;
     public static final NodeSetter setLocals = SetCompositionLocalMap;
 
     public static final NodeSetter SET_COMPOSITION_REF = SetCompositionLocalMap;
-
-    /** The setters under the names SetCompositionRef and SetBlockId. */
-    public static final NodeSetter SetCompositionRef = SetCompositionLocalMap;
-    public static final NodeSetter SetBlockId = SetVersion;
 }

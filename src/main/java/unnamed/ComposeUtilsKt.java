@@ -55,6 +55,11 @@ public final class ComposeUtilsKt {
         return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
     }
 
+    /** areEqual, under the name the bottom bar calls. */
+    public static boolean sameAs(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     private static final ImageVector CLOSE = new ImageVector("Rounded.Close");
 
     /** The Material icon Icons.Rounded.Close. */
