@@ -19,47 +19,6 @@ public final class MovieScreenContent implements ComposableFunction3 {
             {
             // The scaffold is always composed first. The overlays follow in a fixed order, each
             // inside a keyed group opened on both branches of its check.
-            MovieSummary movieSummary = (MovieSummary) this.selectedMovie.getValue();
-            if (movieSummary == null) {
-                composer.startReplaceGroup(-2095721498);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceGroup(-2095721497);
-                List commonMovieKeys = (List) this.commonMovieKeys.getValue();
-                // rememberedValue takes no key, so each read gets its cached value by position.
-                // Adding, removing or reordering these remember blocks changes which cached object
-                // each one receives.
-                boolean invalid = composer.changed(this.isTablet) | composer.changedInstance(this.viewModel) | composer.changedInstance(movieSummary);
-                Object cached = composer.rememberedValue();
-                if (invalid || cached == empty) {
-                    // Rebuilt when isTablet, the viewModel instance or the selected movie changes.
-                    // The two sheet actions differ only by their last argument, 0 or 1.
-                    cached = new MovieSheetAction(this.viewModel, movieSummary, this.isTablet, this.pendingMessage, 0);
-                    composer.updateRememberedValue(cached);
-                }
-                ComposableFunction3 firstAction = (ComposableFunction3) cached;
-                // This check is made again rather than reusing invalid, because each change check
-                // is read in order next to its own cached value.
-                boolean invalid2 = composer.changed(this.isTablet) | composer.changedInstance(this.viewModel) | composer.changedInstance(movieSummary);
-                Object cached2 = composer.rememberedValue();
-                if (invalid2 || cached2 == empty) {
-                    cached2 = new MovieSheetAction(this.viewModel, movieSummary, this.isTablet, this.pendingMessage, 1);
-                    composer.updateRememberedValue(cached2);
-                }
-                ComposableFunction3 secondAction = (ComposableFunction3) cached2;
-                Object cached3 = composer.rememberedValue();
-                // No inputs are checked here, so the dismiss action is built once. It keeps the
-                // selectedMovie holder from the first pass even if a later pass passes a different
-                // one.
-                if (cached3 == empty) {
-                    cached3 = new ClearStateAction(this.selectedMovie, 4);
-                    composer.updateRememberedValue(cached3);
-                }
-                Callback0 onDismiss = (Callback0) cached3;
-                MovieSummary.Companion companion = MovieSummary.Companion;
-                MovieSheets.movieActionsSheet(movieSummary, commonMovieKeys, firstAction, secondAction, onDismiss, composer, 24584);
-                composer.endGroup(false);
-            }
             MovieSummary communityMovie = (MovieSummary) this.communitySheetMovie.getValue();
             if (communityMovie != null) {
                 composer.startReplaceGroup(-2094947117);

@@ -34,6 +34,80 @@ public abstract class CommentThreadKt {
     }
 
     /**
+     * Bottom sheet for adding summary to one of lists. A remembered flag shows the create dialog,
+     * which is CommentInput with a null list, so its fields start blank. The flag is not keyed to
+     * any parameter, so a change of summary keeps it.
+     */
+    public static final void AddToListSheet(MovieSummary summary, List lists, ComposableFunction3 onAddToList,
+            ComposableFunction3 onCreateList, Action onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(1911781970);
+        // Each parameter owns a 3-bit slot above bit 0: summary in bits 1-3, lists in 4-6,
+        // onAddToList in 7-9 and onCreateList in 10-12. Within a slot, 4 means changed and 2 means
+        // unchanged, scaled by the slot's position (32/16, 256/128, 2048/1024).
+        int dirty = changed | (composer.changedInstance(summary) ? 4 : 2) | (composer.changed(lists) ? 32 : 16)
+                | (composer.changedInstance(onAddToList) ? 256 : 128)
+                | (composer.changedInstance(onCreateList) ? 2048 : 1024);
+        // The body is skipped only when bit 0 is clear and every slot carries its unchanged bit.
+        // 0x2493 keeps bit 0 plus the unchanged bit of each slot, and 9362 (0x2492) is that
+        // pattern with bit 0 clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object remembered = composer.rememberedValue();
+            SlotMarker empty = SlotMarkers.empty;
+            // Remembered values are read back in call order. SlotMarkers.empty means nothing is
+            // stored yet, so the flag starts false once and then survives recomposition.
+            if (remembered == empty) {
+                remembered = StateHelpers.stateOf(Boolean.FALSE);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableValue showCreateDialog = (MutableValue) remembered;
+            String movieKey = UiUtils.movieKey(summary);
+            LocalKey colorsKey = ThemeLocals.colors;
+            // Both sheet colors come from the same ThemeColors read through one key.
+            BottomSheets.show(onDismiss, ((ThemeColors) composer.consume(colorsKey)).sheetBackground,
+                    ((ThemeColors) composer.consume(colorsKey)).sheetContent, null, false,
+                    ComposeUtils.composableLambda(-1761799477,
+                            new AddToListContent(lists, movieKey, onAddToList, summary, showCreateDialog), composer),
+                    composer, 196614);
+            // The two branches open replace groups with different keys, so showing or hiding the
+            // dialog never lines up its remembered slots with the other branch.
+            if ((Boolean) showCreateDialog.getValue()) {
+                composer.startReplaceGroup(-1656479731);
+                // 2048 in bits 10-12 means onCreateList changed. The submit lambda is then rebuilt
+                // so it does not call an old callback.
+                int createChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+                Object remembered1 = composer.rememberedValue();
+                if (createChanged != 0 || remembered1 == empty) {
+                    remembered1 = new DialogSubmitLambda(onCreateList, onDismiss, showCreateDialog, 3);
+                    composer.updateRememberedValue(remembered1);
+                }
+                ComposableFunction3 onSubmit = (ComposableFunction3) remembered1;
+                Object remembered2 = composer.rememberedValue();
+                // This lambda only captures the remembered flag, whose identity never changes, so
+                // it is created once.
+                if (remembered2 == empty) {
+                    remembered2 = new StateSetterLambda(showCreateDialog, 28);
+                    composer.updateRememberedValue(remembered2);
+                }
+                // 390 marks CommentInput's movieList slot (6) and onClose slot (0x180) as fixed,
+                // so CommentInput only compares onSubmit.
+                CommentInput(null, onSubmit, (Action) remembered2, composer, 390);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1656169328);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // When a scope is returned, its block calls this function again with the caller's original
+        // changed bits, not dirty, so every restart recomputes the comparisons.
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ParamsLambda(summary, lists, onAddToList, onCreateList, onDismiss, changed, 2);
+        }
+    }
+
+    /**
      * Row under each comment: like and dislike buttons, then a Reply control. Bit 8 of changed
      * makes the comment compare by instance instead of by equality.
      */
@@ -685,6 +759,83 @@ public abstract class CommentThreadKt {
         }
         // parentId is null for a top-level comment.
         onPostComment.invoke(text, parentId, spoiler);
+    }
+
+    /**
+     * Create or edit dialog for a list. With movieList null the name and description start as ""
+     * and the color is the first avatarColors entry. Otherwise they start from the list's name,
+     * description and color, with a null name or description turned into "". All four states reset
+     * when movieList's slot reads changed, dropping unsaved edits.
+     */
+    public static final void CommentInput(MovieList movieList, ComposableFunction3 onSubmit, Action onClose,
+            Composer composer, int changed) {
+        composer.startRestartGroup(594631825);
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(movieList) ? 4 : 2) : changed)
+                | (composer.changedInstance(onSubmit) ? 32 : 16);
+        int noChange = 0;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            int keyBits = dirty & 0xe;
+            int nameKeyChanged = keyBits != 4 ? 0 : 1;
+            Object remembered = composer.rememberedValue();
+            String emptyText = "";
+            SlotMarker empty = SlotMarkers.empty;
+            String description = null;
+            if (nameKeyChanged != 0 || remembered == empty) {
+                String name;
+                if (movieList != null) {
+                    name = movieList.name;
+                } else {
+                    name = null;
+                }
+                remembered = StateHelpers.stateOf(name == null ? "" : name);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableValue nameState = (MutableValue) remembered;
+            int descriptionKeyChanged = keyBits != 4 ? 0 : 1;
+            Object remembered1 = composer.rememberedValue();
+            if (descriptionKeyChanged != 0 || remembered1 == empty) {
+                if (movieList != null) {
+                    description = movieList.description;
+                }
+                remembered1 = StateHelpers.stateOf(description != null ? description : emptyText);
+                composer.updateRememberedValue(remembered1);
+            }
+            MutableValue descriptionState = (MutableValue) remembered1;
+            int colorKeyChanged = keyBits != 4 ? 0 : 1;
+            Object remembered2 = composer.rememberedValue();
+            if (colorKeyChanged != 0 || remembered2 == empty) {
+                long color = movieList != null ? movieList.accentHex
+                        : ((Number) ListUtils.first(avatarColors)).longValue();
+                // The color is kept in a LongBox and stored with updateRememberedValue like the
+                // other values.
+                LongBox colorBox = new LongBox(color);
+                composer.updateRememberedValue(colorBox);
+                remembered2 = colorBox;
+            }
+            LongBox colorState = (LongBox) remembered2;
+            int savingKeyChanged = keyBits == 4 ? 1 : noChange;
+            Object remembered3 = composer.rememberedValue();
+            if (savingKeyChanged != 0 || remembered3 == empty) {
+                remembered3 = StateHelpers.stateOf(Boolean.FALSE);
+                composer.updateRememberedValue(remembered3);
+            }
+            MutableValue saving = (MutableValue) remembered3;
+            LongBox selectedColor;
+            ComposeEffects.alertDialog(onClose,
+                    ComposeUtils.composableLambda(-279431975, new SaveListLambda(saving, onSubmit, nameState,
+                            descriptionState, selectedColor = colorState, movieList, 6), composer),
+                    null, ComposeUtils.composableLambda(1119521627, new ComposeLambdaContent(4, onClose), composer),
+                    ComposeUtils.composableLambda(-1776492067, new ComposableLambda3(movieList, 2), composer),
+                    ComposeUtils.composableLambda(1070468382,
+                            new TripleValueLambda(nameState, descriptionState, selectedColor, 10), composer),
+                    null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new RecomposeLambda(movieList, onSubmit, onClose, changed, 3);
+        }
     }
 
     /**

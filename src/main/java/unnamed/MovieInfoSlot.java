@@ -48,6 +48,7 @@ public final class MovieInfoSlot implements ComposableFunction3 {
             MovieSlots.text(String.format(java.util.Locale.US, "Your rating %.1f", this.ownReview.rating), "movie_detail_own_rating",
                     composer);
         }
+        MovieSlots.button("Add to List", "movie_detail_add_to_list", () -> this.onAddToList.invoke(this.movie), composer);
         return Unit.INSTANCE;
     }
 }

@@ -18,4 +18,7 @@ public final class ThemeColors extends Colors {
     public final long textSecondary = s;
     public final long buttonBackground = cardColor;
     public final long border = ColorConstants.e;
+    // The same colors under the names the movie actions sheet reads.
+    public final long sheetBackground = cardColor;
+    public final long sheetContent = onBackground;
 }
