@@ -45,9 +45,6 @@ class SupabaseSocialRepository {
     suspend fun fetchFollowing(): Result<Any?> =
         withContext(Dispatchers.IO, RepositoryBlock(this, null, 15))
 
-    suspend fun deleteReview(reviewId: String): Result<Any?> =
-        withContext(Dispatchers.IO, IdActionBlock(3, null, this, reviewId))
-
     suspend fun loadReviewsPage(id: String, selection: Selection): Result<Any?> =
         withContext(Dispatchers.IO, SelectionBlock(this, selection, id, null, 0))
 
@@ -105,9 +102,6 @@ class SupabaseSocialRepository {
 
     suspend fun fetchListItems(listId: String): Result<Any?> =
         withContext(Dispatchers.IO, IdRequestBlock(1, null, this, listId))
-
-    suspend fun removeFromList(listId: String, movieId: String): Result<Any?> =
-        withContext(Dispatchers.IO, IdActionBlock(this, movieId, listId, null, 0))
 
     suspend fun fetchReview(reviewId: String): Result<Any?> =
         withContext(Dispatchers.IO, IdActionBlock(1, null, this, reviewId))

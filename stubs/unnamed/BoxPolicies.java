@@ -8,6 +8,10 @@ public final class BoxPolicies {
         return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
     }
 
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
     public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxLayout.boxPolicy(alignment, propagateMinConstraints);
     }

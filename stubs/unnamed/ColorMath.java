@@ -1,13 +1,17 @@
 /*
- * Stand-in for Compose UI's Color.copy(alpha) and Color.Black under the names
- * ColorMath.withAlpha and ColorMath.defaultFill (see ColorValues).
+ * Stand-in for Compose UI's Color.copy(alpha) and Color.Transparent under the name ColorMath.
  */
 package unnamed;
 
 public final class ColorMath {
-    public static final long defaultFill = ColorValues.black;
+    public static final long CLEAR = t60.f;
+
+    private ColorMath() {
+    }
 
     public static long withAlpha(float alpha, long color) {
-        return ColorUtils.withAlpha(alpha, color);
+        return t60.c(alpha, color);
     }
+
+    public static final long defaultFill = ColorValues.black;
 }

@@ -30,6 +30,11 @@ public final class ComposeUtils {
                 () -> ((kotlin.jvm.functions.Function3) content).invoke(SheetScope.INSTANCE, composer, 0));
     }
 
+    /** rememberCoroutineScope (see zv1.r). */
+    public static kotlinx.coroutines.CoroutineScope createScope(androidx.compose.runtime.Composer composer) {
+        return zv1.r(composer);
+    }
+
     /** Color(long) (see sj5.e). */
     public static long color(long argb) {
         return sj5.e(argb);

@@ -16,6 +16,11 @@ public final class InsetsModifiers {
         return dd5.b(modifier);
     }
 
+    /** Modifier.windowInsetsPadding: nothing is laid out, so the modifier is unchanged (see dd5.b). */
+    public static Modifier insetsPadding(androidx.compose.ui.Modifier modifier) {
+        return dd5.b(modifier);
+    }
+
     /** Modifier.imePadding (see dd5.b). */
     public static Modifier insetPadding(androidx.compose.ui.Modifier modifier) {
         return dd5.b(modifier);

@@ -9,6 +9,7 @@ public final class KeyHashUpdater {
         CompositeKeyHashes.update(hash, composer, value, setter);
     }
 
+    /** update under the name apply. */
     public static void apply(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         update(hash, composer, value, setter);
     }

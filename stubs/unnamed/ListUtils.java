@@ -87,6 +87,11 @@ public final class ListUtils {
         IconButtons.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
 
+    /** firstOrNull(). */
+    public static Object firstOrNull(List items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
+
     /** Kotlin's List.first() (NoSuchElementException when empty). */
     public static Object first(java.util.List list) {
         return kotlin.collections.CollectionsKt.first(list);

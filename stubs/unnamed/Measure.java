@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's MeasurePolicy under the type name Measure (MeasurePolicy implements it).
+ * Stand-in for Compose UI's MeasurePolicy under the name Measure (see MeasurePolicy).
  */
 package unnamed;
 

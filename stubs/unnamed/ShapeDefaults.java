@@ -15,6 +15,7 @@ public final class ShapeDefaults {
     /** CircleShape. */
     public static final RoundedShape circle = RoundedShapes.CIRCLE;
 
+    public static final RoundedShape ROUND = RoundedShapes.CIRCLE;
     /** The bottom bar item's shape (fully rounded). */
     public static final RoundedShape itemShape = RoundedShapes.CIRCLE;
 
@@ -23,7 +24,4 @@ public final class ShapeDefaults {
 
     /** RectangleShape (see BasicShapes). */
     public static final PlainShape rectangle = BasicShapes.RECTANGLE;
-
-    /** CircleShape under the name ROUND. */
-    public static final RoundedShape ROUND = RoundedShapes.CIRCLE;
 }

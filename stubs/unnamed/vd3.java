@@ -36,6 +36,16 @@ public final class vd3 {
         builder.append(fourth);
     }
 
+    /** Float.hashCode(value) folded into a running hash. */
+    public static int b(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** String concatenation. */
+    public static String g(String first, String second) {
+        return first + second;
+    }
+
     /** Kotlin's string template tail: the builder's text, then value and suffix. */
     public static String l(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();

@@ -29,4 +29,8 @@ public final class AppColors {
     public static final long secondaryText = ColorConstants.secondaryText;
     public static final long divider = ColorConstants.OUTLINE;
     public static final long iconTint = ColorConstants.ICON_TINT;
+    // The palette under the names the verdict meter card reads.
+    public static final long INACTIVE = ColorConstants.TEXT_SECONDARY;
+    public static final long POSTER_BACKGROUND = ColorConstants.OUTLINE;
+    public static final long BADGE_BACKGROUND = ColorConstants.BACKGROUND;
 }

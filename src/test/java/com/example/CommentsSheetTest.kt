@@ -38,7 +38,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w600dp-h800dp")
 class CommentsSheetTest {
-    private val cafe = MovieSummary(movieKey = "tmdb_9008", tmdbId = 9008, title = "Small Hours Cafe", year = "2022")
+    private val hollow = MovieSummary(movieKey = "tmdb_9009", tmdbId = 9009, title = "Ironwood Hollow", year = "2017")
 
     private var running: ActivityController<MainActivity>? = null
 
@@ -68,7 +68,7 @@ class CommentsSheetTest {
             val id = SupabaseConfig.getCurrentSession()!!.auth.currentUserOrNull()!!.id
             SupabaseSocialRepository(id).run {
                 ensureProfileRow()
-                saveRating(cafe, 4.0, "Glows in the dark.", false, null).getOrThrow()
+                saveRating(hollow, 4.0, "Glows in the dark.", false, null).getOrThrow()
                 _reviews.value.single()
             }
         }
@@ -85,7 +85,7 @@ class CommentsSheetTest {
         val activity = controller.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         val json = LocalNotificationStore(app).json
-            .encodeToString(NotificationDeepLink.serializer(), NotificationDeepLink.MovieDetailTarget(cafe))
+            .encodeToString(NotificationDeepLink.serializer(), NotificationDeepLink.MovieDetailTarget(hollow))
         activity.onNewIntent(Intent(app, MainActivity::class.java).putExtra("extra_notification_deep_link_json", json))
         val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
 
