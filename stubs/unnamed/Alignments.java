@@ -51,4 +51,9 @@ public final class Alignments {
     /** TopStart and Center under these names. */
     public static final Alignment TopStart = TOP_START;
     public static final Alignment Center = CENTER;
+
+    /** Alignment.TopStart, Alignment.Start and Alignment.CenterVertically under the names the comments sheet reads. */
+    public static final Alignment boxAlign = topStart;
+    public static final HorizontalAlign columnAlign = start;
+    public static final VerticalAlign rowAlign = centerVertically;
 }

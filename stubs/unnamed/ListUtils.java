@@ -92,6 +92,11 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.firstOrNull(items);
     }
 
+    /** Kotlin's List.first() (NoSuchElementException when empty). */
+    public static Object first(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
     /** List.slice(indices) (see kotlin.collections.CollectionsKt.slice). */
     public static java.util.List slice(java.util.List list, IndexRange indices) {
         return kotlin.collections.CollectionsKt.slice(list, indices.range);

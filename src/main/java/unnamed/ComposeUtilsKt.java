@@ -64,4 +64,11 @@ public final class ComposeUtilsKt {
     public static boolean sameAs(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    private static final ImageVector CLOSE = new ImageVector("Rounded.Close");
+
+    /** The Material icon Icons.Rounded.Close. */
+    public static ImageVector closeIcon() {
+        return CLOSE;
+    }
 }

@@ -24,4 +24,8 @@ public final class Palette {
     public static final long INTERESTED_ACCENT = ColorConstants.POSITIVE;
     public static final long INTERESTED_FILL = ColorConstants.POSITIVE;
     public static final long EXCITED_ACCENT = ColorConstants.HYPED;
+
+    public static final long onBackground = ColorConstants.TEXT_PRIMARY;
+
+    public static final long accent = ColorConstants.ACCENT;
 }
