@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
@@ -16,6 +18,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import io.github.jan.supabase.auth.auth
+import kotlinx.coroutines.runBlocking
 import java.time.Duration
 
 /** Explore's live suggestions panel (ExploreContentKt.LiveSuggestionsPanel) and their ranking (MovieTitleMatcher.rankResults). */
@@ -63,6 +68,33 @@ class ExploreScreenTest {
         root.findByTag("explore_search_input").typeText("lantern")
         await { root.takeIf { it.has("explore_suggestion_submit_query") } }.findByTag("explore_suggestion_submit_query").click()
         await { root.takeIf { it.shows("Results for \"lantern\"") && it.has("explore_grid_tmdb_9001") } }
+    }
+
+    @Test
+    @Config(qualifiers = "w600dp-h800dp")
+    fun aResultsToggleAddsTheTitleToTheMembersWatchlistAndShowsItChecked() {
+        StandInSupabase.signedOut()
+        StandInTmdbProxy.movieCache()
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences(iy2.PREFS, Context.MODE_PRIVATE).edit().putBoolean(iy2.ONBOARDING_DONE, true).commit()
+        runBlocking { AuthManager.signUpWithEmail("explore-saver@example.com", "secret1", "explore-saver").getOrThrow() }
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
+        // The signed-in member's view model is kept under their id.
+        val vm = activity.viewModelStore["cinema_" + SupabaseConfig.getCurrentSession()!!.auth.currentUserOrNull()!!.id] as MovieListViewModel
+
+        root.findByTag("home_header_search_button").click()
+        await { root.takeIf { it.has("home_header_search_input") } }.findByTag("home_header_search_input").typeText("salt")
+        await { root.takeIf { it.has("home_dropdown_submit_explore") } }.findByTag("home_dropdown_submit_explore").click()
+        val cell = await { root.takeIf { it.has("explore_grid_tmdb_9007") } }.findByTag("explore_grid_tmdb_9007")
+        cell.all().single { it.contentDescription == "Add to Watchlist" }.click()
+        await { root.findByTag("explore_grid_tmdb_9007").all().singleOrNull { it.contentDescription == "In Watchlist" } }
+        assertEquals(listOf("Salt and Thunder"), vm.favoriteLogs.value.map { it.title })
     }
 
     private val dune = MovieSummary(movieKey = "a", title = "Dune")
