@@ -8,8 +8,11 @@ public final class Color extends PackedColor {
     public static final long b = t60.b;
     public static final long BLACK = t60.b;
 
+    public final long a;
+
     public Color(long value) {
         super(value);
+        this.a = value;
     }
 
     public static long c(float alpha, long color) {

@@ -9,6 +9,10 @@ public final class DrawScope {
             int defaults) {
     }
 
+    /** drawArc as a stroked ring segment; nothing draws it. */
+    public static void drawArc(DrawScope scope, long color, float startAngle, float sweepAngle, float strokeWidth) {
+    }
+
     /** drawRect(brush or colour, alpha): does nothing, as drawImage. */
     public static void drawRect(DrawScope scope, Object brush, float alpha, float left, float top, float width, float height) {
     }
