@@ -22,4 +22,6 @@ public final class Arrangements {
     public static final Alignment SPACE_BETWEEN = spaceBetween;
 
     public static final Alignment end = new Alignment("Arrangements.end");
+
+    public static final Alignment start = START;
 }

@@ -36,4 +36,9 @@ public final class ComposeSupport {
     public static void updateCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
         applyKeyHash(hash, composer, value, setter);
     }
+
+    /** The composite key hash setter call (see applyKeyHash) under the name updateKeyHash. */
+    public static void updateKeyHash(int hash, Composer composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
 }

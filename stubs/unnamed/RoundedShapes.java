@@ -10,4 +10,9 @@ public final class RoundedShapes {
     public static RoundedShape rounded(float radius) {
         return new RoundedShape(radius);
     }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) (defaults marks the corners left at 0). */
+    public static RoundedShape roundedCorners(float first, float second, float third, int defaults) {
+        return new RoundedShape(Math.max(first, Math.max(second, third)));
+    }
 }

@@ -135,6 +135,11 @@ class MovieListViewModel(
     private val _catalogViewMode = MutableStateFlow(ExploreMode.POSTER_GRID)
     val catalogViewMode = _catalogViewMode.asStateFlow()
 
+    /** The explore results' view switch (MovieUiLambda kind 2): rows or poster grid. */
+    fun setCatalogViewMode(mode: ExploreMode) {
+        _catalogViewMode.value = mode
+    }
+
     /**
      * Recent searches are stored as one string joined by "||". Blank pieces are dropped when read.
      */

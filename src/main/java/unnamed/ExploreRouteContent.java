@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
  * The explore screen of the first commit (ExploreContentKt.ExploreResultsContent, MovieListScreen)
  * waits in pending/ for its body lambdas, so the catalog is shown here through the plain search
  * field and ExploreContentKt's suggestions panel, loading skeleton, category tiles, grid cells and
- * list rows.
+ * list rows, with MovieUiLambda's view switch between the last two.
  */
 public final class ExploreRouteContent implements ComposeFunction4 {
     public final List tabs;
@@ -166,6 +166,13 @@ public final class ExploreRouteContent implements ComposeFunction4 {
                 List movies = source.getItems();
                 items.addEntry(1, (kotlin.jvm.functions.Function1<Object, Object>) index -> "explore_results_title", null,
                         (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, i, c, f) -> label(source.getTitle(), (Composer) c));
+                // The results' view switch (MovieUiLambda kind 2): rows or poster grid.
+                items.addEntry(1, (kotlin.jvm.functions.Function1<Object, Object>) index -> "explore_view_switch", null,
+                        (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, i, c, f) ->
+                                new MovieUiLambda(2, this.catalogViewMode.getValue(), (Function1) mode -> {
+                                    vm.setCatalogViewMode((ExploreMode) mode);
+                                    return kotlin.Unit.INSTANCE;
+                                }).invoke(c, 0));
                 items.addEntry(movies.size(), (kotlin.jvm.functions.Function1<Object, Object>) index -> ((MovieSummary) movies.get((Integer) index)).movieKey, null,
                         (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, i, c, f) -> {
                             MovieSummary movie = (MovieSummary) movies.get((Integer) i);

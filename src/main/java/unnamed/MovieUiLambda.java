@@ -81,6 +81,123 @@ public final class MovieUiLambda implements Function2 {
         Object second = this.secondArg;
         Object first = this.firstArg;
         switch (kind) {
+            case 2:
+                {
+                    ExploreMode mode = (ExploreMode) first;
+                    Function1 onModeChange = (Function1) second;
+                    Composer composer = (Composer) p0;
+                    int changed = (Integer) p1;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                        int rowHash = ComposeHelpers.compositeKeyHash(composer);
+                        LocalValues rowLocals = composer.currentCompositionLocalMap();
+                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer, base);
+                        NodeFactory constructor = NodeSetters.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        Updaters.set(composer, setMeasurePolicy, rowPolicy);
+                        NodeSetter setLocals = NodeSetters.setLocals;
+                        Updaters.set(composer, setLocals, rowLocals);
+                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        if (composer.inserting || !MiscUtils.areEqual(composer.rememberedValue(), rowHash)) {
+                            ComposeSupport.updateKeyHash(rowHash, composer, rowHash, setKeyHash);
+                        }
+                        NodeSetter setModifier = NodeSetters.setModifier;
+                        Updaters.set(composer, setModifier, rowMaterialized);
+                        Modifier listShape = ComposeHelpers.clip(androidx.compose.foundation.layout.d.l(base, 40.0F, 36.0F),
+                                RoundedShapes.roundedCorners(9.0F, 0.0F, 0.0F, 6));
+                        ExploreMode list = ExploreMode.LIST;
+                        // The list button gets the selected background and primary tint only when
+                        // mode is LIST, and the grid button only when mode is POSTER_GRID. A mode
+                        // that is neither leaves both buttons transparent with the secondary tint.
+                        long listBackground = mode == list ? Palette.selected : BaseColors.transparent;
+                        ShapeValue rectangle = CommonUi.rectangle;
+                        Modifier listBackgroundModifier = androidx.compose.foundation.a.b(listShape, listBackground, rectangle);
+                        // The list and grid callbacks are both checked against the same
+                        // onModeChange. Each has its own remembered slot, so both changed calls
+                        // must run on every composition.
+                        boolean listChanged = composer.changed(onModeChange);
+                        Object onListClick = composer.rememberedValue();
+                        if (listChanged || onListClick == empty) {
+                            // Index 0 is the list button's callback. The grid button uses index 1.
+                            onListClick = new ExploreViewCallback(onModeChange, 0);
+                            composer.updateRememberedValue(onListClick);
+                        }
+                        // Test tags on the two buttons are "explore_view_list_button" and
+                        // "explore_view_grid_button".
+                        Modifier listButton = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e(
+                                listBackgroundModifier, false, null, (Function0) onListClick, 7), "explore_view_list_button");
+                        BoxAlignment center = Alignments.center;
+                        BoxPolicy listPolicy = Boxes.boxMeasurePolicy(center, false);
+                        int listHash = ComposeHelpers.compositeKeyHash(composer);
+                        LocalValues listLocals = composer.currentCompositionLocalMap();
+                        Modifier listMaterialized = ModifierMaterializer.materialize(composer, listButton);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(composer, setMeasurePolicy, listPolicy);
+                        Updaters.set(composer, setLocals, listLocals);
+                        if (composer.inserting || !MiscUtils.areEqual(composer.rememberedValue(), listHash)) {
+                            ComposeSupport.updateKeyHash(listHash, composer, listHash, setKeyHash);
+                        }
+                        Updaters.set(composer, setModifier, listMaterialized);
+                        VectorIcon listIcon = ViewModeIcons.list();
+                        long listTint = mode == list ? Palette.primaryText : Palette.secondaryText;
+                        IconViews.icon(listIcon, "List view", androidx.compose.foundation.layout.d.k(base, 18.0F), listTint,
+                                composer, 432, 0);
+                        // Closes the list button box. The grid button box is emitted as its
+                        // sibling in the same row.
+                        composer.end(true);
+                        Modifier gridShape = ComposeHelpers.clip(androidx.compose.foundation.layout.d.l(base, 40.0F, 36.0F),
+                                RoundedShapes.roundedCorners(0.0F, 9.0F, 9.0F, 9));
+                        ExploreMode grid = ExploreMode.POSTER_GRID;
+                        Modifier gridBackgroundModifier = androidx.compose.foundation.a.b(gridShape,
+                                mode == grid ? Palette.selected : BaseColors.transparent, rectangle);
+                        boolean gridChanged = composer.changed(onModeChange);
+                        Object onGridClick = composer.rememberedValue();
+                        if (gridChanged || onGridClick == empty) {
+                            onGridClick = new ExploreViewCallback(onModeChange, 1);
+                            composer.updateRememberedValue(onGridClick);
+                        }
+                        Modifier gridButton = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e(
+                                gridBackgroundModifier, false, null, (Function0) onGridClick, 7), "explore_view_grid_button");
+                        BoxPolicy gridPolicy = Boxes.boxMeasurePolicy(center, false);
+                        int gridHash = ComposeHelpers.compositeKeyHash(composer);
+                        LocalValues gridLocals = composer.currentCompositionLocalMap();
+                        Modifier gridMaterialized = ModifierMaterializer.materialize(composer, gridButton);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(composer, setMeasurePolicy, gridPolicy);
+                        Updaters.set(composer, setLocals, gridLocals);
+                        if (composer.inserting || !MiscUtils.areEqual(composer.rememberedValue(), gridHash)) {
+                            ComposeSupport.updateKeyHash(gridHash, composer, gridHash, setKeyHash);
+                        }
+                        Updaters.set(composer, setModifier, gridMaterialized);
+                        VectorIcon gridIcon = CommonUi.gridIcon();
+                        long gridTint = mode == grid ? Palette.primaryText : Palette.secondaryText;
+                        IconViews.icon(gridIcon, "Grid view", androidx.compose.foundation.layout.d.k(base, 18.0F), gridTint,
+                                composer, 432, 0);
+                        // The first end closes the grid box and the second closes the row.
+                        composer.end(true);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
             case 4:
                 {
                     Function1 onDismiss = (Function1) first;

@@ -24,4 +24,7 @@ public final class Palette {
     public static final long INTERESTED_ACCENT = ColorConstants.POSITIVE;
     public static final long INTERESTED_FILL = ColorConstants.POSITIVE;
     public static final long EXCITED_ACCENT = ColorConstants.HYPED;
+    public static final long selected = ColorConstants.accentSelected;
+    public static final long primaryText = ColorConstants.TEXT_PRIMARY;
+    public static final long secondaryText = ColorConstants.TEXT_SECONDARY;
 }

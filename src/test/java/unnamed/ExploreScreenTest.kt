@@ -41,7 +41,7 @@ class ExploreScreenTest {
 
     @Test
     @Config(qualifiers = "w600dp-h800dp")
-    fun typedTextSuggestsAGenreThatBrowsesItAndASearchThatRunsIt() {
+    fun typedTextSuggestsAGenreThatBrowsesItAndASearchThatRunsItWhoseResultsSwitchToRows() {
         StandInSupabase.signedOut()
         StandInTmdbProxy.movieCache()
         val app = RuntimeEnvironment.getApplication()
@@ -68,6 +68,10 @@ class ExploreScreenTest {
         root.findByTag("explore_search_input").typeText("lantern")
         await { root.takeIf { it.has("explore_suggestion_submit_query") } }.findByTag("explore_suggestion_submit_query").click()
         await { root.takeIf { it.shows("Results for \"lantern\"") && it.has("explore_grid_tmdb_9001") } }
+
+        // The view switch shows the results as rows.
+        root.findByTag("explore_view_list_button").click()
+        await { root.takeIf { it.has("explore_result_tmdb_9001") && !it.has("explore_grid_tmdb_9001") } }
     }
 
     @Test

@@ -1,0 +1,13 @@
+/*
+ * Stand-in under the name CommonUi for Compose UI's RectangleShape and Material Icons' Rounded.GridView.
+ */
+package unnamed;
+
+public final class CommonUi {
+    public static final ShapeValue rectangle = RectangleShape.rectangleShape;
+    private static final ImageVector GRID = new ImageVector("Rounded.GridView");
+
+    public static ImageVector gridIcon() {
+        return GRID;
+    }
+}
