@@ -156,11 +156,16 @@ public final class ExploreRouteContent implements ComposeFunction4 {
                             return kotlin.Unit.INSTANCE;
                         });
             }
-            items.addEntry(recentSearches.size(), (kotlin.jvm.functions.Function1<Object, Object>) index -> "recent_" + recentSearches.get((Integer) index), null,
-                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, i, c, f) -> {
-                        String recent = (String) recentSearches.get((Integer) i);
-                        return row("explore_suggestion_recent_".concat(recent), recent, () -> text.setValue(recent), (Composer) c);
-                    });
+            // The recent searches are ExploreSuggestionItem's recent rows; one searches its text again.
+            java.util.ArrayList recentEntries = new java.util.ArrayList();
+            for (Object recent : recentSearches) {
+                recentEntries.add(new SuggestionResult((String) recent));
+            }
+            items.addEntry(recentEntries.size(), new ItemKeyFunction(19, new IndexKeyLambda(1), recentEntries), null,
+                    new ExploreSuggestionItem(recentEntries, null, null, (Function1) recent -> {
+                        text.setValue(recent);
+                        return kotlin.Unit.INSTANCE;
+                    }, 0));
             if (results instanceof UiResultsSourceState.ResultsSource) {
                 UiResultsSourceState.ResultsSource source = (UiResultsSourceState.ResultsSource) results;
                 List movies = source.getItems();
@@ -231,17 +236,6 @@ public final class ExploreRouteContent implements ComposeFunction4 {
 
     private static Object label(String value, Composer composer) {
         Text.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        return kotlin.Unit.INSTANCE;
-    }
-
-    private static Object row(String tag, String title, Runnable onClick, Composer composer) {
-        MaterialSurfaces.clickableSurface((Action) () -> {
-            onClick.run();
-            return kotlin.Unit.INSTANCE;
-        }, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0F), tag),
-                true, null, 0L, 0L, 0.0F, 0.0F, null, null,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> label(title, (Composer) c),
-                composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

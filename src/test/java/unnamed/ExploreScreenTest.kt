@@ -64,6 +64,10 @@ class ExploreScreenTest {
         assertEquals("", root.findByTag("explore_search_input").editableText)
         assertTrue(!root.has("explore_live_suggestions_panel"))
 
+        // With no text the recent searches show; one is searched again.
+        root.findByTag("explore_suggestion_recent_salt").click()
+        await { root.takeIf { it.shows("Results for \"salt\"") } }
+
         // "Search TMDB" searches the typed text.
         root.findByTag("explore_search_input").typeText("lantern")
         await { root.takeIf { it.has("explore_suggestion_submit_query") } }.findByTag("explore_suggestion_submit_query").click()
