@@ -15,4 +15,10 @@ public final class IconLibrary {
     public static et1 getDeleteIcon() {
         return DELETE;
     }
+
+    private static final ImageVector MORE = new ImageVector("Rounded.MoreHoriz");
+
+    public static ImageVector moreIcon() {
+        return MORE;
+    }
 }

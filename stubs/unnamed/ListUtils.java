@@ -91,4 +91,9 @@ public final class ListUtils {
     public static Object firstOrNull(List items) {
         return kotlin.collections.CollectionsKt.firstOrNull(items);
     }
+
+    /** Kotlin's List.first() (NoSuchElementException when empty). */
+    public static Object first(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
 }

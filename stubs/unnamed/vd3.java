@@ -45,4 +45,9 @@ public final class vd3 {
     public static String g(String first, String second) {
         return first + second;
     }
+
+    /** Kotlin's string template tail: the builder's text, then value and suffix. */
+    public static String l(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

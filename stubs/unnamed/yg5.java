@@ -65,4 +65,9 @@ public final class yg5 {
     public static int K(java.util.List list) {
         return list.size() - 1;
     }
+
+    /** Kotlin's listOf(vararg). */
+    public static <T> java.util.List<T> listOf(T[] values) {
+        return kotlin.collections.CollectionsKt.listOf(values);
+    }
 }

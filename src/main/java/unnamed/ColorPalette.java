@@ -6,4 +6,8 @@ public final class ColorPalette {
     public static final long onSurfaceVariant = ColorConstants.TEXT_SECONDARY;
     public static final long accent = ColorConstants.ACCENT;
     public static final long primary = ColorConstants.ACCENT;
+
+    public static final long primaryText = ColorConstants.TEXT_PRIMARY;
+
+    public static final long highlight = ColorConstants.ACCENT;
 }

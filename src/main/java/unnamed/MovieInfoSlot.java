@@ -46,6 +46,7 @@ public final class MovieInfoSlot implements ComposableFunction3 {
         CastComposablesKt.ratingsComplianceCard(movie, null, this.ratings, this.ownReview != null ? this.ownReview.rating : null,
                 this.reaction, this.interestedCount, this.excitedCount, onReact, this.details, this.signedIn, null, null,
                 ModifierCompanion.INSTANCE, composer, 0);
+        MovieSlots.button("Add to List", "movie_detail_add_to_list", () -> this.onAddToList.invoke(movie), composer);
         return Unit.INSTANCE;
     }
 }

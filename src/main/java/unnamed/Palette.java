@@ -27,4 +27,8 @@ public final class Palette {
     public static final long selected = ColorConstants.accentSelected;
     public static final long primaryText = ColorConstants.TEXT_PRIMARY;
     public static final long secondaryText = ColorConstants.TEXT_SECONDARY;
+
+    public static final long onBackground = ColorConstants.TEXT_PRIMARY;
+
+    public static final long accent = ColorConstants.ACCENT;
 }
