@@ -37,6 +37,11 @@ public final class ComposeSupport {
         applyKeyHash(hash, composer, value, setter);
     }
 
+    /** The composite key hash setter call (see applyKeyHash) under the name updateKeyHash. */
+    public static void updateKeyHash(int hash, Composer composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
     /** Kotlin's string concatenation. */
     public static String concat(String first, String second) {
         return first + second;

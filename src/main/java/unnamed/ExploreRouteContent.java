@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
  * The explore screen of the first commit (ExploreContentKt.ExploreResultsContent, MovieListScreen)
  * waits in pending/ for its body lambdas, so the catalog is shown here through the plain search
  * field and ExploreContentKt's suggestions panel, loading skeleton, category tiles, grid cells and
- * list rows.
+ * list rows, with MovieUiLambda's view switch between the last two.
  */
 public final class ExploreRouteContent implements ComposeFunction4 {
     public final List tabs;
@@ -156,16 +156,28 @@ public final class ExploreRouteContent implements ComposeFunction4 {
                             return kotlin.Unit.INSTANCE;
                         });
             }
-            items.addEntry(recentSearches.size(), (kotlin.jvm.functions.Function1<Object, Object>) index -> "recent_" + recentSearches.get((Integer) index), null,
-                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, i, c, f) -> {
-                        String recent = (String) recentSearches.get((Integer) i);
-                        return row("explore_suggestion_recent_".concat(recent), recent, () -> text.setValue(recent), (Composer) c);
-                    });
+            // The recent searches are ExploreSuggestionItem's recent rows; one searches its text again.
+            java.util.ArrayList recentEntries = new java.util.ArrayList();
+            for (Object recent : recentSearches) {
+                recentEntries.add(new SuggestionResult((String) recent));
+            }
+            items.addEntry(recentEntries.size(), new ItemKeyFunction(19, new IndexKeyLambda(1), recentEntries), null,
+                    new ExploreSuggestionItem(recentEntries, null, null, (Function1) recent -> {
+                        text.setValue(recent);
+                        return kotlin.Unit.INSTANCE;
+                    }, 0));
             if (results instanceof UiResultsSourceState.ResultsSource) {
                 UiResultsSourceState.ResultsSource source = (UiResultsSourceState.ResultsSource) results;
                 List movies = source.getItems();
                 items.addEntry(1, (kotlin.jvm.functions.Function1<Object, Object>) index -> "explore_results_title", null,
                         (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, i, c, f) -> label(source.getTitle(), (Composer) c));
+                // The results' view switch (MovieUiLambda kind 2): rows or poster grid.
+                items.addEntry(1, (kotlin.jvm.functions.Function1<Object, Object>) index -> "explore_view_switch", null,
+                        (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, i, c, f) ->
+                                new MovieUiLambda(2, this.catalogViewMode.getValue(), (Function1) mode -> {
+                                    vm.setCatalogViewMode((ExploreMode) mode);
+                                    return kotlin.Unit.INSTANCE;
+                                }).invoke(c, 0));
                 items.addEntry(movies.size(), (kotlin.jvm.functions.Function1<Object, Object>) index -> ((MovieSummary) movies.get((Integer) index)).movieKey, null,
                         (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, i, c, f) -> {
                             MovieSummary movie = (MovieSummary) movies.get((Integer) i);
@@ -224,17 +236,6 @@ public final class ExploreRouteContent implements ComposeFunction4 {
 
     private static Object label(String value, Composer composer) {
         Text.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        return kotlin.Unit.INSTANCE;
-    }
-
-    private static Object row(String tag, String title, Runnable onClick, Composer composer) {
-        MaterialSurfaces.clickableSurface((Action) () -> {
-            onClick.run();
-            return kotlin.Unit.INSTANCE;
-        }, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0F), tag),
-                true, null, 0L, 0L, 0.0F, 0.0F, null, null,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> label(title, (Composer) c),
-                composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
