@@ -20,11 +20,6 @@ public final class ActionDispatcher implements ue1 {
         int i = this.opId;
         Unit unit = Unit.INSTANCE;
         switch (i) {
-            case 1:
-                String str = (String) obj;
-                str.getClass();
-                // Returns a one-character string: the upper-cased result of AuthUtils.firstChar.
-                return String.valueOf(Character.toUpperCase(AuthUtils.firstChar(str)));
             case 2:
                 ((ContentTransitionScope) obj).getClass();
                 // Cases 2 and 3 build the same pair: a 200 ms tween combined with a 150 ms tween.

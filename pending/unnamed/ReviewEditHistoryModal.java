@@ -113,7 +113,7 @@ public final class ReviewEditHistoryModal implements Function3 {
             long textPrimary = Palette.TEXT_PRIMARY;
             TextComponent.text("Edit History", null, textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleBold, composer, 6, 0, 65530);
             ReviewItem review = this.review;
-            String title = review.title;
+            String title = review.headline;
             // A blank title falls back to "Review". For example, title "Great film" and editedTime
             // "3 days ago" give "Great film • Edited 3 days ago".
             String subtitle = String.valueOf(Strings.isBlank(title) ? "Review" : title) + " \u2022 Edited " + this.editedTime;
@@ -278,7 +278,7 @@ public final class ReviewEditHistoryModal implements Function3 {
                 composer.end(false);
             }
             // A null and a false spoiler flag both hide the note. Only an explicit true shows it.
-            if (Checks.areEqual(review.previousSpoiler, Boolean.TRUE)) {
+            if (Checks.areEqual(review.previousSpoilers, Boolean.TRUE)) {
                 composer.startReplaceGroup(-2112385011);
                 RowPolicy spoilerPolicy = RowLayout.measurePolicy(new SpacedArrangement(5.0F, true, spacingAlign), centerVertically, composer, 54);
                 int spoilerHash = ComposeHelpers.compositeKeyHash(composer);

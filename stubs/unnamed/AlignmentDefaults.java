@@ -10,4 +10,8 @@ public final class AlignmentDefaults {
     public static final Alignment Top = Arrangements.top;
 
     public static final Alignment spaceBetween = new Alignment("AlignmentDefaults.spaceBetween");
+
+    public static Spacing spacedBy(float space) {
+        return new Spacing(space);
+    }
 }

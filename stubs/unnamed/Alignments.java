@@ -44,4 +44,8 @@ public final class Alignments {
 
     public static final Alignment centerStart = new Alignment("Alignments.centerStart");
     public static final Alignment centerEnd = new Alignment("Alignments.centerEnd");
+
+    public static final Alignment columnHorizontal = start;
+    public static final Alignment rowVertical = CENTER_VERTICALLY;
+    public static final Alignment boxAlignment = TOP_START;
 }

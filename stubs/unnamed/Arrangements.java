@@ -20,4 +20,7 @@ public final class Arrangements {
 
     /** Arrangement.SpaceBetween under the name the blocked-users sheet reads (see spaceBetween). */
     public static final Alignment SPACE_BETWEEN = spaceBetween;
+
+    public static final Alignment rowSpacing = spaceBetween;
+    public static final Alignment columnSpacing = top;
 }

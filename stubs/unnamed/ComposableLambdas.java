@@ -24,4 +24,14 @@ public final class ComposableLambdas {
         composer.endReplaceGroup();
         return slot;
     }
+
+    private static final ImageVector LIKE_OUTLINE = new ImageVector("Rounded.FavoriteBorder");
+
+    public static ImageVector likeOutlineIcon() {
+        return LIKE_OUTLINE;
+    }
+
+    /** The app's kept composable lambdas under the names the review card reads them by. */
+    public static final ComposeLambdaSwitch moreButtonContent = new ComposeLambdaSwitch(22);
+    public static final ScreenTextComposable placeholderButtonContent = new ScreenTextComposable(19);
 }

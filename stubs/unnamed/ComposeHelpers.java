@@ -57,4 +57,10 @@ public final class ComposeHelpers {
     public static int currentCompositeKeyHash(Composer composer) {
         return ay1.F(composer);
     }
+
+    private static final ImageVector COMMENTS = new ImageVector("Outlined.ChatBubbleOutline");
+
+    public static ImageVector commentsIcon() {
+        return COMMENTS;
+    }
 }

@@ -27,4 +27,14 @@ public final class ComposeShortcuts {
         composer.apply(locals, ComposeUiNodeSetters.SetCompositionLocalMap);
         return ComposeUiNodeSetters.SetVersion;
     }
+
+    /** The row node's set-policy-and-locals step (see setPolicyAndLocals). */
+    public static NodeSetter applyRowPolicy(unnamed.Composer composer, Object policy, unnamed.Composer same, Object locals) {
+        return setPolicyAndLocals(composer, policy, same, locals);
+    }
+
+    /** Modifier.testTag(prefix + id). */
+    public static Modifier taggedWith(String prefix, Object id, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.platform.a.a(modifier, prefix + id);
+    }
 }

@@ -31,4 +31,14 @@ public final class ComposeSupport {
     public static ImageVector blockedIcon() {
         return BLOCKED;
     }
+
+    public static int currentCompositeKeyHash(Composer composer) {
+        return CompositeKeys.currentCompositeKeyHash(composer);
+    }
+
+    private static final ImageVector COMMENT = new ImageVector("Outlined.ChatBubbleOutline");
+
+    public static ImageVector commentIcon() {
+        return COMMENT;
+    }
 }

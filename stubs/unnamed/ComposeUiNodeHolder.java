@@ -6,4 +6,6 @@ package unnamed;
 public final class ComposeUiNodeHolder {
     public static final Object c = ComposeUiNode.Companion;
     public static final Object INSTANCE = c;
+
+    public static final Object companion = c;
 }

@@ -61,4 +61,26 @@ public final class ComposeUiNodeSetters {
     }
 
     public static final NodeSetter setResolvedCompositionLocals = SetCompositionLocalMap;
+
+    public static NodeFactory nodeFactory() {
+        return Constructor;
+    }
+
+    public static NodeSetter setMeasurePolicy() {
+        return SetMeasurePolicy;
+    }
+
+    public static NodeSetter setLocals() {
+        return SetCompositionLocalMap;
+    }
+
+    public static NodeSetter setCompositeKeyHash() {
+        return SetVersion;
+    }
+
+    public static NodeSetter setModifier() {
+        return SetModifier;
+    }
+
+    public static final NodeSetter setLocals = SetCompositionLocalMap;
 }

@@ -22,4 +22,9 @@ public final class Composer extends ComposeContext {
     public final androidx.compose.runtime.CompositionLocalMap currentCompositionScope() {
         return getCurrentCompositionLocalMap();
     }
+
+    /** getSkipping. */
+    public final boolean skipping() {
+        return getSkipping();
+    }
 }

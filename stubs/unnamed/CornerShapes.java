@@ -6,4 +6,10 @@ package unnamed;
 
 public final class CornerShapes {
     public static final RoundedShape CIRCLE = RoundedShapes.CIRCLE;
+
+    public static final RoundedShape circle = CIRCLE;
+
+    public static RoundedShape rounded(float radius) {
+        return RoundedShapes.rounded(radius);
+    }
 }

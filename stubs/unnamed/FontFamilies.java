@@ -12,4 +12,6 @@ public final class FontFamilies {
 
     private FontFamilies() {
     }
+
+    public static final FontFamilyRef countFamily = numeric;
 }

@@ -20,4 +20,7 @@ public final class FontWeights {
 
     public static final Object SemiBold = SEMI_BOLD;
     public static final FontWeightRef Medium = medium;
+
+    public static final FontWeightRef nameWeight = FontWeightRef.semiBold;
+    public static final FontWeightRef badgeWeight = FontWeightRef.medium;
 }

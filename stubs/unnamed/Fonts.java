@@ -7,4 +7,8 @@ package unnamed;
 public final class Fonts {
     public static final FontFamilySpec display = new FontFamilySpec() {
     };
+
+    public static FontFamilyRef numeric() {
+        return FontFamilies.numeric;
+    }
 }

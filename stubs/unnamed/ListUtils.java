@@ -75,4 +75,18 @@ public final class ListUtils {
     public static List listOfArray(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    public static StringList newList() {
+        return new StringList();
+    }
+
+    public static List build(StringList builder) {
+        return java.util.Collections.unmodifiableList(new ArrayList<>(builder));
+    }
+
+    /** Material 3's IconButton (see IconButtons). */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class MeasurePolicy implements Painter, ColumnPolicy, ColumnMeasurePolicy, RowMeasurePolicy, ShimmerResult, ResultState, j70, g74, uo2, RowPolicy, BoxPolicy, LayoutPolicy, RowPainter, ShimmerState, BoxMeasurePolicy, ColumnState {
+public final class MeasurePolicy implements Alignment2, NodePolicy, Painter, ColumnPolicy, ColumnMeasurePolicy, RowMeasurePolicy, ShimmerResult, ResultState, j70, g74, uo2, RowPolicy, BoxPolicy, LayoutPolicy, RowPainter, ShimmerState, BoxMeasurePolicy, ColumnState {
     public final String kind;
 
     MeasurePolicy(String kind) {

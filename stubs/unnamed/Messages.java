@@ -27,4 +27,8 @@ public final class Messages {
     public static Modifier testTagWithId(String prefix, Object id, androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.platform.a.a(modifier, prefix + id);
     }
+
+    public static Modifier tagged(String prefix, Object id, androidx.compose.ui.Modifier modifier) {
+        return testTagWithId(prefix, id, modifier);
+    }
 }

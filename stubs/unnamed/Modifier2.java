@@ -17,4 +17,6 @@ public abstract class Modifier2 extends Modifier3 {
     protected Modifier2(List<Consumer<LayoutNode>> elements) {
         super(elements);
     }
+
+    public static final ModifierCompanion EMPTY = ModifierCompanion.INSTANCE;
 }

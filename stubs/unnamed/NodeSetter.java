@@ -7,7 +7,7 @@ package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public final class NodeSetter implements LayoutNode.NodeSetter, Brush, od, NodeProperty, NodeOperation, KeyHashSetter, BoundLambda, CompositeKeyHashSetter, NodeLambda, UiLambda, SharedLambda, LayoutLambda {
+public final class NodeSetter implements BinaryLambda, LayoutNode.NodeSetter, Brush, od, NodeProperty, NodeOperation, KeyHashSetter, BoundLambda, CompositeKeyHashSetter, NodeLambda, UiLambda, SharedLambda, LayoutLambda {
     public final String name;
 
     NodeSetter(String name) {

@@ -15,4 +15,8 @@ public final class ShapeFactory {
     public static RoundedShape roundedCorner(float radius) {
         return RoundedShapes.rounded(radius);
     }
+
+    public static RoundedShape circle() {
+        return CIRCLE;
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class Spacing {
+public final class Spacing implements SpacingArrangement {
     public final float space;
 
     Spacing(float space) {

@@ -7,4 +7,11 @@ package unnamed;
 
 public abstract class SupabaseAuthProvider {
     public static Icon deleteForeverIcon;
+
+    private static final ImageVector FAVORITE = new ImageVector("Filled.Favorite");
+
+    /** Icons.Filled.Favorite. */
+    public static ImageVector likeFilledIcon() {
+        return FAVORITE;
+    }
 }

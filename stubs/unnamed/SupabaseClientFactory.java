@@ -39,4 +39,9 @@ public final class SupabaseClientFactory {
 
     /** The cache of Material's Icons.Rounded.Notifications vector, built by its caller on first use. */
     public static ImageVector roundedNotifications;
+
+    /** Spacer(modifier). */
+    public static void spacer(Composer composer, Object modifier) {
+        o(composer, modifier);
+    }
 }

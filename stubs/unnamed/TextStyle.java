@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class TextStyle extends p05 implements TextAppearance {
+public final class TextStyle extends p05 implements TextAppearance, TextStyleData {
     public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
             Object fontFamily, long letterSpacing, long lineHeight, Object textDecoration, int defaults) {
         return new TextStyle();

@@ -15,4 +15,13 @@ public final class TextUnits {
     public static long sp(int value) {
         return wt1.C(value);
     }
+
+    public static long spExact(double value) {
+        return fromDouble(value);
+    }
+
+    /** TextUnit(value, type) packed as the decompiled code does; the stand-in keeps the value. */
+    public static long pack(float value, long type) {
+        return fromDouble(value);
+    }
 }

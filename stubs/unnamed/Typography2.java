@@ -4,4 +4,7 @@
 package unnamed;
 
 public final class Typography2 extends TypeScale {
+
+    public final TextStyle nameStyle = new TextStyle();
+    public final TextStyle captionStyle = new TextStyle();
 }

@@ -19,4 +19,9 @@ public abstract class UiComposer extends androidx.compose.runtime.Composer {
     public final androidx.compose.runtime.CompositionLocalMap localsSnapshot() {
         return currentCompositionLocalMap();
     }
+
+    /** inserting, as a call. */
+    public final boolean inserting() {
+        return inserting;
+    }
 }

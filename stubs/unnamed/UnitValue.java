@@ -5,4 +5,6 @@ package unnamed;
 
 public interface UnitValue {
     Unit INSTANCE = Unit.INSTANCE;
+
+    Unit instance = Unit.INSTANCE;
 }

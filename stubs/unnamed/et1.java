@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface et1 {
+public interface et1 extends IconImage {
 }

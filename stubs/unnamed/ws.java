@@ -26,4 +26,17 @@ public final class ws {
                 context.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED);
         return delegate;
     }
+
+    private static final ImageVector EDIT = new ImageVector("Rounded.Edit");
+    private static final ImageVector DELETE = new ImageVector("Rounded.Delete");
+
+    /** Icons.Rounded.Edit. */
+    public static ImageVector A() {
+        return EDIT;
+    }
+
+    /** Icons.Rounded.Delete. */
+    public static ImageVector z() {
+        return DELETE;
+    }
 }

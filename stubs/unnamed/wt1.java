@@ -12,4 +12,11 @@ public final class wt1 {
     public static long B(double value) {
         return AppUtils.B(value);
     }
+
+    private static final ImageVector SHARE = new ImageVector("Rounded.Share");
+
+    /** Icons.Rounded.Share. */
+    public static ImageVector A() {
+        return SHARE;
+    }
 }

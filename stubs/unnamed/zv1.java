@@ -96,4 +96,11 @@ public final class zv1 {
             composer.updateRememberedValue(new DisposableEffectImpl((kotlin.jvm.functions.Function1) effect));
         }
     }
+
+    private static final ImageVector FLAG = new ImageVector("Rounded.Flag");
+
+    /** Icons.Rounded.Flag. */
+    public static ImageVector L() {
+        return FLAG;
+    }
 }

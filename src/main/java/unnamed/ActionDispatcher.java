@@ -22,6 +22,11 @@ public final class ActionDispatcher implements ue1 {
                 viewGroup.getClass();
                 viewGroup.removeAllViews();
                 return unit;
+            case 1:
+                String str = (String) obj;
+                str.getClass();
+                // Returns a one-character string: the upper-cased result of AuthUtils.firstChar.
+                return String.valueOf(Character.toUpperCase(AuthUtils.firstChar(str)));
             case 6:
                 NavOptionsSpec navOptionsSpec = (NavOptionsSpec) obj;
                 navOptionsSpec.getClass();

@@ -99,4 +99,8 @@ public final class AuthUtils {
     public static boolean isNullOrEmpty(CharSequence text) {
         return text == null || text.length() == 0;
     }
+
+    public static char firstChar(CharSequence text) {
+        return StringsKt.first(text);
+    }
 }

@@ -84,4 +84,15 @@ public final class ColorConstants {
     public static final long badgeColor = ERROR;
     public static final long badgeBorderColor = BACKGROUND;
     public static final long searchBarColor = SURFACE;
+
+    public static final long SECONDARY = TEXT_SECONDARY;
+    public static final long buttonColor = SURFACE;
+    public static final long errorColor = 0xFFE5484DL << 32;
+    public static final long iconTint = ICON_TINT;
+    public static final long likedTint = 0xFFFF4D6DL << 32;
+    public static final long mutedTextColor = TEXT_SECONDARY;
+    public static final long outlineColor = OUTLINE;
+    public static final long primaryColor = ACCENT;
+    public static final long secondaryTextColor = TEXT_SECONDARY;
+    public static final long surfaceColor = SURFACE;
 }

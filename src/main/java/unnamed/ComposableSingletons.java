@@ -12,4 +12,13 @@ public final class ComposableSingletons {
         ls1.a(new ImageVector("Rounded.Close"), "Close", null, 0L, (Composer) composer, 48, 12);
         return Unit.INSTANCE;
     };
+
+
+    /** The report sheet's close icon and its details field's label. */
+    public static final m90 closeIcon = new m90(-1961408315, CLOSE_ICON, false);
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> detailsLabel = (composer, changed) -> {
+        TextComposables.text("Optional context or details\u2026", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                (Composer) composer, 6, 0, 131070);
+        return Unit.INSTANCE;
+    };
 }

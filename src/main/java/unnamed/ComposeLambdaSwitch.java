@@ -22,6 +22,18 @@ public final class ComposeLambdaSwitch implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
+            case 22:
+                Composer composer25 = (Composer) obj;
+                int changed25 = ((Integer) obj2).intValue();
+                Modifier2 modifier11 = ModifierCompanion.INSTANCE;
+                if (composer25.shouldExecute(changed25 & 1, (changed25 & 3) != 2)) {
+                    Icon moreIcon2 = MathUtils.getMoreIcon();
+                    long secondaryColor = ColorConstants.SECONDARY;
+                    IconKt.Icon(moreIcon2, "Review options", androidx.compose.foundation.layout.d.k(modifier11, 18.0f), secondaryColor, composer25, 432, 0);
+                } else {
+                    composer25.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
             case 7:
                 Composer composer10 = (Composer) obj;
                 int changed10 = ((Integer) obj2).intValue();

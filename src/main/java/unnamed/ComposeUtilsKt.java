@@ -54,4 +54,9 @@ public final class ComposeUtilsKt {
     public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Updater.set: hands the value to the setter of the current node. */
+    public static void updaterSet(Composer composer, Object setter, Object value) {
+        composer.apply(value, setter);
+    }
 }

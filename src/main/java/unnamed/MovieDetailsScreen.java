@@ -196,7 +196,7 @@ public final class MovieDetailsScreen implements Function1 {
                 final KeyFunctions keyFunctions = new KeyFunctions(22);
                 final KeyedItemsLambda castKeys = new KeyedItemsLambda(23, keyFunctions, castItems);
                 final ContentTypeLambda castTypes = new ContentTypeLambda(0, castItems);
-                final CastItemSlot castItem = new CastItemSlot(castItems, this.language, this.isFavorite, this.onSave, this.onRetry, this.onError, this.onSeeAll, this.onCastClick, this.onClose);
+                final MovieResultItem castItem = new MovieResultItem(castItems, this.subtitle, this.isFavorite, this.onSave, this.onRetry, this.onClose, this.onError, this.onSeeAll, movie, this.onWatchlist, this.onCastClick, this.onRate);
                 final ContentSlot contentslot12 = new ContentSlot(-632812321, castItem, true);
                 // The count must be the size of castItems, the same list the key and content-type
                 // lambdas read, or keys and items go out of step.

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * The head of the movie page's reviews: the section header with the count, the source tabs (All,
- * Community, TMDB), then the user's own review or, without one, the inline composer: a star
+ * Community, TMDB), then the user's own review (on the community review card) or, without one or while it is edited, the inline composer: a star
  * choice, the text and Post, which hands the title, stars, today's date, text and spoiler flag on.
  */
 public final class MovieExtrasSlot implements ComposableFunction3 {
@@ -67,9 +67,16 @@ public final class MovieExtrasSlot implements ComposableFunction3 {
                 () -> this.reviewSource.setValue(ReviewSource.COMMUNITY), composer);
         MovieSlots.button("TMDB (" + this.tmdbReviews.size() + ")", "review_tab_tmdb",
                 () -> this.reviewSource.setValue(ReviewSource.TMDB), composer);
-        if (this.ownReview != null) {
+        // Editing (the own review card's Edit) shows the composer again over the user's review.
+        if (this.ownReview != null && !(Boolean) this.composerOpen.getValue()) {
+            // The user's own review on the first commit's review card: its menu edits or deletes it,
+            // its Edited badge shows the edit history.
+            ReviewItem own = this.ownReview;
             MovieSlots.text("Your review", "personal_user_review_card", composer);
-            MovieSlots.text(this.ownReview.text, "personal_user_review_text", composer);
+            CastComposablesKt.drawReviewCard(own, false, false, true, null, null, null, null, null,
+                    new MovieSummaryClickAction(this.onFocusReview, this.movie, 0), new ItemLambda(2, this.onManageReview, own, false),
+                    new ActionBinding(this.onOpenDialog, own, 4), null,
+                    androidx.compose.foundation.layout.a.m(Modifier2.EMPTY, 16.0F, 0.0F, 2), composer, 0, 0, 0);
             return Unit.INSTANCE;
         }
         v33 stars = iu1.X(0, composer);
@@ -84,8 +91,11 @@ public final class MovieExtrasSlot implements ComposableFunction3 {
             return Unit.INSTANCE;
         }, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "inline_review_input"), true, null, null, null, null,
                 null, null, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
-        MovieSlots.button("Post", "inline_review_post_button", () -> this.onSubmitReview.invoke(this.movie,
-                (double) (Integer) stars.getValue(), java.time.LocalDate.now().toString(), text.getValue(), false), composer);
+        MovieSlots.button("Post", "inline_review_post_button", () -> {
+            this.onSubmitReview.invoke(this.movie, (double) (Integer) stars.getValue(), java.time.LocalDate.now().toString(),
+                    text.getValue(), false);
+            this.composerOpen.setValue(false);
+        }, composer);
         return Unit.INSTANCE;
     }
 }

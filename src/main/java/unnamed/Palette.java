@@ -15,4 +15,18 @@ public final class Palette {
     public static final long textTertiary = ColorConstants.TEXT_SECONDARY;
     public static final long iconMuted = ColorConstants.ICON_TINT;
     public static final long rating = ColorConstants.ACCENT;
+
+    public static final long likeRed = ColorConstants.likedTint;
+
+    public static long textPrimary() {
+        return textPrimary;
+    }
+
+    public static long textSecondary() {
+        return textSecondary;
+    }
+
+    public static long surfaceVariant() {
+        return SURFACE_VARIANT;
+    }
 }

@@ -35,4 +35,7 @@ data class ReviewItem(
         movieKey = movieKey, tmdbId = tmdbId, imdbId = imdbId, title = movieTitle, year = releaseYear, posterUrl = posterUrl,
         mediaType = if (movieKey.startsWith("tmdb_tv_")) "tv" else "movie",
     )
+
+    /** Edited once a previous version is kept. */
+    fun isEdited(): Boolean = editedAt != null
 }

@@ -127,14 +127,21 @@ public final class ReviewListContent implements ComposableFunction3 {
                     ls1.a(new ImageVector("share"), "Share", null, 0L, (Composer) shareComposer, 48, 12);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
+        // A community review card's Edit (the user's own review) opens the composer again; its Share
+        // sends the title's page as text, like the page's share.
+        Function1 onEditReview = movie -> {
+            this.composerOpen.setValue(true);
+            return Unit.INSTANCE;
+        };
+        Function1 onShareReview = review -> this.onShare.invoke(this.movie, this.details);
         MovieDetailsScreen sections = new MovieDetailsScreen(this.movie, this.details, this.shownCommunityReviews,
                 this.shownTmdbReviews, true, this.diaryEntry, this.onToggleWatchlist, this.interestedCount, this.excitedCount,
                 this.hypeReaction, this.onHype, this.onMarkWatched, this.onOpenCinemaHub, this.overviewExpanded,
                 this.onOpenCredit, this.ratings, this.ownReview, this.signedIn, this.onReport, this.onAddToList, this.userName,
-                this.userId, this.onSubmitReview, this.composerOpen, this.onFocusReview, this.onOpenDialog, this.onManageReview,
+                this.userId, this.onSubmitReview, this.composerOpen, onEditReview, this.onOpenDialog, this.onManageReview,
                 this.reviewCount, this.communityReviews, this.tmdbReviews, this.reviewSource, this.onSelectSort,
                 this.spoilersShown, this.followingOnly, this.editHistoryOpen, this.composerOpen, this.onDismiss, this.avatarUrl,
-                this.hideSpoilers, this.onLikeReview, this.onOpenComments, this.onMessage, this.onOpenMember, this.onOpenMovie);
+                this.hideSpoilers, this.onLikeReview, this.onOpenComments, onShareReview, this.onOpenMember, this.onOpenMovie);
         SearchIcons.e(androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "movie_detail_list"), this.listState, null,
                 null, null, null, true, sections, composer, 0, 0);
         return Unit.INSTANCE;

@@ -1,14 +1,15 @@
 package unnamed;
 
 /**
- * A click that flips a Boolean state: kind 4 the post composer's title-tag toggle, 5 its spoiler
- * row.
+ * A click on a Boolean state: kind 4 the post composer's title-tag toggle, 5 its spoiler row; on a
+ * community review card 11 opens its menu, 12 closes it, 13 reveals a spoiler and 14 expands or
+ * collapses the text.
  */
-public final class ToggleLambda implements je1 {
-    public final v33 state;
+public final class ToggleLambda implements Action {
+    public final ExpandedState state;
     public final int kind;
 
-    public ToggleLambda(v33 state, int kind) {
+    public ToggleLambda(ExpandedState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -18,7 +19,15 @@ public final class ToggleLambda implements je1 {
         switch (this.kind) {
             case 4:
             case 5:
+            case 13:
+            case 14:
                 this.state.setValue(!(Boolean) this.state.getValue());
+                return Unit.INSTANCE;
+            case 11:
+                this.state.setValue(true);
+                return Unit.INSTANCE;
+            case 12:
+                this.state.setValue(false);
                 return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("ToggleLambda kind " + this.kind);

@@ -641,4 +641,9 @@ public abstract class Composer {
 
     /** applyCoroutineContext under the name R: the context the composition's effects run in. */
     public final kotlin.coroutines.CoroutineContext R = kotlinx.coroutines.Dispatchers.getMain();
+
+    /** endReplaceableGroup, with the node flag the decompiled code passes. */
+    public final void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
 }

@@ -64,4 +64,9 @@ public final class d {
     public static unnamed.Modifier l(Modifier modifier, float width, float height) {
         return o(modifier, width, height);
     }
+
+    /** fillMaxSize() on a modifier. */
+    public static unnamed.Modifier c(Modifier modifier) {
+        return unnamed.xs2.of(modifier);
+    }
 }

@@ -13,13 +13,13 @@ public final class ReviewActionsComposable implements ComposableFunction3 {
      * Cancel button. In the chip variants it backs the Share chip, which appears only when it is
      * non-null.
      */
-    public final je1 onShare;
+    public final Action onShare;
 
     /**
      * Report details text state. The sheet's details field shows its value and builds its change
      * action on it. Every chip click action is built with it alongside its callback.
      */
-    public final v33 reportDetails;
+    public final ExpandedState reportDetails;
 
     public final boolean isOwnReview;
     /**
@@ -34,7 +34,7 @@ public final class ReviewActionsComposable implements ComposableFunction3 {
     /**
      * Holds the submit callback for the sheet and onReport for the chips.
      */
-    public final gf1 onSubmit;
+    public final kotlin.Function onSubmit;
     /**
      * 0, 1 and 2 each pick a chip variant; every other value runs the report sheet.
      */
@@ -43,7 +43,7 @@ public final class ReviewActionsComposable implements ComposableFunction3 {
     /**
      * This constructor always builds the report sheet (index 3).
      */
-    public ReviewActionsComposable(boolean isOwnReview, v33 reportDetails, je1 onShare, Review review, v33 selectedReasonState, ye1 onSubmit) {
+    public ReviewActionsComposable(boolean isOwnReview, v33 reportDetails, Action onShare, Review review, v33 selectedReasonState, ye1 onSubmit) {
         this.index = 3;
         this.isOwnReview = isOwnReview;
         this.reportDetails = reportDetails;
@@ -58,7 +58,7 @@ public final class ReviewActionsComposable implements ComposableFunction3 {
      * because any other value reaches the sheet branch, whose casts to Review and v33 expect the
      * other constructor's values.
      */
-    public ReviewActionsComposable(je1 onShare, v33 reportDetails, boolean isOwnReview, je1 onEdit, je1 onDelete, je1 onReport, int index) {
+    public ReviewActionsComposable(Action onShare, ExpandedState reportDetails, boolean isOwnReview, Action onEdit, Action onDelete, Action onReport, int index) {
         this.index = index;
         this.onShare = onShare;
         this.reportDetails = reportDetails;
@@ -73,17 +73,17 @@ public final class ReviewActionsComposable implements ComposableFunction3 {
         // p3 is unboxed in every branch, so it must be a non-null Integer.
         switch (index) {
             case 0:
-                return invokeIndex0((k70) p1, (ib0) p2, ((Integer) p3).intValue());
+                return invokeIndex0((k70) p1, (Composer) p2, ((Integer) p3).intValue());
             case 1:
-                return invokeIndex1((k70) p1, (ib0) p2, ((Integer) p3).intValue());
+                return invokeIndex1((k70) p1, (Composer) p2, ((Integer) p3).intValue());
             case 2:
-                return invokeIndex2((k70) p1, (ib0) p2, ((Integer) p3).intValue());
+                return invokeIndex2((k70) p1, (Composer) p2, ((Integer) p3).intValue());
             default:
                 // Report sheet: header, reason list, details field and the cancel / submit buttons
                 Review review = (Review) this.review;
                 om4 selectedReason = (v33) this.selectedReasonState;
                 ye1 submit = (ye1) this.onSubmit;
-                ib0 $composer = (ib0) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = ((Integer) p3).intValue();
                 or centerVertically = m60.x;
                 od spacingAlignment = od.t;
@@ -170,7 +170,7 @@ public final class ReviewActionsComposable implements ComposableFunction3 {
                     $composer.q(true);
                     m90 closeIcon = ComposableSingletons.closeIcon;
                     // The same callback is reused for the Cancel button below.
-                    je1 onDismiss = this.onShare;
+                    Action onDismiss = this.onShare;
                     yg5.e(onDismiss, null, false, null, closeIcon, $composer, 196608, 30);
                     $composer.q(true);
 
@@ -228,7 +228,7 @@ public final class ReviewActionsComposable implements ComposableFunction3 {
                             onClick = new ReasonSelectAction(17, reason, selectedReason);
                             $composer.m0(onClick);
                         }
-                        qt4.b((je1) onClick, reasonModifier, false, shape, container, 0L, 0.0F, 0.0F, border, null,
+                        qt4.b((Action) onClick, reasonModifier, false, shape, container, 0L, 0.0F, 0.0F, border, null,
                                 sj5.L(-1585107562, new ReasonChipContent(selected, primary, reason), $composer), $composer, 0, 740);
                     }
                     $composer.q(false);
@@ -292,7 +292,7 @@ public final class ReviewActionsComposable implements ComposableFunction3 {
                         onSubmitClick = new SubmitReportAction(selectedReason, submit, reportDetails, 14);
                         $composer.m0(onSubmitClick);
                     }
-                    CastComposablesKt.LabeledText(submitLabel, (je1) onSubmitClick, null, canSubmit, error, text, null, null, 0L, null, 0L, 36.0F, false, 18.0F,
+                    CastComposablesKt.LabeledText(submitLabel, (Action) onSubmitClick, null, canSubmit, error, text, null, null, 0L, null, 0L, 36.0F, false, 18.0F,
                             "submit_report_button", $composer, 0, 27696, 6084);
                     $composer.q(true);
                     $composer.q(true);
@@ -310,10 +310,10 @@ public final class ReviewActionsComposable implements ComposableFunction3 {
      * only on the user's own review, and Report only on others', so Report never appears next to
      * Edit or Delete.
      */
-    private Object invokeIndex0(k70 scope, ib0 composer, int changed) {
-        je1 onEdit = (je1) review;
-        je1 onDelete = (je1) selectedReasonState;
-        je1 onReport = (je1) onSubmit;
+    private Object invokeIndex0(k70 scope, Composer composer, int changed) {
+        Action onEdit = (Action) review;
+        Action onDelete = (Action) selectedReasonState;
+        Action onReport = (Action) onSubmit;
         // Uses the same run-or-skip test as the report sheet.
         if (composer.T(changed & 1, (changed & 17) != 16)) {
             if (onShare != null) {
@@ -327,7 +327,7 @@ public final class ReviewActionsComposable implements ComposableFunction3 {
                     it = new ReviewClickAction(onShare, reportDetails, 17);
                     composer.m0(it);
                 }
-                CastComposablesKt.selectableChip("Share review", (je1) it, false, icon, null, null, composer, 6, 52);
+                CastComposablesKt.selectableChip("Share review", (Action) it, false, icon, null, null, composer, 6, 52);
                 composer.q(false);
             } else {
                 // The empty branch still pairs c0 with q(false) under its own key, so both
@@ -346,7 +346,7 @@ public final class ReviewActionsComposable implements ComposableFunction3 {
                     it = new ReviewClickAction(onEdit, reportDetails, 18);
                     composer.m0(it);
                 }
-                CastComposablesKt.selectableChip("Edit review", (je1) it, false, icon, null, null, composer, 6, 52);
+                CastComposablesKt.selectableChip("Edit review", (Action) it, false, icon, null, null, composer, 6, 52);
                 composer.q(false);
             } else {
                 composer.c0(-2061194633);
@@ -364,7 +364,7 @@ public final class ReviewActionsComposable implements ComposableFunction3 {
                 }
                 // The Delete chip passes errorColor for both colour arguments, and the Report chip
                 // below passes primaryColor.
-                CastComposablesKt.selectableChip("Delete review", (je1) it, false, icon, new t60(color), new t60(color), composer, 6, 4);
+                CastComposablesKt.selectableChip("Delete review", (Action) it, false, icon, new t60(color), new t60(color), composer, 6, 4);
                 composer.q(false);
             } else {
                 composer.c0(-2060491305);
@@ -380,7 +380,7 @@ public final class ReviewActionsComposable implements ComposableFunction3 {
                     it = new ReviewClickAction(onReport, reportDetails, 13);
                     composer.m0(it);
                 }
-                CastComposablesKt.selectableChip("Report review", (je1) it, false, icon, new t60(color), new t60(color), composer, 6, 4);
+                CastComposablesKt.selectableChip("Report review", (Action) it, false, icon, new t60(color), new t60(color), composer, 6, 4);
                 composer.q(false);
             } else {
                 composer.c0(-2059801865);
@@ -396,10 +396,10 @@ public final class ReviewActionsComposable implements ComposableFunction3 {
      * Keeps the same chip rules as variant 0; only the group keys and the click action classes and
      * their discriminants differ.
      */
-    private Object invokeIndex1(k70 scope, ib0 composer, int changed) {
-        je1 onEdit = (je1) review;
-        je1 onDelete = (je1) selectedReasonState;
-        je1 onReport = (je1) onSubmit;
+    private Object invokeIndex1(k70 scope, Composer composer, int changed) {
+        Action onEdit = (Action) review;
+        Action onDelete = (Action) selectedReasonState;
+        Action onReport = (Action) onSubmit;
         if (composer.T(changed & 1, (changed & 17) != 16)) {
             if (onShare != null) {
                 composer.c0(-2059879435);
@@ -410,7 +410,7 @@ public final class ReviewActionsComposable implements ComposableFunction3 {
                     it = new ReviewClickAction(onShare, reportDetails, 28);
                     composer.m0(it);
                 }
-                CastComposablesKt.selectableChip("Share review", (je1) it, false, icon, null, null, composer, 6, 52);
+                CastComposablesKt.selectableChip("Share review", (Action) it, false, icon, null, null, composer, 6, 52);
                 composer.q(false);
             } else {
                 composer.c0(-2059413133);
@@ -425,7 +425,7 @@ public final class ReviewActionsComposable implements ComposableFunction3 {
                     it = new ReviewClickAction(onEdit, reportDetails, 29);
                     composer.m0(it);
                 }
-                CastComposablesKt.selectableChip("Edit review", (je1) it, false, icon, null, null, composer, 6, 52);
+                CastComposablesKt.selectableChip("Edit review", (Action) it, false, icon, null, null, composer, 6, 52);
                 composer.q(false);
             } else {
                 composer.c0(-2058816941);
@@ -441,7 +441,7 @@ public final class ReviewActionsComposable implements ComposableFunction3 {
                     it = new ReviewClickHandler(onDelete, reportDetails, 0);
                     composer.m0(it);
                 }
-                CastComposablesKt.selectableChip("Delete review", (je1) it, false, icon, new t60(color), new t60(color), composer, 6, 4);
+                CastComposablesKt.selectableChip("Delete review", (Action) it, false, icon, new t60(color), new t60(color), composer, 6, 4);
                 composer.q(false);
             } else {
                 composer.c0(-2058065997);
@@ -457,7 +457,7 @@ public final class ReviewActionsComposable implements ComposableFunction3 {
                     it = new ReviewClickHandler(onReport, reportDetails, 1);
                     composer.m0(it);
                 }
-                CastComposablesKt.selectableChip("Report review", (je1) it, false, icon, new t60(color), new t60(color), composer, 6, 4);
+                CastComposablesKt.selectableChip("Report review", (Action) it, false, icon, new t60(color), new t60(color), composer, 6, 4);
                 composer.q(false);
             } else {
                 composer.c0(-2057328941);
@@ -473,10 +473,10 @@ public final class ReviewActionsComposable implements ComposableFunction3 {
      * Keeps the same chip rules as variant 0, with its own group keys and ReviewClickHandler
      * discriminants 2 to 5.
      */
-    private Object invokeIndex2(k70 scope, ib0 composer, int changed) {
-        je1 onEdit = (je1) review;
-        je1 onDelete = (je1) selectedReasonState;
-        je1 onReport = (je1) onSubmit;
+    private Object invokeIndex2(k70 scope, Composer composer, int changed) {
+        Action onEdit = (Action) review;
+        Action onDelete = (Action) selectedReasonState;
+        Action onReport = (Action) onSubmit;
         if (composer.T(changed & 1, (changed & 17) != 16)) {
             if (onShare != null) {
                 composer.c0(482763354);
@@ -487,7 +487,7 @@ public final class ReviewActionsComposable implements ComposableFunction3 {
                     it = new ReviewClickHandler(onShare, reportDetails, 2);
                     composer.m0(it);
                 }
-                CastComposablesKt.selectableChip("Share review", (je1) it, false, icon, null, null, composer, 6, 52);
+                CastComposablesKt.selectableChip("Share review", (Action) it, false, icon, null, null, composer, 6, 52);
                 composer.q(false);
             } else {
                 composer.c0(483229656);
@@ -502,7 +502,7 @@ public final class ReviewActionsComposable implements ComposableFunction3 {
                     it = new ReviewClickHandler(onEdit, reportDetails, 3);
                     composer.m0(it);
                 }
-                CastComposablesKt.selectableChip("Edit review", (je1) it, false, icon, null, null, composer, 6, 52);
+                CastComposablesKt.selectableChip("Edit review", (Action) it, false, icon, null, null, composer, 6, 52);
                 composer.q(false);
             } else {
                 composer.c0(483825848);
@@ -518,7 +518,7 @@ public final class ReviewActionsComposable implements ComposableFunction3 {
                     it = new ReviewClickHandler(onDelete, reportDetails, 4);
                     composer.m0(it);
                 }
-                CastComposablesKt.selectableChip("Delete review", (je1) it, false, icon, new t60(color), new t60(color), composer, 6, 4);
+                CastComposablesKt.selectableChip("Delete review", (Action) it, false, icon, new t60(color), new t60(color), composer, 6, 4);
                 composer.q(false);
             } else {
                 composer.c0(484576792);
@@ -534,7 +534,7 @@ public final class ReviewActionsComposable implements ComposableFunction3 {
                     it = new ReviewClickHandler(onReport, reportDetails, 5);
                     composer.m0(it);
                 }
-                CastComposablesKt.selectableChip("Report review", (je1) it, false, icon, new t60(color), new t60(color), composer, 6, 4);
+                CastComposablesKt.selectableChip("Report review", (Action) it, false, icon, new t60(color), new t60(color), composer, 6, 4);
                 composer.q(false);
             } else {
                 composer.c0(485313848);

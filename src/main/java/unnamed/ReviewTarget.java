@@ -2,15 +2,15 @@ package unnamed;
 
 public final class ReviewTarget implements ReviewPresentation {
 
-    public final HubCommunityKey review;
+    public final ReviewItem review;
 
-    public ReviewTarget(HubCommunityKey review) {
+    public ReviewTarget(ReviewItem review) {
         review.getClass();
         this.review = review;
     }
 
     @Override public String getKey() {
-        return review.key;
+        return review.id;
     }
 
     @Override public String getTitle() {
@@ -23,7 +23,7 @@ public final class ReviewTarget implements ReviewPresentation {
 
     @Override public String getSubtitle() {
         // A blank subtitle is reported as null, so callers see one absent value.
-        String value = this.review.subtitle;
+        String value = this.review.userId;
         if (!StringUtils.isNullOrBlank(value)) {
             return value;
         }
@@ -34,9 +34,9 @@ public final class ReviewTarget implements ReviewPresentation {
         // Builds "title: language — text", leaving out the language part when it is null or blank.
         // For example, "A", "en" and "x" give "A: en — x". The result is truncated to 900.
         StringBuilder builder = new StringBuilder();
-        HubCommunityKey entry = this.review;
-        builder.append(entry.title).append(": ");
-        String language = entry.language;
+        ReviewItem entry = this.review;
+        builder.append(entry.movieTitle).append(": ");
+        String language = entry.headline;
         if (!StringUtils.isNullOrBlank(language)) {
             builder.append(language.concat(" — "));
         }
@@ -45,12 +45,12 @@ public final class ReviewTarget implements ReviewPresentation {
     }
 
     @Override public String getLabel() {
-        HubCommunityKey entry = this.review;
-        String date = entry.date;
+        ReviewItem entry = this.review;
+        String date = entry.displayName;
         // Uses the level only when the date is null or blank. For example, title "A" with level
         // "2" and no date gives "A • 2".
-        String level = StringUtils.isNullOrBlank(date) ? entry.level : date;
-        return entry.title + " • " + level;
+        String level = StringUtils.isNullOrBlank(date) ? entry.username : date;
+        return entry.movieTitle + " • " + level;
     }
 
     @Override public int hashCode() {

@@ -18,11 +18,11 @@ public final class MovieResultItem extends ComposeLambda3 implements ComposeFunc
    public final Function1 onAddToList;
    public final Function1 onWatchTrailer;
    public final MovieSummary movie;
-   public final SuspendFunction2 onRate;
+   public final Function2 onRate;
    public final Function1 onLike;
    public final Function1 onRemove;
 
-   public MovieResultItem(List items, String query, boolean highlight, Function1 onPlay, Function1 onDetails, Function1 onShare, Function1 onAddToList, Function1 onWatchTrailer, MovieSummary movie, SuspendFunction2 onRate, Function1 onLike, Function1 onRemove) {
+   public MovieResultItem(List items, String query, boolean highlight, Function1 onPlay, Function1 onDetails, Function1 onShare, Function1 onAddToList, Function1 onWatchTrailer, MovieSummary movie, Function2 onRate, Function1 onLike, Function1 onRemove) {
       super(4);
       this.items = items;
       this.query = query;
@@ -62,7 +62,7 @@ public final class MovieResultItem extends ComposeLambda3 implements ComposeFunc
       if ((dirty & 147) == 146 && composer.skipping()) {
          composer.skipToGroupEnd();
       } else {
-         HubCommunityKey item = (HubCommunityKey)this.items.get(index);
+         ReviewItem item = (ReviewItem)this.items.get(index);
          composer.startReplaceableGroup(1619134829);
          String query = this.query;
          boolean matchesQuery;

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 public final class ReviewCardContent implements SuspendFunction2 {
     public final boolean showPlaceholder;
     public final ExpandedState expandedState;
-    public final HubCommunityKey review;
+    public final ReviewItem review;
     public final ExpandedState truncatedState;
     public final Action onClick;
     public final String reviewKey;
@@ -26,7 +26,7 @@ public final class ReviewCardContent implements SuspendFunction2 {
     public final Action onCommentsClick;
     public final Action onEditedClick;
 
-    public ReviewCardContent(boolean showPlaceholder, ExpandedState expandedState, HubCommunityKey review, ExpandedState truncatedState, Action onClick, String reviewKey, long backgroundColor, boolean showMoreButton, ScoreValue contentSlot, ExpandedState moreState, Action onToggle, boolean isExpandable, Action onExpandChange, Action onTruncateChange, Action onItemClick, Action onLikeClick, Action onCommentsClick, Action onEditedClick) {
+    public ReviewCardContent(boolean showPlaceholder, ExpandedState expandedState, ReviewItem review, ExpandedState truncatedState, Action onClick, String reviewKey, long backgroundColor, boolean showMoreButton, ScoreValue contentSlot, ExpandedState moreState, Action onToggle, boolean isExpandable, Action onExpandChange, Action onTruncateChange, Action onItemClick, Action onLikeClick, Action onCommentsClick, Action onEditedClick) {
         this.showPlaceholder = showPlaceholder;
         this.expandedState = expandedState;
         this.review = review;
@@ -53,7 +53,7 @@ public final class ReviewCardContent implements SuspendFunction2 {
      */
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        UiComposer composer = (UiComposer) composerObject;
+        Composer composer = (Composer) composerObject;
         int intValue = ((Integer) changedObject).intValue();
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             // The unmodified base that every child modifier below starts from.
@@ -128,7 +128,7 @@ public final class ReviewCardContent implements SuspendFunction2 {
                 CompositeKeyHelpers.applyKeyHash(keyHash3, composer, keyHash3, setKeyHash);
             }
             SerialHelpers.applySetter(composer, ComposeUiNodeSetters.setModifier, materialized3);
-            HubCommunityKey hubCommunityKey = this.review;
+            ReviewItem hubCommunityKey = this.review;
             CastComposablesKt.avatar(hubCommunityKey.avatarUrl, this.reviewKey, 34, null, null, composer, 384, 24);
             Modifier3 weighted = RowWeights.weight(1.0f);
             BoxMeasurePolicy textColumnPolicy = ShimmerDefaults.measurePolicy(Arrangements.columnSpacing, Alignments.columnHorizontal, composer, 0);
@@ -176,7 +176,7 @@ public final class ReviewCardContent implements SuspendFunction2 {
             // Each branch opens a replace group with its own key, so Compose can tell the badge
             // and no-badge layouts apart. Both branches must open a group so the endGroup(false)
             // below stays balanced.
-            if (hubCommunityKey.verified) {
+            if (hubCommunityKey.isVerified) {
                 composer.startReplaceGroup(1299308826);
                 CastComposablesKt.VerifiedBadge(androidx.compose.foundation.layout.d.k(modifier, 14.0f), composer, 6, 0);
             } else {
@@ -189,7 +189,7 @@ public final class ReviewCardContent implements SuspendFunction2 {
             // is left out, leaving only the date. updatedAt wins over createdAt when present. For
             // example, "reader" gives "@reader • <formatted date>".
             StringList metaParts = ListUtils.newList();
-            String userName = hubCommunityKey.userName;
+            String userName = hubCommunityKey.username;
             if (!AuthUtils.isBlank(userName)) {
                 metaParts.add("@".concat(userName));
             }
@@ -292,7 +292,7 @@ public final class ReviewCardContent implements SuspendFunction2 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-262577490);
-                String body = hubCommunityKey.body;
+                String body = hubCommunityKey.text;
                 TextStyleData bodyStyle = ((Typography2) composer.consume(LocalTypography.key)).bodyStyle;
                 long bodyColor = ChipColors.withAlpha(0.88f, primaryColor);
                 ExpandedState bodyState = this.truncatedState;
@@ -347,12 +347,12 @@ public final class ReviewCardContent implements SuspendFunction2 {
             SerialHelpers.applySetter(composer, ComposeUiNodeSetters.setModifier, materialized9);
             // The liked flag switches the icon, the accessibility text, the icon tint and the
             // count colour together. Keep these four in step.
-            boolean liked = hubCommunityKey.liked;
+            boolean liked = hubCommunityKey.isLiked;
             VectorIcon likeIcon = liked ? SupabaseAuthProvider.likeFilledIcon() : ComposableLambdas.likeOutlineIcon();
             String likeDescription = liked ? "Unlike review" : "Like review";
             long likeTint = liked ? ColorConstants.likedTint : ColorConstants.textSecondary;
             IconComposables.icon(likeIcon, likeDescription, androidx.compose.foundation.layout.d.k(modifier, 17.0f), likeTint, composer, 384, 0);
-            TextComposables.text(String.valueOf(hubCommunityKey.likeCount), null, liked ? primaryColor : ColorConstants.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyleData.copy(((Typography2) composer.consume(LocalTypography.key)).labelStyle, 0L, 0L, null, null, FontFamilies.countFamily, 0L, 0L, null, 16777183), composer, 0, 0, 65530);
+            TextComposables.text(String.valueOf(hubCommunityKey.likesCount), null, liked ? primaryColor : ColorConstants.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyleData.copy(((Typography2) composer.consume(LocalTypography.key)).labelStyle, 0L, 0L, null, null, FontFamilies.countFamily, 0L, 0L, null, 16777183), composer, 0, 0, 65530);
             composer.endGroup(true);
             // Built the same way as the like button, but with its own tag prefix and
             // onCommentsClick.
@@ -374,7 +374,7 @@ public final class ReviewCardContent implements SuspendFunction2 {
             }
             SerialHelpers.applySetter(composer, ComposeUiNodeSetters.setModifier, materialized10);
             IconComposables.icon(ComposeHelpers.commentsIcon(), "Comments", androidx.compose.foundation.layout.d.k(modifier, 17.0f), ColorConstants.iconTint, composer, 432, 0);
-            TextComposables.text(Messages.concat(hubCommunityKey.replyCount, " Replies"), null, primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(LocalTypography.key)).labelStyle, composer, 0, 0, 65530);
+            TextComposables.text(Messages.concat(hubCommunityKey.commentsCount, " Replies"), null, primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(LocalTypography.key)).labelStyle, composer, 0, 0, 65530);
             composer.endGroup(true);
             // The Edited badge appears only for edited reviews. A weight-1 spacer pushes it to the
             // end of the actions row.

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A text field's change: the report sheet's details (kind 16) keep what was typed. */
+public final class TextChangeAction implements ue1 {
+    public final ExpandedState state;
+    public final int kind;
+
+    public TextChangeAction(ExpandedState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object text) {
+        this.state.setValue((String) text);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,113 @@
+package com.example
+
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.node.LayoutNode
+import com.example.data.movie.MovieSummary
+import com.example.data.movie.StandInTmdbProxy
+import com.example.data.notifications.NotificationDeepLink
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import com.example.data.supabase.ReviewUpsertPayload
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.postgrest.from
+import unnamed.AuthManager
+import unnamed.SupabaseConfig
+import unnamed.ComposeHostView
+import unnamed.LocalNotificationStore
+import unnamed.StandInSupabase
+import unnamed.iy2
+import java.time.Duration
+
+/** The movie page's community review cards, reached as a member reaches them: from MainActivity, on a title's page. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w600dp-h800dp")
+class ReviewCardsTest {
+    private val ironwood = MovieSummary(movieKey = "tmdb_9009", tmdbId = 9009, title = "Ironwood Hollow")
+
+    private var running: ActivityController<MainActivity>? = null
+
+    @After
+    fun close() {
+        running?.pause()?.stop()?.destroy()
+        StandInSupabase.signedOut()
+    }
+
+    /** Signs [email] up, starts the app online and opens [movie]'s page through a notification deep link. */
+    private fun moviePage(email: String, movie: MovieSummary): LayoutNode {
+        StandInTmdbProxy.movieCache()
+        signUp(email)
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences(iy2.PREFS, Context.MODE_PRIVATE).edit().putBoolean(iy2.ONBOARDING_DONE, true).commit()
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        running = controller
+        val activity = controller.get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        val json = LocalNotificationStore(app).json
+            .encodeToString(NotificationDeepLink.serializer(), NotificationDeepLink.MovieDetailTarget(movie))
+        activity.onNewIntent(Intent(app, MainActivity::class.java).putExtra("extra_notification_deep_link_json", json))
+        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
+        await(root) { root.all().any { it.testTag == "movie_detail_title" } }
+        return root
+    }
+
+    private fun signUp(email: String) = runBlocking {
+        StandInSupabase.signedOut()
+        AuthManager.signUpWithEmail(email, "secret1", email.substringBefore('@').replace("-", "")).getOrThrow()
+    }
+
+    /** [email] signs up and reviews [movie] (a row of reviews, as the app writes it); returns the review's id. */
+    private fun reviewBy(email: String, movie: MovieSummary, text: String): String = runBlocking {
+        signUp(email)
+        val client = SupabaseConfig.getCurrentSession()!!
+        val row = ReviewUpsertPayload(userId = client.auth.currentUserOrNull()!!.id, tmdbId = movie.tmdbId!!, movieKey = movie.movieKey,
+            movieTitle = movie.title, rating = 3.0, body = text, containsSpoilers = false, updatedAt = "2026-01-05T10:00:00Z")
+        client.from("reviews").insert(listOf(row)) { select() }.decodeList<com.example.data.supabase.ReviewRow>().first().id
+    }
+
+    private fun await(root: LayoutNode, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            check(System.currentTimeMillis() < end) { "timed out on: " + root.texts() + " " + root.all().mapNotNull { it.testTag } }
+            Thread.sleep(10)
+        }
+    }
+
+    /** Posts a review with the page's inline composer and waits for its community card. */
+    private fun postReview(root: LayoutNode, text: String): String {
+        root.findByTag("inline_review_star_4").click()
+        root.findByTag("inline_review_input").typeText(text)
+        root.findByTag("inline_review_post_button").click()
+        await(root) { root.all().any { it.testTag?.startsWith("community_review_card_") == true && it.texts().contains(text) } }
+        return root.all().first { it.testTag?.startsWith("community_review_card_") == true }.testTag!!.removePrefix("community_review_card_")
+    }
+
+    @Test
+    fun aMemberLikesAnotherMembersReviewOnItsCard() {
+        val id = reviewBy("cards-author@example.com", ironwood, "Moss, mist and a slow burn.")
+        val root = moviePage("cards-liker@example.com", ironwood)
+        await(root) { root.all().any { it.testTag == "community_review_card_$id" } }
+        root.findByTag("review_like_button_$id").click()
+        await(root) { root.findByTag("review_like_button_$id").texts() == listOf("1") }
+        assertTrue(root.findByTag("review_like_button_$id").all().any { it.contentDescription == "Unlike review" })
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Compose foundation's RowScopeInstance (Modifier.weight inside a row) under that name.
+ */
+package unnamed;
+
+public final class RowScopeInstance {
+    public static final RowScopeInstance instance = new RowScopeInstance();
+
+    public static Modifier weighted(float weight) {
+        return RowWeights.weight(weight);
+    }
+
+    public Modifier weight(float weight, boolean fill) {
+        return RowWeights.weight(weight);
+    }
+}
