@@ -1,22 +1,8 @@
-// The rest of LibraryActionJob (src/main/java/unnamed/LibraryActionJob.kt): deleting a review, a
-// category page, whose repository calls and view-model members (refreshed, refreshReel,
-// genreFilters, CategoryPage*) are defined nowhere.
+// The rest of LibraryActionJob (src/main/java/unnamed/LibraryActionJob.kt): a category page, whose
+// repository calls and view-model members (genreFilters, CategoryPage*) are defined nowhere.
 class LibraryActionJob {
     suspend operator fun invoke() {
         when (kind) {
-            1 -> {
-                val append = viewModel.logger
-                viewModel.repository.fetchRecommendations(itemId).onSuccess {
-                    // Only rows where the user is userKey and mediaKey equals itemId are dropped
-                    // locally, before refreshReel.
-                    viewModel.refreshed.value =
-                        viewModel.refreshed.value.filterNot { it.userId == viewModel.userKey && it.mediaKey == itemId }
-                    viewModel.refreshReel()
-                    append.info("Deleted your review for \"" + title + "\"")
-                }.onFailure {
-                    append.info("Couldn't delete review.".withErrorDetail(it))
-                }
-            }
             2 -> {
                 val genreFilters = viewModel.genreFilters
                 // Loading is shown before the request; only page 1 is fetched.

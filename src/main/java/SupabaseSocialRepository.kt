@@ -239,6 +239,10 @@ class SupabaseSocialRepository(
     suspend fun deletePostComment(postId: String, commentId: String): Result<Unit> =
         withContext(Dispatchers.IO) { ContentMutationCoroutine(0, this@SupabaseSocialRepository, postId, commentId)() }
 
+    /** Deletes the member's own review of a title (by its key). */
+    suspend fun manageReview(movieKey: String): Result<Unit> =
+        withContext(Dispatchers.IO) { ContentMutationCoroutine(1, this@SupabaseSocialRepository, movieKey)() }
+
     suspend fun deleteListComment(reviewId: String, commentId: String): Result<Unit> =
         withContext(Dispatchers.IO) { ContentMutationCoroutine(2, this@SupabaseSocialRepository, reviewId, commentId)() }
 

@@ -679,7 +679,7 @@ class MovieListViewModel(
         }
     }
 
-    private fun syncOwnReviewsIntoProfile() {
+    internal fun syncOwnReviewsIntoProfile() {
         val own = socialRepository.currentState() ?: return
         val cached = profileCache[userKey]
         if (cached != null) {
@@ -1244,6 +1244,11 @@ class MovieListViewModel(
     /** Deletes one of the member's lists (LibraryActionJob kind 0). */
     fun deleteCustomList(listId: String, title: String) {
         viewModelScope.launch { LibraryActionJob(0, this@MovieListViewModel, listId, title)() }
+    }
+
+    /** Deletes the member's own review of a title (LibraryActionJob kind 1). */
+    fun manageReview(movieKey: String, title: String) {
+        viewModelScope.launch { LibraryActionJob(1, this@MovieListViewModel, movieKey, title)() }
     }
 
     /** Lifts the member's block on another member (LibraryActionJob's unblock branch, kind 4). */

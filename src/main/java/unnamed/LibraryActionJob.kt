@@ -35,8 +35,21 @@ class LibraryActionJob(
                     append.showMessage(ErrorMessageUtils.syncErrorMessage("Couldn't remove title.", it))
                 }
             }
-            // Kinds 1 and 2 wait in pending/unnamed/LibraryActionJob.2.kt.
-            1, 2 -> throw UnsupportedOperationException("LibraryActionJob kind $kind")
+            1 -> {
+                val append = viewModel
+                viewModel.socialRepository.manageReview(itemId).onSuccess {
+                    // Only rows where the user is userKey and mediaKey equals itemId are dropped
+                    // locally, before refreshReel.
+                    viewModel._movieReviews.value =
+                        viewModel._movieReviews.value.filterNot { it.userId == viewModel.userKey && it.movieKey == itemId }
+                    viewModel.syncOwnReviewsIntoProfile()
+                    append.showMessage("Deleted your review for \"" + title + "\"")
+                }.onFailure {
+                    append.showMessage(ErrorMessageUtils.syncErrorMessage("Couldn't delete review.", it))
+                }
+            }
+            // Kind 2 waits in pending/unnamed/LibraryActionJob.2.kt.
+            2 -> throw UnsupportedOperationException("LibraryActionJob kind $kind")
             else -> {
                 val append = viewModel
                 viewModel.socialRepository.unblockUser(itemId).onSuccess {

@@ -108,6 +108,24 @@ public final class SignInGuardAction2 implements ye1 {
                     this.libraryViewModel.setHypeReaction(movie, type);
                 }
                 return a85.a;
+            case 5:
+                String listId4 = (String) obj;
+                String movieTitle4 = (String) obj2;
+                listId4.getClass();
+                movieTitle4.getClass();
+                if (!this.isSignedIn) {
+                    signInMessage = AuthUtils.withSuffix(AuthUtils.orDefault("Sign in to manage your reviews.", "Sign in to "), ".");
+                    ExpandedState expandedState6 = this.errorMessage;
+                    if (AuthUtils.isBlank(signInMessage)) {
+                        signInMessage = "complete this action";
+                    }
+                    expandedState6.setValue(signInMessage);
+                } else if (this.isOffline) {
+                    this.pendingMessage.setValue("Sign in to manage your reviews.");
+                } else {
+                    this.libraryViewModel.manageReview(listId4, movieTitle4);
+                }
+                return a85.a;
             default:
                 throw new UnsupportedOperationException("SignInGuardAction2's other ids wait in SignInGuardAction2.2.java");
         }

@@ -110,4 +110,51 @@ class ReviewCardsTest {
         await(root) { root.findByTag("review_like_button_$id").texts() == listOf("1") }
         assertTrue(root.findByTag("review_like_button_$id").all().any { it.contentDescription == "Unlike review" })
     }
+
+    /** The card of the member's own review, once it shows [text] and the stored review's id. */
+    private fun ownCard(root: LayoutNode, text: String): LayoutNode {
+        fun card() = root.all().firstOrNull {
+            it.testTag?.startsWith("community_review_card_") == true && !it.testTag!!.contains("pending_review_") && it.texts().contains(text)
+        }
+        await(root) { card() != null }
+        return card()!!
+    }
+
+    /** Opens the menu of the own review's card and picks [chip]. */
+    private fun pick(root: LayoutNode, card: LayoutNode, chip: String) {
+        card.all().first { it.testTag?.startsWith("community_review_more_") == true }.click()
+        await(root) { root.all().any { it.text == chip } }
+        root.findByText(chip).click()
+    }
+
+    @Test
+    fun aMemberWritesAReviewThenEditsIt() {
+        val root = moviePage("cards-editor@example.com", ironwood)
+        root.findByTag("inline_review_star_4").click()
+        root.findByTag("inline_review_input").typeText("Trails that move at night.")
+        root.findByTag("inline_review_post_button").click()
+        // The own review's menu offers Edit and Delete, not Report.
+        val card = ownCard(root, "Trails that move at night.")
+        card.all().first { it.testTag?.startsWith("community_review_more_") == true }.click()
+        await(root) { root.all().any { it.text == "Edit review" } }
+        assertTrue(root.all().any { it.text == "Delete review" } && root.all().none { it.text == "Report review" })
+        root.findByText("Edit review").click()
+        await(root) { root.all().any { it.testTag == "inline_review_input" } }
+        root.findByTag("inline_review_star_2").click()
+        root.findByTag("inline_review_input").typeText("Trails that move at night. Less so by day.")
+        root.findByTag("inline_review_post_button").click()
+        val edited = ownCard(root, "Trails that move at night. Less so by day.")
+        assertTrue(edited.texts().toString(), edited.texts().containsAll(listOf("2.0\u2605", "Edited")))
+    }
+
+    @Test
+    fun aMemberDeletesTheirReview() {
+        val root = moviePage("cards-deleter@example.com", ironwood)
+        root.findByTag("inline_review_star_3").click()
+        root.findByTag("inline_review_input").typeText("Not for me.")
+        root.findByTag("inline_review_post_button").click()
+        pick(root, ownCard(root, "Not for me."), "Delete review")
+        await(root) { root.all().any { it.text == "Deleted your review for \"Ironwood Hollow\"" } }
+        assertTrue(root.all().none { it.texts().contains("Not for me.") })
+    }
 }
