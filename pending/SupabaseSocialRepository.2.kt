@@ -76,9 +76,6 @@ class SupabaseSocialRepository {
     suspend fun addToWatchlist(movie: MovieSummary, note: String): Result<Any?> =
         withContext(Dispatchers.IO, MovieIdBlock(this, movie, note, null))
 
-    suspend fun reportContent(target: ContentTarget, action: ContentAction, details: String): Result<Any?> =
-        withContext(Dispatchers.IO, PairedArgsBlock(this, target, action, details, null, 23))
-
     suspend fun searchMembers(query: String): Result<Any?> =
         withContext(Dispatchers.IO, IdRequestBlock(4, null, this, query))
 

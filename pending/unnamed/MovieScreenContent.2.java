@@ -330,35 +330,6 @@ public final class MovieScreenContent implements ComposableFunction3 {
                 ZoneBrush.alertDialog(onDismiss, confirmButton, null, dismissButton, icon, title, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endGroup(false);
             }
-            FeedPostRow feedPostRow = (FeedPostRow) this.feedPostRowState.getValue();
-            if (feedPostRow == null) {
-                composer.startReplaceGroup(-2087412971);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceGroup(-2087412970);
-                ReadableState busyState = this.feedPostBusy;
-                boolean busy = (Boolean) busyState.getValue();
-                ExpandedState expandedState9 = this.viewModel;
-                // The row action captures the row being shown, so it is rebuilt when a different
-                // row opens the sheet.
-                boolean invalid = composer.changed(this.isTablet) | composer.changedInstance(expandedState9) | composer.changedInstance(feedPostRow);
-                Object cached = composer.rememberedValue();
-                if (invalid || cached == empty) {
-                    cached = new PostActions(expandedState9, feedPostRow, this.feedPostRowState, this.isTablet, this.pendingMessage);
-                    composer.updateRememberedValue(cached);
-                }
-                Callback2 onRowAction = (Callback2) cached;
-                // The dismiss action is checked against the busy holder itself. It captures both
-                // that holder and the row holder.
-                boolean invalid2 = composer.changed(busyState);
-                Object cached2 = composer.rememberedValue();
-                if (invalid2 || cached2 == empty) {
-                    cached2 = new PairedAction(28, busyState, this.feedPostRowState);
-                    composer.updateRememberedValue(cached2);
-                }
-                AddListIcons.feedPostSheet(feedPostRow, busy, onRowAction, (Callback0) cached2, composer, 0);
-                composer.endGroup(false);
-            }
             MessageState messageState = (MessageState) this.messageDialog.getValue();
             if (messageState == null) {
                 composer.startReplaceGroup(-2085524885);
@@ -381,22 +352,6 @@ public final class MovieScreenContent implements ComposableFunction3 {
                     composer.updateRememberedValue(cached2);
                 }
                 SearchIcons.messageSheet(messageState, onEmit, (Callback0) cached2, composer, 384);
-                composer.endGroup(false);
-            }
-            HubCommunityKey hubCommunityKey3 = (HubCommunityKey) this.communityInfo.getValue();
-            if (hubCommunityKey3 == null) {
-                composer.startReplaceGroup(-2085278807);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceGroup(-2085278806);
-                Object cached = composer.rememberedValue();
-                if (cached == empty) {
-                    // Dismissing the info dialog runs the action built here on the first pass,
-                    // which holds the communityInfo holder.
-                    cached = new ClearStateAction(this.communityInfo, 3);
-                    composer.updateRememberedValue(cached);
-                }
-                SearchIcons.communityInfoDialog(hubCommunityKey3, (Callback0) cached, composer, 48);
                 composer.endGroup(false);
             }
             }

@@ -149,19 +149,3 @@
                     resultState.setValue(new ReviewTarget(hubCommunityKey5));
                 }
                 return unit;
-            case 3:
-                HubCommunityKey hubCommunityKey2 = (HubCommunityKey) obj;
-                hubCommunityKey2.getClass();
-                if (!isSignedIn) {
-                    String message5 = AuthUtils.ensureSuffix(AuthUtils.ensurePrefix("Sign in to report reviews.", "Sign in to "), ".");
-                    ExpandedState mutableState4 = errorState;
-                    if (AuthUtils.isBlank(message5)) {
-                        message5 = message;
-                    }
-                    mutableState4.setValue(message5);
-                } else if (isGuestMode) {
-                    guestMessageState.setValue("Sign in to report reviews.");
-                } else {
-                    resultState.setValue(new ReviewTarget(hubCommunityKey2));
-                }
-                return unit;

@@ -48,4 +48,6 @@ public final class Alignments {
     public static final Alignment columnHorizontal = start;
     public static final Alignment rowVertical = CENTER_VERTICALLY;
     public static final Alignment boxAlignment = TOP_START;
+
+    public static final Alignment TOP = top;
 }

@@ -63,4 +63,7 @@ public final class ComposeHelpers {
     public static ImageVector commentsIcon() {
         return COMMENTS;
     }
+
+    /** The app's close icon content (see ComposableSingletons.closeIcon). */
+    public static final m90 CLOSE_ICON = ComposableSingletons.closeIcon;
 }

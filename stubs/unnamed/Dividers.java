@@ -11,4 +11,8 @@ public final class Dividers {
             int defaults) {
         composer.emit("Divider", modifier, null, null);
     }
+
+    public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        horizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

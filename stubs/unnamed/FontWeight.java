@@ -12,4 +12,6 @@ public final class FontWeight {
     public static final FontWeight semiBold = new FontWeight();
     public static final FontWeight medium = new FontWeight();
     public static final FontWeight BOLD = bold;
+
+    public static final FontWeight MEDIUM = new FontWeight();
 }

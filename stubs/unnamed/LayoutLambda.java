@@ -6,4 +6,7 @@ package unnamed;
 
 public interface LayoutLambda {
     LayoutLambda spacingAlignment = od.t;
+
+    /** The vertical alignment a spaced arrangement is given by default. */
+    LayoutLambda DEFAULT = Alignments.CENTER_VERTICALLY;
 }

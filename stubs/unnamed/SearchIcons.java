@@ -69,4 +69,10 @@ public final class SearchIcons {
     public static ImageVector search() {
         return SEARCH;
     }
+
+    /** The main screen's community info dialog: a review's edit history sheet (see AddListIcons). */
+    public static void communityInfoDialog(ReviewItem review, Callback0 onDismiss, androidx.compose.runtime.Composer composer,
+            int changed) {
+        AddListIcons.editHistorySheet(review, onDismiss, composer, changed);
+    }
 }

@@ -13,4 +13,6 @@ public final class Shapes {
     public static RoundedShape rounded(float radius) {
         return RoundedShapes.rounded(radius);
     }
+
+    public static final RoundedShape CIRCLE = circle;
 }

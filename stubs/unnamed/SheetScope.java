@@ -15,4 +15,9 @@ public final class SheetScope extends k70 {
     public static Modifier centered(androidx.compose.ui.Modifier modifier) {
         return xs2.of(modifier);
     }
+
+    /** ColumnScope's Modifier.weight(1f): nothing is measured, so the modifier is handed on. */
+    public static Modifier weighted(androidx.compose.ui.Modifier modifier) {
+        return xs2.of(modifier);
+    }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class m90 extends ContentSlot {
+public class m90 extends ContentSlot implements ComposableLambdaImpl {
     public m90(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -15,6 +15,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import kotlin.Unit
 import java.text.DateFormat
 import java.text.SimpleDateFormat
@@ -238,6 +240,31 @@ class SupabaseSocialRepository(
 
     suspend fun deletePostComment(postId: String, commentId: String): Result<Unit> =
         withContext(Dispatchers.IO) { ContentMutationCoroutine(0, this@SupabaseSocialRepository, postId, commentId)() }
+
+    /**
+     * Files the member's report of a piece of content (a review): a row of reports with the
+     * target's kind, id, author and text, the reason's key and the details.
+     */
+    suspend fun reportContent(target: ReviewPresentation, action: ReportReason, details: String): Result<Any?> =
+        withContext(Dispatchers.IO) {
+            if (userId.isBlank()) return@withContext Result.failure(IllegalStateException("Sign in to report content."))
+            val session = SupabaseConfig.getCurrentSession()
+                ?: return@withContext Result.failure(IllegalStateException("Cloud sync is unavailable right now."))
+            try {
+                session.from("reports").insert(buildJsonObject {
+                    put("reporter_id", userId)
+                    put("target_type", target.category)
+                    put("target_id", target.key)
+                    put("reported_user_id", target.subtitle)
+                    put("summary", target.description)
+                    put("reason", action.key)
+                    put("details", details.trim())
+                })
+                Result.success(Unit)
+            } catch (e: Exception) {
+                Result.failure(IllegalStateException(ErrorMessageUtils.syncErrorMessage("Couldn't send that report. Please try again.", e)))
+            }
+        }
 
     /** Deletes the member's own review of a title (by its key). */
     suspend fun manageReview(movieKey: String): Result<Unit> =

@@ -71,4 +71,45 @@ public final class AddListIcons {
         ModalSheets.modalBottomSheet(onDismiss, null, content, composer);
         composer.endReplaceGroup();
     }
+
+    /**
+     * A review's edit history sheet: a bottom sheet holding ReviewEditHistoryModal, the previous
+     * version (its rating, text and spoiler flag) above the current one, with when it was edited.
+     */
+    public static final void editHistorySheet(ReviewItem review, Callback0 onDismiss, androidx.compose.runtime.Composer composer,
+            int changed) {
+        composer.startReplaceGroup(-1417302743);
+        ScoreValue previous = RatingFactory.fromRating(review.previousRating != null ? review.previousRating : review.rating);
+        ScoreValue current = RatingFactory.fromRating(review.rating);
+        ReviewEditHistoryModal content = new ReviewEditHistoryModal((Function0) () -> onDismiss.invoke(), review,
+                DateFormats.formatRelative(review.editedAt), ColorKt.colorOf(previous.colorArgb), previous,
+                ColorKt.colorOf(current.colorArgb), current);
+        ModalSheets.modalBottomSheet(onDismiss, null, content, composer);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The report sheet: a bottom sheet holding the report form (ReviewActionsComposable index 3),
+     * whose picked reason and details live here for as long as the sheet shows.
+     */
+    public static final void feedPostSheet(Review target, boolean busy, Callback2 onSubmit, Callback0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1417302744);
+        EmptyMarker empty = EmptyMarkers.EMPTY;
+        boolean targetChanged = composer.changed(target);
+        Object details = composer.rememberedValue();
+        if (targetChanged || details == empty) {
+            details = ParcelWriter.mutableValueOf("");
+            composer.updateRememberedValue(details);
+        }
+        Object reason = composer.rememberedValue();
+        if (targetChanged || reason == empty) {
+            reason = ParcelWriter.mutableValueOf(null);
+            composer.updateRememberedValue(reason);
+        }
+        ReviewActionsComposable content = new ReviewActionsComposable(busy, (v33) details, (Action) () -> onDismiss.invoke(),
+                target, (v33) reason, (ye1) (first, second) -> onSubmit.invoke(first, second));
+        ModalSheets.modalBottomSheet(onDismiss, null, content, composer);
+        composer.endReplaceGroup();
+    }
 }

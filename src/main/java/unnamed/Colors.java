@@ -6,4 +6,9 @@ package unnamed;
  */
 public abstract class Colors {
     public final long accent = ColorConstants.accent;
+
+    /** Color.copy(alpha). */
+    public static long withAlpha(float alpha, long color) {
+        return ChipColors.withAlpha(alpha, color);
+    }
 }

@@ -1246,6 +1246,15 @@ class MovieListViewModel(
         viewModelScope.launch { LibraryActionJob(0, this@MovieListViewModel, listId, title)() }
     }
 
+    /** Sends the member's report of a review, with the picked reason and details. */
+    fun reportContent(target: ReviewPresentation, reason: ReportReason, details: String) {
+        viewModelScope.launch {
+            socialRepository.reportContent(target, reason, details)
+                .onSuccess { showMessage("Report sent. Thanks for letting us know.") }
+                .onFailure { showMessage(it.message ?: "Couldn't send that report. Please try again.") }
+        }
+    }
+
     /** Deletes the member's own review of a title (LibraryActionJob kind 1). */
     fun manageReview(movieKey: String, title: String) {
         viewModelScope.launch { LibraryActionJob(1, this@MovieListViewModel, movieKey, title)() }

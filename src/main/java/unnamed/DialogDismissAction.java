@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Dismisses one of the main screen's dialogs by clearing the holder that shows it: kind 29 (the
  * blocked-users sheet's flag) sets it to false, kinds 27 and 28 (the post and community dialogs)
- * to null.
+ * and 3 (a review's edit history) to null.
  */
 public final class DialogDismissAction implements Callback0 {
     public final v33 state;

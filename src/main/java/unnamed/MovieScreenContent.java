@@ -371,17 +371,63 @@ public final class MovieScreenContent implements ComposableFunction3 {
                 composer.startReplaceGroup(-2089649527);
                 composer.endGroup(false);
             }
+            ReviewItem hubCommunityKey3 = (ReviewItem) this.communityInfo.getValue();
+            if (hubCommunityKey3 == null) {
+                composer.startReplaceGroup(-2085278807);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-2085278806);
+                Object cached = composer.rememberedValue();
+                if (cached == empty) {
+                    // Dismissing the info dialog runs the action built here on the first pass,
+                    // which holds the communityInfo holder (it clears it, as DialogDismissAction does).
+                    cached = new DialogDismissAction(this.communityInfo, 3);
+                    composer.updateRememberedValue(cached);
+                }
+                SearchIcons.communityInfoDialog(hubCommunityKey3, (Callback0) cached, composer, 48);
+                composer.endGroup(false);
+            }
+            Review feedPostRow = (Review) this.feedPostRowState.getValue();
+            if (feedPostRow == null) {
+                composer.startReplaceGroup(-2087412971);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-2087412970);
+                ReadableState busyState = this.feedPostBusy;
+                boolean busy = (Boolean) busyState.getValue();
+                MovieListViewModel expandedState9 = this.viewModel;
+                // The row action captures the row being shown, so it is rebuilt when a different
+                // row opens the sheet.
+                boolean invalid = composer.changed(this.isTablet) | composer.changedInstance(expandedState9) | composer.changedInstance(feedPostRow);
+                Object cached = composer.rememberedValue();
+                if (invalid || cached == empty) {
+                    cached = new PostActions(expandedState9, feedPostRow, this.feedPostRowState, this.isTablet, this.pendingMessage);
+                    composer.updateRememberedValue(cached);
+                }
+                Callback2 onRowAction = (Callback2) cached;
+                // The dismiss action is checked against the busy holder itself. It captures both
+                // that holder and the row holder.
+                boolean invalid2 = composer.changed(busyState);
+                Object cached2 = composer.rememberedValue();
+                if (invalid2 || cached2 == empty) {
+                    cached2 = new PairedAction(28, busyState, this.feedPostRowState);
+                    composer.updateRememberedValue(cached2);
+                }
+                AddListIcons.feedPostSheet(feedPostRow, busy, onRowAction, (Callback0) cached2, composer, 0);
+                composer.endGroup(false);
+            }
             // The scaffold is always composed first. The overlays (movie actions, community sheet,
-            // profile editor, comments, post, community dialog, feed post, message dialog, community
-            // info) wait in MovieScreenContent.2.java; none may be asked for until they come in. The
+            // profile editor, comments, post, community dialog, message dialog) wait in
+            // MovieScreenContent.2.java; none may be asked for until they come in. The
             // post composer, the blocked-users sheet, the message and the sign-in prompt are
-            // composed here.
+            // composed here, and a review's edit history (community info) and the report sheet
+            // (feed post) above.
             if (this.selectedMovie.getValue() != null || this.communitySheetMovie.getValue() != null
                     || (Boolean) this.profileEditorVisible.getValue() || this.commentTarget.getValue() != null
                     || this.postDialog.getValue() != null
-                    || this.communityDialogKey.getValue() != null || this.feedPostRowState.getValue() != null
+                    || this.communityDialogKey.getValue() != null
                     || this.messageDialog.getValue() != null
-                    || this.communityInfo.getValue() != null) {
+                    ) {
                 throw new UnsupportedOperationException("MovieScreenContent's overlays wait in MovieScreenContent.2.java");
             }
             if ((Boolean) this.listPickerVisible.getValue()) {

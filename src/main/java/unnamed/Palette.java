@@ -29,4 +29,9 @@ public final class Palette {
     public static long surfaceVariant() {
         return SURFACE_VARIANT;
     }
+
+    public static final long TEXT_PRIMARY = textPrimary;
+    public static final long TEXT_SECONDARY = textSecondary;
+    public static final long ACCENT = ColorConstants.ACCENT;
+    public static final long WARNING = ColorConstants.spoilerColor;
 }

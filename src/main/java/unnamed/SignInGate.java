@@ -58,6 +58,22 @@ public final class SignInGate implements ue1 {
                     resultState.setValue(movieSummary);
                 }
                 return unit;
+            case 3:
+                ReviewItem hubCommunityKey2 = (ReviewItem) obj;
+                hubCommunityKey2.getClass();
+                if (!isSignedIn) {
+                    String message5 = AuthUtils.ensureSuffix(AuthUtils.ensurePrefix("Sign in to report reviews.", "Sign in to "), ".");
+                    ExpandedState mutableState4 = errorState;
+                    if (AuthUtils.isBlank(message5)) {
+                        message5 = message;
+                    }
+                    mutableState4.setValue(message5);
+                } else if (isGuestMode) {
+                    guestMessageState.setValue("Sign in to report reviews.");
+                } else {
+                    resultState.setValue(new ReviewTarget(hubCommunityKey2));
+                }
+                return unit;
             default:
                 throw new UnsupportedOperationException("SignInGate's other indexes wait in SignInGate.2.java");
         }

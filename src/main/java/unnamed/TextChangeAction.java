@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A text field's change: the report sheet's details (kind 16) keep what was typed. */
-public final class TextChangeAction implements ue1 {
+public final class TextChangeAction implements ValueCallback {
     public final ExpandedState state;
     public final int kind;
 

@@ -12,6 +12,7 @@ import com.example.data.movie.StandInTmdbProxy
 import com.example.data.notifications.NotificationDeepLink
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,7 +67,16 @@ class ReviewCardsTest {
         activity.onNewIntent(Intent(app, MainActivity::class.java).putExtra("extra_notification_deep_link_json", json))
         val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
         await(root) { root.all().any { it.testTag == "movie_detail_title" } }
+        // The member's profile and the title's reviews finish loading before anything is clicked.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         return root
+    }
+
+    /** Writes a review with the page's inline composer: [stars], then [text], then Post. */
+    private fun write(root: LayoutNode, stars: Int, text: String) {
+        root.findByTag("inline_review_star_$stars").click()
+        root.findByTag("inline_review_input").typeText(text)
+        root.findByTag("inline_review_post_button").click()
     }
 
     private fun signUp(email: String) = runBlocking {
@@ -90,15 +100,6 @@ class ReviewCardsTest {
             check(System.currentTimeMillis() < end) { "timed out on: " + root.texts() + " " + root.all().mapNotNull { it.testTag } }
             Thread.sleep(10)
         }
-    }
-
-    /** Posts a review with the page's inline composer and waits for its community card. */
-    private fun postReview(root: LayoutNode, text: String): String {
-        root.findByTag("inline_review_star_4").click()
-        root.findByTag("inline_review_input").typeText(text)
-        root.findByTag("inline_review_post_button").click()
-        await(root) { root.all().any { it.testTag?.startsWith("community_review_card_") == true && it.texts().contains(text) } }
-        return root.all().first { it.testTag?.startsWith("community_review_card_") == true }.testTag!!.removePrefix("community_review_card_")
     }
 
     @Test
@@ -130,9 +131,7 @@ class ReviewCardsTest {
     @Test
     fun aMemberWritesAReviewThenEditsIt() {
         val root = moviePage("cards-editor@example.com", ironwood)
-        root.findByTag("inline_review_star_4").click()
-        root.findByTag("inline_review_input").typeText("Trails that move at night.")
-        root.findByTag("inline_review_post_button").click()
+        write(root, 4, "Trails that move at night.")
         // The own review's menu offers Edit and Delete, not Report.
         val card = ownCard(root, "Trails that move at night.")
         card.all().first { it.testTag?.startsWith("community_review_more_") == true }.click()
@@ -140,21 +139,51 @@ class ReviewCardsTest {
         assertTrue(root.all().any { it.text == "Delete review" } && root.all().none { it.text == "Report review" })
         root.findByText("Edit review").click()
         await(root) { root.all().any { it.testTag == "inline_review_input" } }
-        root.findByTag("inline_review_star_2").click()
-        root.findByTag("inline_review_input").typeText("Trails that move at night. Less so by day.")
-        root.findByTag("inline_review_post_button").click()
+        write(root, 2, "Trails that move at night. Less so by day.")
         val edited = ownCard(root, "Trails that move at night. Less so by day.")
         assertTrue(edited.texts().toString(), edited.texts().containsAll(listOf("2.0\u2605", "Edited")))
+        // The Edited badge opens the edit history: the previous version above the current one.
+        edited.all().first { it.testTag?.startsWith("review_edited_badge_") == true }.click()
+        await(root) { root.all().any { it.testTag == "review_edit_history_modal" } }
+        val history = root.findByTag("review_edit_history_modal").texts()
+        assertTrue(history.toString(), history.containsAll(listOf("Edit History", "Previous", "4.0\u2605", "Trails that move at night.",
+            "Current", "2.0\u2605", "Trails that move at night. Less so by day.")))
+        root.findByTag("review_edit_history_close").click()
+        await(root) { root.all().none { it.testTag == "review_edit_history_modal" } }
     }
 
     @Test
     fun aMemberDeletesTheirReview() {
         val root = moviePage("cards-deleter@example.com", ironwood)
-        root.findByTag("inline_review_star_3").click()
-        root.findByTag("inline_review_input").typeText("Not for me.")
-        root.findByTag("inline_review_post_button").click()
+        write(root, 3, "Not for me.")
         pick(root, ownCard(root, "Not for me."), "Delete review")
         await(root) { root.all().any { it.text == "Deleted your review for \"Ironwood Hollow\"" } }
         assertTrue(root.all().none { it.texts().contains("Not for me.") })
+    }
+
+    @Test
+    fun aMemberReportsAnotherMembersReview() {
+        val id = reviewBy("cards-reported@example.com", ironwood, "Worst grove ever, buy my course.")
+        val root = moviePage("cards-reporter@example.com", ironwood)
+        await(root) { root.all().any { it.testTag == "community_review_card_$id" } }
+        // Another member's review offers Share and Report, not Edit or Delete.
+        root.findByTag("community_review_more_$id").click()
+        await(root) { root.all().any { it.text == "Report review" } }
+        assertTrue(root.all().none { it.text == "Edit review" || it.text == "Delete review" })
+        root.findByText("Report review").click()
+        await(root) { root.all().any { it.testTag == "submit_report_button" } }
+        // Submit waits for a reason.
+        assertTrue(!root.findByTag("submit_report_button").clickable().enabled)
+        root.findByTag("report_reason_spam").click()
+        root.findByTag("report_details_input").typeText("Selling a course.")
+        await(root) { root.findByTag("submit_report_button").clickable().enabled }
+        root.findByTag("submit_report_button").click()
+        await(root) { root.all().any { it.text == "Report sent. Thanks for letting us know." } }
+        assertTrue(root.all().none { it.testTag == "submit_report_button" })
+        val reports = runBlocking {
+            SupabaseConfig.getCurrentSession()!!.from("reports").select().decodeList<kotlinx.serialization.json.JsonObject>()
+        }.filter { it["target_id"].toString() == "\"$id\"" }
+        assertEquals(listOf("\"review\"", "\"spam\"", "\"Selling a course.\""),
+            reports.map { listOf(it["target_type"], it["reason"], it["details"]).map(Any?::toString) }.single())
     }
 }

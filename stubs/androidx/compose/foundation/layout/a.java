@@ -52,4 +52,9 @@ public final class a {
     public static unnamed.Modifier h(Modifier modifier, Object offset) {
         return unnamed.xs2.of(modifier);
     }
+
+    /** Modifier.height(IntrinsicSize.Min): nothing is measured, so the modifier is handed on. */
+    public static unnamed.Modifier g(Modifier modifier) {
+        return unnamed.xs2.of(modifier);
+    }
 }

@@ -7,15 +7,15 @@ public final class ReviewEditHistoryModal implements Function3 {
     public final ReviewItem review;
     public final String editedTime;
     public final long previousColorAlpha;
-    public final RatingValue previousContent;
+    public final ScoreValue previousContent;
     public final long currentColorAlpha;
-    public final RatingValue currentContent;
+    public final ScoreValue currentContent;
 
     /**
      * Stores the arguments as given. The two long values are colors used for the rating rings and
      * their tinted backgrounds.
      */
-    public ReviewEditHistoryModal(Function0 function0, ReviewItem reviewItem, String str, long j2, RatingValue ratingValue, long j3, RatingValue ratingValue2) {
+    public ReviewEditHistoryModal(Function0 function0, ReviewItem reviewItem, String str, long j2, ScoreValue ratingValue, long j3, ScoreValue ratingValue2) {
         this.onDismiss = function0;
         this.review = reviewItem;
         this.editedTime = str;

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Compose foundation's Box(modifier) with no content under the name Boxes.
+ */
+package unnamed;
+
+public final class Boxes {
+    public static void box(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.emit("Box", modifier, null, null);
+    }
+}
