@@ -11,6 +11,9 @@ public final class AlignmentDefaults {
 
     public static final Alignment spaceBetween = new Alignment("AlignmentDefaults.spaceBetween");
 
+    /** Arrangement.Start. */
+    public static final Alignment start = Alignments.start;
+
     public static Spacing spacedBy(float space) {
         return new Spacing(space);
     }

@@ -45,6 +45,11 @@ public final class Alignments {
     public static final Alignment centerStart = new Alignment("Alignments.centerStart");
     public static final Alignment centerEnd = new Alignment("Alignments.centerEnd");
 
+    public static final Alignment BOX_CONTENT_ALIGNMENT = TOP_START;
+    /** TopStart and Center under these names. */
+    public static final Alignment TopStart = TOP_START;
+    public static final Alignment Center = CENTER;
+
     public static final Alignment columnHorizontal = start;
     public static final Alignment rowVertical = CENTER_VERTICALLY;
     public static final Alignment boxAlignment = TOP_START;

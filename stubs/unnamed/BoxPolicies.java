@@ -1,9 +1,13 @@
 /*
- * Stand-in for Compose foundation's box measure policy under the name BoxPolicies (see BoxLayouts).
+ * Stand-in for Compose foundation's box measure policy under the name BoxPolicies (see BoxLayout).
  */
 package unnamed;
 
 public final class BoxPolicies {
+    public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
+    }
+
     public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxLayouts.boxMeasurePolicy(alignment, propagateMinConstraints);
     }

@@ -58,6 +58,16 @@ public final class ComposeHelpers {
         return ay1.F(composer);
     }
 
+    /** The composite key hash setter call (see applyKeyHash). */
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    /** The composite key hash setter call (see applyKeyHash). */
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
     private static final ImageVector COMMENTS = new ImageVector("Outlined.ChatBubbleOutline");
 
     public static ImageVector commentsIcon() {

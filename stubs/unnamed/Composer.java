@@ -23,6 +23,17 @@ public final class Composer extends ComposeContext {
         return getCurrentCompositionLocalMap();
     }
 
+    /**
+     * The slot table's reader as key(...) reads it. The stand-in keeps no slot table (groups are
+     * found by key), so the reader always stands at its end.
+     */
+    public final SlotReader reader = new SlotReader();
+
+    /** currentCompositionLocalMap. */
+    public final androidx.compose.runtime.CompositionLocalMap currentCompositionRef() {
+        return currentCompositionLocalMap();
+    }
+
     /** getSkipping. */
     public final boolean skipping() {
         return getSkipping();

@@ -7,6 +7,7 @@ package unnamed;
 public final class CornerShapes {
     public static final RoundedShape CIRCLE = RoundedShapes.CIRCLE;
 
+    /** RoundedCornerShape(radius). */
     public static final RoundedShape circle = CIRCLE;
 
     public static RoundedShape rounded(float radius) {

@@ -21,6 +21,9 @@ public final class FontWeights {
     public static final Object SemiBold = SEMI_BOLD;
     public static final FontWeightRef Medium = medium;
 
+    /** FontWeight.Bold under the name headingWeight. */
+    public static final FontWeightRef headingWeight = bold;
+
     public static final FontWeightRef nameWeight = FontWeightRef.semiBold;
     public static final FontWeightRef badgeWeight = FontWeightRef.medium;
 }

@@ -76,17 +76,22 @@ public final class ListUtils {
         return java.util.Arrays.asList(elements);
     }
 
+    /** mutableStateOf(value). */
+    public static MutableState mutableStateOf(Object value) {
+        return iu1.T(value);
+    }
+
+    /** Material 3's IconButton under the name ListUtils.iconButton (see IconButtons). */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
+
     public static StringList newList() {
         return new StringList();
     }
 
     public static List build(StringList builder) {
         return java.util.Collections.unmodifiableList(new ArrayList<>(builder));
-    }
-
-    /** Material 3's IconButton (see IconButtons). */
-    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        IconButtons.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
 }

@@ -11,8 +11,9 @@ public final class RowPolicies {
         return RowLayouts.rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
+    /** rowPolicy under the name rowMeasurePolicy. */
     public static MeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
-        return RowLayouts.rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+        return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
     public static MeasurePolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {

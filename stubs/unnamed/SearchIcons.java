@@ -70,6 +70,11 @@ public final class SearchIcons {
         return SEARCH;
     }
 
+    /** LazyVerticalGrid, laid out as LazyColumn is (see e). */
+    public static void lazyGrid(Object modifier, Object content, Composer composer) {
+        lazyList("LazyVerticalGrid", modifier, content, composer);
+    }
+
     /** The main screen's community info dialog: a review's edit history sheet (see AddListIcons). */
     public static void communityInfoDialog(ReviewItem review, Callback0 onDismiss, androidx.compose.runtime.Composer composer,
             int changed) {

@@ -13,6 +13,11 @@ public final class wt1 {
         return AppUtils.B(value);
     }
 
+    /** A TextUnit of the given value and unit type (the type in the bits above the float's, as TextUnit packs it). */
+    public static long K(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
     private static final ImageVector SHARE = new ImageVector("Rounded.Share");
 
     /** Icons.Rounded.Share. */

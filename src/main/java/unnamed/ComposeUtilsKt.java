@@ -55,6 +55,11 @@ public final class ComposeUtilsKt {
         return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
     }
 
+    /** areEqual, under the name the bottom bar calls. */
+    public static boolean sameAs(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     /** Updater.set: hands the value to the setter of the current node. */
     public static void updaterSet(Composer composer, Object setter, Object value) {
         composer.apply(value, setter);

@@ -16,6 +16,8 @@ public final class Palette {
     public static final long iconMuted = ColorConstants.ICON_TINT;
     public static final long rating = ColorConstants.ACCENT;
 
+    public static final long SURFACE = ColorConstants.SURFACE;
+
     public static final long likeRed = ColorConstants.likedTint;
 
     public static long textPrimary() {
