@@ -67,8 +67,12 @@ class ReviewCardsTest {
         activity.onNewIntent(Intent(app, MainActivity::class.java).putExtra("extra_notification_deep_link_json", json))
         val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
         await(root) { root.all().any { it.testTag == "movie_detail_title" } }
-        // The member's profile and the title's reviews finish loading before anything is clicked.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        // The member's profile, library and the title's reviews finish loading before anything is clicked.
+        val settled = System.currentTimeMillis() + 3_000
+        while (System.currentTimeMillis() < settled) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
         return root
     }
 
