@@ -1,5 +1,5 @@
 // The rest of LibraryActionJob (src/main/java/unnamed/LibraryActionJob.kt): a category page, whose
-// repository calls and view-model members (genreFilters, CategoryPage*) are defined nowhere.
+// repository call and view-model members (genreFilters, CategoryPage*) are defined nowhere.
 class LibraryActionJob {
     suspend operator fun invoke() {
         when (kind) {

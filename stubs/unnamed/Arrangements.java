@@ -21,6 +21,8 @@ public final class Arrangements {
     /** Arrangement.SpaceBetween under the name the blocked-users sheet reads (see spaceBetween). */
     public static final Alignment SPACE_BETWEEN = spaceBetween;
 
+    public static final Alignment end = new Alignment("Arrangements.end");
+
     public static final Alignment rowSpacing = spaceBetween;
     public static final Alignment columnSpacing = top;
 }

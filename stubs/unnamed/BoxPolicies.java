@@ -9,6 +9,6 @@ public final class BoxPolicies {
     }
 
     public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return BoxLayouts.boxMeasurePolicy(alignment, propagateMinConstraints);
+        return measurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -32,6 +32,11 @@ public final class ComposeSupport {
         return BLOCKED;
     }
 
+    /** Updater.set of the composite key hash (see applyKeyHash). */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
     public static int currentCompositeKeyHash(Composer composer) {
         return CompositeKeys.currentCompositeKeyHash(composer);
     }

@@ -33,9 +33,4 @@ public final class Composer extends ComposeContext {
     public final androidx.compose.runtime.CompositionLocalMap currentCompositionRef() {
         return currentCompositionLocalMap();
     }
-
-    /** getSkipping. */
-    public final boolean skipping() {
-        return getSkipping();
-    }
 }

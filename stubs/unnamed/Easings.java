@@ -5,4 +5,6 @@ package unnamed;
 
 public final class Easings {
     public static final CubicBezierEasing defaultEasing = new CubicBezierEasing(0.4F, 0.0F, 0.2F, 1.0F);
+    public static final EasingCurve STANDARD = new EasingCurve("FastOutSlowInEasing");
+    public static final EasingCurve DEFAULT_EASING = STANDARD;
 }

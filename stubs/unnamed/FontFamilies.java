@@ -12,6 +12,7 @@ public final class FontFamilies {
 
     private FontFamilies() {
     }
+    public static final FontFamilyRef SECONDARY = body;
 
     public static final FontFamilyRef countFamily = numeric;
 }

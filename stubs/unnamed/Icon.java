@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public interface Icon {
+public interface Icon extends et1 {
 
     /** AnimatedVisibility under the name Icon.animatedVisibility (see VisibilityAnimations). */
     static void animatedVisibility(boolean visible, Object modifier, rz0 enter, h21 exit, String label,

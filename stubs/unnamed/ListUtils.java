@@ -87,6 +87,11 @@ public final class ListUtils {
         IconButtons.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
 
+    /** firstOrNull(). */
+    public static Object firstOrNull(List items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
+
     public static StringList newList() {
         return new StringList();
     }

@@ -75,6 +75,11 @@ public final class SearchIcons {
         lazyList("LazyVerticalGrid", modifier, content, composer);
     }
 
+    /** The search icon under the name icon (see search). */
+    public static ImageVector icon() {
+        return search();
+    }
+
     /** The main screen's community info dialog: a review's edit history sheet (see AddListIcons). */
     public static void communityInfoDialog(ReviewItem review, Callback0 onDismiss, androidx.compose.runtime.Composer composer,
             int changed) {

@@ -8,6 +8,11 @@ public final class Strings {
         return kotlin.text.StringsKt.isBlank(text);
     }
 
+    /** A number followed by a text, as a string template writes it. */
+    public static String prefixNumber(int number, String text) {
+        return number + text;
+    }
+
     public static CharSequence trim(String text) {
         return kotlin.text.StringsKt.trim(text);
     }

@@ -1,10 +1,10 @@
 /*
- * Stand-in for Kotlin's kotlin.text.StringsKt under that name in package unnamed.
+ * Stand-in for Kotlin's kotlin.text.StringsKt under the name StringsKt: isBlank.
  */
 package unnamed;
 
 public final class StringsKt {
-    public static boolean isBlank(CharSequence text) {
+    public static boolean isBlank(String text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
 }

@@ -13,6 +13,11 @@ public final class xv1 {
         return L_ICON;
     }
 
+    /** coerceAtLeast. */
+    public static int t(int value, int minimum) {
+        return Math.max(value, minimum);
+    }
+
     /** coerceIn(value, minimum, maximum). */
     public static int x(int value, int minimum, int maximum) {
         return Math.max(minimum, Math.min(maximum, value));

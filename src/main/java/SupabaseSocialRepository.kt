@@ -266,10 +266,6 @@ class SupabaseSocialRepository(
             }
         }
 
-    /** Deletes the member's own review of a title (by its key). */
-    suspend fun manageReview(movieKey: String): Result<Unit> =
-        withContext(Dispatchers.IO) { ContentMutationCoroutine(1, this@SupabaseSocialRepository, movieKey)() }
-
     suspend fun deleteListComment(reviewId: String, commentId: String): Result<Unit> =
         withContext(Dispatchers.IO) { ContentMutationCoroutine(2, this@SupabaseSocialRepository, reviewId, commentId)() }
 
@@ -340,6 +336,14 @@ class SupabaseSocialRepository(
 
     suspend fun deleteList(listId: String): Result<Any?> =
         withContext(Dispatchers.IO) { with(RepoActionCoroutine(this@SupabaseSocialRepository, listId)) { deleteList() } }
+
+    /** Deletes the member's own review of a title, by its key (ContentMutationCoroutine's manageReview). */
+    suspend fun deleteReview(reviewId: String): Result<Any?> =
+        withContext(Dispatchers.IO) { ContentMutationCoroutine(1, this@SupabaseSocialRepository, reviewId)() }
+
+    /** Takes a title out of one of the member's lists: its custom_list_items row (RepoActionCoroutine.removeListItem). */
+    suspend fun removeFromList(listId: String, movieId: String): Result<Any?> =
+        withContext(Dispatchers.IO) { with(RepoActionCoroutine(this@SupabaseSocialRepository, listId)) { removeListItem(movieId) } }
 
     /** Takes a title out of the member's library: its watchlist_items row (RepoActionCoroutine.deleteDiaryEntry). */
     suspend fun deleteDiaryEntry(entryId: String): Result<Any?> =

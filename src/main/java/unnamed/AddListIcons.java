@@ -82,8 +82,8 @@ public final class AddListIcons {
         ScoreValue previous = RatingFactory.fromRating(review.previousRating != null ? review.previousRating : review.rating);
         ScoreValue current = RatingFactory.fromRating(review.rating);
         ReviewEditHistoryModal content = new ReviewEditHistoryModal((Function0) () -> onDismiss.invoke(), review,
-                DateFormats.formatRelative(review.editedAt), ColorKt.colorOf(previous.colorArgb), previous,
-                ColorKt.colorOf(current.colorArgb), current);
+                DateFormats.formatRelative(review.editedAt), ColorKt.colorOf(previous.colorKey), previous,
+                ColorKt.colorOf(current.colorKey), current);
         ModalSheets.modalBottomSheet(onDismiss, null, content, composer);
         composer.endReplaceGroup();
     }

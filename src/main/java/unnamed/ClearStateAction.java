@@ -4,7 +4,7 @@ package unnamed;
  * Dismisses one of the main screen's overlays by clearing the state holder that shows it: kind 6
  * (the profile editor's flag) sets it to false, the other kinds to null.
  */
-public final class ClearStateAction implements Action {
+public final class ClearStateAction implements Action, Callback0 {
     public final v33 state;
     public final int kind;
 

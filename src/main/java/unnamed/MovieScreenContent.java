@@ -380,8 +380,8 @@ public final class MovieScreenContent implements ComposableFunction3 {
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
                     // Dismissing the info dialog runs the action built here on the first pass,
-                    // which holds the communityInfo holder (it clears it, as DialogDismissAction does).
-                    cached = new DialogDismissAction(this.communityInfo, 3);
+                    // which holds the communityInfo holder.
+                    cached = new ClearStateAction(this.communityInfo, 3);
                     composer.updateRememberedValue(cached);
                 }
                 SearchIcons.communityInfoDialog(hubCommunityKey3, (Callback0) cached, composer, 48);

@@ -1,11 +1,13 @@
 package unnamed;
 
-/** Makes the rating ring's value for a review's rating, in the app's rating colour. */
+/** Makes a {@link ScoreValue} from a rating out of 10 (ScoreValue.Companion). */
 public final class RatingFactory {
-    private RatingFactory() {
+    public static ScoreValue of(double rating) {
+        return new ScoreValue(rating);
     }
 
+    /** A review's rating as its card's rating ring shows it (see of). */
     public static ScoreValue fromRating(double rating) {
-        return new ScoreValue(rating, 0xFFFFC531L);
+        return of(rating);
     }
 }

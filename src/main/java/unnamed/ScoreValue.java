@@ -1,12 +1,19 @@
 package unnamed;
 
-/** A review's rating as the rating ring of its card shows it: the rating and the ring's colour. */
+/**
+ * A rating out of 10 as the app shows it: the rating, the verdict it earns and that verdict's
+ * colour (ARGB). Made through {@link RatingFactory#of}.
+ */
 public final class ScoreValue {
-    public final double score;
-    public final long colorArgb;
+    public static final RatingFactory Companion = new RatingFactory();
 
-    public ScoreValue(double score, long colorArgb) {
+    public final double score;
+    public final Verdict verdict;
+    public final long colorKey;
+
+    ScoreValue(double score) {
         this.score = score;
-        this.colorArgb = colorArgb;
+        this.verdict = Verdict.fromScore(score);
+        this.colorKey = this.verdict.colorArgb;
     }
 }

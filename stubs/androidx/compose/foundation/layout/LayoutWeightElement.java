@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose foundation's LayoutWeightElement (Modifier.weight in a row or column).
- * Nothing is measured, so it carries no layout of its own.
+ * Stand-in for Compose foundation's LayoutWeightElement (RowScope.weight): nothing is laid out, so
+ * it is an empty modifier of its own class.
  */
 package androidx.compose.foundation.layout;
 

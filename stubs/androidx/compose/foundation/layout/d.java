@@ -65,7 +65,7 @@ public final class d {
         return o(modifier, width, height);
     }
 
-    /** fillMaxSize() on a modifier. */
+    /** fillMaxSize(). */
     public static unnamed.Modifier c(Modifier modifier) {
         return unnamed.xs2.of(modifier);
     }
