@@ -235,7 +235,6 @@ public abstract class CastComposablesKt {
         }
     }
 
-
     /*
      * Builds two composable pieces. The first is a panel that passes a refresh flag, a refresh
      * callback and an indicator to dw3.a while fading its content. The second is a reel cell that

@@ -23,6 +23,15 @@ public final class Arrangements {
 
     public static final Alignment end = new Alignment("Arrangements.end");
 
+    /** Arrangement.Top and Arrangement.Start under the names the comments sheet reads. */
+    public static final VerticalArrangementSpec columnArrangement = TOP;
+
+    public static final HorizontalArrangementSpec rowArrangement = START;
+
+    public static final Alignment start = START;
+
+    public static final Alignment startArrangement = START;
+
     public static final Alignment rowSpacing = spaceBetween;
     public static final Alignment columnSpacing = top;
 }

@@ -14,4 +14,9 @@ public interface BlockCollector extends SlotListScope {
     static void itemsDefault(BlockCollector scope, int count, Object key, ContentSlot content, int defaults) {
         scope.addEntry(count, key, null, content);
     }
+
+    /** items(count, key, contentType, itemContent). */
+    default void items(int count, Object key, Object contentType, Object content) {
+        addEntry(count, key, contentType, content);
+    }
 }

@@ -30,4 +30,9 @@ public final class ColorKt {
     public static ContentSlot composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
+
+    /** Color(long) under the name color (see colorOf). */
+    public static long color(long argb) {
+        return colorOf(argb);
+    }
 }

@@ -12,4 +12,6 @@ public final class ColorMath {
     public static long withAlpha(float alpha, long color) {
         return t60.c(alpha, color);
     }
+
+    public static final long defaultFill = ColorValues.black;
 }

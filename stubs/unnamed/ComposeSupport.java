@@ -37,6 +37,18 @@ public final class ComposeSupport {
         applyKeyHash(hash, composer, value, setter);
     }
 
+    /** Kotlin's string concatenation. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** A PathBuilder started with moveTo(x, y). */
+    public static VectorPath startPath(float x, float y) {
+        VectorPath path = new VectorPath();
+        path.moveTo(x, y);
+        return path;
+    }
+
     public static int currentCompositeKeyHash(Composer composer) {
         return CompositeKeys.currentCompositeKeyHash(composer);
     }

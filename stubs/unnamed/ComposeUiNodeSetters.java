@@ -70,6 +70,12 @@ public final class ComposeUiNodeSetters {
     public static final NodeSetter SetBlockId = SetVersion;
     public static final NodeSetter SET_COMPOSITION_REF = SetCompositionLocalMap;
 
+    public static final NodeFactory factory = Constructor;
+
+    public static final NodeSetter setPolicy = SetMeasurePolicy;
+
+    public static final NodeSetter setLocals = SetCompositionLocalMap;
+
     public static NodeFactory nodeFactory() {
         return Constructor;
     }
@@ -89,6 +95,4 @@ public final class ComposeUiNodeSetters {
     public static NodeSetter setModifier() {
         return SetModifier;
     }
-
-    public static final NodeSetter setLocals = SetCompositionLocalMap;
 }

@@ -13,4 +13,8 @@ public final class CornerShapes {
     public static RoundedShape rounded(float radius) {
         return RoundedShapes.rounded(radius);
     }
+
+    /** CircleShape, also named roundShape and fullyRounded. */
+    public static final CornerShape roundShape = RoundedShapes.CIRCLE;
+    public static final RoundedShape fullyRounded = RoundedShapes.CIRCLE;
 }

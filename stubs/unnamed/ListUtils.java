@@ -92,6 +92,11 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.firstOrNull(items);
     }
 
+    /** Kotlin's List.first() (NoSuchElementException when empty). */
+    public static Object first(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
     public static StringList newList() {
         return new StringList();
     }

@@ -21,4 +21,7 @@ public final class ShapeDefaults {
 
     /** Material 3's default icon button shape (a circle). */
     public static final RoundedShape DEFAULT = RoundedShapes.CIRCLE;
+
+    /** RectangleShape (see BasicShapes). */
+    public static final PlainShape rectangle = BasicShapes.RECTANGLE;
 }

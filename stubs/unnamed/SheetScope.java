@@ -16,6 +16,11 @@ public final class SheetScope extends k70 {
         return xs2.of(modifier);
     }
 
+    /** ColumnScope.weight(1f): nothing is measured, so the modifier is handed on as it was. */
+    public static Modifier fillWeight(androidx.compose.ui.Modifier modifier) {
+        return xs2.of(modifier);
+    }
+
     /** ColumnScope's Modifier.weight(1f): nothing is measured, so the modifier is handed on. */
     public static Modifier weighted(androidx.compose.ui.Modifier modifier) {
         return xs2.of(modifier);

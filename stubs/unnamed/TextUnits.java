@@ -16,12 +16,12 @@ public final class TextUnits {
         return wt1.C(value);
     }
 
-    public static long spExact(double value) {
+    /** TextUnit(value, type) packed; the type here is always sp (see fromDouble). */
+    public static long pack(float value, long type) {
         return fromDouble(value);
     }
 
-    /** TextUnit(value, type) packed as the decompiled code does; the stand-in keeps the value. */
-    public static long pack(float value, long type) {
+    public static long spExact(double value) {
         return fromDouble(value);
     }
 }

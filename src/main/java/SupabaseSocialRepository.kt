@@ -242,10 +242,10 @@ class SupabaseSocialRepository(
         withContext(Dispatchers.IO) { ContentMutationCoroutine(0, this@SupabaseSocialRepository, postId, commentId)() }
 
     /**
-     * Files the member's report of a piece of content (a review): a row of reports with the
+     * Files the member's report of a piece of content (a review, a comment): a row of reports with the
      * target's kind, id, author and text, the reason's key and the details.
      */
-    suspend fun reportContent(target: ReviewPresentation, action: ReportReason, details: String): Result<Any?> =
+    suspend fun reportContent(target: ReportTarget, action: ReportReason, details: String): Result<Any?> =
         withContext(Dispatchers.IO) {
             if (userId.isBlank()) return@withContext Result.failure(IllegalStateException("Sign in to report content."))
             val session = SupabaseConfig.getCurrentSession()
@@ -253,10 +253,10 @@ class SupabaseSocialRepository(
             try {
                 session.from("reports").insert(buildJsonObject {
                     put("reporter_id", userId)
-                    put("target_type", target.category)
-                    put("target_id", target.key)
-                    put("reported_user_id", target.subtitle)
-                    put("summary", target.description)
+                    put("target_type", target.tableType)
+                    put("target_id", target.id)
+                    put("reported_user_id", target.userId)
+                    put("summary", target.content)
                     put("reason", action.key)
                     put("details", details.trim())
                 })

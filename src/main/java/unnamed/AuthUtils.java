@@ -100,6 +100,11 @@ public final class AuthUtils {
         return text == null || text.length() == 0;
     }
 
+    /** Kotlin's CharSequence.first(): the first character (NoSuchElementException when empty). */
+    public static char firstChar(String text) {
+        return kotlin.text.StringsKt.first(text);
+    }
+
     public static char firstChar(CharSequence text) {
         return StringsKt.first(text);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restarts CastComposablesKt.avatar with the arguments of its last run. */
+/** Restart block of CastComposablesKt.avatar: calls it again with its arguments. */
 public final class AvatarLambda implements SuspendFunction2 {
     public final String imageUrl;
     public final String name;
@@ -10,7 +10,8 @@ public final class AvatarLambda implements SuspendFunction2 {
     public final int changed;
     public final int defaults;
 
-    public AvatarLambda(String imageUrl, String name, int sizeDp, Modifier3 modifier, Object model, int changed, int defaults) {
+    public AvatarLambda(String imageUrl, String name, int sizeDp, Modifier3 modifier, Object model, int changed,
+            int defaults) {
         this.imageUrl = imageUrl;
         this.name = name;
         this.sizeDp = sizeDp;

@@ -942,10 +942,11 @@ class MovieListViewModel(
         _commentTarget.value = target
         // Clears the old thread at once, so it never shows under the new target.
         _comments.value = emptyList()
+        _isLoadingComments.value = true
         commentsJob = viewModelScope.launch {
             val loaded = socialRepository.loadPostComments(post.postId)
             // Applies the result only while the target is still the one opened here.
-            if (_commentTarget.value == target) _comments.value = loaded
+            if (_commentTarget.value == target) { _comments.value = loaded; _isLoadingComments.value = false }
         }
     }
 
@@ -954,9 +955,10 @@ class MovieListViewModel(
         commentsJob?.cancel()
         _commentTarget.value = target
         _comments.value = emptyList()
+        _isLoadingComments.value = true
         commentsJob = viewModelScope.launch {
             val loaded = socialRepository.loadReviewComments(review.id)
-            if (_commentTarget.value == target) _comments.value = loaded
+            if (_commentTarget.value == target) { _comments.value = loaded; _isLoadingComments.value = false }
         }
     }
 
@@ -1267,8 +1269,8 @@ class MovieListViewModel(
         viewModelScope.launch { LibraryActionJob(0, this@MovieListViewModel, listId, title)() }
     }
 
-    /** Sends the member's report of a review, with the picked reason and details. */
-    fun reportContent(target: ReviewPresentation, reason: ReportReason, details: String) {
+    /** Sends the member's report of a review or a comment, with the picked reason and details. */
+    fun reportContent(target: ReportTarget, reason: ReportReason, details: String) {
         viewModelScope.launch {
             socialRepository.reportContent(target, reason, details)
                 .onSuccess { showMessage("Report sent. Thanks for letting us know.") }
@@ -1492,6 +1494,7 @@ class MovieListViewModel(
         commentsJob?.cancel()
         commentsJob = null
         _isPostingComment.value = false
+        _isLoadingComments.value = false
         _commentTarget.value = null
         _comments.value = emptyList()
     }

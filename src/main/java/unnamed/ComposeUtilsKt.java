@@ -65,6 +65,13 @@ public final class ComposeUtilsKt {
         return areEqual(first, second);
     }
 
+    private static final ImageVector CLOSE = new ImageVector("Rounded.Close");
+
+    /** The Material icon Icons.Rounded.Close. */
+    public static ImageVector closeIcon() {
+        return CLOSE;
+    }
+
     /** Updater.set: hands the value to the setter of the current node. */
     public static void updaterSet(Composer composer, Object setter, Object value) {
         composer.apply(value, setter);

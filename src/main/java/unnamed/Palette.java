@@ -25,6 +25,10 @@ public final class Palette {
     public static final long INTERESTED_FILL = ColorConstants.POSITIVE;
     public static final long EXCITED_ACCENT = ColorConstants.HYPED;
 
+    public static final long onBackground = ColorConstants.TEXT_PRIMARY;
+
+    public static final long accent = ColorConstants.ACCENT;
+
     public static final long likeRed = ColorConstants.likedTint;
 
     public static long textPrimary() {

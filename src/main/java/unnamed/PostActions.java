@@ -21,7 +21,7 @@ public final class PostActions implements Callback2 {
 
     @Override
     public final Object invoke(Object reason, Object details) {
-        this.viewModel.reportContent((ReviewPresentation) this.target, (ReportReason) reason, (String) details);
+        this.viewModel.reportContent((ReportTarget) this.target, (ReportReason) reason, (String) details);
         this.sheetState.setValue(null);
         return Unit.INSTANCE;
     }

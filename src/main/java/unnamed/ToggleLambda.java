@@ -5,7 +5,7 @@ package unnamed;
  * community review card 11 opens its menu, 12 closes it, 13 reveals a spoiler and 14 expands or
  * collapses the text.
  */
-public final class ToggleLambda implements Action {
+public final class ToggleLambda implements je1, Action {
     public final ExpandedState state;
     public final int kind;
 
