@@ -97,6 +97,11 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.first(list);
     }
 
+    /** List.slice(indices) (see kotlin.collections.CollectionsKt.slice). */
+    public static java.util.List slice(java.util.List list, IndexRange indices) {
+        return kotlin.collections.CollectionsKt.slice(list, indices.range);
+    }
+
     public static StringList newList() {
         return new StringList();
     }

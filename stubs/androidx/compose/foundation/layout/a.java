@@ -53,6 +53,11 @@ public final class a {
         return unnamed.xs2.of(modifier);
     }
 
+    /** offset(x, y): nothing is placed, so the modifier stays as it was. */
+    public static unnamed.Modifier i(Modifier modifier, float x, float y) {
+        return unnamed.xs2.of(modifier);
+    }
+
     /** Modifier.height(IntrinsicSize.Min): nothing is measured, so the modifier is handed on. */
     public static unnamed.Modifier g(Modifier modifier) {
         return unnamed.xs2.of(modifier);
