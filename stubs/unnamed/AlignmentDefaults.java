@@ -13,4 +13,8 @@ public final class AlignmentDefaults {
 
     /** Arrangement.Start. */
     public static final Alignment start = Alignments.start;
+
+    public static Spacing spacedBy(float space) {
+        return new Spacing(space);
+    }
 }

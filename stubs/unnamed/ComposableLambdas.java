@@ -36,4 +36,14 @@ public final class ComposableLambdas {
                         (androidx.compose.runtime.Composer) composer, 48, 0);
                 return kotlin.Unit.INSTANCE;
             }, false);
+
+    private static final ImageVector LIKE_OUTLINE = new ImageVector("Rounded.FavoriteBorder");
+
+    public static ImageVector likeOutlineIcon() {
+        return LIKE_OUTLINE;
+    }
+
+    /** The app's kept composable lambdas under the names the review card reads them by. */
+    public static final ComposeLambdaSwitch moreButtonContent = new ComposeLambdaSwitch(22);
+    public static final ScreenTextComposable placeholderButtonContent = new ScreenTextComposable(19);
 }

@@ -53,4 +53,14 @@ public final class ComposeSupport {
         path.moveTo(x, y);
         return path;
     }
+
+    public static int currentCompositeKeyHash(Composer composer) {
+        return CompositeKeys.currentCompositeKeyHash(composer);
+    }
+
+    private static final ImageVector COMMENT = new ImageVector("Outlined.ChatBubbleOutline");
+
+    public static ImageVector commentIcon() {
+        return COMMENT;
+    }
 }

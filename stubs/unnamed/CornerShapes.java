@@ -8,6 +8,8 @@ public final class CornerShapes {
     public static final RoundedShape CIRCLE = RoundedShapes.CIRCLE;
 
     /** RoundedCornerShape(radius). */
+    public static final RoundedShape circle = CIRCLE;
+
     public static RoundedShape rounded(float radius) {
         return RoundedShapes.rounded(radius);
     }

@@ -101,4 +101,12 @@ public final class ListUtils {
     public static java.util.List slice(java.util.List list, IndexRange indices) {
         return kotlin.collections.CollectionsKt.slice(list, indices.range);
     }
+
+    public static StringList newList() {
+        return new StringList();
+    }
+
+    public static List build(StringList builder) {
+        return java.util.Collections.unmodifiableList(new ArrayList<>(builder));
+    }
 }

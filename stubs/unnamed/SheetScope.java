@@ -20,4 +20,9 @@ public final class SheetScope extends k70 {
     public static Modifier fillWeight(androidx.compose.ui.Modifier modifier) {
         return xs2.of(modifier);
     }
+
+    /** ColumnScope's Modifier.weight(1f): nothing is measured, so the modifier is handed on. */
+    public static Modifier weighted(androidx.compose.ui.Modifier modifier) {
+        return xs2.of(modifier);
+    }
 }

@@ -44,4 +44,9 @@ public final class SupabaseClientFactory {
     public static void addSpacer(Composer composer, Object modifier) {
         Spacers.spacer((unnamed.Composer) composer, modifier);
     }
+
+    /** Spacer(modifier). */
+    public static void spacer(Composer composer, Object modifier) {
+        o(composer, modifier);
+    }
 }

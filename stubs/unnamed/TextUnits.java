@@ -20,4 +20,8 @@ public final class TextUnits {
     public static long pack(float value, long type) {
         return fromDouble(value);
     }
+
+    public static long spExact(double value) {
+        return fromDouble(value);
+    }
 }

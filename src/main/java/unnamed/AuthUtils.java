@@ -104,4 +104,8 @@ public final class AuthUtils {
     public static char firstChar(String text) {
         return kotlin.text.StringsKt.first(text);
     }
+
+    public static char firstChar(CharSequence text) {
+        return StringsKt.first(text);
+    }
 }

@@ -696,7 +696,7 @@ class MovieListViewModel(
         }
     }
 
-    private fun syncOwnReviewsIntoProfile() {
+    internal fun syncOwnReviewsIntoProfile() {
         val own = socialRepository.currentState() ?: return
         val cached = profileCache[userKey]
         if (cached != null) {
@@ -1272,6 +1272,15 @@ class MovieListViewModel(
     /** Deletes one of the member's lists (LibraryActionJob kind 0). */
     fun deleteCustomList(listId: String, title: String) {
         viewModelScope.launch { LibraryActionJob(0, this@MovieListViewModel, listId, title)() }
+    }
+
+    /** Sends the member's report of a review or a comment, with the picked reason and details. */
+    fun reportContent(target: ReportTarget, reason: ReportReason, details: String) {
+        viewModelScope.launch {
+            socialRepository.reportContent(target, reason, details)
+                .onSuccess { showMessage("Report sent. Thanks for letting us know.") }
+                .onFailure { showMessage(it.message ?: "Couldn't send that report. Please try again.") }
+        }
     }
 
     /** Deletes the member's own review of a title (LibraryActionJob kind 1). */
