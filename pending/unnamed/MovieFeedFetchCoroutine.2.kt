@@ -1,8 +1,8 @@
 // The rest of MovieFeedFetchCoroutine (src/main/java/unnamed/MovieFeedFetchCoroutine.kt, the
 // home load): a member page's and a title's load under a refresh flag (memberStateFlow,
 // detailsStateFlow: defined nowhere; the view model starts MemberProfileLoader2 and
-// movieDetailsLoadAction itself), the trailer reels feed (a second copy of MovieCache.loadReels,
-// whose fetch is MovieRecommendationFetcher) and a scale animation that nothing calls.
+// movieDetailsLoadAction itself) and a scale animation that nothing calls. The trailer reels feed
+// (loadTrailerReels) is in the build.
 package unnamed
 
 import android.util.Log
@@ -33,59 +33,6 @@ class MovieFeedFetchCoroutine {
         } else {
             stateMachine.invoke()
         }
-    }
-
-    suspend fun loadTrailerReels(
-        movieCache: MovieCache,
-        request: RecommendationRequest,
-        forceRefresh: Boolean
-    ): Result<List<MovieSummaryDetail>> {
-        // A cached feed that is empty counts as a miss and is fetched again.
-        if (!forceRefresh) {
-            val cached = movieCache.trailerFeed
-            if (cached != null) {
-                val nonEmpty = cached.takeIf { it.isNotEmpty() }
-                if (nonEmpty != null) {
-                    return Result.success(nonEmpty)
-                }
-            }
-        } else {
-            movieCache.trailerFeed = null
-            // The new cursor is the old one plus 1 plus a random 1..3, modulo 12. For example,
-            // cursor 10 gives next 11, and a step of 3 makes 14, which is stored as 2.
-            val next = movieCache.feedCursor + 1
-            // advance the cursor by a random step of 1..3, wrapping at 12
-            movieCache.feedCursor = (Random.nextInt(1, 4) + next) % 12
-            movieCache.feedRefreshCount++
-        }
-        val api: TmdbProxyApi? = movieCache.apiProvider.tmdbApi()
-        // With no API, the fallback list is cached exactly as a fetched list would be.
-        if (api == null) {
-            val fallback = MovieCache.fetchFallback(movieCache, request, yy0.j)
-            movieCache.putSummaries(fallback.map { it.summary })
-            MovieCache.rememberTitles(movieCache, fallback)
-            movieCache.trailerFeed = fallback
-            return Result.success(fallback)
-        }
-        val result = try {
-            val fetched: List<MovieSummaryDetail> =
-                coroutineScope(TrailerReelsFetch(movieCache, request, yy0.j, api, null))
-            // An empty fetch result is replaced by the fallback before caching.
-            val payload = if (fetched.isEmpty()) MovieCache.fetchFallback(movieCache, request, yy0.j) else fetched
-            movieCache.putSummaries(payload.map { it.summary })
-            MovieCache.rememberTitles(movieCache, payload)
-            movieCache.trailerFeed = payload
-            payload
-        } catch (e: Exception) {
-            Log.w("MovieCatalogRepo", "fetchTrailerReelsFeed fallback", e)
-            val fallback = MovieCache.fetchFallback(movieCache, request, yy0.j)
-            movieCache.putSummaries(fallback.map { it.summary })
-            MovieCache.rememberTitles(movieCache, fallback)
-            movieCache.trailerFeed = fallback
-            fallback
-        }
-        // Every path that completes returns success.
-        return Result.success(result)
     }
 
     suspend fun animateScale(

@@ -21,4 +21,57 @@ class MovieFeedFetchCoroutine {
             stateMachine.invoke()
         }
     }
+
+    suspend fun loadTrailerReels(
+        movieCache: MovieCache,
+        request: RecommendationRequest,
+        forceRefresh: Boolean
+    ): Result<List<MovieSummaryDetail>> {
+        // A cached feed that is empty counts as a miss and is fetched again.
+        if (!forceRefresh) {
+            val cached = movieCache.trailerFeed
+            if (cached != null) {
+                val nonEmpty = cached.takeIf { it.isNotEmpty() }
+                if (nonEmpty != null) {
+                    return Result.success(nonEmpty)
+                }
+            }
+        } else {
+            movieCache.trailerFeed = null
+            // The new cursor is the old one plus 1 plus a random 1..3, modulo 12. For example,
+            // cursor 10 gives next 11, and a step of 3 makes 14, which is stored as 2.
+            val next = movieCache.feedCursor + 1
+            // advance the cursor by a random step of 1..3, wrapping at 12
+            movieCache.feedCursor = (Random.nextInt(1, 4) + next) % 12
+            movieCache.feedRefreshCount++
+        }
+        val api: TmdbProxyApi? = movieCache.client.api
+        // With no API, the fallback list is cached exactly as a fetched list would be.
+        if (api == null) {
+            val fallback = movieCache.pickCards(request, emptySet())
+            movieCache.cacheSummaries(fallback.map { it.movie })
+            movieCache.recordShown(fallback)
+            movieCache.trailerFeed = fallback
+            return Result.success(fallback)
+        }
+        val result = try {
+            val fetched: List<MovieSummaryDetail> =
+                coroutineScope { MovieRecommendationFetcher(movieCache, request, emptySet(), api).fetchRecommendations(this) }
+            // An empty fetch result is replaced by the fallback before caching.
+            val payload = if (fetched.isEmpty()) movieCache.pickCards(request, emptySet()) else fetched
+            movieCache.cacheSummaries(payload.map { it.movie })
+            movieCache.recordShown(payload)
+            movieCache.trailerFeed = payload
+            payload
+        } catch (e: Exception) {
+            Log.w("MovieCatalogRepo", "fetchTrailerReelsFeed fallback", e)
+            val fallback = movieCache.pickCards(request, emptySet())
+            movieCache.cacheSummaries(fallback.map { it.movie })
+            movieCache.recordShown(fallback)
+            movieCache.trailerFeed = fallback
+            fallback
+        }
+        // Every path that completes returns success.
+        return Result.success(result)
+    }
 }

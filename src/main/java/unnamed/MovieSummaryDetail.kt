@@ -35,3 +35,6 @@ val MovieSummaryDetail.genreIds: List<Int>
 /** The TMDB genre ids of the title's genre names (MovieMappers.GENRE_NAMES); unknown names are left out. */
 val MovieSummary.genreIds: List<Int>
     get() = genres.mapNotNull { name -> MovieMappers.GENRE_NAMES.entries.firstOrNull { it.value == name }?.key }
+
+/** The name the trailer reels fetch (MovieRecommendationFetcher) uses for a reel. */
+typealias RecommendedMovie = MovieSummaryDetail

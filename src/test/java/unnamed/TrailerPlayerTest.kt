@@ -18,6 +18,7 @@ import com.example.data.notifications.NotificationDeepLink
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
+import kotlinx.coroutines.runBlocking
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,7 +38,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 class TrailerPlayerTest {
     @Before
     fun standIns() {
-        StandInTmdbProxy.movieCache().reelQueue = emptyList()
+        StandInTmdbProxy.movieCache().apply { reelQueue = emptyList(); rotation = 0; runBlocking { recommend(RecommendationRequest(), true) } }
         StandInSupabase.signedOut()
     }
 

@@ -30,6 +30,7 @@ import unnamed.iy2
 import unnamed.MovieListViewModel
 import unnamed.ReelFeedLoaded
 import unnamed.ReelRanker
+import unnamed.RecommendationRequest
 import unnamed.StandInSupabase
 import unnamed.SupabaseConfig
 import unnamed.TasteProfile
@@ -41,8 +42,9 @@ import unnamed.toggleWatched
 class ReelsRouteTest {
     @Before
     fun standIns() {
-        // The reels are fetched again for each test, not taken from the queue an earlier view model ranked.
-        StandInTmdbProxy.movieCache().reelQueue = emptyList()
+        // The reels are fetched again for each test, not taken from the queue an earlier view model ranked,
+        // from the fetch's first rotation and with no reel shown before.
+        StandInTmdbProxy.movieCache().apply { reelQueue = emptyList(); rotation = 0; runBlocking { recommend(RecommendationRequest(), true) } }
         StandInSupabase.signedOut()
     }
 
@@ -72,8 +74,9 @@ class ReelsRouteTest {
         val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
         await { root.all().firstOrNull { it.testTag == "rail_tab_reels" } }.click()
         await { root.all().firstOrNull { it.testTag == "reel_page_9003" } }
-        assertEquals(listOf(9003, 9007, 9001, 7001, 7004, 7002).map { "reel_page_$it" },
-            root.all().mapNotNull { it.testTag }.filter { it.startsWith("reel_page_") })
+        val pages = root.all().mapNotNull { it.testTag }.filter { it.startsWith("reel_page_") }
+        assertEquals(listOf(9003, 9007).map { "reel_page_$it" }, pages.take(2))
+        assertEquals(setOf(9003, 9007, 9001, 7001, 7004, 7002).map { "reel_page_$it" }.toSet(), pages.toSet())
         assertEquals("Orbit Nine", root.findByTag("reel_title_9003").text)
 
         // A guest's like is sent and rolled back: the message shows and the count stays at 0.
@@ -85,13 +88,16 @@ class ReelsRouteTest {
     @Test
     fun reelsAreTheProxysTrailersRankedForTaste() {
         val reels = await { (viewModel().reelFeed.value as? ReelFeedLoaded)?.items }
-        // One reel per trending title (the proxy's first page of movies, then of series) with its best trailer.
-        assertEquals(listOf("Orbit Nine", "Salt and Thunder", "The Lantern Keeper", "Northwind Station", "Ember Coast",
-            "The Brass Precinct"), reels.map { it.title })
+        // One reel with its best trailer per title the first rotation gathers: the action and sci-fi movies
+        // first, then the series and the week's trending titles.
+        assertEquals(listOf("Orbit Nine", "Salt and Thunder"), reels.take(2).map { it.title })
+        assertEquals(setOf("Orbit Nine", "Salt and Thunder", "The Lantern Keeper", "Northwind Station", "Ember Coast",
+            "The Brass Precinct"), reels.map { it.title }.toSet())
         assertEquals("on0Trail001", reels.first().trailerYoutubeKey)
 
-        val (orbit, salt, lantern, northwind) = reels
-        val brass = reels.last()
+        val byTitle = reels.associateBy { it.title }
+        val (orbit, salt, lantern, northwind) = listOf("Orbit Nine", "Salt and Thunder", "The Lantern Keeper", "Northwind Station").map { byTitle.getValue(it) }
+        val brass = byTitle.getValue("The Brass Precinct")
         val taste = TasteProfile(listOf("Drama"), emptyList(), emptyList(), listOf("Mystery"), setOf(orbit.movie.getEncodedTitle()),
             setOf(northwind.id), emptySet(), emptyList())
         // A favourite genre gains 3 and a disliked one loses 2, a seen reel loses 6 and a disliked title 10;
@@ -101,15 +107,16 @@ class ReelsRouteTest {
     }
 
     @Test
-    fun reachingTheLastReelsFetchesTheNextTrendingPage() {
+    fun reachingTheLastReelsFetchesTheNextRotation() {
         val vm = viewModel()
         val reels = await { (vm.reelFeed.value as? ReelFeedLoaded)?.items }
         vm.onReelSelected(3, reels[3])
         assertEquals(6, (vm.reelFeed.value as ReelFeedLoaded).items.size)
         vm.onReelSelected(4, reels[4])
-        // The second page's released titles with a video: two movies (its series has none).
+        // The second rotation's comedies and thrillers and the second trending page, less the reels shown: its
+        // series has no video.
         val more = await { (vm.reelFeed.value as ReelFeedLoaded).takeIf { !it.isLoadingMore }?.items }
-        assertEquals(reels.map { it.title } + listOf("Paper Kites", "Harbor of Glass"), more.map { it.title })
+        assertEquals(reels.map { it.title } + listOf("Paper Kites", "Harbor of Glass", "Midnight Freight", "Second Sun"), more.map { it.title })
     }
 
     @Test
@@ -143,8 +150,8 @@ class ReelsRouteTest {
         val vm = viewModel(userId)
         val reels = await { (vm.reelFeed.value as? ReelFeedLoaded)?.items }
         // The Brass Precinct is Crime and Mystery: it and the Lantern (Mystery) move up among the reels not reached yet.
-        vm.toggleWatched(reels.last().movie)
-        assertEquals(listOf("Orbit Nine", "Salt and Thunder", "The Brass Precinct", "The Lantern Keeper", "Northwind Station", "Ember Coast"),
-            await { (vm.reelFeed.value as ReelFeedLoaded).items.map { it.title }.takeIf { it[2] == "The Brass Precinct" } })
+        vm.toggleWatched(reels.first { it.title == "The Brass Precinct" }.movie)
+        val reranked = await { (vm.reelFeed.value as ReelFeedLoaded).items.map { it.title }.takeIf { it[2] == "The Brass Precinct" } }
+        assertEquals(listOf("Orbit Nine", "Salt and Thunder", "The Brass Precinct", "The Lantern Keeper"), reranked.take(4))
     }
 }

@@ -2,12 +2,13 @@ package com.example.data.movie
 
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import unnamed.CardRecommender
 import unnamed.ErrorMessageUtils
-import unnamed.MovieFetchContinuation
+import unnamed.MovieFeedFetchCoroutine
+import unnamed.MovieRecommendationFetcher
 import unnamed.ReelFeedLoaded
-import unnamed.ReelRanker
 import unnamed.ReelsError
 import unnamed.ReelsUiState
 import unnamed.TasteProfile
@@ -69,7 +70,7 @@ class MovieCache(context: Context) {
             }
     }
 
-    private fun pickCards(filters: RecommendationRequest, excludedIds: Set<String>): List<RecommendationCard> {
+    internal fun pickCards(filters: RecommendationRequest, excludedIds: Set<String>): List<RecommendationCard> {
         // If the exclusions remove every card, the whole catalog is used again.
         val pool = MovieCatalog.getVideoItems().filter { it.id !in excludedIds }.ifEmpty { MovieCatalog.getVideoItems() }
         val shown = buildFilterSets(filters)
@@ -166,7 +167,7 @@ class MovieCache(context: Context) {
         }.take(10)
     }
 
-    private fun recordShown(cards: List<RecommendationCard>) {
+    internal fun recordShown(cards: List<RecommendationCard>) {
         synchronized(this) {
             for (card in cards) {
                 if (!card.id.isBlank()) {
@@ -414,50 +415,76 @@ class MovieCache(context: Context) {
         }
     }
 
-    // The trailer reels in their ranked order (MovieListViewModel writes back each re-rank).
-    @Volatile internal var reelQueue: List<RecommendationCard> = emptyList()
+    // The trailer reels feed as last fetched (MovieFeedFetchCoroutine.loadTrailerReels), the
+    // cursor and count of its refreshes, and the fetch's rotation and seed counter
+    // (MovieRecommendationFetcher).
+    @Volatile internal var trailerFeed: List<RecommendationCard>? = null
+    internal var feedCursor = 0
+    internal var feedRefreshCount = 0
+    internal var rotation = 0
+    internal var counter = 0
 
-    /**
-     * The reel feed: the queue as it stands unless refresh is asked for or it is empty; else the
-     * reels of the first trending page (fetchReels), ranked for taste.
-     */
+    // The name the view model writes each re-rank of the feed under.
+    internal var reelQueue: List<RecommendationCard>
+        get() = trailerFeed.orEmpty()
+        set(value) { trailerFeed = value }
+
+    /** The reel feed (MovieFeedFetchCoroutine.loadTrailerReels): the feed as it stands unless refresh is asked for or it is empty. */
     suspend fun loadReels(taste: TasteProfile, refresh: Boolean): ReelsUiState =
         withContext(Dispatchers.IO) {
-            if (!refresh && reelQueue.isNotEmpty()) return@withContext ReelFeedLoaded(reelQueue, false)
-            runCatching {
-                reelPage = 1
-                ReelRanker.rank(fetchReels(reelPage), emptySet(), taste)
-            }.fold(
-                { reelQueue = it; ReelFeedLoaded(it, false) },
+            MovieFeedFetchCoroutine().loadTrailerReels(this@MovieCache, RecommendationRequest(seeds = taste.seedTitles, taste = taste), refresh).fold(
+                { ReelFeedLoaded(it, false) },
                 { ReelsError(ErrorMessageUtils.catalogErrorMessage("Couldn't load trailer reels.", it)) },
             )
         }
 
-    // The trending page the reel queue has reached.
-    @Volatile private var reelPage = 1
-
     /**
-     * The reels of the next trending page that are not in the queue yet, ranked for taste, added to
-     * the end of the queue; none when there is no proxy or the page holds no new reel.
+     * The next reels (MovieRecommendationFetcher, whose rotation moves on with each fetch) that are
+     * not in the feed yet, added to its end; none when there is no proxy.
      */
     suspend fun fetchMoreReels(taste: TasteProfile): Result<List<RecommendationCard>> =
         withContext(Dispatchers.IO) {
             runCatching {
-                if (client.api == null) return@runCatching emptyList()
+                val api = client.api ?: return@runCatching emptyList()
                 val queued = reelQueue.map { it.id }.toSet()
-                reelPage++
-                ReelRanker.rank(fetchReels(reelPage), queued, taste).also { reelQueue = reelQueue + it }
+                val request = RecommendationRequest(seeds = taste.seedTitles, taste = taste)
+                coroutineScope { MovieRecommendationFetcher(this@MovieCache, request, queued, api).fetchRecommendations(this) }
+                    .filter { it.id !in queued }
+                    .also { recordShown(it); reelQueue = reelQueue + it }
             }
         }
 
-    // One reel per released trending movie and series of the page with a YouTube video (the proxy's
-    // videos), or the local catalog's reels when there is no proxy.
-    private suspend fun fetchReels(page: Int): List<RecommendationCard> {
-        val api = client.api ?: return MovieCatalog.getVideoItems()
-        val titles = api.getTrendingMovies(page).results.mapNotNull { MovieMappers.toMovieSummary(it, "movie", false) } +
-            api.getTrendingTv(page).results.mapNotNull { MovieMappers.toMovieSummary(it, "tv", false) }
-        cacheSummaries(titles)
-        return titles.filter { !it.isUpcoming }.mapNotNull { MovieFetchContinuation().fetchVideoDetails(it, api, emptySet()) }
+    // Movies of the genres (any of them) with at least floor votes, in the sort order asked for.
+    suspend fun discoverMovies(api: TmdbProxyApi, genres: List<String>, sortKey: String, floor: Int): List<MovieSummary> =
+        runCatching {
+            api.discoverMovies(withGenres = genres.joinToString("|"), sortBy = sortKey, minVotes = floor).results
+                .mapNotNull { MovieMappers.toMovieSummary(it, "movie", false) }
+        }.getOrElse { emptyList() }
+
+    // Series of the genres (any of them), in the sort order asked for.
+    suspend fun discoverTv(api: TmdbProxyApi, genres: List<String>, sortKey: String): List<MovieSummary> =
+        runCatching {
+            api.discoverTv(withGenres = genres.joinToString("|"), sortBy = sortKey).results
+                .mapNotNull { MovieMappers.toMovieSummary(it, "tv", false) }
+        }.getOrElse { emptyList() }
+
+    // TMDB's recommendations for a seed title (tmdb id, is a series); their keys go into recommendedKeys.
+    suspend fun recommendationsFor(api: TmdbProxyApi, seed: Pair<Int, Boolean?>?, recommendedKeys: MutableSet<String>): List<MovieSummary> {
+        if (seed == null) return emptyList()
+        val isTv = seed.second == true
+        return runCatching {
+            (if (isTv) api.getTvRecommendations(seed.first) else api.getMovieRecommendations(seed.first)).results
+                .mapNotNull { MovieMappers.toMovieSummary(it, if (isTv) "tv" else "movie", false) }
+        }.getOrElse { emptyList() }.also { titles -> titles.forEach { recommendedKeys.add(it.movieKey) } }
+    }
+
+    // The week's trending movies, then series, of one of the first three pages, moving with the rotation.
+    suspend fun trending(api: TmdbProxyApi, rotation: Int): List<MovieSummary> {
+        val page = rotation % 3 + 1
+        return runCatching {
+            api.getTrendingMovies(page).results.mapNotNull { MovieMappers.toMovieSummary(it, "movie", false) } +
+                api.getTrendingTv(page).results.mapNotNull { MovieMappers.toMovieSummary(it, "tv", false) }
+        }.getOrElse { emptyList() }
     }
 
     // When a title's page was last opened (movieDetailsLoadAction).

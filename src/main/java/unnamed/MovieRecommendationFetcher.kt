@@ -19,7 +19,7 @@ class MovieRecommendationFetcher(
     private val tmdbApi: TmdbProxyApi
 ) {
     suspend fun fetchDistinctMovies(scope: CoroutineScope, api: TmdbProxyApi, excluded: Set<String>, existing: List<MovieSummary>): List<RecommendedMovie> {
-        val deferred = existing.map { scope.async { api.resolveRecommendation(it, excluded) } }
+        val deferred = existing.map { scope.async { MovieFetchContinuation().fetchVideoDetails(it, api, excluded) } }
         return deferred.awaitAll().filterNotNull().distinctBy { it.id }
     }
 
@@ -102,7 +102,7 @@ class MovieRecommendationFetcher(
         }
 
         val discoveryByInterestDeferred: Deferred<List<MovieSummary>> = scope.async {
-            movieRepository.discoverTvByGenre(tmdbApi, tvGenre, rotation)
+            MovieFetchContinuation().fetchTvSeries(tvGenre, movieRepository, tmdbApi, rotation)
         }
 
         val weightedDeferred: Deferred<List<MovieSummary>> = scope.async {
@@ -158,3 +158,12 @@ class MovieRecommendationFetcher(
         return ranked
     }
 }
+
+/**
+ * The popular movies of two pages, less the titles already seen: the fallback when the fetch
+ * resolves fewer than 4 reels.
+ */
+private suspend fun TmdbProxyApi.randomPages(firstPage: Int, secondPage: Int, seenKeys: Set<String>): List<MovieSummary> =
+    listOf(firstPage, secondPage).distinct().flatMap { page ->
+        runCatching { getPopularMovies(page).results.mapNotNull { MovieMappers.toMovieSummary(it, "movie", false) } }.getOrElse { emptyList() }
+    }.filter { it.movieKey !in seenKeys }
