@@ -1,11 +1,11 @@
 /*
  * Stand-in for Compose foundation's PagerState: the page shown (j is getCurrentPage) and the page
- * count it was made with. Nothing scrolls, so the page changes only through scrollToPage.
+ * count it was last given. Nothing scrolls, so the page changes only through scrollToPage.
  */
 package unnamed;
 
 public final class PagerState implements PageScope {
-    public final Action pageCount;
+    public Action pageCount;
     private final androidx.compose.runtime.SnapshotMutableState currentPage = new androidx.compose.runtime.SnapshotMutableState(0);
 
     public PagerState(Action pageCount) {

@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose foundation's rememberPagerState(pageCount) under the name PagerStates.remember:
- * one PagerState kept for the composition's life, starting on page 0.
+ * one PagerState kept for the composition's life, starting on page 0, counting the pages as the
+ * latest composition gives them.
  */
 package unnamed;
 
@@ -13,6 +14,8 @@ public final class PagerStates {
             held = new PagerState(pageCount);
             composer.updateRememberedValue(held);
         }
+        // Each composition gives the count of the list it shows now.
+        ((PagerState) held).pageCount = pageCount;
         return (PagerState) held;
     }
 }

@@ -16,7 +16,7 @@ class MovieFeedFetchCoroutine {
     suspend fun loadMovieLoad(viewModel: CommentViewModel, forceRefresh: Boolean, scope: CoroutineScope) {
         val stateMachine = MovieLoadContinuation(viewModel, forceRefresh, scope)
         if (forceRefresh) {
-            viewModel.withMinimumDuration(viewModel._isRefreshing, 650L) { stateMachine() }
+            viewModel.withMinimumDuration(viewModel._isRefreshing, 650L, TaskDispatcher(stateMachine, null, 0))
         } else {
             stateMachine.invoke()
         }

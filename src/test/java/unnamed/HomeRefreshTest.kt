@@ -56,6 +56,8 @@ class HomeRefreshTest {
         val first = await { vm.homeState.value as? HomeLoaded }
         assertTrue(first.sections.trending.isNotEmpty())
         assertEquals(1, vm.countNodes.value)
+        // The first reels fetch, which shares the proxy with the refresh, is done.
+        await { vm.reelFeed.value as? ReelFeedLoaded }
 
         val states = mutableListOf<Any>()
         val flags = mutableListOf<Boolean>()

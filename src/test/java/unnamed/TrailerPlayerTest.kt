@@ -18,7 +18,6 @@ import com.example.data.notifications.NotificationDeepLink
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
-import kotlinx.coroutines.runBlocking
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,8 +37,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 class TrailerPlayerTest {
     @Before
     fun standIns() {
-        StandInTmdbProxy.movieCache().apply { reelQueue = emptyList(); rotation = 0; runBlocking { recommend(RecommendationRequest(), true) } }
         StandInSupabase.signedOut()
+        StandInTmdbProxy.freshMovieCache()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

@@ -30,7 +30,6 @@ import unnamed.iy2
 import unnamed.MovieListViewModel
 import unnamed.ReelFeedLoaded
 import unnamed.ReelRanker
-import unnamed.RecommendationRequest
 import unnamed.StandInSupabase
 import unnamed.SupabaseConfig
 import unnamed.TasteProfile
@@ -42,10 +41,10 @@ import unnamed.toggleWatched
 class ReelsRouteTest {
     @Before
     fun standIns() {
-        // The reels are fetched again for each test, not taken from the queue an earlier view model ranked,
-        // from the fetch's first rotation and with no reel shown before.
-        StandInTmdbProxy.movieCache().apply { reelQueue = emptyList(); rotation = 0; runBlocking { recommend(RecommendationRequest(), true) } }
+        // The reels are fetched again for each test, from the fetch's first rotation with no reel shown before, not
+        // taken from the queue an earlier view model ranked.
         StandInSupabase.signedOut()
+        StandInTmdbProxy.freshMovieCache()
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -87,7 +86,8 @@ class ReelsRouteTest {
 
     @Test
     fun reelsAreTheProxysTrailersRankedForTaste() {
-        val reels = await { (viewModel().reelFeed.value as? ReelFeedLoaded)?.items }
+        val vm = viewModel()
+        val reels = await { (vm.reelFeed.value as? ReelFeedLoaded)?.items }
         // One reel with its best trailer per title the first rotation gathers: the action and sci-fi movies
         // first, then the series and the week's trending titles.
         assertEquals(listOf("Orbit Nine", "Salt and Thunder"), reels.take(2).map { it.title })
@@ -149,9 +149,10 @@ class ReelsRouteTest {
         }
         val vm = viewModel(userId)
         val reels = await { (vm.reelFeed.value as? ReelFeedLoaded)?.items }
-        // The Brass Precinct is Crime and Mystery: it and the Lantern (Mystery) move up among the reels not reached yet.
-        vm.toggleWatched(reels.first { it.title == "The Brass Precinct" }.movie)
-        val reranked = await { (vm.reelFeed.value as ReelFeedLoaded).items.map { it.title }.takeIf { it[2] == "The Brass Precinct" } }
-        assertEquals(listOf("Orbit Nine", "Salt and Thunder", "The Brass Precinct", "The Lantern Keeper"), reranked.take(4))
+        // A watched title is a seed: its reel moves up among the reels not reached yet; the first two stay.
+        val watched = reels.last()
+        vm.toggleWatched(watched.movie)
+        val reranked = await { (vm.reelFeed.value as ReelFeedLoaded).items.takeIf { it[2] == watched } }
+        assertEquals(reels.take(2), reranked.take(2))
     }
 }

@@ -1,8 +1,10 @@
 package com.example.data.movie
 
 import android.content.Context
+import android.os.Looper
 import com.example.data.movie.MovieCache.Companion.movieCache
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import standin.tmdb.TmdbProxyStandInServer
 
 /** One TMDB proxy stand-in per test run, on a free loopback port; the app's settings point at it and trust it. */
@@ -21,5 +23,17 @@ object StandInTmdbProxy {
         server
         val context: Context = RuntimeEnvironment.getApplication()
         return context.movieCache
+    }
+
+    /**
+     * A new MovieCache in place of the app's, for tests of what the cache keeps between calls (the reel fetch's
+     * rotation and shown history): work an earlier test left running goes on in the old one.
+     */
+    fun freshMovieCache(): MovieCache {
+        server
+        // Work an earlier test posted to the main looper runs first, against the old cache.
+        shadowOf(Looper.getMainLooper()).idle()
+        MovieCache::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        return movieCache()
     }
 }
