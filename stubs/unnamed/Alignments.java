@@ -44,9 +44,16 @@ public final class Alignments {
 
     public static final Alignment centerStart = new Alignment("Alignments.centerStart");
     public static final Alignment centerEnd = new Alignment("Alignments.centerEnd");
+    public static final Alignment rowAlignment = new Alignment("Alignments.rowAlignment");
+    public static final Alignment boxAlignment = new Alignment("Alignments.boxAlignment");
 
     public static final Alignment BOX_CONTENT_ALIGNMENT = TOP_START;
     /** TopStart and Center under these names. */
     public static final Alignment TopStart = TOP_START;
     public static final Alignment Center = CENTER;
+
+    /** Alignment.TopStart, Alignment.Start and Alignment.CenterVertically under the names the comments sheet reads. */
+    public static final Alignment boxAlign = topStart;
+    public static final HorizontalAlign columnAlign = start;
+    public static final VerticalAlign rowAlign = centerVertically;
 }

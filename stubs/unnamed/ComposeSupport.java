@@ -31,4 +31,21 @@ public final class ComposeSupport {
     public static ImageVector blockedIcon() {
         return BLOCKED;
     }
+
+    /** Updater.set of the composite key hash (see applyKeyHash). */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    /** Kotlin's string concatenation. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** A PathBuilder started with moveTo(x, y). */
+    public static VectorPath startPath(float x, float y) {
+        VectorPath path = new VectorPath();
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -21,6 +21,9 @@ public final class FontWeights {
     public static final Object SemiBold = SEMI_BOLD;
     public static final FontWeightRef Medium = medium;
 
+    /** FontWeight.SemiBold, as a chip label's weight. */
+    public static final Object labelWeight = SEMI_BOLD;
+
     /** FontWeight.Bold under the name headingWeight. */
     public static final FontWeightRef headingWeight = bold;
 }

@@ -86,4 +86,19 @@ public final class ListUtils {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         IconButtons.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
+
+    /** firstOrNull(). */
+    public static Object firstOrNull(List items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
+
+    /** Kotlin's List.first() (NoSuchElementException when empty). */
+    public static Object first(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** List.slice(indices) (see kotlin.collections.CollectionsKt.slice). */
+    public static java.util.List slice(java.util.List list, IndexRange indices) {
+        return kotlin.collections.CollectionsKt.slice(list, indices.range);
+    }
 }

@@ -24,6 +24,11 @@ public final class RowKt {
         return RowSupport.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
+    /** Compose foundation's boxMeasurePolicy (see BoxSupport). */
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxSupport.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
     /** The box measure policy (see BoxLayout), under the name the bottom bar calls. */
     public static MeasurePolicy row(Object alignment, boolean propagateMinConstraints) {
         return BoxLayout.measurePolicy(alignment, propagateMinConstraints);

@@ -334,6 +334,14 @@ class MovieListViewModel(
         reactions
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
 
+    /** Every title's Interested and Excited counts over all members' hype reactions, by movie key. */
+    val hypeCounts = socialRepository.hypeReactions.map { rows ->
+        rows.groupBy { it.movieKey }.mapValues { (_, reactions) ->
+            KeyValuePair(reactions.count { it.reaction == HypeReaction.INTERESTED.name },
+                reactions.count { it.reaction == HypeReaction.EXCITED.name })
+        }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
+
     private val _commentDraft = MutableStateFlow("")
     val commentDraft = _commentDraft.asStateFlow()
 
@@ -934,10 +942,11 @@ class MovieListViewModel(
         _commentTarget.value = target
         // Clears the old thread at once, so it never shows under the new target.
         _comments.value = emptyList()
+        _isLoadingComments.value = true
         commentsJob = viewModelScope.launch {
             val loaded = socialRepository.loadPostComments(post.postId)
             // Applies the result only while the target is still the one opened here.
-            if (_commentTarget.value == target) _comments.value = loaded
+            if (_commentTarget.value == target) { _comments.value = loaded; _isLoadingComments.value = false }
         }
     }
 
@@ -946,9 +955,10 @@ class MovieListViewModel(
         commentsJob?.cancel()
         _commentTarget.value = target
         _comments.value = emptyList()
+        _isLoadingComments.value = true
         commentsJob = viewModelScope.launch {
             val loaded = socialRepository.loadReviewComments(review.id)
-            if (_commentTarget.value == target) _comments.value = loaded
+            if (_commentTarget.value == target) { _comments.value = loaded; _isLoadingComments.value = false }
         }
     }
 
@@ -1259,6 +1269,11 @@ class MovieListViewModel(
         viewModelScope.launch { LibraryActionJob(0, this@MovieListViewModel, listId, title)() }
     }
 
+    /** Deletes the member's own review of a title (LibraryActionJob kind 1). */
+    fun manageReview(movieKey: String, title: String) {
+        viewModelScope.launch { LibraryActionJob(1, this@MovieListViewModel, movieKey, title)() }
+    }
+
     /** Lifts the member's block on another member (LibraryActionJob's unblock branch, kind 4). */
     fun unblockUser(userId: String, name: String) {
         viewModelScope.launch { LibraryActionJob(4, this@MovieListViewModel, userId, name)() }
@@ -1267,6 +1282,12 @@ class MovieListViewModel(
     /** Takes a title out of the member's library (LibraryActionJob kind 3). */
     fun removeFromLibrary(entryId: String, title: String) {
         viewModelScope.launch { LibraryActionJob(3, this@MovieListViewModel, entryId, title)() }
+    }
+
+    /** Loads the member's lists again after one changed, and puts them into their own profile. */
+    suspend fun reloadSelectedUser() {
+        socialRepository.refreshAll()
+        syncOwnListsIntoProfile()
     }
 
     fun syncOwnListsIntoProfile() {
@@ -1464,6 +1485,7 @@ class MovieListViewModel(
         commentsJob?.cancel()
         commentsJob = null
         _isPostingComment.value = false
+        _isLoadingComments.value = false
         _commentTarget.value = null
         _comments.value = emptyList()
     }
@@ -1516,6 +1538,32 @@ class MovieListViewModel(
 
     fun showMessage(message: String) {
         _messages.tryEmit(message)
+    }
+
+    /**
+     * The profile editor's save: stores the name, username, bio and genres (the repository checks
+     * and cuts them), shows the stored profile on the member's own page and runs [onSaved]; a
+     * failed save says why. One save runs at a time.
+     */
+    fun saveProfile(displayName: String, username: String, bio: String, genres: List<String>, onSaved: () -> Unit) {
+        if (_isSavingProfile.value) return
+        _isSavingProfile.value = true
+        viewModelScope.launch {
+            try {
+                socialRepository.updateProfile(displayName, bio, genres, username).onSuccess { stored ->
+                    val profile = stored as UserProfile
+                    profileCache[userKey]?.let { profileCache[userKey] = it.copy(user = profile) }
+                    val loaded = _profileState.value as? ProfileLoaded
+                    if (loaded != null && loaded.details.user.id == userKey) {
+                        _profileState.value = ProfileLoaded(loaded.details.copy(user = profile))
+                    }
+                    showMessage("Profile updated")
+                    onSaved()
+                }.onFailure { showMessage(it.message ?: "Couldn't update that right now. Please try again.") }
+            } finally {
+                _isSavingProfile.value = false
+            }
+        }
     }
 
     /** The movie page's review order: the title's reviews are sorted again by the new mode. */

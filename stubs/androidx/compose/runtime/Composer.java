@@ -652,6 +652,16 @@ public abstract class Composer {
         return changed(value);
     }
 
+    /** The skipping property under the name skipping(). */
+    public final boolean skipping() {
+        return getSkipping();
+    }
+
+    /** currentCompositionLocalMap under the name compositionContext. */
+    public final CompositionLocalMap compositionContext() {
+        return currentLocalMap();
+    }
+
     /** currentCompositionLocalMap, under the name the bottom bar calls. */
     public final CompositionLocalMap compositionScope() {
         return currentCompositionLocalMap();
@@ -660,5 +670,10 @@ public abstract class Composer {
     /** changed(long). */
     public final boolean e(long value) {
         return changed(value);
+    }
+
+    /** getSkipping under the name F. */
+    public final boolean F() {
+        return getSkipping();
     }
 }
