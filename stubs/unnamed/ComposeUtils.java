@@ -34,4 +34,14 @@ public final class ComposeUtils {
     public static kotlinx.coroutines.CoroutineScope createScope(androidx.compose.runtime.Composer composer) {
         return zv1.r(composer);
     }
+
+    /** Color(long) (see sj5.e). */
+    public static long color(long argb) {
+        return sj5.e(argb);
+    }
+
+    /** rememberComposableLambda (see ComposableLambdas). */
+    public static ContentSlot composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
 }

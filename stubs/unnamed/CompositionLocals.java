@@ -13,4 +13,7 @@ public final class CompositionLocals {
     public static final unnamed.CompositionLocal LocalPalette = ec0.h;
     public static final CompositionLocal<bb1> LocalTypography = new CompositionLocal<>(() -> bb1.DEFAULT);
     public static final CompositionLocal<LayoutDirection> LocalLayoutDirection = new CompositionLocal<>(() -> LayoutDirection.Ltr);
+
+    /** LocalFocusManager: nothing takes focus under the stand-in, so none is provided. */
+    public static final CompositionLocal<FocusControl> focusManager = new CompositionLocal<>(() -> null);
 }

@@ -91,4 +91,22 @@ public final class ListUtils {
     public static Object firstOrNull(List items) {
         return kotlin.collections.CollectionsKt.firstOrNull(items);
     }
+
+    /** Kotlin's List.first() (NoSuchElementException when empty). */
+    public static Object first(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** List.slice(indices) (see kotlin.collections.CollectionsKt.slice). */
+    public static java.util.List slice(java.util.List list, IndexRange indices) {
+        return kotlin.collections.CollectionsKt.slice(list, indices.range);
+    }
+
+    public static StringList newList() {
+        return new StringList();
+    }
+
+    public static List build(StringList builder) {
+        return java.util.Collections.unmodifiableList(new ArrayList<>(builder));
+    }
 }

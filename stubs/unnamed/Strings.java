@@ -12,4 +12,8 @@ public final class Strings {
     public static String prefixNumber(int number, String text) {
         return number + text;
     }
+
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

@@ -15,4 +15,13 @@ public final class TextUnits {
     public static long sp(int value) {
         return wt1.C(value);
     }
+
+    /** TextUnit(value, type) packed; the type here is always sp (see fromDouble). */
+    public static long pack(float value, long type) {
+        return fromDouble(value);
+    }
+
+    public static long spExact(double value) {
+        return fromDouble(value);
+    }
 }

@@ -17,4 +17,11 @@ public final class wt1 {
     public static long K(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    private static final ImageVector SHARE = new ImageVector("Rounded.Share");
+
+    /** Icons.Rounded.Share. */
+    public static ImageVector A() {
+        return SHARE;
+    }
 }

@@ -135,6 +135,11 @@ class MovieListViewModel(
     private val _catalogViewMode = MutableStateFlow(ExploreMode.POSTER_GRID)
     val catalogViewMode = _catalogViewMode.asStateFlow()
 
+    /** The explore results' view switch (MovieUiLambda kind 2): rows or poster grid. */
+    fun setCatalogViewMode(mode: ExploreMode) {
+        _catalogViewMode.value = mode
+    }
+
     /**
      * Recent searches are stored as one string joined by "||". Blank pieces are dropped when read.
      */
@@ -695,7 +700,7 @@ class MovieListViewModel(
         }
     }
 
-    private fun syncOwnReviewsIntoProfile() {
+    internal fun syncOwnReviewsIntoProfile() {
         val own = socialRepository.currentState() ?: return
         val cached = profileCache[userKey]
         if (cached != null) {
@@ -946,10 +951,11 @@ class MovieListViewModel(
         _commentTarget.value = target
         // Clears the old thread at once, so it never shows under the new target.
         _comments.value = emptyList()
+        _isLoadingComments.value = true
         commentsJob = viewModelScope.launch {
             val loaded = socialRepository.loadPostComments(post.postId)
             // Applies the result only while the target is still the one opened here.
-            if (_commentTarget.value == target) _comments.value = loaded
+            if (_commentTarget.value == target) { _comments.value = loaded; _isLoadingComments.value = false }
         }
     }
 
@@ -958,9 +964,10 @@ class MovieListViewModel(
         commentsJob?.cancel()
         _commentTarget.value = target
         _comments.value = emptyList()
+        _isLoadingComments.value = true
         commentsJob = viewModelScope.launch {
             val loaded = socialRepository.loadReviewComments(review.id)
-            if (_commentTarget.value == target) _comments.value = loaded
+            if (_commentTarget.value == target) { _comments.value = loaded; _isLoadingComments.value = false }
         }
     }
 
@@ -1271,6 +1278,15 @@ class MovieListViewModel(
         viewModelScope.launch { LibraryActionJob(0, this@MovieListViewModel, listId, title)() }
     }
 
+    /** Sends the member's report of a review or a comment, with the picked reason and details. */
+    fun reportContent(target: ReportTarget, reason: ReportReason, details: String) {
+        viewModelScope.launch {
+            socialRepository.reportContent(target, reason, details)
+                .onSuccess { showMessage("Report sent. Thanks for letting us know.") }
+                .onFailure { showMessage(it.message ?: "Couldn't send that report. Please try again.") }
+        }
+    }
+
     /** Deletes the member's own review of a title (LibraryActionJob kind 1). */
     fun manageReview(movieKey: String, title: String) {
         viewModelScope.launch { LibraryActionJob(1, this@MovieListViewModel, movieKey, title)() }
@@ -1487,6 +1503,7 @@ class MovieListViewModel(
         commentsJob?.cancel()
         commentsJob = null
         _isPostingComment.value = false
+        _isLoadingComments.value = false
         _commentTarget.value = null
         _comments.value = emptyList()
     }

@@ -17,6 +17,20 @@ public final class ExploreSuggestionItem extends ComposeLambda3 implements Compo
    public final Object secondary;
 
    /**
+    * Always selects the default branch. The expanded state is stored as primary, the focus
+    * requester as secondary and the keyboard controller as tertiary, matching the casts in that
+    * branch.
+    */
+   public ExploreSuggestionItem(List items, ExpandedState expandedState, FocusRequesterHolder focusRequester, KeyboardController keyboardController) {
+      super(4);
+      this.variant = 2;
+      this.items = items;
+      this.primary = expandedState;
+      this.secondary = focusRequester;
+      this.tertiary = keyboardController;
+   }
+
+   /**
     * Parameter order is primary, tertiary, secondary, which is not the field order. The caller
     * must pass values whose types match the casts in the branch for the given variant.
     */
@@ -341,9 +355,78 @@ public final class ExploreSuggestionItem extends ComposeLambda3 implements Compo
 
          return unit;
       }
-      default:
-         // Variants 1 and 2 (chips and term chips) wait in ExploreSuggestionItem.2.java.
+      case 1:
+         // The chip variant waits in ExploreSuggestionItem.2.java.
          throw new UnsupportedOperationException("ExploreSuggestionItem variant " + variant);
+      default: {
+         ColumnScope scope = (ColumnScope)scopeArg;
+         int index = ((Number)indexArg).intValue();
+         Composer composer = (Composer)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         // Default-variant roles follow the first constructor: primary is expanded state,
+         // secondary is focus, tertiary is keyboard.
+         KeyboardController keyboard = (KeyboardController)tertiary;
+         FocusRequesterHolder focus = (FocusRequesterHolder)secondary;
+         ExpandedState expanded = (ExpandedState)primary;
+         int dirty;
+         if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(scope) ? 4 : 2);
+         } else {
+            dirty = changed;
+         }
+
+         if ((changed & 48) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
+         }
+
+         if ((dirty & 147) == 146 && composer.skipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            String term = (String)items.get(index);
+            composer.startReplaceableGroup(825316071);
+            Shape round = ShapeDefaults.ROUND;
+            Modifier3 chipModifier = GenericShape.border(androidx.compose.foundation.a.b(ComposablesKt.clip(modifier, round), ColorKt.color(4279900703L), UtilsKt.RECTANGLE), 1.0F, ColorKt.color(4280690222L), round);
+            // The click action captures the term plus three state holders and is rebuilt when any
+            // of the four changes.
+            boolean invalid = composer.changed(expanded) | composer.changed(term) | composer.changed(focus) | composer.changed(keyboard);
+            Object onClick = composer.rememberedValue();
+            if (invalid || onClick == empty) {
+               onClick = new FieldKeyAction(term, focus, keyboard, expanded);
+               composer.updateRememberedValue(onClick);
+            }
+
+            // The padding is applied after clickable, so the padded area is inside the click
+            // target.
+            Modifier3 clickable = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(chipModifier, false, null, (Action)onClick, 7), 10.0F, 5.0F);
+            Measure boxPolicy = RowKt.boxMeasurePolicy(Alignment.CENTER, false);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionRef locals = composer.compositionContext();
+            Modifier3 nodeModifier = ComposedModifierKt.materializeModifier(composer, clickable);
+            UiNodeFactory.COMPANION.getClass();
+            ComposeUiNodeConstructor constructor = ComposeUiNodeSetters.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+               composer.createNode(constructor);
+            } else {
+               composer.useNode();
+            }
+
+            NodeUpdater.set(composer, ComposeUiNodeSetters.SET_MEASURE_POLICY, boxPolicy);
+            NodeUpdater.set(composer, ComposeUiNodeSetters.SET_COMPOSITION_REF, locals);
+            Brush setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
+            if (composer.inserting || !ComposeUtilsKt.areEqual(composer.rememberedValue(), keyHash)) {
+               KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
+            }
+
+            NodeUpdater.set(composer, ComposeUiNodeSetters.SET_MODIFIER, nodeModifier);
+            // Term text at a fixed 13 sp. Other style values are left at their defaults.
+            TextStyle.text(term, null, 0L, TypographyLocal.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(false);
+         }
+
+         return unit;
+      }
       }
    }
 }

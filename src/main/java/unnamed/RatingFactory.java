@@ -5,4 +5,9 @@ public final class RatingFactory {
     public static ScoreValue of(double rating) {
         return new ScoreValue(rating);
     }
+
+    /** A review's rating as its card's rating ring shows it (see of). */
+    public static ScoreValue fromRating(double rating) {
+        return of(rating);
+    }
 }

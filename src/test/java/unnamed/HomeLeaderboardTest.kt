@@ -34,7 +34,7 @@ import java.time.Instant
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w600dp-h800dp")
 class HomeLeaderboardTest {
-    private val ironwood = MovieSummary(movieKey = "tmdb_9009", tmdbId = 9009, title = "Ironwood Hollow", year = "2017")
+    private val freight = MovieSummary(movieKey = "tmdb_9006", tmdbId = 9006, title = "Midnight Freight", year = "2020")
     private val secondSun = MovieSummary(movieKey = "tmdb_9011", tmdbId = 9011, title = "Second Sun", isUpcomingRelease = true)
     private var running: ActivityController<MainActivity>? = null
 
@@ -77,18 +77,18 @@ class HomeLeaderboardTest {
     @Test
     fun membersVerdictsShowAsLeaderCardsOnHome() {
         runBlocking {
-            member("ironwoodfan").saveRating(ironwood, 10.0, "Deep woods.", false, null).getOrThrow()
-            member("ironwoodguide").saveRating(ironwood, 8.0, "A long walk.", false, null).getOrThrow()
+            member("freightfan").saveRating(freight, 10.0, "All aboard.", false, null).getOrThrow()
+            member("freightguard").saveRating(freight, 8.0, "A long haul.", false, null).getOrThrow()
         }
         val root = home()
         val card = { root.all().firstOrNull { node -> node.testTag?.startsWith("home_verdict_leader_") == true &&
-            node.all().any { it.text == "Ironwood Hollow" } } }
+            node.all().any { it.text == "Midnight Freight" } } }
         await(root) { card()?.all()?.any { it.text == "2 community takes" } == true }
         root.findByText("Highest Rated This Week")
         // 10 and 8 average 90%.
         assertTrue(card()!!.texts().toString(), card()!!.all().any { it.text?.startsWith("90% ") == true })
         card()!!.click()
-        await(root) { root.all().any { it.testTag == "movie_detail_title" && it.text == "Ironwood Hollow" } }
+        await(root) { root.all().any { it.testTag == "movie_detail_title" && it.text == "Midnight Freight" } }
     }
 
     @Test

@@ -37,8 +37,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 class TrailerPlayerTest {
     @Before
     fun standIns() {
-        StandInTmdbProxy.movieCache().reelQueue = emptyList()
         StandInSupabase.signedOut()
+        StandInTmdbProxy.freshMovieCache()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

@@ -671,4 +671,9 @@ public abstract class Composer {
     public final boolean e(long value) {
         return changed(value);
     }
+
+    /** getSkipping under the name F. */
+    public final boolean F() {
+        return getSkipping();
+    }
 }

@@ -1,0 +1,414 @@
+// The rest of ComposeLambda2 (src/main/java/unnamed/ComposeLambda2.java): every case but the account page's sign-out
+// dialog title and text (5, 6), waiting for the names they call and the screens that use them.
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.ArrayList;
+
+/**
+ * One class serves many composable bodies and small helpers; id picks the branch in invoke, so
+ * each id must stay paired with the call site that created it. Ids 0 to 28 have their own case,
+ * and every other id falls to the default, which draws the search icon.
+ */
+public final class ComposeLambda2 implements TwoArgFunction {
+    public final int id;
+
+    /**
+     * Stores the branch selector for invoke. No range check is made, so any int is accepted.
+     */
+    public ComposeLambda2(int i) {
+        this.id = i;
+    }
+
+    /**
+     * Both arguments arrive as Object and are cast per case, so passing the wrong types for an id
+     * throws ClassCastException. Cases 2, 3 and 4 return a value; every other case returns
+     * Unit.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Base modifier shared by every case below that builds a modifier chain or sizes an icon.
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        switch (this.id) {
+            case 0:
+                Composer c = (Composer) obj;
+                ((Integer) obj2).intValue();
+                SupabaseConfig.renderContent(LayoutValues.forIndex(7), c);
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                SupabaseConfig.renderPreview(LayoutValues.forIndex(1), composer);
+                return Unit.INSTANCE;
+            case 2:
+                CharSequence str = (CharSequence) obj;
+                int i = ((Integer) obj2).intValue();
+                // A null sequence fails here with NullPointerException. charAt then throws
+                // IndexOutOfBoundsException when i is negative or not below the length.
+                str.getClass();
+                char charAt = str.charAt(i);
+                return Character.valueOf(charAt);
+            case 3:
+                TextBuffer it = (TextBuffer) obj;
+                int i2 = ((Integer) obj2).intValue();
+                // Both the buffer and its text must be non-null. The index follows the same bounds
+                // rule as case 2.
+                it.getClass();
+                char charAt2 = it.text.charAt(i2);
+                return Character.valueOf(charAt2);
+            case 4:
+                String acc = (String) obj;
+                Holder item = (Holder) obj2;
+                acc.getClass();
+                item.getClass();
+                // Join step for a fold. An empty accumulator takes the item alone; otherwise a
+                // comma and a space go between them. Starting from "" with items A, B, C gives
+                // "A", then "A, B", then "A, B, C". If the first item renders as empty text, the
+                // next item is also joined without a separator.
+                return acc.length() == 0 ? item.toString() : acc + ", " + item;
+            case 7:
+                Composer composer4 = (Composer) obj;
+                int changed3 = ((Integer) obj2).intValue();
+                if (composer4.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
+                    // Same bold titleLarge treatment as the sign-out title in case 5.
+                    TextStyle textStyle3 = TextStyle.copy(((AppTypography) composer4.consume(ThemeKt.localTypography)).titleLarge, 0L, 0L, FontWeight.bold, null, null, 0L, 0L, null, 16777211);
+                    TextKt.text("Delete Account Permanently?", null, AppColors.primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer4, 6, 0, 65530);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 8:
+                Composer composer5 = (Composer) obj;
+                int changed4 = ((Integer) obj2).intValue();
+                if (composer5.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
+                    TextKt.text("Type DELETE to confirm", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 9:
+                Composer composer6 = (Composer) obj;
+                int changed5 = ((Integer) obj2).intValue();
+                if (composer6.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
+                    // Emits a Box node that centres its content. After startReusableNode the order
+                    // is fixed: create or reuse the node, set the measure policy, locals, key hash
+                    // and modifier, emit the children, then call end(true).
+                    LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+                    int i3 = CompositionKeys.currentHash(composer6);
+                    LocalMap localMap = composer6.currentLocalMap();
+                    ModifierChain materialized = ComposedModifierKt.materialize(composer6, modifier);
+                    UiNode.companion.getClass();
+                    NodeFactory factory = UiNodeOps.constructor;
+                    composer6.startReusableNode();
+                    // A new node is created only while inserting. On recomposition the node
+                    // already in this slot is reused.
+                    if (composer6.inserting) {
+                        composer6.createNode(factory);
+                    } else {
+                        composer6.useNode();
+                    }
+                    Updater.set(composer6, UiNodeOps.setMeasurePolicy, boxPolicy);
+                    Updater.set(composer6, UiNodeOps.setLocals, localMap);
+                    ComposeOp keyHashSetter = UiNodeOps.setKeyHash;
+                    // The key hash is written on insertion or when the remembered value differs
+                    // from it, so an unchanged hash causes no update.
+                    if (composer6.inserting || !ComposeUtilsKt.areEqual(composer6.rememberedValue(), i3)) {
+                        KeyHashUpdater.update(i3, composer6, i3, keyHashSetter);
+                    }
+                    Updater.set(composer6, UiNodeOps.setModifier, materialized);
+                    VectorIcon offlineIcon = StatusIcons.offlineIcon();
+                    long j2 = AppColors.accent;
+                    IconViews.icon(offlineIcon, "Offline", androidx.compose.foundation.layout.d.k(modifier, 28.0f), j2, composer6, 432, 0);
+                    // Must pair with the startReusableNode call above.
+                    composer6.end(true);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 10:
+                Composer composer7 = (Composer) obj;
+                int changed6 = ((Integer) obj2).intValue();
+                if (composer7.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
+                    VectorIcon fieldIcon = SearchIcons.fieldIcon();
+                    long j3 = AppColors.secondaryText;
+                    IconViews.icon(fieldIcon, null, androidx.compose.foundation.layout.d.k(modifier, 18.0f), j3, composer7, 432, 0);
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 13:
+                Composer composer10 = (Composer) obj;
+                int changed9 = ((Integer) obj2).intValue();
+                if (composer10.shouldExecute(changed9 & 1, (changed9 & 3) != 2)) {
+                    VectorIcon emailIcon = EmailIcons.email();
+                    long j4 = AppColors.secondaryText;
+                    IconViews.icon(emailIcon, null, androidx.compose.foundation.layout.d.k(modifier, 18.0f), j4, composer10, 432, 0);
+                } else {
+                    composer10.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 16:
+                Composer composer13 = (Composer) obj;
+                int changed12 = ((Integer) obj2).intValue();
+                if (composer13.shouldExecute(changed12 & 1, (changed12 & 3) != 2)) {
+                    // The lock icon is built on the first call only and stored in
+                    // LockIconCache.lock. Later calls and recompositions reuse the stored icon.
+                    VectorIcon cachedLock = LockIconCache.lock;
+                    // Build the lock icon once and cache it
+                    if (cachedLock == null) {
+                        float size = 24;
+                        // The same value 24 is passed for all four size arguments, and every path
+                        // coordinate below lies between 0 and 24.
+                        VectorBuilder builder = new VectorBuilder("Rounded.Lock", size, size, size, size, 0L, 0, false, 96);
+                        int i4 = PathFills.defaultType;
+                        SolidFill solidFill = new SolidFill(ColorUtils.defaultFill);
+                        RepeatIter repeatIter = new RepeatIter(23);
+                        // Three subpaths follow. Each ends with close() before the next moveTo
+                        // starts a new one.
+                        repeatIter.moveTo(18.0f, 8.0f);
+                        repeatIter.horizontalLineToRelative(-1.0f);
+                        repeatIter.lineTo(17.0f, 6.0f);
+                        repeatIter.curveToRelative(0.0f, -2.76f, -2.24f, -5.0f, -5.0f, -5.0f);
+                        repeatIter.reflectiveCurveTo(7.0f, 3.24f, 7.0f, 6.0f);
+                        repeatIter.verticalLineToRelative(2.0f);
+                        repeatIter.lineTo(6.0f, 8.0f);
+                        repeatIter.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        repeatIter.verticalLineToRelative(10.0f);
+                        repeatIter.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        repeatIter.horizontalLineToRelative(12.0f);
+                        repeatIter.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        repeatIter.lineTo(20.0f, 10.0f);
+                        repeatIter.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        repeatIter.close();
+                        repeatIter.moveTo(12.0f, 17.0f);
+                        repeatIter.curveToRelative(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
+                        repeatIter.reflectiveCurveToRelative(0.9f, -2.0f, 2.0f, -2.0f);
+                        repeatIter.reflectiveCurveToRelative(2.0f, 0.9f, 2.0f, 2.0f);
+                        repeatIter.reflectiveCurveToRelative(-0.9f, 2.0f, -2.0f, 2.0f);
+                        repeatIter.close();
+                        repeatIter.moveTo(9.0f, 8.0f);
+                        repeatIter.lineTo(9.0f, 6.0f);
+                        repeatIter.curveToRelative(0.0f, -1.66f, 1.34f, -3.0f, 3.0f, -3.0f);
+                        repeatIter.reflectiveCurveToRelative(3.0f, 1.34f, 3.0f, 3.0f);
+                        repeatIter.verticalLineToRelative(2.0f);
+                        repeatIter.lineTo(9.0f, 8.0f);
+                        repeatIter.close();
+                        // All three subpaths are added as one path sharing the single solid fill.
+                        VectorBuilder.addPath(builder, (ArrayList) repeatIter.nodes, solidFill);
+                        VectorIcon built = builder.build();
+                        LockIconCache.lock = built;
+                        cachedLock = built;
+                    }
+                    long j5 = AppColors.secondaryText;
+                    IconViews.icon(cachedLock, null, androidx.compose.foundation.layout.d.k(modifier, 18.0f), j5, composer13, 432, 0);
+                } else {
+                    composer13.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 17:
+                Composer composer14 = (Composer) obj;
+                int changed13 = ((Integer) obj2).intValue();
+                if (composer14.shouldExecute(changed13 & 1, (changed13 & 3) != 2)) {
+                    FillElement fill = androidx.compose.foundation.layout.d.c;
+                    // The row centres its children on both axes inside the FillElement modifier.
+                    RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.center, Alignments.centerVertically, composer14, 54);
+                    int i5 = CompositionKeys.currentHash(composer14);
+                    LocalMap localMap2 = composer14.currentLocalMap();
+                    ModifierChain materialized2 = ComposedModifierKt.materialize(composer14, fill);
+                    UiNode.companion.getClass();
+                    NodeFactory factory2 = UiNodeOps.constructor;
+                    composer14.startReusableNode();
+                    if (composer14.inserting) {
+                        composer14.createNode(factory2);
+                    } else {
+                        composer14.useNode();
+                    }
+                    Updater.set(composer14, UiNodeOps.setMeasurePolicy, rowPolicy);
+                    Updater.set(composer14, UiNodeOps.setLocals, localMap2);
+                    ComposeOp keyHashSetter2 = UiNodeOps.setKeyHash;
+                    if (composer14.inserting || !ComposeUtilsKt.areEqual(composer14.rememberedValue(), i5)) {
+                        KeyHashUpdater.update(i5, composer14, i5, keyHashSetter2);
+                    }
+                    // The modifier must be set before the icon, spacer and label are emitted as
+                    // children.
+                    Updater.set(composer14, UiNodeOps.setModifier, materialized2);
+                    VectorIcon emailIcon2 = EmailIcons.email();
+                    long j6 = AppColors.primaryText;
+                    IconViews.icon(emailIcon2, null, androidx.compose.foundation.layout.d.k(modifier, 18.0f), j6, composer14, 432, 0);
+                    Spacers.spacer(composer14, androidx.compose.foundation.layout.d.n(modifier, 10.0f));
+                    // The label uses the same colour j6 as the icon, so the two always match.
+                    TextKt.text("Continue with Email", null, j6, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(((AppTypography) composer14.consume(ThemeKt.localTypography)).titleSmall, 0L, AppUtils.intSp(15), FontWeight.semiBold, null, null, 0L, 0L, null, 16777209), composer14, 6, 0, 65530);
+                    composer14.end(true);
+                } else {
+                    composer14.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 18:
+                Composer composer15 = (Composer) obj;
+                int changed14 = ((Integer) obj2).intValue();
+                if (composer15.shouldExecute(changed14 & 1, (changed14 & 3) != 2)) {
+                    BoxAlignment alignment = Alignments.center;
+                    ModifierChain paddedModifier = androidx.compose.foundation.layout.a.m(modifier, 16.0f, 0.0f, 2);
+                    LayoutPolicy boxPolicy2 = BoxLayout.measurePolicy(alignment, false);
+                    int i6 = CompositionKeys.currentHash(composer15);
+                    LocalMap localMap3 = composer15.currentLocalMap();
+                    ModifierChain materialized3 = ComposedModifierKt.materialize(composer15, paddedModifier);
+                    UiNode.companion.getClass();
+                    NodeFactory factory3 = UiNodeOps.constructor;
+                    composer15.startReusableNode();
+                    if (composer15.inserting) {
+                        composer15.createNode(factory3);
+                    } else {
+                        composer15.useNode();
+                    }
+                    Updater.set(composer15, UiNodeOps.setMeasurePolicy, boxPolicy2);
+                    Updater.set(composer15, UiNodeOps.setLocals, localMap3);
+                    ComposeOp keyHashSetter3 = UiNodeOps.setKeyHash;
+                    if (composer15.inserting || !ComposeUtilsKt.areEqual(composer15.rememberedValue(), i6)) {
+                        KeyHashUpdater.update(i6, composer15, i6, keyHashSetter3);
+                    }
+                    Updater.set(composer15, UiNodeOps.setModifier, materialized3);
+                    TextStyle textStyle4 = TextStyle.copy(((AppTypography) composer15.consume(ThemeKt.localTypography)).labelMedium, 0L, AppUtils.doubleSp(12.5), FontWeight.medium, null, null, 0L, 0L, null, 16777209);
+                    // Label at 88% opacity of the primary text colour.
+                    TextKt.text("Continue as Guest", null, ColorUtils.withAlpha(0.88f, AppColors.primaryText), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, textStyle4, composer15, 6, 3072, 57338);
+                    composer15.end(true);
+                } else {
+                    composer15.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 21:
+                Composer composer18 = (Composer) obj;
+                int changed17 = ((Integer) obj2).intValue();
+                if (composer18.shouldExecute(changed17 & 1, (changed17 & 3) != 2)) {
+                    VectorIcon backIcon = ComposedModifierKt.backArrow();
+                    IconViews.icon(backIcon, "Back", null, 0L, composer18, 48, 12);
+                } else {
+                    composer18.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 22:
+                Composer composer19 = (Composer) obj;
+                int changed18 = ((Integer) obj2).intValue();
+                if (composer19.shouldExecute(changed18 & 1, (changed18 & 3) != 2)) {
+                    VectorIcon reviewIcon = MovieUiHelpers.getRateReviewIcon();
+                    long reviewTint = AppColors.accent;
+                    IconViews.icon(reviewIcon, "Write Review", null, reviewTint, composer19, 48, 4);
+                } else {
+                    composer19.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 23:
+                Composer composer20 = (Composer) obj;
+                int changed19 = ((Integer) obj2).intValue();
+                if (composer20.shouldExecute(changed19 & 1, (changed19 & 3) != 2)) {
+                    TextStyle textStyle5 = ((AppTypography) composer20.consume(ThemeKt.localTypography)).bodySmall;
+                    TextKt.text("Filter reviewers, headlines, keywords\u2026", null, AppColors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer20, 6, 0, 65530);
+                } else {
+                    composer20.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 24:
+                Composer composer21 = (Composer) obj;
+                int changed20 = ((Integer) obj2).intValue();
+                if (composer21.shouldExecute(changed20 & 1, (changed20 & 3) != 2)) {
+                    VectorIcon searchIcon = SearchIcons.searchIcon();
+                    long searchTint = AppColors.secondaryText;
+                    IconViews.icon(searchIcon, null, null, searchTint, composer21, 48, 4);
+                } else {
+                    composer21.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 25:
+                Composer composer22 = (Composer) obj;
+                int changed21 = ((Integer) obj2).intValue();
+                if (composer22.shouldExecute(changed21 & 1, (changed21 & 3) != 2)) {
+                    VectorIcon clearIcon = ComposeUtilsKt.clearIcon();
+                    long clearTint = AppColors.primaryText;
+                    IconViews.icon(clearIcon, "Clear", null, clearTint, composer22, 48, 4);
+                } else {
+                    composer22.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 26:
+                Composer composer23 = (Composer) obj;
+                int changed22 = ((Integer) obj2).intValue();
+                if (composer23.shouldExecute(changed22 & 1, (changed22 & 3) != 2)) {
+                    ModifierChain padded = androidx.compose.foundation.layout.a.k(modifier, 20.0f);
+                    HorizontalAlignment horizontal = Alignments.centerHorizontally;
+                    // Column centred horizontally, with a spacing of 8 between its two texts.
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0f, true, ComposeOp.horizontalAlign), horizontal, composer23, 54);
+                    int i7 = CompositionKeys.currentHash(composer23);
+                    LocalMap localMap4 = composer23.currentLocalMap();
+                    ModifierChain materialized4 = ComposedModifierKt.materialize(composer23, padded);
+                    UiNode.companion.getClass();
+                    NodeFactory factory4 = UiNodeOps.constructor;
+                    composer23.startReusableNode();
+                    if (composer23.inserting) {
+                        composer23.createNode(factory4);
+                    } else {
+                        composer23.useNode();
+                    }
+                    Updater.set(composer23, UiNodeOps.setMeasurePolicy, columnPolicy);
+                    Updater.set(composer23, UiNodeOps.setLocals, localMap4);
+                    ComposeOp keyHashSetter4 = UiNodeOps.setKeyHash;
+                    if (composer23.inserting || !ComposeUtilsKt.areEqual(composer23.rememberedValue(), i7)) {
+                        KeyHashUpdater.update(i7, composer23, i7, keyHashSetter4);
+                    }
+                    Updater.set(composer23, UiNodeOps.setModifier, materialized4);
+                    // The typography local is read separately for each text. Both reads resolve
+                    // through the same key.
+                    CompositionLocalKey typographyKey = ThemeKt.localTypography;
+                    TextStyle textStyle6 = ((AppTypography) composer23.consume(typographyKey)).titleSmall;
+                    TextKt.text("No reviews match your filter.", null, AppColors.primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle6, composer23, 6, 0, 65530);
+                    TextStyle textStyle7 = ((AppTypography) composer23.consume(typographyKey)).bodySmall;
+                    TextKt.text("Try clearing your search or write your own verdict.", null, AppColors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle7, composer23, 6, 0, 65530);
+                    composer23.end(true);
+                } else {
+                    composer23.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 27:
+                Composer composer24 = (Composer) obj;
+                int changed23 = ((Integer) obj2).intValue();
+                if (composer24.shouldExecute(changed23 & 1, (changed23 & 3) != 2)) {
+                    VectorIcon backIcon2 = ComposedModifierKt.backArrow();
+                    // The tint comes from the colour-scheme local, whereas case 21 passes 0L for
+                    // its tint.
+                    long backTint = ((AppColorScheme) composer24.consume(ColorLocals.localColors)).iconTint;
+                    IconViews.icon(backIcon2, "Back", null, backTint, composer24, 48, 4);
+                } else {
+                    composer24.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 28:
+                Composer composer25 = (Composer) obj;
+                int changed24 = ((Integer) obj2).intValue();
+                if (composer25.shouldExecute(changed24 & 1, (changed24 & 3) != 2)) {
+                    TextStyle textStyle8 = ((AppTypography) composer25.consume(ThemeKt.localTypography)).bodyMedium;
+                    // The hint colour also comes from the colour-scheme local, so it follows the
+                    // active scheme.
+                    TextKt.text("Search titles, genres, or typos\u2026", null, ((AppColorScheme) composer25.consume(ColorLocals.localColors)).hintColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle8, composer25, 6, 3120, 55290);
+                } else {
+                    composer25.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            // Every id not matched above lands here, including negative ones.
+            default:
+                Composer composer26 = (Composer) obj;
+                int changed25 = ((Integer) obj2).intValue();
+                if (composer26.shouldExecute(changed25 & 1, (changed25 & 3) != 2)) {
+                    VectorIcon searchIcon2 = SearchIcons.searchIcon();
+                    long searchTint2 = ((AppColorScheme) composer26.consume(ColorLocals.localColors)).iconTint;
+                    IconViews.icon(searchIcon2, "Search", null, searchTint2, composer26, 48, 4);
+                } else {
+                    composer26.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    public ComposeLambda2(int i, int i1) {
+        this.id = i1;
+    }
+}

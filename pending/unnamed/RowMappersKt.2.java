@@ -1,0 +1,1247 @@
+package unnamed;
+
+import android.graphics.Paint;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.text.Layout;
+import android.view.inputmethod.ExtractedText;
+
+import androidx.compose.ui.input.pointer.PointerHoverIconModifierElement;
+
+import com.example.data.movie.MovieSummary;
+import com.example.data.supabase.CustomListItemRow;
+import com.example.data.supabase.CustomListRow;
+import com.example.data.supabase.FeedPostRow;
+import com.example.data.supabase.ReviewRow;
+import com.example.data.supabase.UserProfile;
+import com.example.data.supabase.WatchlistItemRow;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.MappedByteBuffer;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Pattern;
+
+import org.xmlpull.v1.XmlPullParser;
+
+public abstract class RowMappersKt {
+    public static et1 shareIconCache;
+    public static et1 secondaryIconCache;
+
+    public static final et1 getShareIcon() {
+        // The icon is built on first use and kept in shareIconCache. The check is unsynchronized,
+        // so concurrent first calls may each build one, and the last write stays.
+        et1 cached = RowMappersKt.shareIconCache;
+        if (cached != null) {
+            return cached;
+        }
+        dt1 builder = new dt1("Rounded.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = va5.a;
+        pk4 fill = new pk4(t60.b);
+        zl5 path = vd3.p(18.0F, 16.08F);
+        path.F(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
+        path.P(8.91F, 12.7F);
+        path.F(0.05F, -0.23F, 0.09F, -0.46F, 0.09F, -0.7F);
+        path.U(-0.04F, -0.47F, -0.09F, -0.7F);
+        path.Q(7.05F, -4.11F);
+        path.F(0.54F, 0.5F, 1.25F, 0.81F, 2.04F, 0.81F);
+        path.F(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
+        path.U(-1.34F, -3.0F, -3.0F, -3.0F);
+        path.U(-3.0F, 1.34F, -3.0F, 3.0F);
+        path.F(0.0F, 0.24F, 0.04F, 0.47F, 0.09F, 0.7F);
+        path.P(8.04F, 9.81F);
+        path.E(7.5F, 9.31F, 6.79F, 9.0F, 6.0F, 9.0F);
+        path.F(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
+        path.U(1.34F, 3.0F, 3.0F, 3.0F);
+        path.F(0.79F, 0.0F, 1.5F, -0.31F, 2.04F, -0.81F);
+        path.Q(7.12F, 4.16F);
+        path.F(-0.05F, 0.21F, -0.08F, 0.43F, -0.08F, 0.65F);
+        path.F(0.0F, 1.61F, 1.31F, 2.92F, 2.92F, 2.92F);
+        path.U(2.92F, -1.31F, 2.92F, -2.92F);
+        path.U(-1.31F, -2.92F, -2.92F, -2.92F);
+        path.D();
+        dt1.a(builder, (ArrayList) path.k, fill);
+        return RowMappersKt.shareIconCache = builder.b();
+    }
+
+    public static final long packDoubleBits(double value) {
+        // The double is narrowed to float first, so any precision beyond float is lost.
+        return packFloatWithLong((float) value, 4294967296L);
+    }
+
+    public static final long packIntBits(int value) {
+        return packFloatWithLong(value, 4294967296L);
+    }
+
+    public static final wz4 findFirstSemanticsResult(wc4 node) {
+        ArrayList data = new ArrayList<>();
+        id4 key = vc4.a;
+        Object value = node.j.g(key);
+        e2 action = (e2) value;
+        if (action != null) {
+            ue1 callback = (ue1) action.b;
+            // The first collected element is returned only when the callback returns true. A true
+            // result with nothing added would fail on get(0).
+            if (callback != null && (Boolean) callback.invoke(data)) {
+                return (wz4) data.get(0);
+            }
+        }
+        return null;
+    }
+
+    public static String getTriggerName(String tableName, String triggerType) {
+        // The name is wrapped in backticks so it can serve as an SQL identifier.
+        return dd1.q(new StringBuilder("`room_table_modification_trigger_").append(tableName).append('_'), triggerType, '`');
+    }
+
+    public static boolean hasAttribute(XmlPullParser parser, String attributeName) {
+        // Only attributes in the android namespace are checked.
+        return parser.getAttributeValue("http://schemas.android.com/apk/res/android", attributeName) != null;
+    }
+
+    public static final boolean hasIntersectingAnnotation(of text) {
+        int length = text.k.length();
+        List annotations = text.j;
+        if (annotations != null) {
+            int size = annotations.size();
+            for (int index = 0; index < size; index++) {
+                nf range = (nf) annotations.get(index);
+                if (range.a instanceof dk2 && pf.b(0, length, range.b, range.c)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public static final void invalidateNode(tb2 node) {
+        yg5.d0(node).D();
+    }
+
+    public static final void observeReads(ws2 node, je1 block) {
+        wa3 observer = node.p;
+        // The observer is created once per node and kept in node.p, so later calls reuse it.
+        if (observer == null) {
+            observer = new wa3((va3) node);
+            node.p = observer;
+        }
+        ((q8) yg5.e0(node)).getSnapshotObserver().a(observer, nh2.z, block);
+    }
+
+    public static final long packFloatWithLong(float value, long unitType) {
+        // & binds tighter than |, so only the float bits are masked. Without the mask, a negative
+        // float would sign-extend into the upper word and overwrite unitType. packIntBits(2) gives
+        // 0x0000000140000000: unit 1 from 4294967296L (1L << 32) in the upper word, and the bits
+        // of 2.0f (0x40000000) in the lower.
+        long packed = unitType | Float.floatToRawIntBits(value) & 0xffffffffL;
+        t05[] unitTypes = s05.b;
+        return packed;
+    }
+
+    public static xs2 pointerHoverIcon(xs2 modifier, vb icon) {
+        return modifier.l(new PointerHoverIconModifierElement(icon));
+    }
+
+    // Derives a property name from an accessor name that starts with the given prefix.
+    public static p43 propertyNameFromAccessor(p43 name, String prefix, String addPrefix, int defaults) {
+        // Bit 4 of defaults turns on prefix removal, and bit 8 drops addPrefix.
+        int removePrefix = (defaults & 4) != 0 ? 1 : 0;
+        if ((defaults & 8) != 0) {
+            addPrefix = null;
+        }
+        if (!name.k) {
+            String identifier = name.c();
+            if (no4.q0(identifier, prefix, false) && identifier.length() != prefix.length()) {
+                char next = identifier.charAt(prefix.length());
+                // The character right after the prefix must not be 'a' through 'z' ('{' follows
+                // 'z'). So prefix "is" rejects "isolated" but accepts "isEmpty".
+                if ('a' > next || next >= '{') {
+                    if (addPrefix != null) {
+                        return p43.e(addPrefix.concat(go4.M0(identifier, prefix)));
+                    }
+                    if (removePrefix == 0) {
+                        return name;
+                    }
+                    String stripped = go4.M0(identifier, prefix);
+                    if (stripped.length() != 0 && no2.F(0, stripped)) {
+                        if (stripped.length() != 1 && no2.F(1, stripped)) {
+                            // This finds the first index where no2.F fails. Everything before the
+                            // character just ahead of that index goes through no2.T, so that
+                            // character starts the next word. A first failing index of 4 converts
+                            // characters 0 to 2 and keeps 3 onward. If no2.F holds for the whole
+                            // string, all of it goes through no2.T.
+                            Iterator iterator = new ow1(0, stripped.length() - 1, 1).iterator();
+                            Object found;
+                            do {
+                                if (!((nw1) iterator).l) {
+                                    found = null;
+                                    break;
+                                }
+                                found = ((hw1) iterator).next();
+                            } while (no2.F(((Number) found).intValue(), stripped));
+                            Integer firstLower = (Integer) found;
+                            if (firstLower != null) {
+                                int end = firstLower.intValue() - 1;
+                                stripped = no2.T(stripped.substring(0, end)).concat(stripped.substring(end));
+                            } else {
+                                stripped = no2.T(stripped);
+                            }
+                        } else if (stripped.length() != 0) {
+                            char first = stripped.charAt(0);
+                            // Only ASCII 'A' through 'Z' are lowered here ('[' follows 'Z').
+                            if ('A' <= first && first < '[') {
+                                stripped = Character.toLowerCase(first) + stripped.substring(1);
+                            }
+                        }
+                    }
+                    // The result is returned only when p43.f accepts it. Every other path returns
+                    // null.
+                    if (p43.f(stripped)) {
+                        return p43.e(stripped);
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    // Scans the font's table directory for the metadata table and reads its root table.
+    public static yr2 readMetadata(MappedByteBuffer mappedBuffer) {
+        // duplicate() shares the bytes but keeps its own position and order, so the caller's
+        // mapped buffer does not move. Big-endian order is set explicitly for the font directory
+        // fields.
+        ByteBuffer buffer = mappedBuffer.duplicate();
+        buffer.order(ByteOrder.BIG_ENDIAN);
+        ((Buffer) buffer).position(buffer.position() + 4);
+        // The table count is an unsigned 16-bit value. A directory listing more than 100 tables
+        // goes straight to the error path.
+        int tableCount = buffer.getShort() & 0xffff;
+        if (tableCount <= 100) {
+            ((Buffer) buffer).position(buffer.position() + 6);
+            int entryIndex = 0;
+            int tableIndex = 0;
+            long metaTableOffset;
+            while (true) {
+                if (tableIndex >= tableCount) {
+                    metaTableOffset = -1L;
+                    break;
+                }
+                // Each directory record is 16 bytes: tag, 4 skipped bytes, offset, then 4 more
+                // skipped bytes.
+                int tableTag = buffer.getInt();
+                ((Buffer) buffer).position(buffer.position() + 4);
+                metaTableOffset = buffer.getInt() & 0xffffffffL;
+                ((Buffer) buffer).position(buffer.position() + 4);
+                // The scan stops at the first record whose tag equals this constant. If none
+                // matches, the offset stays -1 and the method fails.
+                if (1835365473 == tableTag) {
+                    break;
+                }
+                tableIndex++;
+            }
+            if (metaTableOffset != -1L) {
+                // The record offset counts from the start of the file, so this relative skip lands
+                // on the table start. The offset is narrowed to int here.
+                int skip = (int) (metaTableOffset - buffer.position());
+                ((Buffer) buffer).position(buffer.position() + skip);
+                ((Buffer) buffer).position(buffer.position() + 12);
+                // Twelve bytes are skipped to reach this count. Each entry after it is 12 bytes:
+                // tag, data offset relative to the table start, and a length that is read and
+                // dropped.
+                long entryCount = buffer.getInt() & 0xffffffffL;
+                while (entryIndex < entryCount) {
+                    int tag = buffer.getInt();
+                    long dataOffset = buffer.getInt() & 0xffffffffL;
+                    buffer.getInt();
+                    // Only entries whose tag equals one of these two constants are used, and the
+                    // first such entry wins.
+                    if (1164798569 != tag && 1701669481 != tag) {
+                        entryIndex++;
+                        continue;
+                    }
+                    ((Buffer) buffer).position((int) (dataOffset + metaTableOffset));
+                    yr2 table = new yr2();
+                    // The data block is read little-endian from here on, and table.m keeps the
+                    // buffer in that order.
+                    buffer.order(ByteOrder.LITTLE_ENDIAN);
+                    // getInt(index) does not move the position. The root offset counts from the
+                    // block start.
+                    int rootOffset = buffer.getInt(buffer.position());
+                    int tablePosition = buffer.position() + rootOffset;
+                    table.m = buffer;
+                    table.j = tablePosition;
+                    // The int at the table position is a signed distance back to the vtable, so
+                    // the vtable starts at tablePosition minus it. The short read at that start is
+                    // stored in table.l.
+                    int vtableStart = table.k = tablePosition - buffer.getInt(tablePosition);
+                    table.l = ((ByteBuffer) table.m).getShort(vtableStart);
+                    return table;
+                }
+            }
+            w91.h("Cannot read metadata.");
+            return null;
+        }
+        w91.h("Cannot read metadata.");
+        return null;
+    }
+
+    public static boolean readBoolean(Parcel parcel, int header) {
+        readAndCheckSize(parcel, header, 4);
+        return parcel.readInt() != 0;
+    }
+
+    public static int readInt(Parcel parcel, int header) {
+        readAndCheckSize(parcel, header, 4);
+        return parcel.readInt();
+    }
+
+    public static long readLong(Parcel parcel, int header) {
+        readAndCheckSize(parcel, header, 8);
+        return parcel.readLong();
+    }
+
+    // The size is packed into the header's upper half unless that half is 0xffff.
+    public static int readFieldSize(Parcel parcel, int header) {
+        // An upper half other than 0xffff is the size itself, read unsigned through the char cast,
+        // so header 0x0004000B gives 4. When the upper half is 0xffff, the size is the next int in
+        // the parcel and this call consumes it. Callers therefore take their start position only
+        // after this call.
+        if ((header & ~0xffff) != -65536) {
+            return (char) (header >> 16);
+        }
+        return parcel.readInt();
+    }
+
+    public static final String readAllString(sk4 source) {
+        source.d(Long.MAX_VALUE);
+        return readStringOfLength(source.c(), source.c().l);
+    }
+
+    public static String escapeIdentifier(p43 name) {
+        String text = name.b();
+        // Backticks are added when the name is in u72.a, is empty, contains a character other than
+        // a letter, digit or underscore, or starts with a code point that cannot begin a Java
+        // identifier. "1abc" becomes `1abc`, and an empty name becomes two backticks.
+        if (!u72.a.contains(text)) {
+            int index = 0;
+            while (true) {
+                if (index >= text.length()) {
+                    if (text.length() == 0 || !Character.isJavaIdentifierStart(text.codePointAt(0))) {
+                        break;
+                    }
+                    return text;
+                }
+                char character = text.charAt(index);
+                if (!Character.isLetterOrDigit(character) && character != '_') {
+                    break;
+                }
+                index++;
+            }
+        }
+        return "`".concat(text).concat("`");
+    }
+
+    public static final String mapKotlinCollectionType(String lower, String arguments, je1 mappedGenericFqName, je1 mappedGenericFqName2, ue1 createParameterPair) {
+        String mutableClassFqName = (String) mappedGenericFqName.invoke();
+        // The patterns are tried in order: mutable collection, map entry, then array. The first
+        // match is returned.
+        String mutableMatch = matchPatternType(lower, dd1.o(mutableClassFqName, "Mutable"), arguments, mutableClassFqName, dd1.o(mutableClassFqName, "(Mutable)"));
+        if (mutableMatch != null) {
+            return mutableMatch;
+        }
+        String entryMatch = matchPatternType(lower, mutableClassFqName.concat("MutableMap.MutableEntry"), arguments, mutableClassFqName.concat("Map.Entry"),
+                mutableClassFqName.concat("(Mutable)Map.(Mutable)Entry"));
+        if (entryMatch != null) {
+            return entryMatch;
+        }
+        String readOnlyClassFqName = (String) mappedGenericFqName2.invoke();
+        String arrayMatch = matchPatternType(lower, readOnlyClassFqName + (String) createParameterPair.invoke("Array<"), arguments, readOnlyClassFqName + (String) createParameterPair.invoke("Array<out "),
+                readOnlyClassFqName + (String) createParameterPair.invoke("Array<(out) "));
+        if (arrayMatch != null) {
+            return arrayMatch;
+        }
+        return null;
+    }
+
+    public static final String joinIdentifiers(List names) {
+        StringBuilder builder = new StringBuilder();
+        for (p43 name : (List<p43>) names) {
+            // Each part is escaped on its own before the parts are joined with dots.
+            if (builder.length() > 0) {
+                builder.append(".");
+            }
+            builder.append(escapeIdentifier(name));
+        }
+        return builder.toString();
+    }
+
+    public static final String matchPatternType(String lower, String lowerPrefix, String upper, String upperPrefix, String renderedPrefix) {
+        if (no4.q0(lower, lowerPrefix, false) && no4.q0(upper, upperPrefix, false)) {
+            String typeArguments1 = lower.substring(lowerPrefix.length());
+            String typeArguments2 = upper.substring(upperPrefix.length());
+            String pattern = renderedPrefix.concat(typeArguments1);
+            // Identical arguments after the prefixes give the rendered prefix plus those
+            // arguments. Arguments that differ only as isNullableMatch allows get a trailing "!".
+            // Anything else returns null.
+            if (typeArguments1.equals(typeArguments2)) {
+                return pattern;
+            }
+            if (isNullableMatch(typeArguments1, typeArguments2)) {
+                return pattern.concat("!");
+            }
+        }
+        return null;
+    }
+
+    public static final void fillNulls(Object[] array, int start, int end) {
+        // Clears the range [start, end); when start equals end, nothing changes.
+        for (; start < end; start++) {
+            array[start] = null;
+        }
+    }
+
+    public static final Integer getTmdbId(MovieSummary summary) {
+        Integer tmdbId = summary.tmdbId;
+        if (tmdbId == null) {
+            // This runs only when tmdbId is null. "tmdb_tv_" goes to go4.M0 before "tmdb_" because
+            // "tmdb_" is also a prefix of "tmdb_tv_". The remainder goes to no4.r0 with 10.
+            return no4.r0(10, go4.M0(go4.M0(summary.movieKey, "tmdb_tv_"), "tmdb_"));
+        }
+        return tmdbId;
+    }
+
+    public static final String getEncodedTitle(MovieSummary summary) {
+        ku1 codec = TitleEncoder.codec;
+        return TitleEncoder.encode(summary.movieKey);
+    }
+
+    public static final String collectionToString(Object[] array, int offset, int length, y0 thisCollection) {
+        // Three characters per element plus the brackets only sizes the builder up front; longer
+        // elements make it grow.
+        StringBuilder sb = new StringBuilder(length * 3 + 2);
+        sb.append("[");
+        for (int i = 0; i < length; i++) {
+            if (i > 0) {
+                sb.append(", ");
+            }
+            Object element = array[offset + i];
+            // A collection that contains itself prints this marker instead of recursing into its
+            // own toString.
+            if (element == thisCollection) {
+                sb.append("(this Collection)");
+            } else {
+                sb.append(element);
+            }
+        }
+        return sb.append("]").toString();
+    }
+
+    public static final Object runWithCoroutineLock(dn0 node, zy3 rect, gg0 continuation) {
+        if (((ws2) node).j.w) {
+            b83 coordinates = yg5.c0(node);
+            lt parent;
+            if (!((ws2) node).j.w) {
+                parent = null;
+            } else {
+                lt found = (lt) us1.w(node, rt.z);
+                // Without an ancestor found through rt.z, an st wrapping this node is used
+                // instead.
+                parent = found == null ? new st(node) : found;
+            }
+            if (parent != null) {
+                Object result = parent.q(coordinates, new k7(22, rect, coordinates), continuation);
+                // A suspended result is passed straight up so the caller suspends as well.
+                if (result == wh0.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+            }
+        }
+        return a85.a;
+    }
+
+    public static final ExtractedText toExtractedText(hz4 value) {
+        ExtractedText extracted = new ExtractedText();
+        String text = value.a.k;
+        extracted.text = text;
+        extracted.startOffset = 0;
+        extracted.partialEndOffset = text.length();
+        // A negative partialStartOffset marks the text as the whole content rather than a changed
+        // range.
+        extracted.partialStartOffset = -1;
+        long selection = value.b;
+        extracted.selectionStart = i05.e(selection);
+        extracted.selectionEnd = i05.d(selection);
+        // Flag value 1 is ExtractedText.FLAG_SINGLE_LINE. It is set when go4.u0 is false for '\n'.
+        extracted.flags = !go4.u0(value.a.k, '\n') ? 1 : 0;
+        return extracted;
+    }
+
+    public static final ld findLayoutNodeHolder(qd view, int rootNodeId) {
+        Iterator iterator = ((Iterable) view.getLayoutNodeToHolder().entrySet()).iterator();
+        Object match;
+        do {
+            if (!iterator.hasNext()) {
+                match = null;
+                break;
+            }
+            match = iterator.next();
+        } while (((bc2) ((Map.Entry) match).getKey()).k != rootNodeId);
+        Map.Entry entry = (Map.Entry) match;
+        if (entry != null) {
+            return (ld) entry.getValue();
+        }
+        return null;
+    }
+
+    public static final long packSizeBits(zy3 rect) {
+        float width = rect.c - rect.a;
+        float height = rect.d - rect.b;
+        long widthBits = Float.floatToRawIntBits(width);
+        // Width goes in the upper 32 bits and height in the lower. Height is masked so a negative
+        // value cannot spill sign bits upward. A 10 x 20 rect packs to 0x4120000041A00000.
+        return Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32;
+    }
+
+    public static void skipField(Parcel parcel, int header) {
+        int size = readFieldSize(parcel, header);
+        // The skip is measured from after the header and any extended size int, because
+        // readFieldSize has already consumed both.
+        parcel.setDataPosition(parcel.dataPosition() + size);
+    }
+
+    // Returns the index of the target, or -(insertion point + 1) when absent.
+    public static final int binarySearch(long[] values, long target) {
+        // values must be sorted ascending. With duplicates, any matching index may come back. An
+        // empty array returns -1.
+        int high = values.length - 1;
+        int low = 0;
+        while (low <= high) {
+            // + binds before >>>, so this is (low + high) >>> 1. The unsigned shift keeps mid
+            // correct even when the sum passes Integer.MAX_VALUE.
+            int mid = low + high >>> 1;
+            long value = values[mid];
+            if (target > value) {
+                low = mid + 1;
+                continue;
+            }
+            if (target >= value) {
+                return mid;
+            }
+            high = mid - 1;
+        }
+        // At this point low is the insertion point. Searching 25 in {10, 20, 30} ends with low 2
+        // and returns -3.
+        low++;
+        return -low;
+    }
+
+    public static final da2 starProjectionType(e55 parameter) {
+        gk0 container = parameter.m_2();
+        boolean isClassifier = container instanceof y40;
+        oa5 variance = oa5.OUT_VARIANCE;
+        if (isClassifier) {
+            Iterable parameters = ((y40) container).h().getParameters();
+            ArrayList constructors = new ArrayList<>(q60.r0(parameters, 10));
+            for (e55 typeParameter : (Iterable<e55>) parameters) {
+                k45 constructor = typeParameter.h();
+                constructors.add(constructor);
+            }
+            List upperBounds = parameter.getUpperBounds();
+            o92 builtIns = mq0.e(parameter);
+            hm4 substitution = new hm4(constructors, 0);
+            // The upper bound from p60.H0 is substituted over the container's type parameters with
+            // OUT variance. A null result falls back to builtIns.o().
+            da2 type = new s55(substitution).h((da2) p60.H0(upperBounds), variance);
+            if (type == null) {
+                return builtIns.o();
+            }
+            return type;
+        }
+        if (container instanceof of1) {
+            Iterable typeParameters = ((of1) container).getTypeParameters();
+            ArrayList constructors = new ArrayList<>(q60.r0(typeParameters, 10));
+            for (e55 typeParameter : (Iterable<e55>) typeParameters) {
+                k45 constructor = typeParameter.h();
+                constructors.add(constructor);
+            }
+            List upperBounds = parameter.getUpperBounds();
+            o92 builtIns = mq0.e(parameter);
+            hm4 substitution = new hm4(constructors, 0);
+            da2 type = new s55(substitution).h((da2) p60.H0(upperBounds), variance);
+            if (type == null) {
+                return builtIns.o();
+            }
+            return type;
+        }
+        h.s("Unsupported descriptor type to build star projection type based on type parameters of it");
+        return null;
+    }
+
+    public static final List groupByParent(ArrayList drafts, Map profileMap) {
+        if (drafts.isEmpty()) {
+            return ry0.j;
+        }
+        // Children are grouped under parentId in draft order, and a null parentId is a valid key.
+        LinkedHashMap byParent = new LinkedHashMap<>();
+        for (Object element : drafts) {
+            String parentId = ((CommentNodeDraft) element).parentId;
+            Object group = byParent.get(parentId);
+            if (group == null) {
+                group = new ArrayList<>();
+                byParent.put(parentId, group);
+            }
+            ((List) group).add(element);
+        }
+        ArrayList commentIds = new ArrayList<>(q60.r0(drafts, 10));
+        for (CommentNodeDraft draft : (ArrayList<CommentNodeDraft>) drafts) {
+            commentIds.add(draft.commentId);
+        }
+        Set ids = p60.s1(commentIds);
+        ArrayList roots = new ArrayList<>();
+        for (Object element : drafts) {
+            String parentId = ((CommentNodeDraft) element).parentId;
+            // A draft is a root when it has no parent or its parent is not in this batch, so
+            // replies to absent comments still surface. Drafts whose parent chain loops without
+            // reaching such a root are never reached.
+            if (parentId != null && ids.contains(parentId)) {
+                continue;
+            }
+            roots.add(element);
+        }
+        ArrayList nodes = new ArrayList<>(q60.r0(roots, 10));
+        for (CommentNodeDraft rootNode : (ArrayList<CommentNodeDraft>) roots) {
+            nodes.add(buildCommentNode(profileMap, byParent, rootNode, yy0.j));
+        }
+        return nodes;
+    }
+
+    public static final FeedPost toFeedPostUi(FeedPostRow row, UserProfile profile, boolean isLikedByCurrentUser) {
+        String rowMediaType = row.mediaType;
+        String rowMovieKey = row.movieKey;
+        String resolvedMediaType = "tv";
+        String resolvedId;
+        resolve: {
+            // An id from movieKey wins over one built from tmdbId. A tmdbId of zero or below is
+            // ignored and leaves the id null.
+            if (rowMovieKey != null) {
+                if (go4.F0(rowMovieKey)) {
+                    rowMovieKey = null;
+                }
+                if (rowMovieKey != null) {
+                    resolvedId = TitleEncoder.encode(rowMovieKey);
+                    break resolve;
+                }
+            }
+            Integer tmdbId = row.tmdbId;
+            if (tmdbId != null) {
+                if (tmdbId.intValue() <= 0) {
+                    tmdbId = null;
+                }
+                if (tmdbId != null) {
+                    int id = tmdbId.intValue();
+                    if (no4.j0(rowMediaType, "tv", true)) {
+                        resolvedId = dd1.l("tmdb_tv_", id);
+                    } else {
+                        resolvedId = dd1.l("tmdb_", id);
+                    }
+                } else {
+                    resolvedId = null;
+                }
+            } else {
+                resolvedId = null;
+            }
+        }
+        // The media type is "tv" when the id has the tmdb_tv_ prefix or no4.j0 matches mediaType
+        // to "tv". Otherwise it is "movie" when an id exists, and null when none does.
+        if ((resolvedId == null || !no4.q0(resolvedId, "tmdb_tv_", false)) && !no4.j0(rowMediaType, "tv", true)) {
+            if (resolvedId != null) {
+                resolvedMediaType = "movie";
+            } else {
+                resolvedMediaType = null;
+            }
+        }
+        String username = profile != null ? profile.username : null;
+        String resolvedUsername = username == null ? "" : username;
+        String displayName;
+        if (profile != null && (displayName = profile.displayName) != null) {
+            if (go4.F0(displayName)) {
+                displayName = profile.username;
+            }
+        } else {
+            displayName = null;
+        }
+        String resolvedDisplayName = displayName == null ? "" : displayName;
+        String avatarUrl = profile != null ? profile.avatarUrl : null;
+        boolean verified = profile != null && profile.verified;
+        return new FeedPost(row.id, row.userId, row.body, row.containsSpoilers, row.tmdbId, resolvedId, resolvedMediaType, row.title, row.year,
+                row.posterUrl, row.likesCount, row.commentsCount, isLikedByCurrentUser, resolvedUsername, resolvedDisplayName, avatarUrl, verified,
+                row.createdAt, row.updatedAt);
+    }
+
+    public static final CommentNode buildCommentNode(Map profileMap, LinkedHashMap byParent, CommentNodeDraft draft, Set visited) {
+        String userId = draft.userId;
+        String commentId = draft.commentId;
+        UserProfile profile = (UserProfile) profileMap.get(userId);
+        String displayName;
+        // The display name falls back from a display name rejected by go4.F0 to the username, then
+        // to "Cinema Member".
+        resolve: {
+            if (profile != null) {
+                displayName = profile.displayName;
+                if (displayName != null) {
+                    if (go4.F0(displayName)) {
+                        displayName = null;
+                    }
+                    if (displayName != null) {
+                        break resolve;
+                    }
+                }
+            }
+            if (profile == null || (displayName = profile.username) == null || go4.F0(displayName)) {
+                displayName = null;
+            }
+            if (displayName == null) {
+                displayName = "Cinema Member";
+            }
+        }
+        Iterable group = (List) byParent.get(commentId);
+        Iterable children = group == null ? ry0.j : group;
+        ArrayList unvisited = new ArrayList<>();
+        for (Object child : children) {
+            // Children whose id is already in visited are skipped, so a cycle of parent ids cannot
+            // recurse without end. Each recursive call receives ps1.U(visited, commentId).
+            if (!visited.contains(((CommentNodeDraft) child).commentId)) {
+                unvisited.add(child);
+            }
+        }
+        ArrayList replies = new ArrayList<>(q60.r0(unvisited, 10));
+        for (CommentNodeDraft child : (ArrayList<CommentNodeDraft>) unvisited) {
+            replies.add(buildCommentNode(profileMap, byParent, child, ps1.U(visited, commentId)));
+        }
+        String username;
+        // Without a profile, the username is empty, the avatar is null and verified is false.
+        return new CommentNode(draft.commentId, draft.userId, displayName, (username = profile != null ? profile.username : null) == null ? "" : username,
+                profile != null ? profile.avatarUrl : null, draft.parentId, draft.body, draft.createdAt, replies, profile != null && profile.verified,
+                draft.likesCount, draft.commentsCount, draft.likedByCurrentUser, draft.updatedAt);
+    }
+
+    public static final String widgetClassName(int role) {
+        if (role == 0) {
+            return "android.widget.Button";
+        }
+        if (role == 1) {
+            return "android.widget.CheckBox";
+        }
+        if (role == 3) {
+            return "android.widget.RadioButton";
+        }
+        if (role == 5) {
+            return "android.widget.ImageView";
+        }
+        if (role == 6) {
+            return "android.widget.Spinner";
+        }
+        if (role == 7) {
+            return "android.widget.NumberPicker";
+        }
+        // Roles 2 and 4, and any other unlisted value, map to no class name.
+        return null;
+    }
+
+    public static final String readStringOfLength(iu buffer, long byteCount) {
+        // A count of zero returns an empty string without touching the buffer.
+        if (byteCount == 0L) {
+            return "";
+        }
+        zb4 head = buffer.j;
+        if (head != null) {
+            // When the head segment holds every byte, they are decoded in place and then skipped.
+            // Otherwise they are copied out first. byteCount is cast to int on both paths.
+            if (head.b() >= byteCount) {
+                byte[] data = head.a;
+                int pos = head.b;
+                String result = qc5.a(data, pos, Math.min(head.c, (int) byteCount + pos));
+                buffer.skip(byteCount);
+                return result;
+            }
+            byte[] bytes = kv1.O(buffer, (int) byteCount);
+            return qc5.a(bytes, 0, bytes.length);
+        }
+        h.w("Unreacheable");
+        return null;
+    }
+
+    public static final MovieList toCustomListDto(CustomListRow row) {
+        return new MovieList(row.id, row.name, row.description, row.icon, row.imageUrl, row.color);
+    }
+
+    /**
+     * Only ratings above zero are counted. When there are none, a default RatingsData is returned.
+     */
+    public static final RatingsData computeRatingHistogram(List reviews) {
+        ArrayList rated = new ArrayList<>();
+        Iterator iterator = reviews.iterator();
+        while (iterator.hasNext()) {
+            Object review = iterator.next();
+            if (((HubCommunityKey) review).rating > 0.0) {
+                rated.add(review);
+            }
+        }
+        if (rated.isEmpty()) {
+            return new RatingsData();
+        }
+        int totalRated = rated.size();
+        LinkedHashMap counts = new LinkedHashMap<>();
+        for (HubCommunityKey review : (ArrayList<HubCommunityKey>) rated) {
+            ScoreValue score = ScoreValueCompanion.fromDouble(review.rating);
+            ScoreBrush brush = ScoreBrushCompanion.fromScore(score);
+            Object existing = counts.get(brush);
+            if (existing == null && !counts.containsKey(brush)) {
+                existing = new vz3(0);
+            }
+            vz3 count = (vz3) existing;
+            count.j++;
+            counts.put(brush, count);
+        }
+        Iterator entries = ((Iterable) counts.entrySet()).iterator();
+        ScoreBrush topBrush;
+        while (true) {
+            boolean hasNext = entries.hasNext();
+            topBrush = null;
+            if (!hasNext) {
+                break;
+            }
+            Map.Entry entry = (Map.Entry) entries.next();
+            // Each mutable counter is swapped for its plain count. The Integer cast when the map
+            // is read back depends on this.
+            entry.setValue(((vz3) entry.getValue()).j);
+        }
+        Map countMap = counts;
+        zz0 brushes;
+        // Every brush in ScoreBrush.entries gets a row, so brushes without ratings still appear
+        // with count 0.
+        ArrayList percentages = new ArrayList<>(q60.r0(brushes = ScoreBrush.entries, 10));
+        r0 brushIterator = new r0(brushes, 0);
+        while (brushIterator.hasNext()) {
+            ScoreBrush brush = (ScoreBrush) brushIterator.next();
+            Integer stored = (Integer) countMap.get(brush);
+            int count;
+            if (stored != null) {
+                count = stored;
+            } else {
+                count = 0;
+            }
+            // The raw percentage is split into floor and remainder. One of three ratings gives
+            // 33.33..., floor 33, remainder 0.33...
+            double rawPercentage = count * 100.0 / totalRated;
+            int floor = (int) rawPercentage;
+            w35 triple = new w35(brush, count, rawPercentage - floor);
+            Integer whole = floor;
+            percentages.add(new zg3(triple, whole));
+        }
+        int sumWhole = 0;
+        for (zg3 pair : (ArrayList<zg3>) percentages) {
+            sumWhole += ((Number) pair.k).intValue();
+        }
+        // Hands out the points missing from 100 so the percentages add up.
+        int diff = 100 - sumWhole;
+        int missing = diff < 0 ? 0 : diff;
+        // The first missing indices, in the order SortComparator(percentages, 12) gives, each get
+        // one extra point. Three brushes with one rating each floor to 33 + 33 + 33 = 99, so one
+        // of them becomes 34. A negative shortfall is clamped to 0, so no point is ever taken
+        // away.
+        Set indicesToAdd = p60.s1(p60.k1(p60.j1(new ow1(0, percentages.size() - 1, 1), new SortComparator(percentages, 12)), missing));
+        ArrayList tierList = new ArrayList<>(q60.r0(percentages, 10));
+        int index = 0;
+        for (Object item : percentages) {
+            int nextIndex = index + 1;
+            // This is reached only if the running index overflows past Integer.MAX_VALUE.
+            if (index < 0) {
+                yg5.i0();
+                throw null;
+            }
+            zg3 pair = (zg3) item;
+            w35 triple = (w35) pair.j;
+            int whole = ((Number) pair.k).intValue();
+            tierList.add(new TierEntry((ScoreBrush) triple.j, ((Number) triple.k).intValue(),
+                    (indicesToAdd.contains(Integer.valueOf(index)) ? 1 : 0) + whole));
+            index = nextIndex;
+        }
+        SortKeySelector selector = new SortKeySelector(24);
+        Comparator comparator = new SortComparator(selector, 13);
+        Iterator tierIterator = tierList.iterator();
+        Object maxElement;
+        if (!tierIterator.hasNext()) {
+            maxElement = null;
+        } else {
+            maxElement = tierIterator.next();
+            while (tierIterator.hasNext()) {
+                Object candidate = tierIterator.next();
+                // Ties keep the earlier element, since only a strictly greater candidate replaces
+                // the current maximum.
+                if (comparator.compare(maxElement, candidate) < 0) {
+                    maxElement = candidate;
+                }
+            }
+        }
+        TierEntry topTier = (TierEntry) maxElement;
+        if (topTier != null) {
+            TierEntry nonEmptyTier;
+            // topBrush stays null unless the chosen tier has at least one rating. topCount and
+            // topPercentage come from that tier either way.
+            if (topTier.count > 0) {
+                nonEmptyTier = topTier;
+            } else {
+                nonEmptyTier = null;
+            }
+            if (nonEmptyTier != null) {
+                topBrush = nonEmptyTier.brush;
+            }
+        }
+        int topCount = topTier != null ? topTier.count : 0;
+        int topPercentage = topTier != null ? topTier.percentage : 0;
+        return new RatingsData(totalRated, topBrush, topCount, topPercentage, tierList);
+    }
+
+    public static final MovieEntry toCustomListItem(CustomListItemRow row) {
+        ku1 codec = TitleEncoder.codec;
+        String movieKey = row.movieKey;
+        // A movieKey that go4.F0 rejects is replaced with "tmdb_tv_" or "tmdb_" plus tmdbId,
+        // chosen by mediaType. The result then goes through TitleEncoder.encode.
+        String resolvedKey = TitleEncoder.encode(go4.F0(movieKey) ? dd1.l(no4.j0(row.mediaType, "tv", true) ? "tmdb_tv_" : "tmdb_", row.tmdbId) : movieKey);
+        return new MovieEntry(row.id, row.customListId, row.tmdbId, resolvedKey, row.title, row.year, row.releaseDate, row.posterUrl, row.createdAt);
+    }
+
+    public static Bundle readBundle(Parcel parcel, int header) {
+        int size = readFieldSize(parcel, header);
+        int dataPosition = parcel.dataPosition();
+        // A zero size returns null without reading anything. Otherwise the position is forced to
+        // start plus size afterwards. That skips bytes the reader left over and rolls back any
+        // read past the field end.
+        if (size == 0) {
+            return null;
+        }
+        Bundle bundle = parcel.readBundle();
+        parcel.setDataPosition(dataPosition + size);
+        return bundle;
+    }
+
+    public static final DiaryEntryDraft toWatchlistItem(WatchlistItemRow row) {
+        ku1 codec = TitleEncoder.codec;
+        String movieKey = row.movieKey;
+        // Same key fallback as toCustomListItem.
+        String resolvedKey = TitleEncoder.encode(go4.F0(movieKey) ? dd1.l(no4.j0(row.mediaType, "tv", true) ? "tmdb_tv_" : "tmdb_", row.tmdbId) : movieKey);
+        return new DiaryEntryDraft(row.id, resolvedKey, row.tmdbId, row.title, row.type, row.year, row.releaseDate, row.posterUrl, row.ratingAverage,
+                row.genres, row.overview, row.tagline, row.runtime, row.futureRelease);
+    }
+
+    public static byte[] readByteArray(Parcel parcel, int header) {
+        int size = readFieldSize(parcel, header);
+        int dataPosition = parcel.dataPosition();
+        // Same size-bounded read as readBundle: zero gives null, and the position ends at start
+        // plus size.
+        if (size == 0) {
+            return null;
+        }
+        byte[] bytes = parcel.createByteArray();
+        parcel.setDataPosition(dataPosition + size);
+        return bytes;
+    }
+
+    public static final HubCommunityKey toReviewItem(ReviewRow row, UserProfile profile, boolean isLikedByCurrentUser) {
+        ku1 codec = TitleEncoder.codec;
+        String movieKey = row.movieKey;
+        // Same key fallback as toCustomListItem.
+        String resolvedMovieKey = TitleEncoder.encode(go4.F0(movieKey) ? dd1.l(no4.j0(row.mediaType, "tv", true) ? "tmdb_tv_" : "tmdb_", row.tmdbId) : movieKey);
+        String headline = row.headline;
+        // A headline of the form "My ... verdict", in any letter case, is replaced by an empty
+        // string.
+        Pattern pattern = Pattern.compile("(?i)^My .+ verdict$");
+        if (pattern.matcher(headline).matches()) {
+            headline = null;
+        }
+        String resolvedHeadline = headline == null ? "" : headline;
+        String username = profile != null ? profile.username : null;
+        String resolvedUsername = username == null ? "" : username;
+        String displayName;
+        if (profile != null && (displayName = profile.displayName) != null) {
+            if (go4.F0(displayName)) {
+                displayName = profile.username;
+            }
+        } else {
+            displayName = null;
+        }
+        String resolvedDisplayName = displayName == null ? "" : displayName;
+        String avatarUrl = profile != null ? profile.avatarUrl : null;
+        boolean verified = profile != null && profile.verified;
+        return new HubCommunityKey(row.id, row.userId, resolvedMovieKey, row.tmdbId, row.imdbId, row.title, row.year, row.posterUrl, row.rating,
+                resolvedHeadline, row.body, row.containsSpoilers, row.previousRating, row.previousHeadline, row.previousContainsSpoilers, row.editedAt,
+                row.likesCount, row.commentsCount, isLikedByCurrentUser, resolvedUsername, resolvedDisplayName, avatarUrl, verified, row.createdAt,
+                row.updatedAt);
+    }
+
+    public static Parcelable readParcelable(Parcel parcel, int header, Parcelable.Creator creator) {
+        int size = readFieldSize(parcel, header);
+        int dataPosition = parcel.dataPosition();
+        // Same size-bounded read as readBundle; the creator cannot move the final position past
+        // this field.
+        if (size == 0) {
+            return null;
+        }
+        Parcelable parcelable = (Parcelable) creator.createFromParcel(parcel);
+        parcel.setDataPosition(dataPosition + size);
+        return parcelable;
+    }
+
+    public static final boolean isNullableMatch(String base, String pattern) {
+        return base.equals(no4.o0(pattern, "?", "")) || no4.i0(pattern, "?", false) && base.concat("?").equals(pattern)
+                || ("(" + base + ")?").equals(pattern);
+    }
+
+    public static String readString(Parcel parcel, int header) {
+        int size = readFieldSize(parcel, header);
+        int dataPosition = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        String value = parcel.readString();
+        parcel.setDataPosition(dataPosition + size);
+        return value;
+    }
+
+    // Reads the object header and returns the position where the object ends.
+    public static int readObjectHeader(Parcel parcel) {
+        int header = parcel.readInt();
+        int size = readFieldSize(parcel, header);
+        int start = parcel.dataPosition();
+        // The low 16 bits must equal 0x4F45. The size has already been read above, so a rejected
+        // header still leaves the parcel past it.
+        if ((char) header != '\u4f45') {
+            throw new r80("Expected object header. Got 0x".concat(String.valueOf(Integer.toHexString(header))), parcel);
+        }
+        // end < start catches a size big enough to wrap the int sum, and end past dataSize catches
+        // a size larger than the parcel holds. Callers later match the final position against this
+        // value through checkEndPosition.
+        int end = size + start;
+        if (end < start || end > parcel.dataSize()) {
+            throw new r80(dd1.i(start, end, "Size read is invalid start=", " end="), parcel);
+        }
+        return end;
+    }
+
+    public static Object[] readTypedArray(Parcel parcel, int header, Parcelable.Creator creator) {
+        int size = readFieldSize(parcel, header);
+        int dataPosition = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        Object[] values = parcel.createTypedArray(creator);
+        parcel.setDataPosition(dataPosition + size);
+        return values;
+    }
+
+    public static final List sortedByLabel(List items) {
+        SortKeySelector selector = new SortKeySelector(25);
+        return p60.j1(items, new SortComparator(selector, 16));
+    }
+
+    public static ArrayList readTypedList(Parcel parcel, int header, Parcelable.Creator creator) {
+        int size = readFieldSize(parcel, header);
+        int dataPosition = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        ArrayList values = parcel.createTypedArrayList(creator);
+        parcel.setDataPosition(dataPosition + size);
+        return values;
+    }
+
+    public static void checkSize(Parcel parcel, int size, int expected) {
+        if (size != expected) {
+            String hex = Integer.toHexString(size);
+            String message = vd3.l(new StringBuilder("Expected size ").append(expected).append(" got ").append(size).append(" (0x"),
+                    hex, ")");
+            throw new r80(message, parcel);
+        }
+    }
+
+    public static void drawShape(zv0 scope, ke3 outline, long color) {
+        if (outline instanceof ie3) {
+            zy3 rect = ((ie3) outline).a;
+            float left = rect.a;
+            float top = rect.b;
+            // The top-left corner is packed the same way, with x in the upper word and y in the
+            // lower.
+            scope.Q(color, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL, packSizeBits(rect), 3);
+            return;
+        }
+        boolean isRounded = outline instanceof je3;
+        h61 fillStyle = h61.a;
+        if (isRounded) {
+            je3 rounded = (je3) outline;
+            ob roundedPath = rounded.b;
+            if (roundedPath != null) {
+                scope.l(roundedPath, color, 1.0F, fillStyle);
+                return;
+            }
+            u64 roundRect = rounded.a;
+            float top = roundRect.b;
+            float left = roundRect.a;
+            // Only the upper 32 bits of roundRect.h are read. The same radius is packed into both
+            // halves of the last argument below.
+            float radius = Float.intBitsToFloat((int) (roundRect.h >> 32));
+            long topLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
+            float width = roundRect.c - left;
+            float height = roundRect.d - top;
+            long widthBits = Float.floatToRawIntBits(width);
+            long size = Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32;
+            long radiusBits = Float.floatToRawIntBits(radius);
+            scope.A(color, topLeft, size, 0xffffffffL & Float.floatToRawIntBits(radius) | radiusBits << 32);
+            return;
+        }
+        if (outline instanceof he3) {
+            scope.l(((he3) outline).a, color, 1.0F, fillStyle);
+            return;
+        }
+        h.c();
+    }
+
+    public static void readAndCheckSize(Parcel parcel, int header, int expected) {
+        int size = readFieldSize(parcel, header);
+        // Fixed-width fields must declare exactly their width: 4 for int and boolean, 8 for long.
+        if (size != expected) {
+            String hex = Integer.toHexString(size);
+            String message = vd3.l(new StringBuilder("Expected size ").append(expected).append(" got ").append(size).append(" (0x"),
+                    hex, ")");
+            throw new r80(message, parcel);
+        }
+    }
+
+    public static void checkEndPosition(Parcel parcel, int end) {
+        // After reading an object, the position must sit exactly at the end that readObjectHeader
+        // returned.
+        if (parcel.dataPosition() != end) {
+            throw new r80(dd1.l("Overread allowed size end=", end), parcel);
+        }
+    }
+
+    public static final float getEllipsisOffsetLeft(Layout layout, int line, Paint paint) {
+        float lineLeft = layout.getLineLeft(line);
+        mx4 metrics = zz4.a;
+        // Only left-to-right lines that are ellipsized and start at a negative x get an offset.
+        // Every other line returns 0.
+        if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == 1 && lineLeft < 0.0F) {
+            int lineStart = layout.getLineStart(line);
+            float textWidth = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart) - lineLeft;
+            float ellipsisWidth = paint.measureText("\u2026") + textWidth;
+            Layout.Alignment paragraphAlign = layout.getParagraphAlignment(line);
+            float shift;
+            float offset;
+            // An alignment mapped to switch case 1 uses half the free width; any other alignment
+            // uses all of it.
+            if ((paragraphAlign == null ? -1
+                    : vt1.$SwitchMap$android$text$Layout$Alignment[paragraphAlign.ordinal()]) == 1) {
+                shift = Math.abs(lineLeft);
+                offset = (layout.getWidth() - ellipsisWidth) / 2.0F;
+            } else {
+                shift = Math.abs(lineLeft);
+                offset = layout.getWidth() - ellipsisWidth;
+            }
+            return offset + shift;
+        }
+        return 0.0F;
+    }
+
+    public static final float getEllipsisOffsetRight(Layout layout, int line, Paint paint) {
+        mx4 metrics = zz4.a;
+        if (layout.getEllipsisCount(line) > 0) {
+            int direction = layout.getParagraphDirection(line);
+            int unmapped = -1;
+            // Only right-to-left lines whose right edge passes the layout width are handled.
+            if (direction == -1 && layout.getWidth() < layout.getLineRight(line)) {
+                int lineStart = layout.getLineStart(line);
+                float ellipsisStartX = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart);
+                float textWidth = layout.getLineRight(line) - ellipsisStartX;
+                float ellipsisWidth = paint.measureText("\u2026") + textWidth;
+                Layout.Alignment paragraphAlign = layout.getParagraphAlignment(line);
+                float overflow;
+                float offset;
+                if ((paragraphAlign != null
+                        ? vt1.$SwitchMap$android$text$Layout$Alignment[paragraphAlign.ordinal()] : unmapped) == 1) {
+                    overflow = layout.getWidth() - layout.getLineRight(line);
+                    offset = (layout.getWidth() - ellipsisWidth) / 2.0F;
+                } else {
+                    overflow = layout.getWidth() - layout.getLineRight(line);
+                    offset = layout.getWidth() - ellipsisWidth;
+                }
+                return overflow - offset;
+            }
+        }
+        return 0.0F;
+    }
+
+    public static final s23 createOpPair(tc1 context, i52 key) {
+        return new s23(key, context.a.a, new t23(key, context), new t23(context, key));
+    }
+
+    public static String getNavigatorName(Class navigatorClass) {
+        LinkedHashMap cache = m63.b;
+        String name = (String) cache.get(navigatorClass);
+        // Names are cached per class in m63.b. A missing or empty annotation goes to h.g and
+        // nothing is cached.
+        if (name == null) {
+            k63 annotation = (k63) navigatorClass.getAnnotation(k63.class);
+            if (annotation != null) {
+                name = annotation.value();
+            } else {
+                name = null;
+            }
+            if (name == null || name.length() <= 0) {
+                h.g("No @Navigator.Name annotation found for ".concat(navigatorClass.getSimpleName()));
+                return null;
+            }
+            cache.put(navigatorClass, name);
+        }
+        return name;
+    }
+
+    public Object invokeItemBlock(int index) {
+        tx1 interval = getIntervalList().e(index);
+        int localIndex = index - interval.a;
+        return interval.c.b().invoke(localIndex);
+    }
+
+    public Object getItemKey(int index) {
+        tx1 interval = getIntervalList().e(index);
+        // Item positions are global, so the interval's start is subtracted before its lambdas are
+        // called. Without a key function, or when it returns null, the global index is wrapped in
+        // ql0.
+        int localIntervalIndex = index - interval.a;
+        ue1 key = interval.c.getKey();
+        if (key != null) {
+            Object item = key.invoke(localIntervalIndex);
+            if (item != null) {
+                return item;
+            }
+        }
+        return new ql0(index);
+    }
+
+    public abstract void reset();
+
+    public abstract void handle(w91 value);
+
+    public abstract void close();
+
+    public abstract String getName();
+
+    public abstract k50 getIntervalList();
+}
