@@ -5,6 +5,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.ViewGroup
+import androidx.compose.runtime.Composition
 import androidx.compose.ui.node.LayoutNode
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -134,5 +135,18 @@ class HomeLeaderboardTest {
         assertEquals(listOf("mine" to 90, "two_votes" to 70, "one_vote" to 70, "tmdb_1" to 80, "tmdb_3" to 60),
             items.take(5).map { it.summary.movieKey to it.averagePercent })
         assertEquals(listOf("COMMUNITY", "COMMUNITY", "COMMUNITY", "TMDB", "TMDB", "TMDB", "TMDB", "TMDB"), items.map { it.ratingSource })
+    }
+
+    @Test
+    fun theHypeLeaderboardRanksTitlesByTheirExcitedAndInterestedCounts() {
+        val quiet = MovieSummary(movieKey = "tmdb_1", tmdbId = 1, title = "Quiet One", isUpcomingRelease = true)
+        val loud = MovieSummary(movieKey = "tmdb_2", tmdbId = 2, title = "Loud One", isUpcomingRelease = true)
+        val counts = mapOf(AppUtils.getEncodedTitle(quiet) to KeyValuePair(1, 0), AppUtils.getEncodedTitle(loud) to KeyValuePair(1, 2))
+        val root = Composition.setContent(RuntimeEnvironment.getApplication()) { c: Any?, _: Any? ->
+            UpcomingHypeSection(listOf(quiet, loud), counts, 16F, 0, Function1 { Unit.INSTANCE }, SuspendFunction2 { _, _ -> Unit.INSTANCE })
+                .invoke(null, c, 0)
+        }.root
+        assertEquals("#1  Loud One", root.findByTag("home_hype_row_1").text)
+        assertEquals(listOf("2 Excited · 1 Interested", "0 Excited · 1 Interested"), root.texts().filter { it.contains(" Excited · ") })
     }
 }
