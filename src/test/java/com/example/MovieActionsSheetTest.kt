@@ -74,6 +74,9 @@ class MovieActionsSheetTest {
         val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
 
         await(root) { root.findByTag("movie_detail_add_to_list") != null }
+        // The member's lists load as the page opens; a list made before they land would be overwritten by them.
+        val settled = System.currentTimeMillis() + 2_000
+        await(root) { System.currentTimeMillis() > settled }
         root.findByTag("movie_detail_add_to_list").click()
         await(root) { root.all().any { it.testTag == "add_to_list_new" } }
         root.findByTag("add_to_list_new").click()

@@ -96,6 +96,9 @@ class MovieDetailRouteTest {
         StandInSupabase.signedOut()
         runBlocking { AuthManager.signUpWithEmail("lumen@example.com", "secret1", "lumen").getOrThrow() }
         val root = moviePage(lantern)
+        // The member's library loads as the page opens; a toggle before it lands would be overwritten by it.
+        val settled = System.currentTimeMillis() + 2_000
+        await(root) { System.currentTimeMillis() > settled }
         root.findByTag("movie_detail_watchlist").click()
         await(root) { root.all().any { it.text == "In Watchlist" } }
         root.findByText("Added \"The Lantern Keeper\" to Watchlist")
