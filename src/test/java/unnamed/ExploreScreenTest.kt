@@ -100,6 +100,9 @@ class ExploreScreenTest {
         await { root.takeIf { it.has("home_header_search_input") } }.findByTag("home_header_search_input").typeText("salt")
         await { root.takeIf { it.has("home_dropdown_submit_explore") } }.findByTag("home_dropdown_submit_explore").click()
         val cell = await { root.takeIf { it.has("explore_grid_tmdb_9007") } }.findByTag("explore_grid_tmdb_9007")
+        // The member's library loads as the app starts; a toggle before it lands would be overwritten by it.
+        val settled = System.currentTimeMillis() + 2_000
+        await { root.takeIf { System.currentTimeMillis() > settled } }
         cell.all().single { it.contentDescription == "Add to Watchlist" }.click()
         await { root.findByTag("explore_grid_tmdb_9007").all().singleOrNull { it.contentDescription == "In Watchlist" } }
         assertEquals(listOf("Salt and Thunder"), vm.favoriteLogs.value.map { it.title })
