@@ -289,25 +289,6 @@ public final class MovieScreenContent implements ComposableFunction3 {
                 MovieSheets.commentsSheet(commentData, list, currentUserId, avatarUrl, loading, sending, firstCommentAction, secondCommentAction, onCommentInput, onCommentReport, onCommentEdit, onCommentNavigate, (Callback0) ((FunctionRef) cached7), composer, 0);
                 composer.endGroup(false);
             }
-            FeedPost feedPost2 = (FeedPost) this.postDialog.getValue();
-            if (feedPost2 == null) {
-                composer.startReplaceGroup(-2089584552);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceGroup(-2089584551);
-                Object cached = composer.rememberedValue();
-                v33 postDialogState = this.postDialog;
-                if (cached == empty) {
-                    cached = new DialogDismissAction(postDialogState, 27);
-                    composer.updateRememberedValue(cached);
-                }
-                Callback0 onDismiss = (Callback0) cached;
-                // Not kept between passes. A new confirm action is made each time and handed to
-                // the keyed lambda remember, together with the post currently in the dialog.
-                PostActions confirmContent = new PostActions(3, this.viewModel, postDialogState, this.pendingMessage, feedPost2, this.isTablet);
-                ZoneBrush.alertDialog(onDismiss, ComposableLambdas.remember(-1127753431, confirmContent, composer), null, ComposableLambdas.remember(-1405324245, new DialogCancelButton(postDialogState, 2), composer), ComposableSingletons.postDialogIcon, ComposableSingletons.postDialogTitle, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
-                composer.endGroup(false);
-            }
             HubCommunityKey hubCommunityKey2 = (HubCommunityKey) this.communityDialogKey.getValue();
             if (hubCommunityKey2 == null) {
                 composer.startReplaceGroup(-2088516385);

@@ -12,4 +12,17 @@ public final class ComposableSingletons {
         ls1.a(new ImageVector("Rounded.Close"), "Close", null, 0L, (Composer) composer, 48, 12);
         return Unit.INSTANCE;
     };
+
+    /** The post dialog's icon. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> postDialogIcon = (composer, changed) -> {
+        ls1.a(new ImageVector("Rounded.Delete"), null, null, 0L, (Composer) composer, 48, 12);
+        return Unit.INSTANCE;
+    };
+
+    /** The post dialog's title. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> postDialogTitle = (composer, changed) -> {
+        Texts.text("Delete post?", null, ColorConstants.primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                (Composer) composer, 0, 0, 131070);
+        return Unit.INSTANCE;
+    };
 }

@@ -6,7 +6,7 @@ import kotlin.Unit
  * The social feed's list, which FeedEmptyStateContent hands to its lazy column: a card for each
  * entry of the feed (a post, or a review wrapped as HubCommunityListItem), then the reviews when
  * the entries are posts. A card shows its author (opening the member's page), its movie, its text
- * and its likes; the member's own posts can be edited.
+ * and its likes; the member's own posts can be edited and deleted.
  */
 class FeedItemsContent(
     @JvmField val reviews: List<*>,
@@ -64,6 +64,7 @@ class FeedItemsContent(
         button("${post.likesCount} likes", "feed_post_like_$id", composer) { onLikeClick?.invoke(post) }
         if (post.userId == profileId) {
             button("Edit", "feed_post_edit_$id", composer) { onEditClick?.invoke(post) }
+            button("Delete", "feed_post_delete_$id", composer) { onDeleteClick?.invoke(post) }
         }
     }
 

@@ -371,6 +371,25 @@ public final class MovieScreenContent implements ComposableFunction3 {
                 composer.startReplaceGroup(-2089649527);
                 composer.endGroup(false);
             }
+            FeedPost feedPost2 = (FeedPost) this.postDialog.getValue();
+            if (feedPost2 == null) {
+                composer.startReplaceGroup(-2089584552);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-2089584551);
+                Object cached = composer.rememberedValue();
+                v33 postDialogState = this.postDialog;
+                if (cached == empty) {
+                    cached = new DialogDismissAction(postDialogState, 27);
+                    composer.updateRememberedValue(cached);
+                }
+                Callback0 onDismiss = (Callback0) cached;
+                // Not kept between passes. A new confirm action is made each time and handed to
+                // the keyed lambda remember, together with the post currently in the dialog.
+                PostActions confirmContent = new PostActions(3, this.viewModel, postDialogState, this.pendingMessage, feedPost2, this.isTablet);
+                ZoneBrush.alertDialog(onDismiss, ComposableLambdas.remember(-1127753431, confirmContent, composer), null, ComposableLambdas.remember(-1405324245, new DialogCancelButton(postDialogState, 2), composer), ComposableSingletons.postDialogIcon, ComposableSingletons.postDialogTitle, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                composer.endGroup(false);
+            }
             // The scaffold is always composed first. The overlays (movie actions, community sheet,
             // profile editor, comments, post, community dialog, feed post, message dialog, community
             // info) wait in MovieScreenContent.2.java; none may be asked for until they come in. The
@@ -378,7 +397,6 @@ public final class MovieScreenContent implements ComposableFunction3 {
             // composed here.
             if (this.selectedMovie.getValue() != null || this.communitySheetMovie.getValue() != null
                     || (Boolean) this.profileEditorVisible.getValue() || this.commentTarget.getValue() != null
-                    || this.postDialog.getValue() != null
                     || this.communityDialogKey.getValue() != null || this.feedPostRowState.getValue() != null
                     || this.messageDialog.getValue() != null
                     || this.communityInfo.getValue() != null) {

@@ -326,8 +326,14 @@ public final class TabContent implements ComposeFunction4 {
                 pendingMessage, 4);
         Function1 editPost = new SignInPromptAction((ExpandedState) composing, (ExpandedState) composerVisible, signedIn, offline,
                 (ExpandedState) promptMessage, (ExpandedState) pendingMessage, 0);
+        // A post's Delete asks first: the post dialog (socialPostDialog) shows the post.
+        v33 postDialog = this.socialPostDialog;
+        Function1 deletePost = post -> {
+            postDialog.setValue(post);
+            return Unit.INSTANCE;
+        };
         new FeedEmptyStateContent(!signedIn, this.socialTopPadding, posts, reviews, reviews, viewModel.userKey, null, null, null, openMember,
-                null, likePost, null, null, null, null, true, editPost, null, follow, null, (Set) this.socialFollowerIds.getValue(), "",
+                null, likePost, null, null, null, null, true, editPost, deletePost, follow, null, (Set) this.socialFollowerIds.getValue(), "",
                 openMember, (List) this.socialSuggestedMembers.getValue(), (Set) this.socialFollowingIds.getValue(), null, stateHolder, signIn,
                 null).invoke(composer, 1);
     }
