@@ -43,6 +43,8 @@ public final class ChipColors {
     /** A badge label's colour. */
     public static final long label = 0xFFFFFFFFL << 32;
 
+    /** The icons' default tint (Color.Black, as material-icons builds them). */
+    public static final long iconTint = black;
     /** Color equality of two packed colours. */
     public static boolean same(long first, long second) {
         return first == second;
@@ -55,4 +57,10 @@ public final class ChipColors {
 
     /** A dark chip's colour (Color(0xFF1C1C24)). */
     public static final long dark = 0xFF1C1C24L << 32;
+
+    /** Material 3's Surface under the name ChipColors.surface (see MaterialSurfaces). */
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float elevation,
+            Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MaterialSurfaces.surface(modifier, shape, color, contentColor, elevation, border, content, (Composer) composer, changed, defaults);
+    }
 }

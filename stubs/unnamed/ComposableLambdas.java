@@ -25,6 +25,10 @@ public final class ComposableLambdas {
         return slot;
     }
 
+    /** rememberComposableLambda under the name rememberLambda. */
+    public static ContentSlot rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return composableLambda(key, block, composer);
+    }
     /** The video carousel's play button content: the play icon (Icons.Filled.PlayArrow). */
     public static final ContentSlot PLAY_BUTTON_CONTENT = new ContentSlot(-1254114582,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {

@@ -84,7 +84,36 @@ public final class ColorConstants {
     public static final long badgeColor = ERROR;
     public static final long badgeBorderColor = BACKGROUND;
     public static final long searchBarColor = SURFACE;
+    // The same palette under the names the verdict and hype meter reads.
+    public static final long POSITIVE = 0xFF2FBF71L << 32;
+    public static final long HYPED = 0xFFFF6B3DL << 32;
 
+    public static long text() {
+        return TEXT_PRIMARY;
+    }
+
+    public static long positive() {
+        return POSITIVE;
+    }
+
+    public static long hyped() {
+        return HYPED;
+    }
+
+    public static long highlight() {
+        return ACCENT;
+    }
+
+    public static long neutral() {
+        return TEXT_SECONDARY;
+    }
+    // The same palette under the names the verdict leader cards read.
+    public static final long cardBackground = SURFACE;
+    public static final long cardBorder = OUTLINE;
+
+    /** The destructive chips' colours (ListItemActions). */
+    public static final long RED_COLOR = ERROR;
+    public static final long ALT_COLOR = danger;
     // The same palette under the names the trailer embed and its preview read.
     public static final long ACCENT_COLOR = ACCENT;
     public static final long RETRY_COLOR = SURFACE;

@@ -334,6 +334,14 @@ class MovieListViewModel(
         reactions
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
 
+    /** Every title's Interested and Excited counts over all members' hype reactions, by movie key. */
+    val hypeCounts = socialRepository.hypeReactions.map { rows ->
+        rows.groupBy { it.movieKey }.mapValues { (_, reactions) ->
+            KeyValuePair(reactions.count { it.reaction == HypeReaction.INTERESTED.name },
+                reactions.count { it.reaction == HypeReaction.EXCITED.name })
+        }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
+
     private val _commentDraft = MutableStateFlow("")
     val commentDraft = _commentDraft.asStateFlow()
 
@@ -1259,6 +1267,11 @@ class MovieListViewModel(
         viewModelScope.launch { LibraryActionJob(0, this@MovieListViewModel, listId, title)() }
     }
 
+    /** Deletes the member's own review of a title (LibraryActionJob kind 1). */
+    fun manageReview(movieKey: String, title: String) {
+        viewModelScope.launch { LibraryActionJob(1, this@MovieListViewModel, movieKey, title)() }
+    }
+
     /** Lifts the member's block on another member (LibraryActionJob's unblock branch, kind 4). */
     fun unblockUser(userId: String, name: String) {
         viewModelScope.launch { LibraryActionJob(4, this@MovieListViewModel, userId, name)() }
@@ -1267,6 +1280,12 @@ class MovieListViewModel(
     /** Takes a title out of the member's library (LibraryActionJob kind 3). */
     fun removeFromLibrary(entryId: String, title: String) {
         viewModelScope.launch { LibraryActionJob(3, this@MovieListViewModel, entryId, title)() }
+    }
+
+    /** Loads the member's lists again after one changed, and puts them into their own profile. */
+    suspend fun reloadSelectedUser() {
+        socialRepository.refreshAll()
+        syncOwnListsIntoProfile()
     }
 
     fun syncOwnListsIntoProfile() {
@@ -1795,5 +1814,17 @@ class MovieListViewModel(
             }
             _isCatalogLoadingMore.value = false
         }
+    }
+
+    // How many title pages have loaded and when the last one did (movieDetailsLoadAction).
+    internal val openCount = MutableStateFlow(0)
+    internal val lastOpenedAt = MutableStateFlow(0L)
+
+    /**
+     * After a title's page loads (movieDetailsLoadAction, on IO): its cast and crew photos are
+     * queued and its similar titles prefetched (ListSyncLambda).
+     */
+    internal suspend fun refreshReelState(detail: MovieDetailResult) {
+        ListSyncLambda(this, detail, 0).run()
     }
 }

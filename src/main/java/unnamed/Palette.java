@@ -15,6 +15,13 @@ public final class Palette {
     public static final long textTertiary = ColorConstants.TEXT_SECONDARY;
     public static final long iconMuted = ColorConstants.ICON_TINT;
     public static final long rating = ColorConstants.ACCENT;
-
+    // The same palette under the names the hype pills read.
     public static final long SURFACE = ColorConstants.SURFACE;
+    public static final long POSTER_BACKGROUND = ColorConstants.SURFACE;
+    public static final long TEXT_PRIMARY = ColorConstants.TEXT_PRIMARY;
+    public static final long TEXT_SECONDARY = ColorConstants.TEXT_SECONDARY;
+    public static final long ACCENT = ColorConstants.ACCENT;
+    public static final long INTERESTED_ACCENT = ColorConstants.POSITIVE;
+    public static final long INTERESTED_FILL = ColorConstants.POSITIVE;
+    public static final long EXCITED_ACCENT = ColorConstants.HYPED;
 }
