@@ -69,4 +69,10 @@ public final class ComposeUiNodeSetters {
     public static final NodeSetter SetCompositionRef = SetCompositionLocalMap;
     public static final NodeSetter SetBlockId = SetVersion;
     public static final NodeSetter SET_COMPOSITION_REF = SetCompositionLocalMap;
+
+    public static final NodeFactory factory = Constructor;
+
+    public static final NodeSetter setPolicy = SetMeasurePolicy;
+
+    public static final NodeSetter setLocals = SetCompositionLocalMap;
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The genre suggestion's icon (ExploreSuggestionItem), shown in its accent circle: the category
- * icon, centred.
+ * icon, centred; with Compose foundation's Modifier.border(width, color, shape) (see Borders),
+ * which R8 merged into this class.
  */
 public final class GenericShape {
     public static final ContentSlot GENRE_ICON = new m90(-1120004233, (Function2) (composerArg, changed) -> {
@@ -15,4 +16,8 @@ public final class GenericShape {
         }
         return Unit.INSTANCE;
     }, false);
+
+    public static Modifier border(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return Borders.border(modifier, width, color, shape);
+    }
 }
