@@ -128,9 +128,10 @@ public final class MemberProfileRouteContent implements ComposeFunction4 {
             viewModel.togglePostLike(((FeedPost) post).postId);
             return Unit.INSTANCE;
          };
-         // The header's Edit Profile opens the profile editor (profileEditorVisible), which waits in
-         // MovieScreenContent.2.java for its sheet: until it comes in, the header gets none.
-         je1 editProfile = null;
+         // The header's Edit Profile (the owner's) opens the profile editor, asking a guest to sign in.
+         ProfileSignInAction editAction = new ProfileSignInAction(this.profileEditorVisible, this.isSignedIn, this.isOffline,
+               this.pendingMessage, this.promptMessage, 1);
+         je1 editProfile = own ? editAction::invoke : null;
          ze1 createList = own ? new CustomListDialogAction(viewModel, null, this.isSignedIn, (MutableValue) this.pendingMessage, 1) : null;
          MemberProfileContent content = new MemberProfileContent(profile, viewModel.userKey, details, reviews, createList,
                isBlocked, actions[2], displayName, null, null, false, actions[0], (Set) this.followerIds.getValue(), actions[1],

@@ -530,13 +530,74 @@ public final class MovieScreenContent implements ComposableFunction3 {
                 ZoneBrush.alertDialog(onDismiss, ComposableLambdas.remember(-1127753431, confirmContent, composer), null, ComposableLambdas.remember(-1405324245, new DialogCancelButton(postDialogState, 2), composer), ComposableSingletons.postDialogIcon, ComposableSingletons.postDialogTitle, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endGroup(false);
             }
-            // The scaffold is always composed first. The overlays (movie actions, community sheet,
-            // profile editor, comments, post, community dialog, feed post, message dialog, community
-            // info) wait in MovieScreenContent.2.java; none may be asked for until they come in. The
-            // post composer, the blocked-users sheet, the message and the sign-in prompt are
+            if ((Boolean) this.profileEditorVisible.getValue()) {
+                composer.startReplaceGroup(-2093752935);
+                UserProfile userProfile = (UserProfile) this.userProfileState.getValue();
+                String displayName = userProfile != null ? userProfile.getDisplayName() : null;
+                // A missing or blank profile name falls back to the signed-in user's name
+                if (displayName == null || AuthUtils.isBlank(displayName)) {
+                    // The name falls back from the profile to the signed-in user and then to empty
+                    // text, so the editor never gets a null name.
+                    displayName = this.currentUser != null ? MainScreenActions.getDisplayName(this.currentUser) : null;
+                    if (displayName == null) {
+                        displayName = "";
+                    }
+                }
+                UserProfile userProfile2 = (UserProfile) this.userProfileState.getValue();
+                String username = userProfile2 != null ? userProfile2.getUsername() : null;
+                // A blank username is treated the same as a missing one, so it gets the generated
+                // default below.
+                if (username != null && AuthUtils.isBlank(username)) {
+                    username = null;
+                }
+                // Default username derived from the first six characters of the user id
+                if (username == null) {
+                    // Example: user id "ab12-cd34-..." loses its dashes to become "ab12cd34...",
+                    // and the first six characters give "cinema_ab12cd".
+                    username = "cinema_".concat(AuthUtils.take(6, StringOps.replace(this.viewModel.userKey, "-", "")));
+                }
+                UserProfile userProfile3 = (UserProfile) this.userProfileState.getValue();
+                String bio = userProfile3 != null ? userProfile3.getBio() : null;
+                // Bio and tags default to empty text and the shared empty list, so the editor
+                // always gets non-null values.
+                if (bio == null) {
+                    bio = "";
+                }
+                UserProfile userProfile4 = (UserProfile) this.userProfileState.getValue();
+                List tags = userProfile4 != null ? userProfile4.getFavoriteGenres() : null;
+                if (tags == null) {
+                    tags = EmptyItems.instance;
+                }
+                boolean saving = (Boolean) this.profileSaving.getValue();
+                // Only isTablet and the viewModel instance are checked. The editor-visibility and
+                // message holders are the ones captured when the action is built.
+                boolean invalid = composer.changed(this.isTablet) | composer.changedInstance(this.viewModel);
+                Object cached = composer.rememberedValue();
+                if (invalid || cached == empty) {
+                    cached = new ProfileSaveAction(this.viewModel, this.profileEditorVisible, this.isTablet, this.pendingMessage);
+                    composer.updateRememberedValue(cached);
+                }
+                ComposeFunction4 onSave = (ComposeFunction4) cached;
+                Object cached2 = composer.rememberedValue();
+                // Built once, like the other dismiss actions here. It keeps the first holder it
+                // was given.
+                if (cached2 == empty) {
+                    cached2 = new ClearStateAction(this.profileEditorVisible, 6);
+                    composer.updateRememberedValue(cached2);
+                }
+                Action onDismiss = (Action) cached2;
+                CommentThreadKt.CommentHeader(displayName, username, bio, tags, saving, onSave, onDismiss, composer, 1572864);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-2092814999);
+                composer.endGroup(false);
+            }
+            // The scaffold is always composed first. The overlays (community sheet, community
+            // dialog, feed post, message dialog, community info) wait in MovieScreenContent.2.java;
+            // none may be asked for until they come in. The movie actions, comments, post dialog,
+            // profile editor, post composer, blocked-users sheet, message and sign-in prompt are
             // composed here.
             if (this.communitySheetMovie.getValue() != null
-                    || (Boolean) this.profileEditorVisible.getValue()
                     || this.communityDialogKey.getValue() != null || this.feedPostRowState.getValue() != null
                     || this.messageDialog.getValue() != null
                     || this.communityInfo.getValue() != null) {

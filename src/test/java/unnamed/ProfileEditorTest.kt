@@ -1,6 +1,10 @@
 package unnamed
 
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
+import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -11,16 +15,22 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import com.example.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.time.Duration
 
 /** The profile editor's save (ProfileSaveAction) as the editor's Save Profile runs it. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w600dp-h800dp")
 class ProfileEditorTest {
     @Before
     fun standIns() {
@@ -75,5 +85,32 @@ class ProfileEditorTest {
         val user = (vm.profileState.value as ProfileLoaded).details.user
         assertEquals(listOf("Wren Harlow", "wren_h", "Night owl", "Profile updated"), listOf(user.displayName, user.username, user.bio, messages.last()))
         assertEquals(false, vm.isSavingProfile.value)
+    }
+
+    @Test
+    fun onHerOwnPageAMemberEditsHerProfileAndTheHeaderShowsIt() {
+        val nell = member("nelleditor")
+        val post = runBlocking { SupabaseSocialRepository(nell).publishPost("Editing soon", null, false, null).getOrThrow() }
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val internet = ShadowNetworkCapabilities.newInstance()
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
+        RuntimeEnvironment.getApplication().getSharedPreferences(iy2.PREFS, Context.MODE_PRIVATE).edit()
+            .putBoolean(iy2.ONBOARDING_DONE, true).commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
+        await { root.all().firstOrNull { it.testTag == "rail_tab_social" } }.click()
+        await { root.all().firstOrNull { it.testTag == "feed_post_author_${post.postId}" } }.click()
+
+        // Her header's Edit Profile opens the editor; the saved name shows in the header once it closes.
+        await { root.all().firstOrNull { it.testTag == "member_profile_edit_button" } }.click()
+        await { root.all().firstOrNull { it.testTag == "edit_profile_name_input" } }.typeText("Nell Vance")
+        root.findByTag("edit_profile_bio_input").typeText("Films after midnight")
+        shadowOf(Looper.getMainLooper()).idle()
+        root.findByTag("edit_profile_save_button").click()
+        await { root.all().none { it.testTag == "edit_profile_name_input" }.takeIf { it } }
+        await { root.all().firstOrNull { it.text == "Nell Vance" } }
+        root.findByText("Films after midnight")
     }
 }
