@@ -96,4 +96,9 @@ public final class ListUtils {
     public static Object first(java.util.List list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
+
+    /** List.slice(indices) (see kotlin.collections.CollectionsKt.slice). */
+    public static java.util.List slice(java.util.List list, IndexRange indices) {
+        return kotlin.collections.CollectionsKt.slice(list, indices.range);
+    }
 }

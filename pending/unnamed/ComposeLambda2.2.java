@@ -1,3 +1,5 @@
+// The rest of ComposeLambda2 (src/main/java/unnamed/ComposeLambda2.java): every case but the account page's sign-out
+// dialog title and text (5, 6), waiting for the names they call and the screens that use them.
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -65,32 +67,6 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 // "A", then "A, B", then "A, B, C". If the first item renders as empty text, the
                 // next item is also joined without a separator.
                 return acc.length() == 0 ? item.toString() : acc + ", " + item;
-            case 5:
-                Composer composer2 = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
-                // Bit 0 of changed goes to shouldExecute, together with whether bits 0 and 1
-                // differ from 2. When it returns false, skipToGroupEnd skips the group and keeps
-                // its earlier output. Every case from here on opens with this same gate.
-                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // Typography is read from the composition local, so the title follows the
-                    // theme in effect, with its weight set to bold.
-                    TextStyle textStyle = TextStyle.copy(((AppTypography) composer2.consume(ThemeKt.localTypography)).titleLarge, 0L, 0L, FontWeight.bold, null, null, 0L, 0L, null, 16777211);
-                    TextKt.text("Sign Out", null, AppColors.primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 6, 0, 65530);
-                } else {
-                    composer2.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            case 6:
-                Composer composer3 = (Composer) obj;
-                int changed2 = ((Integer) obj2).intValue();
-                if (composer3.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-                    // Body text takes bodyMedium unchanged from the current theme typography.
-                    TextStyle textStyle2 = ((AppTypography) composer3.consume(ThemeKt.localTypography)).bodyMedium;
-                    TextKt.text("Are you sure you want to sign out of PopTake? Your watchlist, reviews, and custom lists remain safely backed up in the cloud.", null, AppColors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer3, 6, 0, 65530);
-                } else {
-                    composer3.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
             case 7:
                 Composer composer4 = (Composer) obj;
                 int changed3 = ((Integer) obj2).intValue();
@@ -161,26 +137,6 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            case 11:
-                Composer composer8 = (Composer) obj;
-                int changed7 = ((Integer) obj2).intValue();
-                if (composer8.shouldExecute(changed7 & 1, (changed7 & 3) != 2)) {
-                    TextKt.text("Email", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
-                } else {
-                    composer8.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            case 12:
-                Composer composer9 = (Composer) obj;
-                int changed8 = ((Integer) obj2).intValue();
-                if (composer9.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
-                    // Hint text at 60% opacity of the secondary text colour. Cases 15 and 20 use
-                    // the same dimmed tone.
-                    TextKt.text("you@example.com", null, ColorUtils.withAlpha(0.6f, AppColors.secondaryText), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131066);
-                } else {
-                    composer9.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
             case 13:
                 Composer composer10 = (Composer) obj;
                 int changed9 = ((Integer) obj2).intValue();
@@ -190,24 +146,6 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     IconViews.icon(emailIcon, null, androidx.compose.foundation.layout.d.k(modifier, 18.0f), j4, composer10, 432, 0);
                 } else {
                     composer10.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            case 14:
-                Composer composer11 = (Composer) obj;
-                int changed10 = ((Integer) obj2).intValue();
-                if (composer11.shouldExecute(changed10 & 1, (changed10 & 3) != 2)) {
-                    TextKt.text("Password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
-                } else {
-                    composer11.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            case 15:
-                Composer composer12 = (Composer) obj;
-                int changed11 = ((Integer) obj2).intValue();
-                if (composer12.shouldExecute(changed11 & 1, (changed11 & 3) != 2)) {
-                    TextKt.text("At least 6 characters", null, ColorUtils.withAlpha(0.6f, AppColors.secondaryText), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131066);
-                } else {
-                    composer12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -337,24 +275,6 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     composer15.end(true);
                 } else {
                     composer15.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            case 19:
-                Composer composer16 = (Composer) obj;
-                int changed15 = ((Integer) obj2).intValue();
-                if (composer16.shouldExecute(changed15 & 1, (changed15 & 3) != 2)) {
-                    TextKt.text("Display Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
-                } else {
-                    composer16.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            case 20:
-                Composer composer17 = (Composer) obj;
-                int changed16 = ((Integer) obj2).intValue();
-                if (composer17.shouldExecute(changed16 & 1, (changed16 & 3) != 2)) {
-                    TextKt.text("How friends see you", null, ColorUtils.withAlpha(0.6f, AppColors.secondaryText), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131066);
-                } else {
-                    composer17.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 21:
