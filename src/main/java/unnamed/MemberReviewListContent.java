@@ -7,7 +7,8 @@ import java.util.List;
 /**
  * One review of the member page's reviews tab (MemberProfileContent's review items): its title,
  * which opens it (onReviewClick), the rating and text, and, for a viewer who can interact, its
- * like button (onReviewLike). The callbacks a page leaves null show no control.
+ * like button (onReviewLike), and its comments (onReviewReply opens the thread). The callbacks a
+ * page leaves null show no control.
  */
 public final class MemberReviewListContent implements ComposeFunction4 {
     public final List reviews;
@@ -59,6 +60,13 @@ public final class MemberReviewListContent implements ComposeFunction4 {
             composer.startReplaceGroup(-632812322);
             MemberPageParts.button(review.likesCount + " likes", review.isLiked, "member_review_like_" + review.id,
                     () -> onReviewLike.invoke(review), composer);
+            composer.endReplaceGroup();
+        }
+        ue1 onReviewReply = this.onReviewReply;
+        if (onReviewReply != null) {
+            composer.startReplaceGroup(-632812327);
+            MemberPageParts.button(review.commentsCount + " comments", false, "member_review_comments_" + review.id,
+                    () -> onReviewReply.invoke(review), composer);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

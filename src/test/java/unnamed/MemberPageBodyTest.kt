@@ -84,7 +84,7 @@ class MemberPageBodyTest {
         // Reviews come first, newest first; Top Rated puts the five stars first.
         await { root.tagged("member_tab_reviews") }
         root.findByText("Slow but lovely.")
-        val titles = { root.all().filter { it.testTag?.startsWith("member_review_") == true && it.testTag?.startsWith("member_review_like_") == false && it.testTag?.startsWith("member_review_sort") == false }.map { it.all().first { t -> t.kind == "Text" }.text } }
+        val titles = { root.all().filter { t -> t.testTag?.let { it.startsWith("member_review_") && listOf("like_", "sort", "comments_").none { other -> it.startsWith("member_review_$other") } } == true }.map { it.all().first { t -> t.kind == "Text" }.text } }
         assertEquals(listOf("Second Sun (2031)", "The Lantern Keeper (2019)"), titles())
         root.findByTag("member_review_sort").click()
         await { root.tagged("member_review_sort_Top Rated") }.click()
@@ -103,6 +103,11 @@ class MemberPageBodyTest {
         root.findByText("1 titles")
         root.findByText("The Lantern Keeper")
         assertTrue(root.all().none { it.testTag == "member_lists_create" })
+
+        // A review's comments open its thread.
+        root.findByTag("member_tab_reviews").click()
+        await { root.all().firstOrNull { it.testTag?.startsWith("member_review_comments_") == true } }.click()
+        await { root.tagged("comments_sheet_input") }
     }
 
     @Test
