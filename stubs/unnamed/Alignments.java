@@ -56,4 +56,9 @@ public final class Alignments {
     public static final Alignment boxAlign = topStart;
     public static final HorizontalAlign columnAlign = start;
     public static final VerticalAlign rowAlign = centerVertically;
+
+    public static final Alignment columnHorizontal = start;
+    public static final Alignment rowVertical = CENTER_VERTICALLY;
+
+    public static final Alignment TOP = top;
 }

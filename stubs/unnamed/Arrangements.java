@@ -31,4 +31,7 @@ public final class Arrangements {
     public static final Alignment start = START;
 
     public static final Alignment startArrangement = START;
+
+    public static final Alignment rowSpacing = spaceBetween;
+    public static final Alignment columnSpacing = top;
 }

@@ -79,4 +79,13 @@ public final class ComposeHelpers {
     public static void setCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
         applyKeyHash(hash, composer, value, setter);
     }
+
+    private static final ImageVector COMMENTS = new ImageVector("Outlined.ChatBubbleOutline");
+
+    public static ImageVector commentsIcon() {
+        return COMMENTS;
+    }
+
+    /** The app's close icon content (see ComposableSingletons.closeIcon). */
+    public static final m90 CLOSE_ICON = ComposableSingletons.closeIcon;
 }

@@ -75,4 +75,24 @@ public final class ComposeUiNodeSetters {
     public static final NodeSetter setPolicy = SetMeasurePolicy;
 
     public static final NodeSetter setLocals = SetCompositionLocalMap;
+
+    public static NodeFactory nodeFactory() {
+        return Constructor;
+    }
+
+    public static NodeSetter setMeasurePolicy() {
+        return SetMeasurePolicy;
+    }
+
+    public static NodeSetter setLocals() {
+        return SetCompositionLocalMap;
+    }
+
+    public static NodeSetter setCompositeKeyHash() {
+        return SetVersion;
+    }
+
+    public static NodeSetter setModifier() {
+        return SetModifier;
+    }
 }

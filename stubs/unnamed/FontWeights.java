@@ -26,4 +26,7 @@ public final class FontWeights {
 
     /** FontWeight.Bold under the name headingWeight. */
     public static final FontWeightRef headingWeight = bold;
+
+    public static final FontWeightRef nameWeight = FontWeightRef.semiBold;
+    public static final FontWeightRef badgeWeight = FontWeightRef.medium;
 }

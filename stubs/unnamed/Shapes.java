@@ -21,4 +21,6 @@ public final class Shapes {
     public static RoundedShape roundedCorners(float topStart, float topEnd, float bottomEnd, int defaults) {
         return RoundedShapes.rounded(bottomEnd);
     }
+
+    public static final RoundedShape CIRCLE = circle;
 }

@@ -71,4 +71,9 @@ public final class ComposeUtilsKt {
     public static ImageVector closeIcon() {
         return CLOSE;
     }
+
+    /** Updater.set: hands the value to the setter of the current node. */
+    public static void updaterSet(Composer composer, Object setter, Object value) {
+        composer.apply(value, setter);
+    }
 }

@@ -31,4 +31,20 @@ public final class Palette {
     public static final long onBackground = ColorConstants.TEXT_PRIMARY;
 
     public static final long accent = ColorConstants.ACCENT;
+
+    public static final long likeRed = ColorConstants.likedTint;
+
+    public static long textPrimary() {
+        return textPrimary;
+    }
+
+    public static long textSecondary() {
+        return textSecondary;
+    }
+
+    public static long surfaceVariant() {
+        return SURFACE_VARIANT;
+    }
+
+    public static final long WARNING = ColorConstants.spoilerColor;
 }

@@ -57,4 +57,9 @@ public final class a {
     public static unnamed.Modifier i(Modifier modifier, float x, float y) {
         return unnamed.xs2.of(modifier);
     }
+
+    /** Modifier.height(IntrinsicSize.Min): nothing is measured, so the modifier is handed on. */
+    public static unnamed.Modifier g(Modifier modifier) {
+        return unnamed.xs2.of(modifier);
+    }
 }
