@@ -64,6 +64,8 @@ public final class AccountPage {
                         composer, 0, 0);
                 text(counts.getWatchedCount() + " watched · " + counts.getReviewCount() + " reviews · "
                         + counts.getListCount() + " lists", composer);
+                BuiltinSerializersKt.settingRow("Edit Profile", null, (Action) onCustomize::invoke, "account_edit_profile_row",
+                        composer, 0, 2);
             }
             composer.endReplaceGroup();
             new AccountSettingsContent2(hideSpoilers, setHideSpoilers, dailyAlerts, setDailyAlertsEnabled, context,

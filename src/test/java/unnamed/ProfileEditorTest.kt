@@ -113,4 +113,21 @@ class ProfileEditorTest {
         await { root.all().firstOrNull { it.text == "Nell Vance" } }
         root.findByText("Films after midnight")
     }
+
+    @Test
+    fun theAccountPagesEditProfileOpensTheEditor() {
+        member("acctedit")
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val internet = ShadowNetworkCapabilities.newInstance()
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
+        RuntimeEnvironment.getApplication().getSharedPreferences(iy2.PREFS, Context.MODE_PRIVATE).edit()
+            .putBoolean(iy2.ONBOARDING_DONE, true).commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
+        await { root.all().firstOrNull { it.testTag == "rail_tab_account" } }.click()
+        await { root.all().firstOrNull { it.testTag == "account_edit_profile_row" } }.click()
+        await { root.all().firstOrNull { it.testTag == "edit_profile_name_input" } }
+    }
 }
