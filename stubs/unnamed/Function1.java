@@ -5,5 +5,5 @@
  */
 package unnamed;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, Callback1 {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, Callback1, BaseFunction {
 }

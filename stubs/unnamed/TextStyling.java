@@ -9,4 +9,10 @@ public final class TextStyling extends TextStyleSpec {
             Object fontFamily, long letterSpacing, long lineHeight, Object textDecoration, int defaults) {
         return new TextStyling();
     }
+
+    /** TextStyle.copy under the name copyWith (see copy). */
+    public static TextStyling copyWith(Object style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            Object fontFamily, long letterSpacing, long lineHeight, Object textDecoration, int defaults) {
+        return copy(null, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight, textDecoration, defaults);
+    }
 }

@@ -353,6 +353,10 @@ class SupabaseSocialRepository(
     suspend fun unblockUser(userId: String): Result<Any?> =
         withContext(Dispatchers.IO) { with(RepoActionCoroutine(this@SupabaseSocialRepository, userId)) { unblockUser() } }
 
+    /** Blocks this member for the signed-in member: a user_blocks row (RepoActionCoroutine.blockUser). */
+    suspend fun blockUser(profile: UserProfile): Result<Any?> =
+        withContext(Dispatchers.IO) { with(RepoActionCoroutine(this@SupabaseSocialRepository, profile.id)) { blockUser(profile) } }
+
     suspend fun deletePost(postId: String): Result<Any?> =
         withContext(Dispatchers.IO) { with(RepoActionCoroutine(this@SupabaseSocialRepository, postId)) { deletePost() } }
 

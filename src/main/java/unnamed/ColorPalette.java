@@ -10,4 +10,8 @@ public final class ColorPalette {
     public static final long primaryText = ColorConstants.TEXT_PRIMARY;
 
     public static final long highlight = ColorConstants.ACCENT;
+
+    public static final long warning = Palette.WARNING;
+
+    public static final long danger = ColorConstants.danger;
 }

@@ -1297,6 +1297,20 @@ class MovieListViewModel(
         viewModelScope.launch { LibraryActionJob(4, this@MovieListViewModel, userId, name)() }
     }
 
+    /** Blocks another member (the user action sheet's Block, once confirmed); their page loads again without their content. */
+    fun blockUser(profile: UserProfile, name: String) {
+        viewModelScope.launch {
+            socialRepository.blockUser(profile).onSuccess {
+                showMessage("Blocked $name")
+                if (profileUserId == profile.id) {
+                    loadMemberProfile(profile.id, true)
+                }
+            }.onFailure {
+                showMessage(ErrorMessageUtils.syncErrorMessage("Couldn't block user.", it))
+            }
+        }
+    }
+
     /** Takes a title out of the member's library (LibraryActionJob kind 3). */
     fun removeFromLibrary(entryId: String, title: String) {
         viewModelScope.launch { LibraryActionJob(3, this@MovieListViewModel, entryId, title)() }

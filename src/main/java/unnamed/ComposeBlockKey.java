@@ -55,7 +55,7 @@ public final class ComposeBlockKey implements ComposableFunction3 {
         ue1 banner = this.blockedBannerContent;
         new MemberProfileContent2(profile, currentUserId, isBlocked, stats, onFollowClick::invoke, displayName,
                 onChangePhoto == null ? null : onChangePhoto::invoke, avatarUri, hasCover, onFollowingClick::invoke,
-                mutualUserIds, onFollowersClick::invoke, bio, banner == null ? null : banner::invoke,
+                mutualUserIds, onFollowersClick::invoke, bio, banner == null ? null : (Function1) banner::invoke,
                 onEditProfile == null ? null : onEditProfile::invoke).invoke(null, (Composer) composer, 0);
         return Unit.INSTANCE;
     }

@@ -95,12 +95,13 @@ public final class MemberProfileRouteContent implements ComposeFunction4 {
          MemberPageAction[] actions = (MemberPageAction[]) cached;
          // The page's own holders (MemberProfileContent reads them): interested strip expanded,
          // tab, review sort, filter, sort menu, filter menu, view mode, expanded reviews and posts,
-         // the create-list form, a list's menu and rename.
+         // the create-list form, a list's menu and rename; the user action sheet and the member to confirm blocking.
          Object cachedHolders = composer.rememberedValue();
          if (cachedHolders == EmptyMarkers.EMPTY) {
             cachedHolders = new v33[]{iu1.T(false), iu1.T(MemberTab.REVIEWS), iu1.T(ComposeOption.SORTS[0]), iu1.T(""),
                   iu1.T(false), iu1.T(false), iu1.T(ViewMode.LIST), iu1.T(java.util.Collections.emptySet()),
-                  iu1.T(java.util.Collections.emptySet()), iu1.T(false), iu1.T(null), iu1.T(null), iu1.T("")};
+                  iu1.T(java.util.Collections.emptySet()), iu1.T(false), iu1.T(null), iu1.T(null), iu1.T(""),
+                  iu1.T(false), iu1.T(null)};
             composer.updateRememberedValue(cachedHolders);
          }
          v33[] holders = (v33[]) cachedHolders;
@@ -136,9 +137,14 @@ public final class MemberProfileRouteContent implements ComposeFunction4 {
          ue1 openComments = new SignInGuardAction(viewModel, this.isSignedIn, this.isOffline, this.pendingMessage,
                this.promptMessage, 11);
          ze1 createList = own ? new CustomListDialogAction(viewModel, null, this.isSignedIn, (MutableValue) this.pendingMessage, 1) : null;
+         // Unblock, from the blocked banner or the user action sheet.
+         ue1 unblock = member -> {
+            viewModel.unblockUser(((UserProfile) member).getId(), displayName);
+            return Unit.INSTANCE;
+         };
          MemberProfileContent content = new MemberProfileContent(profile, viewModel.userKey, details, reviews, createList,
                isBlocked, actions[2], displayName, null, null, false, actions[0], (Set) this.followerIds.getValue(), actions[1],
-               "", null, editProfile, openMovie, null, holders[0], holders[1], holders[2], holders[3], holders[4], holders[5],
+               "", unblock, editProfile, openMovie, null, holders[0], holders[1], holders[2], holders[3], holders[4], holders[5],
                holders[6], this.isSignedIn, openReviewed, likeReview, openComments, null, null, null, null, holders[7], openReviewed,
                likePost, null, null, null, holders[8], holders[9], null, null, holders[10], holders[11]);
          if (createList != null && (Boolean) holders[9].getValue()) {
@@ -163,6 +169,53 @@ public final class MemberProfileRouteContent implements ComposeFunction4 {
                formOpen.setValue(false);
                return Unit.INSTANCE;
             }, composer);
+            composer.endReplaceGroup();
+         }
+         if (!own && this.isSignedIn) {
+            // Another member's page: More opens the user action sheet (EditProfileLambda mode 0):
+            // Report (the report sheet, feedPostRowState), Unblock, or Block, which asks "Block name?" first.
+            composer.startReplaceGroup(-1302311131);
+            v33 sheetVisible = holders[13];
+            v33 blockTarget = holders[14];
+            v33 reportTarget = this.postRow;
+            MemberPageParts.button("More", false, "member_profile_more", () -> {
+               sheetVisible.setValue(true);
+               return Unit.INSTANCE;
+            }, composer);
+            Function1 report = member -> {
+               reportTarget.setValue(new MemberReportTarget((UserProfile) member));
+               return Unit.INSTANCE;
+            };
+            Function1 block = member -> {
+               viewModel.blockUser((UserProfile) member, displayName);
+               return Unit.INSTANCE;
+            };
+            if ((Boolean) sheetVisible.getValue()) {
+               BottomSheets.show((Action) () -> {
+                  sheetVisible.setValue(false);
+                  return Unit.INSTANCE;
+               }, Palette.background, Palette.onBackground, null, false, ComposeUtils.composableLambda(-1302311132,
+                     new EditProfileLambda(report, profile, isBlocked, unblock, block, sheetVisible, blockTarget), composer),
+                     composer, 196614);
+            }
+            Object confirming = blockTarget.getValue();
+            if (confirming != null) {
+               Action dismiss = () -> {
+                  blockTarget.setValue(null);
+                  return Unit.INSTANCE;
+               };
+               zv1.b(dismiss::invoke, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                  MemberPageParts.button("Block", true, "member_block_confirm", () -> {
+                     dismiss.invoke();
+                     return block.invoke(confirming);
+                  }, (Composer) c);
+                  return Unit.INSTANCE;
+               }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                  MemberPageParts.button("Cancel", false, "member_block_cancel", dismiss, (Composer) c);
+                  return Unit.INSTANCE;
+               }, ComposableLambdas.composableLambda(-1302311133, new SectionContentLambda(displayName, 3), composer), null, null,
+                     0L, 0L, 0L, 0L, null, composer, 0, 0);
+            }
             composer.endReplaceGroup();
          }
          LazyLists.lazyColumn(null, null, null, null, null, null, true, content, composer, 0, 0);

@@ -210,6 +210,98 @@ public final class MovieUiLambda implements Function2 {
                     onSubmit.invoke(value, otherValue);
                     return done;
                 }
+            case 5:
+                {
+                    Function1 onUnblock = (Function1) first;
+                    com.example.data.supabase.UserProfile profile = (com.example.data.supabase.UserProfile) second;
+                    Composer composer = (Composer) p0;
+                    int changed = (Integer) p1;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Modifier rowModifier = androidx.compose.foundation.layout.a.l(
+                                androidx.compose.foundation.layout.d.d(base, 1.0F), 14.0F, 10.0F);
+                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+                        int rowHash = ComposeHelpers.compositeKeyHash(composer);
+                        LocalValues rowLocals = composer.currentCompositionLocalMap();
+                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        NodeFactory constructor = NodeSetters.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        Updaters.set(composer, setMeasurePolicy, rowPolicy);
+                        NodeSetter setLocals = NodeSetters.setLocals;
+                        Updaters.set(composer, setLocals, rowLocals);
+                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        if (composer.inserting || !MiscUtils.areEqual(composer.rememberedValue(), rowHash)) {
+                            ComposeSupport.updateKeyHash(rowHash, composer, rowHash, setKeyHash);
+                        }
+                        NodeSetter setModifier = NodeSetters.setModifier;
+                        Updaters.set(composer, setModifier, rowMaterialized);
+                        SpacedArrangement spacing = new SpacedArrangement(8.0F, true, SharedLambda.startAlign);
+                        Modifier weighted = WeightModifiers.weight(1.0F);
+                        RowPolicy labelPolicy = RowPolicies.rowMeasurePolicy(spacing, centerVertically, composer, 54);
+                        int labelHash = ComposeHelpers.compositeKeyHash(composer);
+                        LocalValues labelLocals = composer.currentCompositionLocalMap();
+                        Modifier labelMaterialized = ModifierMaterializer.materialize(composer, weighted);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(composer, setMeasurePolicy, labelPolicy);
+                        Updaters.set(composer, setLocals, labelLocals);
+                        if (composer.inserting || !MiscUtils.areEqual(composer.rememberedValue(), labelHash)) {
+                            ComposeSupport.updateKeyHash(labelHash, composer, labelHash, setKeyHash);
+                        }
+                        Updaters.set(composer, setModifier, labelMaterialized);
+                        VectorIcon blockedIcon = UiFactory.blockedIcon();
+                        long warning = Palette.warning;
+                        IconViews.icon(blockedIcon, null, androidx.compose.foundation.layout.d.k(base, 18.0F), warning,
+                                composer, 432, 0);
+                        TextStyling labelStyle = TextStyling.copyWith(((TypeScale) composer.consume(TypeScaleLocal.key)).bodySmall,
+                                0L, 0L, Weight.bold, null, null, 0L, 0L, null, 16777211);
+                        long primaryText = Palette.primaryText;
+                        TextViews.text("You blocked this user", null, primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                                0, labelStyle, composer, 6, 0, 65530);
+                        // Closes the weighted label row. The button, when shown, sits next to it
+                        // in the outer row, which uses space-between arrangement.
+                        composer.end(true);
+                        // A null onUnblock hides the Unblock button. The empty replace group keeps
+                        // the group structure stable when onUnblock changes between null and
+                        // non-null.
+                        if (onUnblock != null) {
+                            composer.startReplaceGroup(-718194084);
+                            // The non-short-circuit | makes both changed and changedInstance run
+                            // on every composition. Each one reads and updates its own slot, so
+                            // skipping the second call when the first returns true would shift
+                            // every later slot in this group.
+                            boolean inputsChanged = composer.changed(onUnblock) | composer.changedInstance(profile);
+                            Object onClick = composer.rememberedValue();
+                            if (inputsChanged || onClick == empty) {
+                                // Rebuilt whenever onUnblock or the profile instance changes, so
+                                // the callback always holds the current pair.
+                                onClick = new ProfileCallback(16, onUnblock, profile);
+                                composer.updateRememberedValue(onClick);
+                            }
+                            MovieWidgets.pillButton("Unblock", (Function0) onClick, null, false, Palette.selected, primaryText,
+                                    null, null, 0L, null, 0L, 32.0F, false, 12.0F, "member_profile_unblock_button", composer, 6,
+                                    27696, 6092);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-717407025);
+                            composer.end(false);
+                        }
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
             case 22:
                 return backButton(p0, p1);
             // The other kinds wait in MovieUiLambda.2.java until what they call compiles.

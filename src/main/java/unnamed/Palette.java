@@ -47,4 +47,6 @@ public final class Palette {
     }
 
     public static final long WARNING = ColorConstants.spoilerColor;
+
+    public static final long warning = WARNING;
 }

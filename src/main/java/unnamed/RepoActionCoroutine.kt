@@ -233,4 +233,22 @@ class RepoActionCoroutine(
                 )
             }
         }
+
+        /** Adds the signed-in member's user_blocks row for this member, then adds them to the blocked ids and profiles. */
+        suspend fun vh0.blockUser(profile: UserProfile): Result<Unit> {
+            val userId = repo.userId
+            if (userId.isBlank()) {
+                return Result.failure(IllegalStateException("Sign in to manage blocked users."))
+            }
+            val supabase = SupabaseConfig.getCurrentSession()
+                ?: return Result.failure(IllegalStateException("Cloud sync is unavailable right now."))
+            return try {
+                supabase.from("user_blocks").insert(com.example.data.supabase.UserBlockRow(blockerId = userId, blockedId = itemId))
+                repo._blockedUserIds.value = repo._blockedUserIds.value + itemId
+                repo._blockedProfiles.value = listOf(profile) + repo._blockedProfiles.value.filter { it.id != itemId }
+                Result.success(Unit)
+            } catch (e: Exception) {
+                Result.failure(IllegalStateException(syncErrorMessage("Couldn't update that right now. Please try again.", e)))
+            }
+        }
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The app's pill button under the name MovieWidgets.pillButton: CastComposablesKt.LabeledText. */
+public final class MovieWidgets {
+    public static void pillButton(String title, Function0 onClick, Modifier2 modifier, boolean enabled, long containerColor,
+            long contentColor, PackedColor borderColor, IconAsset leadingIcon, long leadingTint, IconAsset trailingIcon,
+            long trailingTint, float height, boolean fillWidth, float iconSize, String testTag, Composer composer, int changed,
+            int changed1, int defaults) {
+        CastComposablesKt.LabeledText(title, (Action) onClick, modifier, enabled, containerColor, contentColor, borderColor,
+                leadingIcon, leadingTint, trailingIcon, trailingTint, height, fillWidth, iconSize, testTag, composer, changed,
+                changed1, defaults);
+    }
+}
