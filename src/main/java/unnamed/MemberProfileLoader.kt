@@ -81,6 +81,7 @@ internal class MemberProfileLoader(
             }
             if (userId == repository.userId) {
                 repository._interestedMovies.value = interestedMovies
+                repository._recentActivity.value = posts
             }
 
             val blockedUserIds = repository.blockedUserIds.value

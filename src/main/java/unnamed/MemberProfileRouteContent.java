@@ -135,12 +135,26 @@ public final class MemberProfileRouteContent implements ComposeFunction4 {
          // A review's comments open its thread (a guest is asked to sign in).
          ue1 openComments = new SignInGuardAction(viewModel, this.isSignedIn, this.isOffline, this.pendingMessage,
                this.promptMessage, 11);
+         // The owner's post Edit opens the post composer on the post; Delete deletes it (a guest is asked to sign in).
+         SignInPromptAction editPostAction = new SignInPromptAction((ExpandedState) this.composingPost,
+               (ExpandedState) this.composerVisible, this.isSignedIn, this.isOffline, (ExpandedState) this.promptMessage,
+               (ExpandedState) this.pendingMessage, 1);
+         ue1 editPost = editPostAction::invoke;
+         v33 pendingMessage = this.pendingMessage;
+         boolean isSignedIn = this.isSignedIn;
+         ue1 deletePost = post -> {
+            MainScreenActions.runIfSignedIn(isSignedIn, pendingMessage, "delete posts", () -> {
+               viewModel.deletePost((FeedPost) post);
+               return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+         };
          ze1 createList = own ? new CustomListDialogAction(viewModel, null, this.isSignedIn, (MutableValue) this.pendingMessage, 1) : null;
          MemberProfileContent content = new MemberProfileContent(profile, viewModel.userKey, details, reviews, createList,
                isBlocked, actions[2], displayName, null, null, false, actions[0], (Set) this.followerIds.getValue(), actions[1],
                "", null, editProfile, openMovie, null, holders[0], holders[1], holders[2], holders[3], holders[4], holders[5],
                holders[6], this.isSignedIn, openReviewed, likeReview, openComments, null, null, null, null, holders[7], openReviewed,
-               likePost, null, null, null, holders[8], holders[9], null, null, holders[10], holders[11]);
+               likePost, null, editPost, deletePost, holders[8], holders[9], null, null, holders[10], holders[11]);
          if (createList != null && (Boolean) holders[9].getValue()) {
             // The create-list form the create bar opens: a name, then Create (onCreateList) or Cancel.
             composer.startReplaceGroup(-1302311130);

@@ -87,6 +87,7 @@ suspend fun SupabaseSocialRepository.publishPost(
             // shows twice.
             listOf(post) + _feedPosts.value.filterNot { it.postId == post.postId }
         }
+        _recentActivity.value = if (id != null) _recentActivity.value.map { if (it.postId == post.postId) post else it } else listOf(post) + _recentActivity.value
         Result.success(post)
     } catch (e: Exception) {
         // Every exception, including a missing row from first(), becomes an IllegalStateException

@@ -137,6 +137,7 @@ class RepoActionCoroutine(
                 }
                 val posts = repo._feedPosts
                 posts.value = posts.value.filter { it.postId != itemId }
+                repo._recentActivity.value = repo._recentActivity.value.filter { it.postId != itemId }
                 val postIds = repo._likedPostIds
                 // postIds loses the id as well, so it stays in step with posts.
                 postIds.value = postIds.value - itemId

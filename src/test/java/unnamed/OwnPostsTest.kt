@@ -1,0 +1,78 @@
+package unnamed
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.ViewGroup
+import com.example.MainActivity
+import com.example.data.movie.StandInTmdbProxy
+import io.github.jan.supabase.auth.auth
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w600dp-h800dp")
+class OwnPostsTest {
+    private fun <T : Any> await(value: () -> T?): T {
+        val end = System.currentTimeMillis() + 15_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun onHerPageAMemberEditsAndDeletesHerPost() {
+        StandInTmdbProxy.movieCache()
+        StandInSupabase.signedOut()
+        val (kept, post) = runBlocking {
+            AuthManager.signUpWithEmail("greta@ownposts.example", "secret1", "greta").getOrThrow()
+            val id = SupabaseConfig.getCurrentSession()!!.auth.currentUserOrNull()!!.id
+            SupabaseSocialRepository(id).run {
+                ensureProfileRow()
+                publishPost("Still here", null, false, null).getOrThrow() to publishPost("First draft", null, false, null).getOrThrow()
+            }
+        }
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val internet = ShadowNetworkCapabilities.newInstance()
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
+        RuntimeEnvironment.getApplication().getSharedPreferences(iy2.PREFS, Context.MODE_PRIVATE).edit()
+            .putBoolean(iy2.ONBOARDING_DONE, true).commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
+        await { root.all().firstOrNull { it.testTag == "rail_tab_social" } }.click()
+        await { root.all().firstOrNull { it.testTag == "feed_post_author_${post.postId}" } }.click()
+        await { root.all().firstOrNull { it.testTag == "member_tab_posts" } }.click()
+
+        // Edit opens the composer on the post; the page then shows the edit in its place.
+        await { root.all().firstOrNull { it.testTag == "member_post_edit_${post.postId}" } }.click()
+        await { root.all().firstOrNull { it.testTag == "post_composer_body_input" } }.typeText("Second draft")
+        shadowOf(Looper.getMainLooper()).idle()
+        root.findByTag("post_composer_submit_button").click()
+        await { root.all().firstOrNull { it.text == "Second draft" } }
+        assertTrue(root.all().none { it.text == "First draft" })
+        root.findByText("Still here")
+
+        // Delete takes it off the page and the server; her other post stays.
+        root.findByTag("member_post_delete_${post.postId}").click()
+        await { root.all().none { it.text == "Second draft" }.takeIf { it } }
+        root.findByText("Still here")
+        val left = runBlocking { FeedSectionLoader(SupabaseConfig.getCurrentSession()!!, SupabaseSocialRepository(post.userId)).fetchFeedPosts(post.userId) }
+        assertEquals(listOf(kept.postId), left.map { it.id })
+    }
+}
