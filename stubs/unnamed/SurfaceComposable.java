@@ -17,13 +17,12 @@ public final class SurfaceComposable {
                 shadowElevation, border, interactionSource, content, composer, changed, defaults);
     }
 
-    /** The clickable Surface (see MaterialSurfaces.clickableSurface). */
+    /** clickableSurface for a caller holding the composer as UiComposer (every composer is a Composer). */
     public static void clickableSurface(Action onClick, Object modifier, boolean enabled, Object shape, long color,
             long contentColor, float tonalElevation, float shadowElevation, Object border, Object interactionSource,
             Object content, UiComposer composer, int changed, int defaults) {
-        // Bit 2 of defaults leaves enabled at its default, true.
-        MaterialSurfaces.clickableSurface(onClick, modifier, (defaults & 4) != 0 || enabled, shape, color, contentColor, tonalElevation,
-                shadowElevation, border, interactionSource, content, (Composer) composer, changed, defaults);
+        clickableSurface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border,
+                interactionSource, content, (Composer) composer, changed, defaults);
     }
 
     /** surface for a caller holding the composer as UiComposer (every composer is a Composer). */

@@ -55,7 +55,8 @@ public final class CustomWebViewClient extends WebViewClient {
       AtomicBoolean atomicBoolean = this.isDestroyed;
       Handler handler = this.mainHandler;
       // YouTube URLs (case-insensitive match) get an extra check 400 ms later on the same handler.
-      this.mainHandler.postDelayed(new YoutubePageCheck(atomicBoolean, this, webView, handler, this.youtubeState), 400L);
+      this.mainHandler.postDelayed(new DelayedPageCheck(atomicBoolean, webView, handler,
+              new GuardedStateUpdate(atomicBoolean, this.youtubeState, 0)), 400L);
     }
   }
 

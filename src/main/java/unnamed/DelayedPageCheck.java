@@ -7,24 +7,20 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Run 400 ms after a YouTube page finished: when the page asks the viewer to sign in to confirm
- * they are not a bot, the video id joins those that need YouTube verification.
+ * they are not a bot, onSignInPage is posted (the reel's video id joins those that need YouTube
+ * verification, or the embed is marked as needing it).
  */
 public final class DelayedPageCheck implements Runnable {
     public final AtomicBoolean finished;
-    public final ReelsWebViewClient client;
     public final WebView view;
-    public final String videoId;
     public final Handler handler;
-    public final v33 verificationIds;
+    public final Runnable onSignInPage;
 
-    public DelayedPageCheck(AtomicBoolean finished, ReelsWebViewClient client, WebView view, String videoId, Handler handler,
-            v33 verificationIds) {
+    public DelayedPageCheck(AtomicBoolean finished, WebView view, Handler handler, Runnable onSignInPage) {
         this.finished = finished;
-        this.client = client;
         this.view = view;
-        this.videoId = videoId;
         this.handler = handler;
-        this.verificationIds = verificationIds;
+        this.onSignInPage = onSignInPage;
     }
 
     @Override
@@ -34,7 +30,7 @@ public final class DelayedPageCheck implements Runnable {
         }
         this.view.evaluateJavascript("!!document.body && /sign in to confirm/i.test(document.body.innerText)", result -> {
             if ("true".equals(result)) {
-                this.handler.post(new UrlStateUpdate(2, this.verificationIds, this.videoId, this.finished));
+                this.handler.post(this.onSignInPage);
             }
         });
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
 import android.net.Uri;
 
 import com.example.data.movie.MovieSummary;
@@ -31,7 +30,7 @@ public final class ExternalLinkAction implements Action {
         } else {
             url = "https://www.rottentomatoes.com/search?search=" + query;
         }
-        this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        LinkOpener.open(this.context, url);
         return Unit.INSTANCE;
     }
 }

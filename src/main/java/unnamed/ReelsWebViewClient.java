@@ -73,7 +73,8 @@ public final class ReelsWebViewClient extends WebViewClient {
             String embedUrl = CastComposablesKt.normalizeEmbedUrl(url);
             handler.post(new UrlStateUpdate(0, this.pageState, embedUrl, finished));
             Handler delayedHandler = this.mainHandler;
-            delayedHandler.postDelayed(new DelayedPageCheck(this.finished, this, view, embedUrl, delayedHandler, this.youtubeState), 400L);
+            delayedHandler.postDelayed(new DelayedPageCheck(this.finished, view, delayedHandler,
+                    new UrlStateUpdate(2, this.youtubeState, embedUrl, this.finished)), 400L);
          }
       }
    }

@@ -4,25 +4,15 @@
  */
 package androidx.compose.ui.viewinterop;
 
-import android.content.Context;
-
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.runtime.Composer;
-import unnamed.EmptyMarkers;
 import unnamed.ue1;
 
 public final class a {
+    /** AndroidView(factory, modifier, update), with no release: see b. */
     public static void a(ue1 factory, Object modifier, ue1 update, Composer composer, int changed) {
-        Object view = composer.rememberedValue();
-        if (view == EmptyMarkers.EMPTY) {
-            view = factory.invoke((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
-            composer.updateRememberedValue(view);
-        }
-        composer.emit("AndroidView", modifier, null, null);
-        if (update != null) {
-            update.invoke(view);
-        }
+        b(factory, modifier, null, update, composer, changed);
     }
 
     /**
@@ -41,7 +31,9 @@ public final class a {
         HeldView holder = (HeldView) held;
         holder.release = release;
         composer.emit("AndroidView", modifier, node -> node.view = holder.view, null);
-        ((kotlin.jvm.functions.Function1<Object, Object>) update).invoke(holder.view);
+        if (update != null) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) update).invoke(holder.view);
+        }
     }
 
     /** The view an AndroidView made, released when it is forgotten. */
@@ -60,7 +52,9 @@ public final class a {
         @Override
         @SuppressWarnings("unchecked")
         public void onForgotten() {
-            ((kotlin.jvm.functions.Function1<Object, Object>) release).invoke(view);
+            if (release != null) {
+                ((kotlin.jvm.functions.Function1<Object, Object>) release).invoke(view);
+            }
         }
     }
 }

@@ -451,7 +451,6 @@ class MovieCache(context: Context) {
                 val queued = reelQueue.map { it.id }.toSet()
                 val request = RecommendationRequest(seeds = taste.seedTitles, taste = taste)
                 coroutineScope { MovieRecommendationFetcher(this@MovieCache, request, queued, api).fetchRecommendations(this) }
-                    .filter { it.id !in queued }
                     .also { recordShown(it); reelQueue = reelQueue + it }
             }
         }
