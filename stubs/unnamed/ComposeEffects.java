@@ -13,13 +13,8 @@ public final class ComposeEffects {
             Object title, Object text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, Object properties, Composer composer, int changed,
             int defaults) {
-        composer.emit("AlertDialog", modifier, node -> node.onLongClick = onDismissRequest, () -> {
-            for (Object content : new Object[]{title, text, confirmButton, dismissButton}) {
-                if (content != null) {
-                    androidx.compose.runtime.Composition.invoke(content, composer, 0);
-                }
-            }
-        });
+        zv1.b(onDismissRequest::invoke, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults);
     }
 
     public static us border(float width, long color) {

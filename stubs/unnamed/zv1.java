@@ -61,7 +61,8 @@ public final class zv1 {
             Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, Object properties, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        composer.emit("AlertDialog", modifier, null, () -> {
+        // The node keeps the dismiss request as its long click, so a run can dismiss the dialog.
+        composer.emit("AlertDialog", modifier, node -> node.onLongClick = onDismissRequest, () -> {
             if (title != null) {
                 androidx.compose.runtime.Composition.invoke(title, composer, 0);
             }
@@ -80,17 +81,17 @@ public final class zv1 {
     /** LaunchedEffect(key, block): block is a suspend (CoroutineScope) -> Unit. */
     @SuppressWarnings("unchecked")
     public static void l(androidx.compose.runtime.Composer composer, ye1 block, Object key) {
-        boolean changed = composer.changed(key);
-        Object held = composer.rememberedValue();
-        if (changed || held == EmptyMarkers.EMPTY) {
-            composer.updateRememberedValue(new LaunchedEffectImpl((kotlin.jvm.functions.Function2) block));
-        }
+        n(new Object[]{key}, block, composer);
     }
 
     /** DisposableEffect(key, effect): effect takes the DisposableEffectScope, returns the disposer. */
     @SuppressWarnings("unchecked")
     public static void f(Object key, ue1 effect, androidx.compose.runtime.Composer composer) {
-        boolean changed = composer.changed(key);
+        disposableEffect(composer.changed(key), effect, composer);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void disposableEffect(boolean changed, ue1 effect, androidx.compose.runtime.Composer composer) {
         Object held = composer.rememberedValue();
         if (changed || held == EmptyMarkers.EMPTY) {
             composer.updateRememberedValue(new DisposableEffectImpl((kotlin.jvm.functions.Function1) effect));
@@ -113,11 +114,7 @@ public final class zv1 {
     /** DisposableEffect(key1, key2, effect). */
     @SuppressWarnings("unchecked")
     public static void g(Object key1, Object key2, ue1 effect, androidx.compose.runtime.Composer composer) {
-        boolean changed = composer.changed(key1) | composer.changed(key2);
-        Object held = composer.rememberedValue();
-        if (changed || held == EmptyMarkers.EMPTY) {
-            composer.updateRememberedValue(new DisposableEffectImpl((kotlin.jvm.functions.Function1) effect));
-        }
+        disposableEffect(composer.changed(key1) | composer.changed(key2), effect, composer);
     }
 
     private static final ImageVector FLAG = new ImageVector("Rounded.Flag");
