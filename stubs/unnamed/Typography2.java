@@ -7,4 +7,6 @@ public final class Typography2 extends TypeScale {
 
     public final TextStyle nameStyle = new TextStyle();
     public final TextStyle captionStyle = new TextStyle();
+
+    public final TextStyle textStyle = new TextStyle();
 }

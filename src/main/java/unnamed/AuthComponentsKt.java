@@ -214,7 +214,7 @@ public abstract class AuthComponentsKt {
         if (scopeUpdateRecord != null) {
             // The restart block captures the original changed, not dirty, so the restarted call
             // works out the dirty bits again by itself.
-            scopeUpdateRecord.block = new ln(message, isError, changed);
+            scopeUpdateRecord.block = new MetadataRowContent(message, isError, changed);
         }
     }
 

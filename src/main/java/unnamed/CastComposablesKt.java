@@ -115,7 +115,7 @@ public abstract class CastComposablesKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.onRestart = new VerifiedBadgeRestart(modifier, changed, defaults);
+            scope.onRestart = new ComposableTextLambda((Modifier3) modifier, changed, defaults);
         }
     }
 

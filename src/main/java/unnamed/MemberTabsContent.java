@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The member page's tab row ("member_tabs"): Reviews, Posts and Lists; a tab's click selects it. */
+/** The member page's tab row ("member_tabs"): Reviews, Posts and Lists; a tab's click selects it (ResetStateAction 26 to 28). */
 public final class MemberTabsContent implements ComposableFunction3 {
     public final v33 selectedTab;
     public final int variant;
@@ -18,10 +18,7 @@ public final class MemberTabsContent implements ComposableFunction3 {
             String name = tab.name().charAt(0) + tab.name().substring(1).toLowerCase(java.util.Locale.ROOT);
             composer.startMovableGroup(42136592, tab);
             MemberPageParts.button(name, selectedTab.getValue() == tab, "member_tab_" + tab.name().toLowerCase(java.util.Locale.ROOT),
-                    () -> {
-                        selectedTab.setValue(tab);
-                        return Unit.INSTANCE;
-                    }, composer);
+                    new ResetStateAction(selectedTab, 26 + tab.ordinal()), composer);
             composer.endGroup();
         }
         return Unit.INSTANCE;

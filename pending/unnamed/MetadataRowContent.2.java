@@ -1,38 +1,8 @@
 package unnamed;
 
-/**
- * Two renderings are chosen by kind, which only the constructor sets. (label, highlighted,
- * badgeCount) gives kind 0 and (highlighted, label, badgeCount) gives kind 1, so argument order
- * picks the behaviour.
- */
-public final class MetadataRowContent implements ComposeFunction2 {
-   public final int kind;
-   public final String label;
-   public final boolean highlighted;
-   public final int badgeCount;
-
-   public MetadataRowContent(String label, boolean highlighted, int badgeCount) {
-      this.kind = 0;
-      this.label = label;
-      this.highlighted = highlighted;
-      this.badgeCount = badgeCount;
-   }
-
-   @Override
-   public final Object invoke(Object composerArg, Object changedArg) {
-      int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
-      int badgeCount = this.badgeCount;
-      boolean highlighted = this.highlighted;
-      switch (kind) {
-         case 0: {
-            Composer composer = (Composer)composerArg;
-            // Kind 0 ignores changedArg. badgeCount is passed on as the changed bits, with bit 1
-            // set.
-            int flags = Flags.updateChangedFlags(1 | badgeCount);
-            AuthComponentsKt.styledChip(this.label, highlighted, composer, flags);
-            return unit;
-         }
+// Kind 1 of MetadataRowContent (src/main/java/unnamed/MetadataRowContent.java): the badge row, which
+// nothing constructs; it waits for PaletteColors, the badge content with its highlight and the
+// typography's label style. It joins the switch there once it compiles.
          default: {
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
@@ -101,13 +71,3 @@ public final class MetadataRowContent implements ComposeFunction2 {
 
             return unit;
          }
-      }
-   }
-
-   public MetadataRowContent(boolean highlighted, String label, int badgeCount) {
-      this.kind = 1;
-      this.highlighted = highlighted;
-      this.label = label;
-      this.badgeCount = badgeCount;
-   }
-}

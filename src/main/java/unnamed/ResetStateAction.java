@@ -14,7 +14,7 @@ public final class ResetStateAction implements Action {
 
     @Override
     public final Object invoke() {
-        // The value type depends on the case: Boolean, String, ViewMode or ProfileTab. The state
+        // The value type depends on the case: Boolean, String, ViewMode or MemberTab. The state
         // must hold the type its case writes.
         switch (this.caseIndex) {
             case 0:
@@ -100,13 +100,13 @@ public final class ResetStateAction implements Action {
                 this.state.setValue(Boolean.TRUE);
                 break;
             case 26:
-                this.state.setValue(ProfileTab.REVIEWS);
+                this.state.setValue(MemberTab.REVIEWS);
                 break;
             case 27:
-                this.state.setValue(ProfileTab.POSTS);
+                this.state.setValue(MemberTab.POSTS);
                 break;
             case 28:
-                this.state.setValue(ProfileTab.LISTS);
+                this.state.setValue(MemberTab.LISTS);
                 break;
             // Any index above 28, or a negative one, stores null.
             default:
