@@ -184,20 +184,6 @@
                     messageState13.setValue(str);
                 }
                 return a85.a;
-            case 15:
-                MovieSummaryDetail movieSummaryDetail = (MovieSummaryDetail) obj;
-                movieSummaryDetail.getClass();
-                // Liking and commenting on trailer reels differ only in the TrailerReelAction flag
-                // (1 here, 0 in case 16) and in the sentence.
-                TrailerReelAction likeAction = new TrailerReelAction(viewModel, movieSummaryDetail, 1);
-                MainScreenActions.runIfSignedInWithMessage(signedIn, isBusy, errorState, messageState, "Sign in to like trailer reels.", likeAction);
-                return a85.a;
-            case 16:
-                MovieSummaryDetail movieSummaryDetail2 = (MovieSummaryDetail) obj;
-                movieSummaryDetail2.getClass();
-                TrailerReelAction commentAction = new TrailerReelAction(viewModel, movieSummaryDetail2, 0);
-                MainScreenActions.runIfSignedInWithMessage(signedIn, isBusy, errorState, messageState, "Sign in to comment on trailer reels.", commentAction);
-                return a85.a;
             case 17:
                 MovieSummary movieSummary5 = (MovieSummary) obj;
                 movieSummary5.getClass();

@@ -5,8 +5,8 @@ import android.content.Intent;
 
 /**
  * The trailer reels route's callbacks into the view model. Kinds taking a reel (Function1): 0 opens
- * its title's page, 1 likes or unlikes it, 2 loads its comments, 3 marks its title watched, 4 shares
- * its trailer. Kind 5 (ComposableFunction3: page, reel, context) takes the reel the pager shows; kind
+ * its title's page, 3 marks its title watched, 4 shares its trailer (its like and comments go through
+ * SignInGuardAction 15 and 16). Kind 5 (ComposableFunction3: page, reel, context) takes the reel the pager shows; kind
  * 6 (Action) re-ranks the reels not reached yet; kind 7 (Action) loads the reels again.
  */
 public final class ReelsRouteAction implements Action, Function1, ComposableFunction3 {
@@ -28,12 +28,6 @@ public final class ReelsRouteAction implements Action, Function1, ComposableFunc
         switch (kind) {
             case 0:
                 MainScreenActions.openMovieDetail(viewModel, navController, reel.movie);
-                break;
-            case 1:
-                viewModel.toggleReelLike(reel);
-                break;
-            case 2:
-                viewModel.openReelComments(reel.tmdbId, reel.trailerYoutubeKey);
                 break;
             case 3:
                 MovieStatusTogglerKt.toggleWatched(viewModel, reel.movie);

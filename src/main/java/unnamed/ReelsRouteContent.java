@@ -8,8 +8,8 @@ import java.util.Set;
 /**
  * Navigation destination content for the trailer reels: the reel feed, their like and comment
  * counts, the liked reels and the watched titles, shown by TrailerReelsScreen in a BoxWithConstraints,
- * with the callbacks (ReelsRouteAction) remembered per view model. Reels play only while "reels" is
- * the current route.
+ * with the callbacks (ReelsRouteAction) remembered per view model, a reel's like and comments
+ * behind their sign-in guards. Reels play only while "reels" is the current route.
  */
 public final class ReelsRouteContent implements ComposeFunction4 {
     public final String startRoute;
@@ -60,6 +60,16 @@ public final class ReelsRouteContent implements ComposeFunction4 {
             composer.updateRememberedValue(held);
         }
         ReelsRouteAction[] actions = (ReelsRouteAction[]) held;
+        // A reel's like and comments ask a guest to sign in (SignInGuardAction 15 and 16), as the
+        // movie page's guards do: the phrase goes to screenRef, the offline sentence to contentRef.
+        boolean guardsChanged = composer.changed(viewModel) | composer.changed(isSignedIn) | composer.changed(isTablet);
+        Object guards = composer.rememberedValue();
+        if (guardsChanged || guards == EmptyMarkers.EMPTY) {
+            guards = new SignInGuardAction[]{new SignInGuardAction(viewModel, isSignedIn, isTablet, screenRef, contentRef, 15),
+                    new SignInGuardAction(viewModel, isSignedIn, isTablet, screenRef, contentRef, 16)};
+            composer.updateRememberedValue(guards);
+        }
+        SignInGuardAction[] reelGuards = (SignInGuardAction[]) guards;
         // Whether the current reel's player plays, kept for the route's life.
         Object playing = composer.rememberedValue();
         if (playing == EmptyMarkers.EMPTY) {
@@ -72,7 +82,7 @@ public final class ReelsRouteContent implements ComposeFunction4 {
         }
         TrailerReelsScreen screen = new TrailerReelsScreen((ReelsUiState) reelFeed.getValue(), "reels".equals(startRoute),
                 actions[6], actions[5], actions[7], (Map) reelCounts.getValue(), (Set) likedReelKeys.getValue(), watchedKeys,
-                topPadding, actions[0], actions[1], actions[2], actions[3], actions[4], (ExpandedState) playing);
+                topPadding, actions[0], reelGuards[0], reelGuards[1], actions[3], actions[4], (ExpandedState) playing);
         ay1.f(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c, "reels_screen"), Alignment.start, false,
                 ColorKt.L(1409237051, screen, composer), composer, 0, 0);
         return Unit.INSTANCE;

@@ -113,6 +113,20 @@ public final class SignInGuardAction implements ue1 {
                     messageState15.setValue(str);
                 }
                 return a85.a;
+            case 15:
+                MovieSummaryDetail movieSummaryDetail = (MovieSummaryDetail) obj;
+                movieSummaryDetail.getClass();
+                // Liking and commenting on trailer reels differ only in the TrailerReelAction flag
+                // (1 here, 0 in case 16) and in the sentence.
+                TrailerReelAction likeAction = new TrailerReelAction(viewModel, movieSummaryDetail, 1);
+                MainScreenActions.runIfSignedInWithMessage(signedIn, isBusy, errorState, messageState, "Sign in to like trailer reels.", likeAction);
+                return a85.a;
+            case 16:
+                MovieSummaryDetail movieSummaryDetail2 = (MovieSummaryDetail) obj;
+                movieSummaryDetail2.getClass();
+                TrailerReelAction commentAction = new TrailerReelAction(viewModel, movieSummaryDetail2, 0);
+                MainScreenActions.runIfSignedInWithMessage(signedIn, isBusy, errorState, messageState, "Sign in to comment on trailer reels.", commentAction);
+                return a85.a;
             default:
                 // The other ids wait in SignInGuardAction.2.java.
                 throw new UnsupportedOperationException("SignInGuardAction " + id + " waits in SignInGuardAction.2.java");

@@ -66,7 +66,7 @@ class ReelsRouteTest {
 
     @Test
     @Config(qualifiers = "w600dp-h800dp")
-    fun theReelsTabShowsTheRankedReelsWhoseLikeShowsAtOnceAndIsRolledBackForAGuest() {
+    fun theReelsTabShowsTheRankedReelsWhoseLikeAsksAGuestToSignIn() {
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences(iy2.PREFS, Context.MODE_PRIVATE).edit().putBoolean(iy2.ONBOARDING_DONE, true).commit()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -78,9 +78,10 @@ class ReelsRouteTest {
         assertEquals(setOf(9003, 9007, 9001, 7001, 7004, 7002).map { "reel_page_$it" }.toSet(), pages.toSet())
         assertEquals("Orbit Nine", root.findByTag("reel_title_9003").text)
 
-        // A guest's like is sent and rolled back: the message shows and the count stays at 0.
+        // A guest's like asks them to sign in (SignInGuardAction 15) and is not sent: the count stays at 0.
         root.findByTag("reel_like_9003").all().first { it.onClick != null }.click()
-        await { root.all().firstOrNull { it.text == "Sign in to like trailers." } }
+        val sheet = await { root.all().firstOrNull { it.kind == "ModalBottomSheet" } }
+        assertEquals(listOf("Sign in to like trailer reels.", "Sign in", "Not now"), sheet.texts())
         assertEquals("Like 0", root.findByTag("reel_like_9003").all().first { it.kind == "Text" }.text)
     }
 

@@ -1,0 +1,79 @@
+package com.example
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.ViewGroup
+import com.example.data.movie.StandInTmdbProxy
+import io.github.jan.supabase.auth.auth
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import unnamed.AuthManager
+import unnamed.ComposeHostView
+import unnamed.MovieListViewModel
+import unnamed.ReelFeedLoaded
+import unnamed.SupabaseConfig
+import unnamed.StandInSupabase
+import unnamed.iy2
+import java.time.Duration
+
+/** A reel's like behind its sign-in guard (SignInGuardAction 15): a signed-in member's tap likes the reel, no sheet asks. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w600dp-h800dp")
+class ReelSignInGuardTest {
+    private var running: ActivityController<MainActivity>? = null
+
+    @After
+    fun close() {
+        running?.pause()?.stop()?.destroy()
+        StandInSupabase.signedOut()
+    }
+
+    @Test
+    fun aMembersLikeOnTheReelsTabPassesTheGuardAndCounts() {
+        StandInSupabase.signedOut()
+        StandInTmdbProxy.freshMovieCache()
+        val userId = runBlocking {
+            AuthManager.signUpWithEmail("guard_reelfan@example.com", "secret1", "guard_reelfan").getOrThrow()
+            SupabaseConfig.getCurrentSession()!!.auth.currentUserOrNull()!!.id
+        }
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences(iy2.PREFS, Context.MODE_PRIVATE).edit().putBoolean(iy2.ONBOARDING_DONE, true).commit()
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        running = controller
+        val root = (controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
+        fun await(done: () -> Boolean) {
+            val end = System.currentTimeMillis() + 15_000
+            while (!runCatching(done).getOrDefault(false)) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                check(System.currentTimeMillis() < end) { "timed out on: " + root.texts() }
+                Thread.sleep(10)
+            }
+        }
+
+        await { root.all().any { it.testTag == "rail_tab_reels" } }
+        root.findByTag("rail_tab_reels").click()
+        await { root.all().any { it.testTag?.startsWith("reel_like_") == true } }
+        val like = root.all().first { it.testTag?.startsWith("reel_like_") == true }.testTag!!
+        val vm = controller.get().viewModelStore["cinema_$userId"] as MovieListViewModel
+        val reel = (vm.reelFeed.value as ReelFeedLoaded).items.first { "reel_like_${it.tmdbId}" == like }
+        root.findByTag(like).all().first { it.onClick != null }.click()
+        await { vm.likedReelKeys.value == setOf("${reel.tmdbId}:${reel.trailerYoutubeKey}") }
+        assertEquals(0, root.all().count { it.kind == "ModalBottomSheet" })
+    }
+}
