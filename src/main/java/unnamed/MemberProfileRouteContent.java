@@ -121,14 +121,13 @@ public final class MemberProfileRouteContent implements ComposeFunction4 {
             navController.k("movie_detail", new qz2(21));
             return Unit.INSTANCE;
          };
-         ue1 likeReview = review -> {
-            viewModel.toggleReviewLike(((ReviewItem) review).id);
-            return Unit.INSTANCE;
-         };
-         ue1 likePost = post -> {
-            viewModel.togglePostLike(((FeedPost) post).postId);
-            return Unit.INSTANCE;
-         };
+         // A review's and a post's like ask a guest to sign in (SignInGuardAction 7 and 1, by id).
+         SignInGuardAction reviewLikeGuard = new SignInGuardAction(viewModel, this.isSignedIn, this.isOffline, this.pendingMessage,
+               this.promptMessage, 7);
+         SignInGuardAction postLikeGuard = new SignInGuardAction(viewModel, this.isSignedIn, this.isOffline, this.pendingMessage,
+               this.promptMessage, 1);
+         ue1 likeReview = review -> reviewLikeGuard.invoke(((ReviewItem) review).id);
+         ue1 likePost = post -> postLikeGuard.invoke(((FeedPost) post).postId);
          // The header's Edit Profile (the owner's) opens the profile editor, asking a guest to sign in.
          ProfileSignInAction editAction = new ProfileSignInAction(this.profileEditorVisible, this.isSignedIn, this.isOffline,
                this.pendingMessage, this.promptMessage, 1);

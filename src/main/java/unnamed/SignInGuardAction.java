@@ -36,6 +36,39 @@ public final class SignInGuardAction implements ue1 {
     public final Object invoke(Object obj) {
         String str;
         switch (id) {
+            case 1:
+                // Cases 1 and 19 are identical and pass the post id to togglePostLike. A change to
+                // one should be mirrored in the other.
+                String likedPostId = (String) obj;
+                likedPostId.getClass();
+                if (!signedIn) {
+                    ExpandedState errorState2 = errorState;
+                    String authRequiredMessage2 = AuthUtils.removeSuffix(AuthUtils.removePrefix("Sign in to like posts.", "Sign in to "), ".");
+                    errorState2.setValue(!AuthUtils.isBlank(authRequiredMessage2) ? authRequiredMessage2 : "complete this action");
+                } else if (!isBusy) {
+                    viewModel.togglePostLike(likedPostId);
+                } else {
+                    ExpandedState messageState2 = messageState;
+                    str = "Sign in to like posts.";
+                    messageState2.setValue(str);
+                }
+                return a85.a;
+            case 7:
+                // Cases 7, 10, 21 and 23 share this behavior: the review id goes to toggleReviewLike.
+                String likedReviewId = (String) obj;
+                likedReviewId.getClass();
+                if (!signedIn) {
+                    ExpandedState errorState7 = errorState;
+                    String authRequiredMessage7 = AuthUtils.removeSuffix(AuthUtils.removePrefix("Sign in to like reviews.", "Sign in to "), ".");
+                    errorState7.setValue(!AuthUtils.isBlank(authRequiredMessage7) ? authRequiredMessage7 : "complete this action");
+                } else if (!isBusy) {
+                    viewModel.toggleReviewLike(likedReviewId);
+                } else {
+                    ExpandedState messageState7 = messageState;
+                    str = "Sign in to like reviews.";
+                    messageState7.setValue(str);
+                }
+                return a85.a;
             case 10:
                 String likedReviewId2 = (String) obj;
                 likedReviewId2.getClass();

@@ -3,9 +3,10 @@ package unnamed;
 import com.example.data.supabase.UserProfile;
 
 /**
- * The social tab's callbacks. kind 0 opens a member's page (a user id), 1 likes or unlikes a post,
- * 2 follows or unfollows a member, 3 opens the composer for a new post (a guest is asked to sign
- * in, and offline it only says so), 4 sends a guest to the account tab to sign in.
+ * The social tab's callbacks (a post's like goes through SignInGuardAction 1). kind 0 opens a
+ * member's page (a user id), 2 follows or unfollows a member, 3 opens the composer for a new post
+ * (a guest is asked to sign in, and offline it only says so), 4 sends a guest to the account tab to
+ * sign in.
  */
 public final class SocialFeedAction implements Function1, Action {
     public final MovieListViewModel viewModel;
@@ -41,9 +42,6 @@ public final class SocialFeedAction implements Function1, Action {
         switch (this.kind) {
             case 0:
                 MainScreenActions.openMemberProfile(this.viewModel, this.navController, (String) value);
-                break;
-            case 1:
-                this.viewModel.togglePostLike(((FeedPost) value).postId);
                 break;
             case 2: {
                 UserProfile member = (UserProfile) value;

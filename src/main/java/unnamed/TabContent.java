@@ -318,8 +318,9 @@ public final class TabContent implements ComposeFunction4 {
         List reviews = (List) this.socialReviews.getValue();
         Function1 openMember = new SocialFeedAction(viewModel, navController, signedIn, offline, composing, composerVisible, promptMessage,
                 pendingMessage, 0);
-        Function1 likePost = new SocialFeedAction(viewModel, navController, signedIn, offline, composing, composerVisible, promptMessage,
-                pendingMessage, 1);
+        // A post's like asks a guest to sign in (SignInGuardAction 1, by the post's id).
+        SignInGuardAction likeGuard = new SignInGuardAction(viewModel, signedIn, offline, pendingMessage, promptMessage, 1);
+        Function1 likePost = post -> likeGuard.invoke(((FeedPost) post).postId);
         Function1 follow = new SocialFeedAction(viewModel, navController, signedIn, offline, composing, composerVisible, promptMessage,
                 pendingMessage, 2);
         Action signIn = new SocialFeedAction(viewModel, navController, signedIn, offline, composing, composerVisible, promptMessage,

@@ -1,0 +1,92 @@
+package com.example
+
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.os.Looper
+import android.view.ViewGroup
+import com.example.data.movie.MovieSummary
+import com.example.data.movie.StandInTmdbProxy
+import com.example.data.notifications.NotificationDeepLink
+import io.github.jan.supabase.auth.auth
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import unnamed.AuthManager
+import unnamed.ComposeHostView
+import unnamed.LocalNotificationStore
+import unnamed.StandInSupabase
+import unnamed.SupabaseConfig
+import unnamed.SupabaseSocialRepository
+import unnamed.iy2
+import java.time.Duration
+
+/**
+ * A review's like on a member's page behind its sign-in guard (SignInGuardAction 7; a guest sees no like buttons
+ * there): offline, a member's like is not sent and the sign-in prompt says why.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w600dp-h800dp")
+class LikeSignInGuardTest {
+    private var running: ActivityController<MainActivity>? = null
+
+    @After
+    fun close() {
+        running?.pause()?.stop()?.destroy()
+        StandInSupabase.signedOut()
+    }
+
+    @Test
+    fun anOfflineMembersReviewLikeOnAMembersPageIsHeldBackWithThePrompt() {
+        StandInSupabase.signedOut()
+        StandInTmdbProxy.movieCache()
+        val ledger = MovieSummary(movieKey = "tmdb_9004", tmdbId = 9004, title = "The Quiet Ledger")
+        val userId = runBlocking {
+            AuthManager.signUpWithEmail("guard_liked@example.com", "secret1", "guard_liked").getOrThrow()
+            val id = SupabaseConfig.getCurrentSession()!!.auth.currentUserOrNull()!!.id
+            SupabaseSocialRepository(id).run {
+                ensureProfileRow()
+                saveRating(ledger, 4.0, "Quietly great.", false, null).getOrThrow()
+            }
+            id
+        }
+        runBlocking { AuthManager.signUpWithEmail("guard_liker@example.com", "secret1", "guard_liker").getOrThrow() }
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences(iy2.PREFS, Context.MODE_PRIVATE).edit().putBoolean(iy2.ONBOARDING_DONE, true).commit()
+        // No internet capability: the app counts as offline.
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance())
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        running = controller
+        val activity = controller.get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        val json = LocalNotificationStore(app).json
+            .encodeToString(NotificationDeepLink.serializer(), NotificationDeepLink.MemberProfileTarget(userId))
+        activity.onNewIntent(Intent(app, MainActivity::class.java).putExtra("extra_notification_deep_link_json", json))
+        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
+        fun await(done: () -> Boolean) {
+            val end = System.currentTimeMillis() + 15_000
+            while (!runCatching(done).getOrDefault(false)) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                check(System.currentTimeMillis() < end) { "timed out on: " + root.texts() }
+                Thread.sleep(10)
+            }
+        }
+
+        await { root.all().any { it.testTag?.startsWith("member_review_like_") == true } }
+        root.all().first { it.testTag?.startsWith("member_review_like_") == true }.click()
+        await { root.all().any { it.kind == "ModalBottomSheet" } }
+        assertTrue(root.texts().contains("Sign in to like reviews."))
+        assertEquals("0 likes", root.all().first { it.testTag?.startsWith("member_review_like_") == true }.all().first { it.text != null }.text)
+    }
+}
