@@ -1,25 +1,5 @@
 // The rest of ReviewLambda.invoke (src/main/java/unnamed/ReviewLambda.java): the cases that wait for
 // other screens' classes. Each joins the switch there once it compiles.
-            case 0:
-                String dialogTitle = (String) first;
-                Action onConfirm = (Action) second;
-                Action onDismiss = (Action) third;
-                Action onSecondary = (Action) fourth;
-                Composer dialogComposer = (Composer) arg1;
-                ((Integer) arg2).getClass();
-                AuthComponentsKt.credentialDialog(dialogTitle, onConfirm, onDismiss, onSecondary, dialogComposer, Flags.updateChangedFlags(3073));
-                return unit;
-            // Like kinds 0, 4, 6, 10 and default, this only unpacks the slots and forwards them to
-            // one composable.
-            case 1:
-                Action onSignIn = (Action) second;
-                Action onRegister = (Action) third;
-                Action onReset = (Action) fourth;
-                Modifier3 sectionModifier = (Modifier3) first;
-                Composer sectionComposer = (Composer) arg1;
-                ((Integer) arg2).getClass();
-                AuthComponentsKt.credentialAuthSection(onSignIn, onRegister, onReset, sectionModifier, sectionComposer, Flags.updateChangedFlags(1));
-                return unit;
             // Submit handler, not a composable. Both arguments are Strings.
             case 2:
                 KeyboardController keyboardController = (KeyboardController) first;
@@ -96,15 +76,6 @@
                 } else {
                     searchComposer.skipToGroupEnd();
                 }
-                return unit;
-            case 4:
-                List navItems = (List) second;
-                String selectedRoute = (String) first;
-                Function1 onSelect = (Function1) third;
-                Modifier3 navModifier = (Modifier3) fourth;
-                Composer navComposer = (Composer) arg1;
-                ((Integer) arg2).getClass();
-                NavigationBarKt.navBar(navItems, selectedRoute, onSelect, navModifier, navComposer, Flags.updateChangedFlags(1));
                 return unit;
             // Snackbar host. The action is keyed only on the movieList instance and onMovieAction.
             // listState and dialogState are captured from the composition that built it.
@@ -318,105 +289,6 @@
                     webComposer.skipToGroupEnd();
                 }
                 return unit;
-            // Catalog error panel: a warning icon, title, description and a retry button in a
-            // centred column padded by 20.
-            case 8:
-                String errorTitle = (String) first;
-                String errorDescription = (String) third;
-                String retryLabel = (String) fourth;
-                Action onRetryClick = (Action) second;
-                Composer catalogComposer = (Composer) arg1;
-                int catalogChanged = (Integer) arg2;
-                if (catalogComposer.shouldExecute(catalogChanged & 1, (catalogChanged & 3) != 2)) {
-                    Modifier3 catalogPadding = androidx.compose.foundation.layout.a.k(modifier, 20.0f);
-                    HorizontalAlignment centerAlignment = Alignments.CenterHorizontally;
-                    ColumnMeasurePolicy catalogPolicy = ColumnKt.columnMeasurePolicy(new BorderStroke(12.0f, true, ComposeLambda.NONE), centerAlignment, catalogComposer, 54);
-                    int catalogHash = ComposablesKt.currentCompositeKeyHash(catalogComposer);
-                    CompositionRef catalogLocals = catalogComposer.getCompositionRef();
-                    Modifier3 catalogMaterialized = ComposedModifierKt.materialize(catalogComposer, catalogPadding);
-                    ComposeUiNodeHolder.INSTANCE.getClass();
-                    ComposeUiNodeConstructor catalogConstructor = ComposeUiNodeSetters.Constructor;
-                    catalogComposer.startNode();
-                    if (catalogComposer.inserting) {
-                        catalogComposer.createNode(catalogConstructor);
-                    } else {
-                        catalogComposer.useNode();
-                    }
-                    SerialHelpers.set(catalogComposer, ComposeUiNodeSetters.SetMeasurePolicy, catalogPolicy);
-                    SerialHelpers.set(catalogComposer, ComposeUiNodeSetters.SetCompositionLocals, catalogLocals);
-                    ComposeLambda catalogSetHash = ComposeUiNodeSetters.SetCompositeKeyHash;
-                    if (catalogComposer.inserting || !ComposeUtilsKt.areEqual(catalogComposer.rememberedValue(), catalogHash)) {
-                        ComposeNodeInit.initCompositeKeyHash(catalogHash, catalogComposer, catalogHash, catalogSetHash);
-                    }
-                    SerialHelpers.set(catalogComposer, ComposeUiNodeSetters.SetModifier, catalogMaterialized);
-                    // The icon is built on first use and stored in a static cache. Every later
-                    // composition reuses it.
-                    Icon icon = WarningIconCache.cachedIcon;
-                    if (icon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.WarningAmber", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.DefaultFillType;
-                        SolidColor solidColor = new SolidColor(ChipColors.Background);
-                        PathBuilder pathBuilder = new PathBuilder(23);
-                        // This is a 24 by 24 viewport. The first subpath traces the inner
-                        // triangle, (12, 5.99) down to y 19.
-                        pathBuilder.moveTo(12.0f, 5.99f);
-                        pathBuilder.lineTo(19.53f, 19.0f);
-                        pathBuilder.lineTo(4.47f, 19.0f);
-                        pathBuilder.lineTo(12.0f, 5.99f);
-                        // The rounded outer triangle. The relative curves round each corner by
-                        // about 1.73 units.
-                        pathBuilder.moveTo(2.74f, 18.0f);
-                        pathBuilder.curveToRelative(-0.77f, 1.33f, 0.19f, 3.0f, 1.73f, 3.0f);
-                        pathBuilder.horizontalLineToRelative(15.06f);
-                        pathBuilder.curveToRelative(1.54f, 0.0f, 2.5f, -1.67f, 1.73f, -3.0f);
-                        pathBuilder.lineTo(13.73f, 4.99f);
-                        pathBuilder.curveToRelative(-0.77f, -1.33f, -2.69f, -1.33f, -3.46f, 0.0f);
-                        pathBuilder.lineTo(2.74f, 18.0f);
-                        pathBuilder.close();
-                        // Exclamation bar spanning x 11 to 13 and y 10 to 14, with rounded ends.
-                        pathBuilder.moveTo(11.0f, 11.0f);
-                        pathBuilder.verticalLineToRelative(2.0f);
-                        pathBuilder.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                        pathBuilder.reflectiveCurveToRelative(1.0f, -0.45f, 1.0f, -1.0f);
-                        pathBuilder.verticalLineToRelative(-2.0f);
-                        pathBuilder.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-                        pathBuilder.reflectiveCurveToRelative(-1.0f, 0.45f, -1.0f, 1.0f);
-                        pathBuilder.close();
-                        // Dot: a 2 by 2 square from (11, 16) to (13, 18).
-                        pathBuilder.moveTo(11.0f, 16.0f);
-                        pathBuilder.horizontalLineToRelative(2.0f);
-                        pathBuilder.verticalLineToRelative(2.0f);
-                        pathBuilder.horizontalLineToRelative(-2.0f);
-                        pathBuilder.close();
-                        ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, solidColor);
-                        icon = builder.build();
-                        WarningIconCache.cachedIcon = icon;
-                    }
-                    long errorColor = ColorConstants.ERROR;
-                    IconKt.icon(icon, null, androidx.compose.foundation.layout.d.k(modifier, 36.0f), errorColor, catalogComposer, 432, 0);
-                    CompositionLocal typographyKey = LocalTypography.key;
-                    TextStyle titleStyle = ((Typography2) catalogComposer.consume(typographyKey)).titleMedium;
-                    long primaryTextColor = ColorConstants.TEXT_PRIMARY;
-                    Text.text(errorTitle, null, primaryTextColor, 0L, null, null, 0L, new TextLayoutCallback(3), 0L, 0, false, 0, 0, titleStyle, catalogComposer, 0, 0, 65018);
-                    TextStyle descriptionStyle = ((Typography2) catalogComposer.consume(typographyKey)).bodyMedium;
-                    Text.text(errorDescription, null, ColorConstants.TEXT_SECONDARY, 0L, null, null, 0L, new TextLayoutCallback(3), 0L, 0, false, 0, 0, descriptionStyle, catalogComposer, 0, 0, 65018);
-                    // The string is a fixed tag for this button. The numeric arguments stay as
-                    // given.
-                    CastComposablesKt.LabeledText(retryLabel, onRetryClick, null, false, errorColor, primaryTextColor, null, null, 0L, null, 0L, 36.0f, false, 22.0f, "catalog_retry_button", catalogComposer, 0, 27696, 6092);
-                    catalogComposer.endGroup(true);
-                } else {
-                    catalogComposer.skipToGroupEnd();
-                }
-                return unit;
-            case 10:
-                String buttonText = (String) first;
-                Action onButtonClick = (Action) second;
-                String buttonSubtitle = (String) third;
-                Modifier3 buttonModifier = (Modifier3) fourth;
-                Composer buttonComposer = (Composer) arg1;
-                ((Integer) arg2).getClass();
-                CastComposablesKt.actionButton(Flags.updateChangedFlags(391), buttonComposer, onButtonClick, buttonModifier, buttonText, buttonSubtitle);
-                return unit;
             default:
                 SuggestionItem suggestionItem = (SuggestionItem) first;
                 Action onSuggestionClick = (Action) second;
@@ -428,18 +300,6 @@
                 return unit;
 
 // Its other constructors:
-    /**
-     * Kind 8, the catalog error panel. The retry action goes in second and the three strings in
-     * first, third and fourth.
-     */
-    public ReviewLambda(String title, String description, String buttonLabel, Action onRetry) {
-        this.kind = 8;
-        this.first = title;
-        this.third = description;
-        this.fourth = buttonLabel;
-        this.second = onRetry;
-    }
-
     /**
      * Kind 7, the web view screen, with its slots in constructor order.
      */
@@ -464,17 +324,6 @@
     }
 
     /**
-     * Kind 1. The modifier goes in first and the three actions in second to fourth.
-     */
-    public ReviewLambda(Action onSignIn, Action onRegister, Action onReset, Modifier3 modifier, int flags) {
-        this.kind = 1;
-        this.second = onSignIn;
-        this.third = onRegister;
-        this.fourth = onReset;
-        this.first = modifier;
-    }
-
-    /**
      * Kind 6. The key goes in first, the edit action in second and the content in third.
      */
     public ReviewLambda(HubCommunityKey communityKey, ComposeFunction4 reviewContent, Action onEdit, Modifier3 modifier, int flags) {
@@ -485,24 +334,3 @@
         this.fourth = modifier;
     }
 
-    /**
-     * Generic form. The caller chooses the kind, and the action is always stored in second.
-     */
-    public ReviewLambda(int flags, int kind, Action action, Object first, Object third, Object fourth) {
-        this.kind = kind;
-        this.first = first;
-        this.second = action;
-        this.third = third;
-        this.fourth = fourth;
-    }
-
-    /**
-     * Kind 4. The items go in second and the selected route in first.
-     */
-    public ReviewLambda(List items, String selected, Function1 onSelect, Modifier3 modifier, int flags) {
-        this.kind = 4;
-        this.second = items;
-        this.first = selected;
-        this.third = onSelect;
-        this.fourth = modifier;
-    }

@@ -61,4 +61,7 @@ public final class Alignments {
     public static final Alignment rowVertical = CENTER_VERTICALLY;
 
     public static final Alignment TOP = top;
+
+    /** Alignment.CenterHorizontally under its own name. */
+    public static final Alignment CenterHorizontally = CENTER_HORIZONTALLY;
 }

@@ -25,4 +25,7 @@ public class AppTypography {
     public final TextStyle titleStyle = new TextStyle();
     public final TextStyle captionStyle = new TextStyle();
     public final TextStyle headingStyle = new TextStyle();
+
+    /** titleMedium under its own name. */
+    public final TextStyle titleMedium = titleStyle;
 }

@@ -63,4 +63,7 @@ public final class ChipColors {
             Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         MaterialSurfaces.surface(modifier, shape, color, contentColor, elevation, border, content, (Composer) composer, changed, defaults);
     }
+
+    /** Color.Black under the name Background (the warning icon's fill, a web page's backdrop). */
+    public static final long Background = black;
 }

@@ -5,4 +5,7 @@ package unnamed;
 
 public final class VectorDefaults {
     public static final int defaultFillType = FillType.nonZero;
+
+    /** DefaultFillType under its own name. */
+    public static final int DefaultFillType = defaultFillType;
 }

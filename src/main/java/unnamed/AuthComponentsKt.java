@@ -593,7 +593,7 @@ public abstract class AuthComponentsKt {
         }
         ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new ym(changed, 0, onSuccess, message, onFallback, onDismiss);
+            scopeUpdateRecord.block = new ReviewLambda(changed, 0, onSuccess, message, onFallback, onDismiss);
         }
     }
 
@@ -867,7 +867,7 @@ public abstract class AuthComponentsKt {
         }
         ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new ym(onSignedIn, onEmailSignIn, onGuest, resolvedModifier, changed);
+            scopeUpdateRecord.block = new ReviewLambda(onSignedIn, onEmailSignIn, onGuest, resolvedModifier, changed);
         }
     }
 

@@ -527,7 +527,7 @@ public abstract class CastComposablesKt {
             // `UiSectionLambda` supplies its content from `title`, `message`, `label` and
             // `onRetry`.
             qt4.a(androidx.compose.foundation.layout.d.d(actualModifier, 1.0F), shape, containerColor, 0L, 0.0F, border,
-                    sj5.L(-1456919449, new UiSectionLambda(title, message, label, onRetry), composer), composer, 12582912, 56);
+                    sj5.L(-1456919449, new ReviewLambda(title, message, label, onRetry::invoke), composer), composer, 12582912, 56);
         } else {
             composer.W();
         }
@@ -709,7 +709,7 @@ public abstract class CastComposablesKt {
         // changed flags, so this function can be invoked again on its own.
         UpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new UiSectionLambda(changed, 10, onClick, label, testTag, modifier);
+            updateScope.block = new ReviewLambda(changed, 10, onClick, label, testTag, modifier);
         }
     }
 

@@ -426,4 +426,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 throw new UnsupportedOperationException("ComposeLambda's other cases wait in ComposeLambda.2.java");
         }
     }
+
+    /** The alignment slot of a spacing arrangement that has none (Arrangement.spacedBy(space)). */
+    public static final Object NONE = null;
 }

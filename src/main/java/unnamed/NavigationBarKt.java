@@ -265,7 +265,7 @@ public abstract class NavigationBarKt {
         if (scope == null) {
             return;
         }
-        updateBlock = new NavBarRestart(items, selectedKey, onItemClick, restartModifier, changed);
+        updateBlock = new ReviewLambda(items, selectedKey, onItemClick, restartModifier, changed);
         scope.updateBlock = updateBlock;
     }
 
