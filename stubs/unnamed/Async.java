@@ -36,4 +36,10 @@ public final class Async {
 
     /** RectangleShape, under the name the bottom bar reads. */
     public static final RectangleShape rectangleShape = RectangleShape.rectangleShape;
+
+    /** launch(context, start) { } under the short name b0 (see rj.b0). */
+    public static Job b0(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
 }

@@ -11,4 +11,9 @@ public final class ViewModelScopeUtils {
     public static CoroutineScope scopeOf(ViewModel viewModel) {
         return () -> ViewModelKt.getViewModelScope(viewModel).getCoroutineContext();
     }
+
+    /** viewModelScope under the short name a. */
+    public static kotlinx.coroutines.CoroutineScope a(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
 }

@@ -3,34 +3,60 @@ package unnamed;
 import java.util.List;
 
 /**
- * The profile editor's save, once the member is known to be signed in: the view model saves the
- * name, username, bio and genres and, once they are stored, closes the editor (editorVisible).
+ * kind selects the action, and the same fields hold different types for each kind.
  */
-public final class ActionRunner implements je1 {
-    public final MovieListViewModel viewModel;
-    public final String displayName;
-    public final String username;
-    public final String bio;
-    public final List genres;
-    public final ExpandedState editorVisible;
+public final class ActionRunner implements Action {
+    public final int kind;
+    public final Object model;
+    public final Object items;
+    public final Object label;
+    public final Object state;
+    public final Object title;
+    public final Object name;
 
-    public ActionRunner(MovieListViewModel viewModel, String displayName, String username, String bio, List genres,
-            ExpandedState editorVisible) {
-        this.viewModel = viewModel;
-        this.displayName = displayName;
-        this.username = username;
-        this.bio = bio;
-        this.genres = genres;
-        this.editorVisible = editorVisible;
+    /**
+     * Always kind 1.
+     */
+    public ActionRunner(MovieListViewModel model, String name, String label, String title, List items, ExpandedState state) {
+        this.kind = 1;
+        this.model = model;
+        this.name = name;
+        this.label = label;
+        this.title = title;
+        this.items = items;
+        this.state = state;
     }
 
     @Override
     public final Object invoke() {
-        ExpandedState editorVisible = this.editorVisible;
-        this.viewModel.saveProfile(this.displayName, this.username, this.bio, this.genres, () -> {
-            editorVisible.setValue(false);
-            return kotlin.Unit.INSTANCE;
-        });
-        return Unit.INSTANCE;
+        switch (this.kind) {
+            case 1:
+                MovieListViewModel viewModel = (MovieListViewModel) this.model;
+                String s = (String) this.name;
+                String s2 = (String) this.label;
+                String s3 = (String) this.title;
+                List list = (List) this.items;
+                ExpandedState expandedState = (ExpandedState) this.state;
+                ai3 setter = new ai3(expandedState, 11);
+                viewModel.getClass();
+                // Each getClass call throws on null before any work starts.
+                s.getClass();
+                s2.getClass();
+                s3.getClass();
+                list.getClass();
+                kotlinx.coroutines.flow.MutableStateFlow busy = viewModel._isSavingProfile;
+                a85 unit2 = a85.a;
+                // busy is set to true before launching, so repeated invocations are ignored until
+                // something resets it.
+                if (!((Boolean) busy.getValue()).booleanValue()) {
+                    busy.setValue(Boolean.TRUE);
+                    Async.b0(ViewModelScopeUtils.a(viewModel), null, null, new xd(viewModel, s, s3, list, s2, setter, null), 3);
+                }
+                return unit2;
+            default:
+                // Kinds 0 (a verdict's submit) and the default (a saveable holder's update) wait in ActionRunner.2.java.
+                throw new UnsupportedOperationException("ActionRunner kind " + this.kind + " waits in ActionRunner.2.java");
+        }
     }
+
 }

@@ -397,7 +397,7 @@ class MovieListViewModel(
 
     internal val _isCreatingList = MutableStateFlow(false)
 
-    private val _isSavingProfile = MutableStateFlow(false)
+    @JvmField internal val _isSavingProfile = MutableStateFlow(false)
     val isSavingProfile = _isSavingProfile.asStateFlow()
 
     private val _isDeletingAccount = MutableStateFlow(false)
@@ -1570,32 +1570,6 @@ class MovieListViewModel(
 
     fun showMessage(message: String) {
         _messages.tryEmit(message)
-    }
-
-    /**
-     * The profile editor's save: stores the name, username, bio and genres (the repository checks
-     * and cuts them), shows the stored profile on the member's own page and runs [onSaved]; a
-     * failed save says why. One save runs at a time.
-     */
-    fun saveProfile(displayName: String, username: String, bio: String, genres: List<String>, onSaved: () -> Unit) {
-        if (_isSavingProfile.value) return
-        _isSavingProfile.value = true
-        viewModelScope.launch {
-            try {
-                socialRepository.updateProfile(displayName, bio, genres, username).onSuccess { stored ->
-                    val profile = stored as UserProfile
-                    profileCache[userKey]?.let { profileCache[userKey] = it.copy(user = profile) }
-                    val loaded = _profileState.value as? ProfileLoaded
-                    if (loaded != null && loaded.details.user.id == userKey) {
-                        _profileState.value = ProfileLoaded(loaded.details.copy(user = profile))
-                    }
-                    showMessage("Profile updated")
-                    onSaved()
-                }.onFailure { showMessage(it.message ?: "Couldn't update that right now. Please try again.") }
-            } finally {
-                _isSavingProfile.value = false
-            }
-        }
     }
 
     /** The movie page's review order: the title's reviews are sorted again by the new mode. */

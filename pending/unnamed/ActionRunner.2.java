@@ -1,35 +1,7 @@
-package unnamed;
+// The rest of ActionRunner (src/main/java/unnamed/ActionRunner.java): kind 0 (a verdict's submit:
+// the chosen verdict's rating, the trimmed text and a flag handed to the callback) and the default
+// (a saveable holder's update), which nothing in the build constructs, waiting for their names.
 
-import java.util.List;
-
-/**
- * kind selects the action, and the same fields hold different types for each kind.
- */
-public final class ActionRunner implements Action {
-    public final int kind;
-    public final Object model;
-    public final Object items;
-    public final Object label;
-    public final Object state;
-    public final Object title;
-    public final Object name;
-
-    /**
-     * Always kind 1.
-     */
-    public ActionRunner(MovieListViewModel model, String name, String label, String title, List items, ExpandedState state) {
-        this.kind = 1;
-        this.model = model;
-        this.name = name;
-        this.label = label;
-        this.title = title;
-        this.items = items;
-        this.state = state;
-    }
-
-    @Override
-    public final Object invoke() {
-        switch (this.kind) {
             case 0:
                 ScoreBrush brush = (ScoreBrush) this.model;
                 ScoreValue value = (ScoreValue) this.name;
@@ -47,29 +19,7 @@ public final class ActionRunner implements Action {
                 flag.booleanValue();
                 callback.k(value1, "", text, flag);
                 return unit;
-            case 1:
-                MovieListViewModel viewModel = (MovieListViewModel) this.model;
-                String s = (String) this.name;
-                String s2 = (String) this.label;
-                String s3 = (String) this.title;
-                List list = (List) this.items;
-                ExpandedState expandedState = (ExpandedState) this.state;
-                ai3 setter = new ai3(expandedState, 11);
-                viewModel.getClass();
-                // Each getClass call throws on null before any work starts.
-                s.getClass();
-                s2.getClass();
-                s3.getClass();
-                list.getClass();
-                rm4 busy = viewModel.L0;
-                a85 unit2 = a85.a;
-                // busy is set to true before launching, so repeated invocations are ignored until
-                // something resets it.
-                if (!((Boolean) busy.getValue()).booleanValue()) {
-                    busy.j(null, Boolean.TRUE);
-                    Async.b0(ViewModelScopeUtils.a(viewModel), null, null, new xd(viewModel, s, s3, list, s2, setter, null), 3);
-                }
-                return unit2;
+// ...
             default:
                 f84 holder = (f84) this.model;
                 e94 value2 = (e94) this.name;
@@ -106,9 +56,8 @@ public final class ActionRunner implements Action {
                     }
                 }
                 return a85.a;
-        }
-    }
 
+// Its other constructor:
     /**
      * Argument order differs from the fields: obj4 goes to state, obj5 to title and obj6 to items.
      */
@@ -121,4 +70,3 @@ public final class ActionRunner implements Action {
         this.title = obj5;
         this.items = obj6;
     }
-}
