@@ -80,21 +80,6 @@ public final class LambdaTask implements Action {
                     pending.setValue(null);
                     return UnitValue.INSTANCE;
                 }
-            case 2:
-                {
-                    Action3 onSubmit = (Action3) this.first;
-                    ExpandedState text = (ExpandedState) this.second;
-                    ExpandedState movie = (ExpandedState) this.third;
-                    ExpandedState option = (ExpandedState) this.fourth;
-                    String trimmed = StringUtils.trim((String) text.getValue()).toString();
-                    MovieSummary selectedMovie = (MovieSummary) movie.getValue();
-                    Boolean optionValue = (Boolean) option.getValue();
-                    // Unboxing throws if the option state holds null, so onSubmit never receives a
-                    // null flag.
-                    optionValue.booleanValue();
-                    onSubmit.invoke(trimmed, selectedMovie, optionValue);
-                    return UnitValue.INSTANCE;
-                }
             case 3:
                 {
                     PermissionLauncher launcher = (PermissionLauncher) this.first;
@@ -136,21 +121,6 @@ public final class LambdaTask implements Action {
                         } else {
                             CoroutineLauncher.launch(ViewModelScopes.of(viewModel), null, null, new CoroutineBlock(viewModel, onSuccess, null, 25), 3);
                         }
-                    }
-                    return UnitValue.INSTANCE;
-                }
-            case 6:
-                {
-                    String route = (String) this.first;
-                    ExpandedState homeReselected = (ExpandedState) this.second;
-                    MovieListViewModel viewModel = (MovieListViewModel) this.third;
-                    ScreenNavigator navigator = (ScreenNavigator) this.fourth;
-                    // Choosing home while already on home raises the reselect flag instead of
-                    // navigating again.
-                    if (ObjectUtils.areEqual(route, "home")) {
-                        homeReselected.setValue(Boolean.TRUE);
-                    } else {
-                        NavigationUtils.navigate(viewModel, navigator, "home");
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -210,17 +180,6 @@ public final class LambdaTask implements Action {
                     return null;
                 }
         }
-    }
-
-    /**
-     * Arguments are kind, second, first, third, fourth.
-     */
-    public LambdaTask(int kind, ExpandedState state, Object first, Object third, Object fourth) {
-        this.kind = kind;
-        this.first = first;
-        this.second = state;
-        this.third = third;
-        this.fourth = fourth;
     }
 
     /**

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public class NavHostController extends NavController {
+public class NavHostController extends ScreenNavigator {
 }

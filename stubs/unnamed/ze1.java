@@ -1,7 +1,7 @@
 /*
- * Stand-in for Kotlin's Function3 under the name ze1 (a composable lambda with a scope).
+ * Stand-in for Kotlin's Function3 under the name ze1 (a composable lambda with a scope; see Action3).
  */
 package unnamed;
 
-public interface ze1 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface ze1 extends Action3 {
 }

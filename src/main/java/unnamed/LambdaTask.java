@@ -87,6 +87,36 @@ public final class LambdaTask implements Action, je1 {
                     context.startActivity(Intent.createChooser(intent, "Share Movie").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     return UnitValue.INSTANCE;
                 }
+            case 2:
+                {
+                    Action3 onSubmit = (Action3) this.first;
+                    ExpandedState text = (ExpandedState) this.second;
+                    ExpandedState movie = (ExpandedState) this.third;
+                    ExpandedState option = (ExpandedState) this.fourth;
+                    String trimmed = StringUtils.trim((String) text.getValue()).toString();
+                    MovieSummary selectedMovie = (MovieSummary) movie.getValue();
+                    Boolean optionValue = (Boolean) option.getValue();
+                    // Unboxing throws if the option state holds null, so onSubmit never receives a
+                    // null flag.
+                    optionValue.booleanValue();
+                    onSubmit.invoke(trimmed, selectedMovie, optionValue);
+                    return UnitValue.INSTANCE;
+                }
+            case 6:
+                {
+                    String route = (String) this.first;
+                    ExpandedState homeReselected = (ExpandedState) this.second;
+                    MovieListViewModel viewModel = (MovieListViewModel) this.third;
+                    ScreenNavigator navigator = (ScreenNavigator) this.fourth;
+                    // Choosing home while already on home raises the reselect flag instead of
+                    // navigating again.
+                    if (ObjectUtils.areEqual(route, "home")) {
+                        homeReselected.setValue(Boolean.TRUE);
+                    } else {
+                        NavigationUtils.navigate(viewModel, navigator, "home");
+                    }
+                    return UnitValue.INSTANCE;
+                }
             default:
                 // The other kinds wait in LambdaTask.2.java.
                 throw new UnsupportedOperationException("LambdaTask " + kind + " waits in LambdaTask.2.java");
@@ -103,4 +133,16 @@ public final class LambdaTask implements Action, je1 {
         this.fourth = fourth;
         this.second = second;
     }
+
+    /**
+     * Arguments are kind, second, first, third, fourth.
+     */
+    public LambdaTask(int kind, ExpandedState state, Object first, Object third, Object fourth) {
+        this.kind = kind;
+        this.first = first;
+        this.second = state;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
 }

@@ -322,7 +322,7 @@ public abstract class MainScreenActions {
             boolean backHandlerInvalid = composer.f(currentRoute) | (vmBits == 4 || composer.h(vm)) | composer.h(navController);
             Object onBack = composer.Q();
             if (backHandlerInvalid || onBack == empty) {
-                onBack = new d31(6, showBackDialog, currentRoute, vm, navController);
+                onBack = new LambdaTask(6, showBackDialog, currentRoute, vm, navController);
                 composer.m0(onBack);
             }
             // Back presses are intercepted only on the top-level tabs

@@ -396,7 +396,7 @@ public final class PostComposerContent implements ze1 {
             boolean submitChanged = contentSlot.f(submit) | contentSlot.f(body) | contentSlot.f(movie) | contentSlot.f(checked);
             Object onSubmitClick = contentSlot.Q();
             if (submitChanged || onSubmitClick == empty) {
-                SubmitLambda submitLambda = new SubmitLambda(2, body, submit, movie, checked);
+                LambdaTask submitLambda = new LambdaTask(2, body, submit, movie, checked);
                 contentSlot.m0(submitLambda);
                 onSubmitClick = submitLambda;
             }
