@@ -1,6 +1,7 @@
 package unnamed;
 
-// The bodies of ComposableLambda that wait for classes not in the build; body 2 is in the build.
+// The bodies of ComposableLambda that wait for classes not in the build; bodies 1, 2 and 3 (the
+// list dialog's Create/Save label, which nothing builds) are in the build.
 
 import android.content.Context;
 
@@ -45,23 +46,6 @@ public final class ComposableLambda implements ComposableFunction3 {
             // The context argument is read but not used. Only the throwable reaches the handler.
             CoroutineContext context = (CoroutineContext) opt3;
             handler.invoke(e);
-            return unit;
-        }
-        // case 2 (the movie page's Where to Watch section) is in src/main/java/unnamed/ComposableLambda.java.
-        case 3: {
-            MovieList list = (MovieList) this.captured;
-            BoxScope scope = (BoxScope) opt1;
-            Composer composer = (Composer) opt2;
-            int i = ((Integer) opt3).intValue();
-            scope.getClass();
-            if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                // A null list means a new one is being made, so the button reads "Create". An
-                // existing list reads "Save".
-                String str = list == null ? "Create" : "Save";
-                Text.text(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return unit;
-            }
-            composer.skipToGroupEnd();
             return unit;
         }
         case 4: {

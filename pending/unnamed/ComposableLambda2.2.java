@@ -10,9 +10,10 @@
  */
 package unnamed;
 
-// The rest of ComposableLambda2: every kind but 11, 12, 15, 16 and 20 (the cast and crew cards, the
-// restarts of ProfileContent and movieLoop, the compact tab bar), which waits for the
-// composables these kinds call.
+// The rest of ComposableLambda2: every kind but 2, 3, 11, 12, 15, 16, 17 and 20 (the sign-in dialog
+// through AuthComponentsKt.signInDialog, which nothing builds with kind 2, the bottom bar's restart,
+// the cast and crew cards, the restarts of ProfileContent, the person page and movieLoop, the compact
+// tab bar), which waits for the composables these kinds call.
 
 import android.graphics.Movie;
 
@@ -296,17 +297,6 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                 ((Integer) changed).getClass();
                 int flags = Flags.updateChangedFlags(49);
                 BuiltinSerializersKt.renderTitle(title, subtitle, modifier2Resolved, composer, flags);
-                return unit;
-            }
-            // Passes the message and both actions to the sign-in dialog with flag input 385.
-            case 2: {
-                String message = (String) first;
-                Action primaryAction = (Action) second;
-                Action secondaryAction = (Action) third;
-                Composer composer = (Composer) composerObj;
-                ((Integer) changed).getClass();
-                int flags = Flags.updateChangedFlags(385);
-                AuthComponentsKt.signInDialog(message, primaryAction, secondaryAction, composer, flags);
                 return unit;
             }
             // Dialog whose confirm action is a remembered ClickCallback over the save callback,

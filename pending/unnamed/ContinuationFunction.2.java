@@ -15,8 +15,9 @@ import java.util.concurrent.CancellationException;
 
 /**
  * The rest of ContinuationFunction (src/main/java/unnamed/ContinuationFunction.java): its third
- * constructor, the worker-pool completion and every case but 15 (the view model's initializer),
- * which wait for the list, cache, font and client types they cast to.
+ * constructor, the worker-pool completion and every case but 15 (the view model's initializer) and
+ * 13 (a value store that resets a version, which nothing builds), which wait for the list, cache,
+ * font and client types they cast to.
  */
 public final class ContinuationFunction implements UnaryFunction {
     /**
@@ -513,16 +514,6 @@ public final class ContinuationFunction implements UnaryFunction {
                 // The version is raised only after refresh has been called.
                 Refresher.refresh(refresher);
                 feedStateHolder.setVersion(feedStateHolder.getVersion() + 1);
-                return UnitValue.INSTANCE;
-            }
-            case 13: {
-                FeedStateHolder feedStateHolder = (FeedStateHolder) this.first;
-                ExpandedState expandedState = (ExpandedState) this.second;
-                String value = (String) obj;
-                value.getClass();
-                // The version is reset to 0 before the new value is stored.
-                feedStateHolder.setVersion(0);
-                expandedState.setValue(value);
                 return UnitValue.INSTANCE;
             }
             case 14: {

@@ -102,11 +102,6 @@ public abstract class RowMappersKt {
         return dd1.q(new StringBuilder("`room_table_modification_trigger_").append(tableName).append('_'), triggerType, '`');
     }
 
-    public static boolean hasAttribute(XmlPullParser parser, String attributeName) {
-        // Only attributes in the android namespace are checked.
-        return parser.getAttributeValue("http://schemas.android.com/apk/res/android", attributeName) != null;
-    }
-
     public static final boolean hasIntersectingAnnotation(of text) {
         int length = text.k.length();
         List annotations = text.j;
@@ -308,18 +303,6 @@ public abstract class RowMappersKt {
         return parcel.readLong();
     }
 
-    // The size is packed into the header's upper half unless that half is 0xffff.
-    public static int readFieldSize(Parcel parcel, int header) {
-        // An upper half other than 0xffff is the size itself, read unsigned through the char cast,
-        // so header 0x0004000B gives 4. When the upper half is 0xffff, the size is the next int in
-        // the parcel and this call consumes it. Callers therefore take their start position only
-        // after this call.
-        if ((header & ~0xffff) != -65536) {
-            return (char) (header >> 16);
-        }
-        return parcel.readInt();
-    }
-
     public static final String readAllString(sk4 source) {
         source.d(Long.MAX_VALUE);
         return readStringOfLength(source.c(), source.c().l);
@@ -399,13 +382,6 @@ public abstract class RowMappersKt {
             }
         }
         return null;
-    }
-
-    public static final void fillNulls(Object[] array, int start, int end) {
-        // Clears the range [start, end); when start equals end, nothing changes.
-        for (; start < end; start++) {
-            array[start] = null;
-        }
     }
 
     public static final Integer getTmdbId(MovieSummary summary) {
@@ -508,39 +484,6 @@ public abstract class RowMappersKt {
         // Width goes in the upper 32 bits and height in the lower. Height is masked so a negative
         // value cannot spill sign bits upward. A 10 x 20 rect packs to 0x4120000041A00000.
         return Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32;
-    }
-
-    public static void skipField(Parcel parcel, int header) {
-        int size = readFieldSize(parcel, header);
-        // The skip is measured from after the header and any extended size int, because
-        // readFieldSize has already consumed both.
-        parcel.setDataPosition(parcel.dataPosition() + size);
-    }
-
-    // Returns the index of the target, or -(insertion point + 1) when absent.
-    public static final int binarySearch(long[] values, long target) {
-        // values must be sorted ascending. With duplicates, any matching index may come back. An
-        // empty array returns -1.
-        int high = values.length - 1;
-        int low = 0;
-        while (low <= high) {
-            // + binds before >>>, so this is (low + high) >>> 1. The unsigned shift keeps mid
-            // correct even when the sum passes Integer.MAX_VALUE.
-            int mid = low + high >>> 1;
-            long value = values[mid];
-            if (target > value) {
-                low = mid + 1;
-                continue;
-            }
-            if (target >= value) {
-                return mid;
-            }
-            high = mid - 1;
-        }
-        // At this point low is the insertion point. Searching 25 in {10, 20, 30} ends with low 2
-        // and returns -3.
-        low++;
-        return -low;
     }
 
     public static final da2 starProjectionType(e55 parameter) {
@@ -733,29 +676,6 @@ public abstract class RowMappersKt {
                 draft.likesCount, draft.commentsCount, draft.likedByCurrentUser, draft.updatedAt);
     }
 
-    public static final String widgetClassName(int role) {
-        if (role == 0) {
-            return "android.widget.Button";
-        }
-        if (role == 1) {
-            return "android.widget.CheckBox";
-        }
-        if (role == 3) {
-            return "android.widget.RadioButton";
-        }
-        if (role == 5) {
-            return "android.widget.ImageView";
-        }
-        if (role == 6) {
-            return "android.widget.Spinner";
-        }
-        if (role == 7) {
-            return "android.widget.NumberPicker";
-        }
-        // Roles 2 and 4, and any other unlisted value, map to no class name.
-        return null;
-    }
-
     public static final String readStringOfLength(iu buffer, long byteCount) {
         // A count of zero returns an empty string without touching the buffer.
         if (byteCount == 0L) {
@@ -920,20 +840,6 @@ public abstract class RowMappersKt {
         return new MovieEntry(row.id, row.customListId, row.tmdbId, resolvedKey, row.title, row.year, row.releaseDate, row.posterUrl, row.createdAt);
     }
 
-    public static Bundle readBundle(Parcel parcel, int header) {
-        int size = readFieldSize(parcel, header);
-        int dataPosition = parcel.dataPosition();
-        // A zero size returns null without reading anything. Otherwise the position is forced to
-        // start plus size afterwards. That skips bytes the reader left over and rolls back any
-        // read past the field end.
-        if (size == 0) {
-            return null;
-        }
-        Bundle bundle = parcel.readBundle();
-        parcel.setDataPosition(dataPosition + size);
-        return bundle;
-    }
-
     public static final DiaryEntryDraft toWatchlistItem(WatchlistItemRow row) {
         ku1 codec = TitleEncoder.codec;
         String movieKey = row.movieKey;
@@ -941,19 +847,6 @@ public abstract class RowMappersKt {
         String resolvedKey = TitleEncoder.encode(go4.F0(movieKey) ? dd1.l(no4.j0(row.mediaType, "tv", true) ? "tmdb_tv_" : "tmdb_", row.tmdbId) : movieKey);
         return new DiaryEntryDraft(row.id, resolvedKey, row.tmdbId, row.title, row.type, row.year, row.releaseDate, row.posterUrl, row.ratingAverage,
                 row.genres, row.overview, row.tagline, row.runtime, row.futureRelease);
-    }
-
-    public static byte[] readByteArray(Parcel parcel, int header) {
-        int size = readFieldSize(parcel, header);
-        int dataPosition = parcel.dataPosition();
-        // Same size-bounded read as readBundle: zero gives null, and the position ends at start
-        // plus size.
-        if (size == 0) {
-            return null;
-        }
-        byte[] bytes = parcel.createByteArray();
-        parcel.setDataPosition(dataPosition + size);
-        return bytes;
     }
 
     public static final HubCommunityKey toReviewItem(ReviewRow row, UserProfile profile, boolean isLikedByCurrentUser) {
@@ -988,33 +881,9 @@ public abstract class RowMappersKt {
                 row.updatedAt);
     }
 
-    public static Parcelable readParcelable(Parcel parcel, int header, Parcelable.Creator creator) {
-        int size = readFieldSize(parcel, header);
-        int dataPosition = parcel.dataPosition();
-        // Same size-bounded read as readBundle; the creator cannot move the final position past
-        // this field.
-        if (size == 0) {
-            return null;
-        }
-        Parcelable parcelable = (Parcelable) creator.createFromParcel(parcel);
-        parcel.setDataPosition(dataPosition + size);
-        return parcelable;
-    }
-
     public static final boolean isNullableMatch(String base, String pattern) {
         return base.equals(no4.o0(pattern, "?", "")) || no4.i0(pattern, "?", false) && base.concat("?").equals(pattern)
                 || ("(" + base + ")?").equals(pattern);
-    }
-
-    public static String readString(Parcel parcel, int header) {
-        int size = readFieldSize(parcel, header);
-        int dataPosition = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        String value = parcel.readString();
-        parcel.setDataPosition(dataPosition + size);
-        return value;
     }
 
     // Reads the object header and returns the position where the object ends.
@@ -1037,31 +906,9 @@ public abstract class RowMappersKt {
         return end;
     }
 
-    public static Object[] readTypedArray(Parcel parcel, int header, Parcelable.Creator creator) {
-        int size = readFieldSize(parcel, header);
-        int dataPosition = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        Object[] values = parcel.createTypedArray(creator);
-        parcel.setDataPosition(dataPosition + size);
-        return values;
-    }
-
     public static final List sortedByLabel(List items) {
         SortKeySelector selector = new SortKeySelector(25);
         return p60.j1(items, new SortComparator(selector, 16));
-    }
-
-    public static ArrayList readTypedList(Parcel parcel, int header, Parcelable.Creator creator) {
-        int size = readFieldSize(parcel, header);
-        int dataPosition = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        ArrayList values = parcel.createTypedArrayList(creator);
-        parcel.setDataPosition(dataPosition + size);
-        return values;
     }
 
     public static void checkSize(Parcel parcel, int size, int expected) {

@@ -1,6 +1,7 @@
 package unnamed;
 
-// The cases of ScreenContentLambda that wait for classes not in the build; case 2 is in the build.
+// The cases of ScreenContentLambda that wait for classes not in the build; cases 1, 2 and 3 (a
+// submit that hides its view first, which nothing builds) are in the build.
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -81,22 +82,6 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
-                }
-            // case 2 (the detail page's overview section) is in src/main/java/unnamed/ScreenContentLambda.java.
-            case 3:
-                {
-                    ComposableFunction3 onSubmit = (ComposableFunction3) capturedA;
-                    Action onDone = (Action) capturedB;
-                    StateValue visible = (StateValue) capturedC;
-                    String firstValue = (String) obj;
-                    String secondValue = (String) obj2;
-                    Long longValue = (Long) obj3;
-                    // Visibility is cleared before onSubmit runs, so the view is hidden even if
-                    // onSubmit throws. onDone runs only after onSubmit returns normally.
-                    visible.setValue(Boolean.FALSE);
-                    onSubmit.invoke(firstValue, secondValue, longValue);
-                    onDone.invoke();
                     return unit;
                 }
             case 4:

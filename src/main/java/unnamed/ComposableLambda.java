@@ -105,6 +105,22 @@ public final class ComposableLambda implements ComposableFunction3 {
             composer.skipToGroupEnd();
             return unit;
         }
+        case 3: {
+            MovieList list = (MovieList) this.captured;
+            BoxScope scope = (BoxScope) opt1;
+            Composer composer = (Composer) opt2;
+            int i = ((Integer) opt3).intValue();
+            scope.getClass();
+            if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                // A null list means a new one is being made, so the button reads "Create". An
+                // existing list reads "Save".
+                String str = list == null ? "Create" : "Save";
+                Text.text(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return unit;
+            }
+            composer.skipToGroupEnd();
+            return unit;
+        }
         default:
             // The other bodies wait in pending/unnamed/ComposableLambda.2.java.
             throw new UnsupportedOperationException("ComposableLambda body " + this.arity);

@@ -288,6 +288,17 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                 NavigationBarKt.navBar(navItems, currentRoute, navigateCallback, Modifier2.companion, composer, flags);
                 return unit;
             }
+            // Passes the message and both actions to the sign-in dialog with flag input 385.
+            case 2: {
+                String message = (String) first;
+                Action primaryAction = (Action) second;
+                Action secondaryAction = (Action) third;
+                Composer composer = (Composer) composerObj;
+                ((Integer) changed).getClass();
+                int flags = Flags.updateChangedFlags(385);
+                AuthComponentsKt.signInDialog(message, primaryAction, secondaryAction, composer, flags);
+                return unit;
+            }
             default:
                 // The other kinds wait in pending/unnamed/ComposableLambda2.2.java.
                 throw new UnsupportedOperationException("ComposableLambda2 kind " + kind);

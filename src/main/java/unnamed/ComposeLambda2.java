@@ -111,6 +111,44 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     composer17.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+            case 2:
+                CharSequence str = (CharSequence) obj;
+                int i = ((Integer) obj2).intValue();
+                // A null sequence fails here with NullPointerException. charAt then throws
+                // IndexOutOfBoundsException when i is negative or not below the length.
+                str.getClass();
+                char charAt = str.charAt(i);
+                return Character.valueOf(charAt);
+            case 7:
+                Composer composer4 = (Composer) obj;
+                int changed3 = ((Integer) obj2).intValue();
+                if (composer4.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
+                    // Same bold titleLarge treatment as the sign-out title in case 5.
+                    TextStyle textStyle3 = TextStyle.copy(((AppTypography) composer4.consume(ThemeKt.localTypography)).titleLarge, 0L, 0L, FontWeight.bold, null, null, 0L, 0L, null, 16777211);
+                    TextKt.text("Delete Account Permanently?", null, AppColors.primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer4, 6, 0, 65530);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 8:
+                Composer composer5 = (Composer) obj;
+                int changed4 = ((Integer) obj2).intValue();
+                if (composer5.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
+                    TextKt.text("Type DELETE to confirm", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 23:
+                Composer composer20 = (Composer) obj;
+                int changed19 = ((Integer) obj2).intValue();
+                if (composer20.shouldExecute(changed19 & 1, (changed19 & 3) != 2)) {
+                    TextStyle textStyle5 = ((AppTypography) composer20.consume(ThemeKt.localTypography)).bodySmall;
+                    TextKt.text("Filter reviewers, headlines, keywords\u2026", null, AppColors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer20, 6, 0, 65530);
+                } else {
+                    composer20.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("this case of ComposeLambda2 waits in ComposeLambda2.2.java");
         }

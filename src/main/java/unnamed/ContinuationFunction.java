@@ -49,6 +49,16 @@ public final class ContinuationFunction implements UnaryFunction {
                 TmdbClient store = repository.client;
                 return new MovieListViewModel(repository, socialRepository, store, context, key);
             }
+            case 13: {
+                FeedStateHolder feedStateHolder = (FeedStateHolder) this.first;
+                ExpandedState expandedState = (ExpandedState) this.second;
+                String value = (String) obj;
+                value.getClass();
+                // The version is reset to 0 before the new value is stored.
+                feedStateHolder.setVersion(0);
+                expandedState.setValue(value);
+                return UnitValue.INSTANCE;
+            }
             default:
                 // The other cases wait in pending/unnamed/ContinuationFunction.2.java.
                 throw new UnsupportedOperationException("ContinuationFunction case " + this.id);

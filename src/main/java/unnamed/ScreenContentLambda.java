@@ -303,6 +303,21 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     }
                     return unit;
                 }
+            case 3:
+                {
+                    ComposableFunction3 onSubmit = (ComposableFunction3) capturedA;
+                    Action onDone = (Action) capturedB;
+                    StateValue visible = (StateValue) capturedC;
+                    String firstValue = (String) obj;
+                    String secondValue = (String) obj2;
+                    Long longValue = (Long) obj3;
+                    // Visibility is cleared before onSubmit runs, so the view is hidden even if
+                    // onSubmit throws. onDone runs only after onSubmit returns normally.
+                    visible.setValue(Boolean.FALSE);
+                    onSubmit.invoke(firstValue, secondValue, longValue);
+                    onDone.invoke();
+                    return unit;
+                }
             default:
                 // The other cases wait in pending/unnamed/ScreenContentLambda.2.java.
                 throw new UnsupportedOperationException("ScreenContentLambda case " + selector);

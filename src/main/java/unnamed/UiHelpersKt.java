@@ -1172,4 +1172,128 @@ public abstract class UiHelpersKt {
             return null;
         }
     }
+
+    /**
+     * Creates a new empty file in the cache directory named ".font<pid>-<tid>-<n>", trying n from
+     * 0 to 99, and returns the first one created. createNewFile fails atomically when the name
+     * already exists, so two callers never receive the same file. Returns null when there is no
+     * cache directory or all 100 attempts fail. Nothing here deletes the file.
+     */
+    public static File createTempFontFile(Context context) {
+        File cacheDir = context.getCacheDir();
+        if (cacheDir == null) {
+            return null;
+        }
+
+        String prefix = ".font" + android.os.Process.myPid() + "-" + android.os.Process.myTid() + "-";
+
+        for (int i = 0; i < 100; i++) {
+            File tempFile = new File(cacheDir, prefix + i);
+            try {
+                // An IOException for one name is ignored, and the next index is tried.
+                if (tempFile.createNewFile()) {
+                    return tempFile;
+                }
+            } catch (IOException e) {
+            }
+        }
+
+        return null;
+    }
+
+    /**
+     * Returns whether neither half of a packed pair of floats holds the "unspecified" marker.
+     */
+    public static final boolean isSpecified(long packed) {
+        // The mask clears the sign bit of both halves before the compare, so the sign bits never
+        // affect the result. The pair counts as unspecified only when both halves match the
+        // marker. A pair where just one half matches is reported as specified.
+        return (packed & 0x7fffffff7fffffffL) != 9205357640488583168L;
+    }
+
+    /**
+     * Maps the whole file read-only through a descriptor from the content resolver. The mapping
+     * stays valid after try-with-resources closes the channel and descriptor, since a mapping does
+     * not depend on its channel. A null descriptor or any IOException, including a missing file,
+     * gives null.
+     */
+    public static MappedByteBuffer mapFileToBuffer(Context context, Uri fontUri) {
+        ContentResolver contentResolver = context.getContentResolver();
+        try (ParcelFileDescriptor descriptor = contentResolver.openFileDescriptor(fontUri, "r", null)) {
+            if (descriptor == null) {
+                return null;
+            }
+            try (FileInputStream inputStream = new FileInputStream(descriptor.getFileDescriptor())) {
+                FileChannel channel = inputStream.getChannel();
+                long size = channel.size();
+                return channel.map(FileChannel.MapMode.READ_ONLY, 0L, size);
+            }
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    /**
+     * Puts first into the high 32 bits and second into the low 32 bits, keeping raw bit patterns
+     * so NaN payloads survive. The mask is required because the int from floatToRawIntBits is
+     * sign-extended when widened. Without it, a negative float such as -1.0f (bits 0xBF800000)
+     * would fill the high half with ones and overwrite first.
+     */
+    public static final long packTwoFloats(float first, float second) {
+        long high = Float.floatToRawIntBits(first);
+        return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
+    }
+
+    /**
+     * Opens the raw resource by id and copies it to file. The stream is closed in finally, and a
+     * failure to close is ignored. An unknown id throws from openRawResource before any copy
+     * starts.
+     */
+    public static boolean copyRawResourceToFile(File file, Resources resources, int i) {
+        InputStream inputStreamOpenRawResource = null;
+        try {
+            inputStreamOpenRawResource = resources.openRawResource(i);
+            return copyStreamToFile(file, inputStreamOpenRawResource);
+        } finally {
+            if (inputStreamOpenRawResource != null) {
+                try {
+                    inputStreamOpenRawResource.close();
+                } catch (IOException e) {
+                }
+            }
+        }
+    }
+
+    /**
+     * Copies inputStream into file in 1024-byte chunks, replacing any existing content. On
+     * IOException it logs and returns false, which can leave a partly written file. inputStream is
+     * not closed here; the caller owns it.
+     */
+    public static boolean copyStreamToFile(File file, InputStream inputStream) {
+        // allowThreadDiskWrites returns the policy that was in force before it. The finally block
+        // restores that policy, so disk writes are relaxed only for this copy, even when the copy
+        // fails.
+        StrictMode.ThreadPolicy threadPolicyAllowThreadDiskWrites = StrictMode.allowThreadDiskWrites();
+        FileOutputStream fileOutputStream = null;
+        try {
+            fileOutputStream = new FileOutputStream(file, false);
+            byte[] bArr = new byte[1024];
+            int read;
+            while ((read = inputStream.read(bArr)) != -1) {
+                fileOutputStream.write(bArr, 0, read);
+            }
+            return true;
+        } catch (IOException e) {
+            Log.e("TypefaceCompatUtil", "Error copying resource contents to temp file: " + e.getMessage());
+            return false;
+        } finally {
+            if (fileOutputStream != null) {
+                try {
+                    fileOutputStream.close();
+                } catch (IOException e) {
+                }
+            }
+            StrictMode.setThreadPolicy(threadPolicyAllowThreadDiskWrites);
+        }
+    }
 }
