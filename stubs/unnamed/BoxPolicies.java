@@ -15,4 +15,9 @@ public final class BoxPolicies {
     public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxLayout.boxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** boxPolicy under the name of. */
+    public static MeasurePolicy of(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

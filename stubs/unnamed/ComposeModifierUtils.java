@@ -13,4 +13,9 @@ public final class ComposeModifierUtils {
     public static Modifier materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    /** Material Icons' AutoMirrored.Rounded.ArrowBack (see ComposeFactories.backIcon). */
+    public static ImageVector back() {
+        return ComposeFactories.backIcon();
+    }
 }

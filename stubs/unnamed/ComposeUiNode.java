@@ -30,4 +30,9 @@ public final class ComposeUiNode {
     public static final NodeSetter SetDensity = SET_COMPOSITION_REFERENCE;
     public static final NodeSetter SetCompositeKeyHash = SET_PROPERTY;
     public static final NodeSetter SetModifier = SET_MODIFIER;
+
+    /** The node constructor and setters under the names the option menus' labels read them by. */
+    public static final ComposeUiNodeSetters.NodeFactory factory = CONSTRUCTOR;
+    public static final NodeSetter setLocalMap = SET_COMPOSITION_REFERENCE;
+    public static final NodeSetter setKeyHash = SET_PROPERTY;
 }

@@ -35,4 +35,9 @@ public final class Equality {
     public static ImageVector closeIcon() {
         return CLOSE;
     }
+
+    /** closeIcon under the name close. */
+    public static ImageVector close() {
+        return closeIcon();
+    }
 }

@@ -14,4 +14,9 @@ public final class MathUtils {
     public static ImageVector getMoreIcon() {
         return MORE;
     }
+
+    /** getMoreIcon under the name moreOptions. */
+    public static ImageVector moreOptions() {
+        return getMoreIcon();
+    }
 }

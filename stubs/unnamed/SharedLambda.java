@@ -8,4 +8,5 @@ package unnamed;
 public interface SharedLambda {
     Alignment startAlign = Alignments.start;
     Alignment SPACED_ALIGNMENT = Alignments.start;
+    Alignment startAlignment = Alignments.start;
 }

@@ -1,8 +1,9 @@
 /*
  * Stand-in for Material 3's OutlinedTextField under the name TextFields.outlinedTextField: a
  * TextField node holding the value (as its visual transformation shows it) and the change callback
- * that typing calls, with its label and icons composed inside. Placeholder, shape, colours and
- * keyboard options and actions are taken and not drawn.
+ * that typing calls, with its label, icons and supporting text composed inside, and its placeholder
+ * while the field is empty and has no label. Shape, colours and keyboard options and actions are
+ * taken and not drawn.
  */
 package unnamed;
 
@@ -21,7 +22,7 @@ public final class TextFields {
             node.onValueChange = onValueChange;
             node.enabled = on;
         }, () -> {
-            for (Object content : new Object[]{label, leadingIcon, trailingIcon}) {
+            for (Object content : new Object[]{label, value.isEmpty() && label == null ? placeholder : null, leadingIcon, trailingIcon, supportingText}) {
                 if (content != null) {
                     Composition.invoke(content, composer, 0);
                 }

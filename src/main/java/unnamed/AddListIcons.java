@@ -112,4 +112,9 @@ public final class AddListIcons {
         ModalSheets.modalBottomSheet(onDismiss, null, content, composer);
         composer.endReplaceGroup();
     }
+
+    /** The add-to-list icon (see MovieUiHelpers.getPlaylistAddIcon). */
+    public static Icon addList() {
+        return MovieUiHelpers.getPlaylistAddIcon();
+    }
 }

@@ -19,18 +19,10 @@ public final class ComposableSingletons {
         return Unit.INSTANCE;
     };
 
-    /** The post dialog's title. */
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> postDialogTitle = (composer, changed) -> {
-        Texts.text("Delete post?", null, ColorConstants.primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                (Composer) composer, 0, 0, 131070);
-        return Unit.INSTANCE;
-    };
+    /** The post dialog's title: the first commit's ComposableScreenContent variant 8. */
+    public static final m90 postDialogTitle = new m90(-1573140410, new ComposableScreenContent(8), false);
 
-    /** The report sheet's close icon and its details field's label. */
-    public static final m90 closeIcon = new m90(-1961408315, CLOSE_ICON, false);
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> detailsLabel = (composer, changed) -> {
-        TextComposables.text("Optional context or details\u2026", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                (Composer) composer, 6, 0, 131070);
-        return Unit.INSTANCE;
-    };
+    /** The report sheet's close icon and its details field's label: ComposableScreenContent variants 19 and 20. */
+    public static final m90 closeIcon = new m90(-1961408315, new ComposableScreenContent(19), false);
+    public static final m90 detailsLabel = new m90(-1961408314, new ComposableScreenContent(20), false);
 }

@@ -54,4 +54,9 @@ public final class RowMappersKt {
             }
         }
     }
+
+    /** An Int's sp (see packIntBits). */
+    public static long sp(int value) {
+        return packIntBits(value);
+    }
 }

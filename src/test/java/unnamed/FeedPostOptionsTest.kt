@@ -55,16 +55,16 @@ class FeedPostOptionsTest {
 
         // Delete asks first; Cancel keeps the post.
         await { root.all().firstOrNull { it.testTag == "feed_post_delete_${post.postId}" } }.click()
-        await { root.all().firstOrNull { it.text == "Delete post?" } }
+        await { root.all().firstOrNull { it.text == "Delete Post?" } }
         root.findByTag("post_dialog_cancel").click()
-        await { root.all().none { it.text == "Delete post?" }.takeIf { it } }
+        await { root.all().none { it.text == "Delete Post?" }.takeIf { it } }
         root.findByTag("feed_post_${post.postId}")
 
         // Confirmed, the post leaves the feed and the server.
         root.findByTag("feed_post_delete_${post.postId}").click()
         await { root.all().firstOrNull { it.testTag == "post_dialog_delete" } }.click()
         await { root.all().none { it.testTag == "feed_post_${post.postId}" }.takeIf { it } }
-        assertTrue(root.all().none { it.text == "Delete post?" })
+        assertTrue(root.all().none { it.text == "Delete Post?" })
         assertTrue(runBlocking { FeedSectionLoader(SupabaseConfig.getCurrentSession()!!, SupabaseSocialRepository(post.userId)).fetchFeedPosts(post.userId) }.isEmpty())
     }
 }
