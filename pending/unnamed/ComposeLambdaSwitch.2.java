@@ -1,7 +1,7 @@
 package unnamed;
 
 // The rest of ComposeLambdaSwitch (src/main/java/unnamed/ComposeLambdaSwitch.java): every case but 7 (the hero
-// card's "See Reviews" label), waiting for the screens that use them.
+// card's "See Reviews" label), 22 and 27 (the follow list's "Follows you" badge), waiting for the screens that use them.
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -457,21 +457,6 @@ public final class ComposeLambdaSwitch implements Function2 {
                     IconKt.Icon(clearIcon2, "Clear", null, ColorConstants.MUTED, composer29, 48, 4);
                 } else {
                     composer29.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            case 27:
-                Composer composer30 = (Composer) obj;
-                int changed30 = ((Integer) obj2).intValue();
-                Modifier2 modifier12 = ModifierCompanion.INSTANCE;
-                if (composer30.shouldExecute(changed30 & 1, (changed30 & 3) != 2)) {
-                    // This style passes 0L in the slot where case 3 passes its packed size 10, and
-                    // it sets FontWeight.MEDIUM instead of BOLD.
-                    TextStyle textStyle2 = TextStyle.copy(((Typography) composer30.consume(TypographyLocal.INSTANCE)).labelSmall, 0L, 0L, FontWeight.MEDIUM, null, null, 0L, 0L, null, 16777211);
-                    long purpleAccent2 = ColorConstants.SECONDARY;
-                    Modifier2 paddedModifier4 = androidx.compose.foundation.layout.a.l(modifier12, 6.0f, 2.0f);
-                    Text.Text("Follows you", paddedModifier4, purpleAccent2, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, textStyle2, composer30, 54, 3072, 57336);
-                } else {
-                    composer30.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 28:

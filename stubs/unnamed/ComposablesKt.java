@@ -45,4 +45,10 @@ public final class ComposablesKt {
     public static int getCurrentCompositeKeyHash(Composer composer) {
         return currentCompositeKeyHash(composer);
     }
+
+    /** Box(modifier, contentAlignment, propagateMinConstraints, content) under the name box. */
+    public static void box(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
+            Composer composer, int changed, int defaults) {
+        Box(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
+    }
 }

@@ -7,4 +7,8 @@ package unnamed;
 public final class SharedConstants {
     public static final Alignment columnStart = Alignment.start;
     public static final VerticalAlignment rowCenterVertically = Alignments.centerVertically;
+
+    /** Alignment.CenterHorizontally and Alignment.TopCenter under the names the follow list reads. */
+    public static final Alignment columnCenterHorizontally = Alignments.centerHorizontally;
+    public static final Alignment boxTopCenter = Alignments.topCenter;
 }

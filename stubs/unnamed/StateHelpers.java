@@ -30,4 +30,9 @@ public final class StateHelpers {
 
     /** material-icons-extended's cached Icons.AutoMirrored.Rounded.Reply, built on first use by its caller. */
     public static IconImage replyIcon;
+
+    /** Icons.Rounded.PersonAdd under the name the follow list's Follow button reads. */
+    public static ImageVector followIcon() {
+        return MoreIcons.personAdd();
+    }
 }

@@ -5,4 +5,7 @@
 package unnamed;
 
 public abstract class TextStyles extends TypographySet {
+
+    /** The member names' style (see Typography2). */
+    public final TextStyle nameStyle = new TextStyle();
 }

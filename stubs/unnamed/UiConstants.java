@@ -5,4 +5,7 @@ package unnamed;
 
 public final class UiConstants {
     public static final RectangleShape rectangle = Shapes.RECTANGLE;
+
+    /** The follow list's "Follows you" badge content (ComposeLambdaSwitch case 27). */
+    public static final ContentSlot followsYouLabel = new ContentSlot(-1369012731, new ComposeLambdaSwitch(27), false);
 }

@@ -29,4 +29,23 @@ public final class AppComponents {
     public static void skeletonBox(Object shape, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         placeholderBlock(shape, ComposeHelpers.clip(modifier, shape), composer, changed);
     }
+
+    /** The avatar, verified badge and pill button under the names the follow list calls. */
+    public static void avatar(String imageUrl, String name, int sizeDp, Modifier3 modifier, Object model, UiComposer composer,
+            int changed, int defaults) {
+        CastComposablesKt.avatar(imageUrl, name, sizeDp, modifier, model, (Composer) composer, changed, defaults);
+    }
+
+    public static void verifiedBadge(UiModifier modifier, UiComposer composer, int changed, int defaults) {
+        CastComposablesKt.VerifiedBadge(modifier, composer, changed, defaults);
+    }
+
+    public static void pillButton(String title, Action onClick, Modifier2 modifier, boolean enabled, long containerColor,
+            long contentColor, ChipColors borderColor, IconAsset leadingIcon, long leadingTint, IconAsset trailingIcon,
+            long trailingTint, float height, boolean fillWidth, float iconSize, String testTag, UiComposer composer, int changed,
+            int changed1, int defaults) {
+        CastComposablesKt.LabeledText(title, onClick, modifier, enabled, containerColor, contentColor,
+                borderColor == null ? null : new PackedColor(borderColor.value), leadingIcon, leadingTint, trailingIcon,
+                trailingTint, height, fillWidth, iconSize, testTag, composer, changed, changed1, defaults);
+    }
 }

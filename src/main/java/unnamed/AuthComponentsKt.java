@@ -962,4 +962,9 @@ public abstract class AuthComponentsKt {
             scopeUpdateRecord.block = new in(changed, 0, onClick);
         }
     }
+
+    /** Icons.Rounded.Check under the name the follow list's Following button reads. */
+    public static ImageVector checkIcon() {
+        return Icons.check();
+    }
 }

@@ -96,8 +96,14 @@ data class DiaryStats(
 data class ComposerState(val body: String, val editingPostId: String, val movie: MovieSummary?)
 
 enum class FollowersTab { FOLLOWERS, FOLLOWING }
-data class FollowersLoading(val userId: String, val username: String, val tab: FollowersTab)
-data class FollowersLoaded(val userId: String, val username: String, val items: List<Any>, val tab: FollowersTab)
+/** The follow list's states as the first commit's follow list screen reads them: their tab. */
+interface FollowListState { fun tab(): FollowersTab }
+data class FollowersLoading(val userId: String, val username: String, val tab: FollowersTab) : FollowListState {
+    override fun tab() = tab
+}
+data class FollowersLoaded(val userId: String, val username: String, val items: List<Any>, val tab: FollowersTab) : FollowListState {
+    override fun tab() = tab
+}
 
 /**
  * What an open comment thread belongs to: a post, a review or a reel. The Java screens name them

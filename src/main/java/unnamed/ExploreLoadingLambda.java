@@ -1,5 +1,6 @@
 /*
- * Restart block of ExploreContentKt.ExploreLoadingPlaceholder: calls it again.
+ * Restart block of ExploreContentKt.ExploreLoadingPlaceholder (kind 16) and
+ * MovieUiHelpers.followListSkeleton (kind 22): calls it again.
  */
 package unnamed;
 
@@ -14,6 +15,10 @@ public final class ExploreLoadingLambda implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
+        if (kind == 22) {
+            MovieUiHelpers.followListSkeleton(Flags.updateChangedFlags(changed | 1), (UiComposer) composer);
+            return Unit.INSTANCE;
+        }
         ExploreContentKt.ExploreLoadingPlaceholder(Flags.updateChangedFlags(changed | 1), (UiComposer) composer);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ package unnamed;
  * member follows, 1 who follows them (the member_followers destination), 2 follows or unfollows
  * the member, 3 opens a member's page.
  */
-public final class MemberPageAction implements Callback2, ye1 {
+public final class MemberPageAction implements Callback2, ye1, BinaryCallback {
     public final MovieListViewModel viewModel;
     public final r53 navController;
     public final int kind;

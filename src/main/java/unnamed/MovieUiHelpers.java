@@ -308,4 +308,394 @@ public abstract class MovieUiHelpers {
         ImageVectorBuilder.addPath(builder, (ArrayList) commands.nodes, fill);
         return MovieUiHelpers.playlistAddIconCache = builder.build();
     }
+
+    public static final void followerRow(UserProfile profile, String displayName, boolean isSelf, boolean isFollowing,
+            boolean followsYou, Thunk onClick, Thunk onToggleFollow, UiComposer composer, int changed) {
+        Alignment spacedAlignment = NodeSetter.spacedAlignment;
+        composer.beginRestartGroup(1001173106);
+        // The parameters fill slots 0–6: profile, displayName, isSelf, isFollowing, followsYou,
+        // onClick, onToggleFollow.
+        int dirty = changed | (composer.changedInstance(profile) ? 4 : 2) | (composer.changed(displayName) ? 32 : 16)
+                | (composer.changedBoolean(isSelf) ? 256 : 128) | (composer.changedBoolean(isFollowing) ? 2048 : 1024)
+                | (composer.changedBoolean(followsYou) ? 16384 : 8192)
+                | (composer.changedInstance(onClick) ? 131072 : 65536)
+                | (composer.changedInstance(onToggleFollow) ? 1048576 : 524288);
+        if (composer.shouldRun(dirty & 1, (0x92493 & dirty) != 599186)) {
+            ModifierRoot root = ModifierRoot.instance;
+            UiModifier rowBase = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(
+                    androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.d(root, 1.0F), 64.0F,
+                            0.0F, 2),
+                    false, null, onClick, 7), 16.0F, 12.0F);
+            String profileId = profile.getId();
+            String username = profile.getUsername();
+            // The test tag combines the prefix with the profile id, so each row's tag is unique
+            // per profile.
+            UiModifier rowModifier = TagModifiers.testTag("follower_row_", profileId, rowBase);
+            VerticalAlignment centerVertically = SharedConstants.rowCenterVertically;
+            RowPolicy rowPolicy = Rows.policy(new SpacedArrangement(12.0F, true, spacedAlignment), centerVertically,
+                    composer, 54);
+            int rowKeyHash = ComposablesKt.compositeKeyHash(composer);
+            LocalValueMap rowLocals = composer.currentLocalMap();
+            UiModifier rowMaterialized = AuthComponentsKt.materialize(composer, rowModifier);
+            UiNodeCompanion.companion.getClass();
+            NodeConstructor constructor = UiNodeSetters.constructor;
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = UiNodeSetters.setPolicy;
+            UpdaterUtils.update(composer, setPolicy, rowPolicy);
+            NodeSetter setLocals = UiNodeSetters.setLocals;
+            UpdaterUtils.update(composer, setLocals, rowLocals);
+            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            if (composer.inserting || !ComposeUtilsKt.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeSupport.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = UiNodeSetters.setModifier;
+            UpdaterUtils.update(composer, setModifier, rowMaterialized);
+            // dirty & 0x70 passes displayName's slot (bits 4–6) straight through to the avatar's
+            // second parameter.
+            AppComponents.avatar(profile.getAvatarUrl(), displayName, 44, null, null, composer, dirty & 0x70 | 0x180, 24);
+            UiModifier textColumnModifier = RowWeights.weightOf(1.0F);
+            ColumnPolicy columnPolicy = Columns.policy(new SpacedArrangement(2.0F, true, spacedAlignment),
+                    SharedConstants.columnStart, composer, 6);
+            int columnKeyHash = ComposablesKt.compositeKeyHash(composer);
+            LocalValueMap columnLocals = composer.currentLocalMap();
+            UiModifier columnMaterialized = AuthComponentsKt.materialize(composer, textColumnModifier);
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            UpdaterUtils.update(composer, setPolicy, columnPolicy);
+            UpdaterUtils.update(composer, setLocals, columnLocals);
+            if (composer.inserting || !ComposeUtilsKt.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeSupport.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            UpdaterUtils.update(composer, setModifier, columnMaterialized);
+            RowPolicy nameRowPolicy = Rows.policy(new SpacedArrangement(6.0F, true, spacedAlignment),
+                    centerVertically, composer, 54);
+            int nameRowKeyHash = ComposablesKt.compositeKeyHash(composer);
+            LocalValueMap nameRowLocals = composer.currentLocalMap();
+            UiModifier nameRowMaterialized = AuthComponentsKt.materialize(composer, root);
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            UpdaterUtils.update(composer, setPolicy, nameRowPolicy);
+            UpdaterUtils.update(composer, setLocals, nameRowLocals);
+            if (composer.inserting || !ComposeUtilsKt.areEqual(composer.rememberedValue(), nameRowKeyHash)) {
+                ComposeSupport.applyKeyHash(nameRowKeyHash, composer, nameRowKeyHash, setKeyHash);
+            }
+            UpdaterUtils.update(composer, setModifier, nameRowMaterialized);
+            LocalKey typographyLocal = TypographyLocals.local;
+            TextStyleSpec nameStyle = TextStyleSpec.copy(((TextStyles) composer.consume(typographyLocal)).nameStyle,
+                    0L, 0L, FontWeights.bold, null, null, 0L, 0L, null, 16777211);
+            long textPrimary = Palette.textPrimary;
+            RowWeights rowWeights = RowWeights.instance;
+            // dirty >> 3 & 0xe moves displayName's slot into the text call's first slot.
+            Texts.text(displayName, rowWeights.weight(1.0F, false), textPrimary, 0L, null, null, 0L, null, 0L, 2,
+                    false, 1, 0, nameStyle, composer, dirty >> 3 & 0xe, 3120, 55288);
+            // Each branch opens a replace group with its own key, even when empty. This keeps the
+            // slots that follow aligned whichever way the branch goes.
+            if (profile.isVerified()) {
+                composer.beginReplaceGroup(855572067);
+                AppComponents.verifiedBadge(null, composer, 0, 1);
+            } else {
+                composer.beginReplaceGroup(752944718);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+            // The handle row is left out only when the username is blank and no "follows you"
+            // badge would show. A blank username with the badge still gets the row.
+            if (StringHelpers.isBlank(username) && (!followsYou || isSelf)) {
+                composer.beginReplaceGroup(1147970762);
+                composer.endGroup(false);
+            } else {
+                composer.beginReplaceGroup(1146476934);
+                RowPolicy handleRowPolicy = Rows.policy(new SpacedArrangement(6.0F, true, spacedAlignment),
+                        centerVertically, composer, 54);
+                int handleRowKeyHash = ComposablesKt.compositeKeyHash(composer);
+                LocalValueMap handleRowLocals = composer.currentLocalMap();
+                UiModifier handleRowMaterialized = AuthComponentsKt.materialize(composer, root);
+                composer.beginNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                UpdaterUtils.update(composer, setPolicy, handleRowPolicy);
+                UpdaterUtils.update(composer, setLocals, handleRowLocals);
+                if (composer.inserting || !ComposeUtilsKt.areEqual(composer.rememberedValue(), handleRowKeyHash)) {
+                    ComposeSupport.applyKeyHash(handleRowKeyHash, composer, handleRowKeyHash, setKeyHash);
+                }
+                UpdaterUtils.update(composer, setModifier, handleRowMaterialized);
+                if (!StringHelpers.isBlank(username)) {
+                    composer.beginReplaceGroup(-444215995);
+                    String handle = "@".concat(username);
+                    TextStyleSpec captionStyle = ((TextStyles) composer.consume(typographyLocal)).captionStyle;
+                    long handleColor = Palette.accentMuted;
+                    Texts.text(handle, rowWeights.weight(1.0F, false), handleColor, 0L, null, null, 0L, null, 0L, 2,
+                            false, 1, 0, captionStyle, composer, 0, 3120, 55288);
+                    composer.endGroup(false);
+                } else {
+                    composer.beginReplaceGroup(-443821303);
+                    composer.endGroup(false);
+                }
+                if (followsYou && !isSelf) {
+                    composer.beginReplaceGroup(-443723994);
+                    long badgeColor = Palette.badgeSurface;
+                    CornerShape badgeShape = Shapes.rounded(6.0F);
+                    Surfaces.surface(androidx.compose.ui.platform.a.a(root, "follows_you_badge_" + profileId),
+                            badgeShape, badgeColor, 0L, 0.0F, null, UiConstants.followsYouLabel, composer, 12582912,
+                            120);
+                    composer.endGroup(false);
+                } else {
+                    composer.beginReplaceGroup(-442961239);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(true);
+                composer.endGroup(false);
+            }
+            if (!StringHelpers.isBlank(profile.getBio())) {
+                composer.beginReplaceGroup(1148039179);
+                String bio = profile.getBio();
+                TextStyleSpec bodyStyle = ((TextStyles) composer.consume(typographyLocal)).bodyStyle;
+                Texts.text(bio, null, Palette.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle,
+                        composer, 0, 3120, 55290);
+                composer.endGroup(false);
+            } else {
+                composer.beginReplaceGroup(1148298122);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            // Your own row never shows a follow button.
+            if (!isSelf) {
+                composer.beginReplaceGroup(1418066005);
+                String buttonLabel = isFollowing ? "Following" : "Follow";
+                long buttonColor = isFollowing ? Palette.badgeSurface : Palette.accent;
+                ChipColors buttonBorder;
+                if (isFollowing) {
+                    long outline = Palette.outline;
+                    buttonBorder = new ChipColors(outline);
+                } else {
+                    buttonBorder = null;
+                }
+                // dirty >> 15 & 0x70 moves onToggleFollow's slot (bits 19–21) into the button's
+                // onClick slot (bits 4–6). "Following" gets the outline border and a check icon,
+                // while "Follow" gets no border.
+                AppComponents.pillButton(buttonLabel, onToggleFollow, null, false, buttonColor, textPrimary,
+                        buttonBorder, isFollowing ? AuthComponentsKt.checkIcon() : StateHelpers.followIcon(), 0L, null,
+                        0L, 32.0F, false, 14.0F, ComposeSupport.concat("follower_follow_", profileId), composer,
+                        dirty >> 15 & 0x70, 3120, 5900);
+                composer.endGroup(false);
+            } else {
+                composer.beginReplaceGroup(1418649332);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new FollowerRowRestart(profile, displayName, isSelf, isFollowing, followsYou, onClick,
+                    onToggleFollow, changed);
+        }
+    }
+
+    public static final void followListSkeleton(int changed, UiComposer composer) {
+        HorizontalAlignment columnStart = SharedConstants.columnStart;
+        Alignment spacedAlignment = NodeSetter.spacedAlignment;
+        composer.beginRestartGroup(614147679);
+        // Runs whenever changed is non-zero or bit 0 forces it. With no inputs there is nothing
+        // else to compare.
+        if (composer.shouldRun(changed & 1, changed != 0)) {
+            UiModifier listModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c,
+                    16.0F, 16.0F);
+            ColumnPolicy listPolicy = Columns.policy(new SpacedArrangement(18.0F, true, spacedAlignment), columnStart,
+                    composer, 6);
+            int listKeyHash = ComposablesKt.compositeKeyHash(composer);
+            LocalValueMap listLocals = composer.currentLocalMap();
+            UiModifier listMaterialized = AuthComponentsKt.materialize(composer, listModifier);
+            UiNodeCompanion.companion.getClass();
+            NodeConstructor listConstructor = UiNodeSetters.constructor;
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(listConstructor);
+            } else {
+                composer.useNode();
+            }
+            UpdaterUtils.update(composer, UiNodeSetters.setPolicy, listPolicy);
+            UpdaterUtils.update(composer, UiNodeSetters.setLocals, listLocals);
+            NodeSetter listSetKeyHash = UiNodeSetters.setKeyHash;
+            if (composer.inserting || !ComposeUtilsKt.areEqual(composer.rememberedValue(), listKeyHash)) {
+                ComposeSupport.applyKeyHash(listKeyHash, composer, listKeyHash, listSetKeyHash);
+            }
+            UpdaterUtils.update(composer, UiNodeSetters.setModifier, listMaterialized);
+            composer.beginReplaceGroup(-1305756367);
+            // Six placeholder rows, each with a 44 dp avatar circle, a 45%-wide 14 dp name line, a
+            // 30%-wide 11 dp handle line and a 76×32 dp pill.
+            for (int row = 0; row < 6; row++) {
+                ModifierRoot root = ModifierRoot.instance;
+                UiModifier rowModifier = androidx.compose.foundation.layout.d.d(root, 1.0F);
+                VerticalAlignment centerVertically = SharedConstants.rowCenterVertically;
+                RowPolicy rowPolicy = Rows.policy(new SpacedArrangement(12.0F, true, spacedAlignment),
+                        centerVertically, composer, 54);
+                int rowKeyHash = ComposablesKt.compositeKeyHash(composer);
+                LocalValueMap rowLocals = composer.currentLocalMap();
+                UiModifier rowMaterialized = AuthComponentsKt.materialize(composer, rowModifier);
+                UiNodeCompanion.companion.getClass();
+                NodeConstructor constructor = UiNodeSetters.constructor;
+                composer.beginNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeSetter setPolicy = UiNodeSetters.setPolicy;
+                UpdaterUtils.update(composer, setPolicy, rowPolicy);
+                NodeSetter setLocals = UiNodeSetters.setLocals;
+                UpdaterUtils.update(composer, setLocals, rowLocals);
+                NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                if (composer.inserting || !ComposeUtilsKt.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    ComposeSupport.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                }
+                NodeSetter setModifier = UiNodeSetters.setModifier;
+                UpdaterUtils.update(composer, setModifier, rowMaterialized);
+                UiModifier avatarModifier = androidx.compose.foundation.layout.d.k(root, 44.0F);
+                CornerShape circle = Shapes.circle;
+                AppComponents.placeholderBlock(circle, avatarModifier, composer, 48);
+                UiModifier textColumnModifier = RowWeights.weightOf(1.0F);
+                ColumnPolicy textPolicy = Columns.policy(new SpacedArrangement(6.0F, true, spacedAlignment),
+                        columnStart, composer, 6);
+                int textKeyHash = ComposablesKt.compositeKeyHash(composer);
+                LocalValueMap textLocals = composer.currentLocalMap();
+                UiModifier textMaterialized = AuthComponentsKt.materialize(composer, textColumnModifier);
+                composer.beginNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                UpdaterUtils.update(composer, setPolicy, textPolicy);
+                UpdaterUtils.update(composer, setLocals, textLocals);
+                if (composer.inserting || !ComposeUtilsKt.areEqual(composer.rememberedValue(), textKeyHash)) {
+                    ComposeSupport.applyKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
+                }
+                UpdaterUtils.update(composer, setModifier, textMaterialized);
+                UiModifier nameLine = androidx.compose.foundation.layout.d.f(
+                        androidx.compose.foundation.layout.d.d(root, 0.45F), 14.0F);
+                AppComponents.placeholderBlock(Shapes.rounded(4.0F), nameLine, composer, 48);
+                UiModifier handleLine = androidx.compose.foundation.layout.d.f(
+                        androidx.compose.foundation.layout.d.d(root, 0.3F), 11.0F);
+                AppComponents.placeholderBlock(Shapes.rounded(4.0F), handleLine, composer, 48);
+                composer.endGroup(true);
+                AppComponents.placeholderBlock(circle, androidx.compose.foundation.layout.d.l(root, 76.0F, 32.0F),
+                        composer, 48);
+                composer.endGroup(true);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ExploreLoadingLambda(changed, 22);
+        }
+    }
+
+    public static final void followListScreen(FollowListState state, String currentUserId, Set followingIds,
+            Set pendingIds, boolean loading, Thunk onRetry, Thunk onBack, UnaryCallback onOpenProfile,
+            BinaryCallback onToggleFollow, Thunk onLoadMore, UiModifier modifier, UiComposer composer, int changed) {
+        currentUserId.getClass();
+        followingIds.getClass();
+        onBack.getClass();
+        onOpenProfile.getClass();
+        onToggleFollow.getClass();
+        onLoadMore.getClass();
+        composer.beginRestartGroup(251136739);
+        // The ten parameters up to onLoadMore fill slots 0–9. The modifier is not tracked in this
+        // mask.
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(currentUserId) ? 32 : 16)
+                | (composer.changed(followingIds) ? 256 : 128) | (composer.changed(pendingIds) ? 2048 : 1024)
+                | (composer.changedBoolean(loading) ? 16384 : 8192) | (composer.changedInstance(onRetry) ? 131072 : 65536)
+                | (composer.changedInstance(onBack) ? 1048576 : 524288)
+                | (composer.changedInstance(onOpenProfile) ? 8388608 : 4194304)
+                | (composer.changedInstance(onToggleFollow) ? 67108864 : 33554432)
+                | (composer.changedInstance(onLoadMore) ? 536870912 : 268435456);
+        UiModifier restartModifier;
+        // 306783378 is 0x12492492, the "unchanged" bit for slots 0–9.
+        if (composer.shouldRun(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            FollowersTab tab;
+            // A null state or a null tab falls back to FOLLOWERS.
+            if (state == null || (tab = state.tab()) == null) {
+                tab = FollowersTab.FOLLOWERS;
+            }
+            boolean showingFollowing;
+            if (tab == FollowersTab.FOLLOWING) {
+                showingFollowing = true;
+            } else {
+                showingFollowing = false;
+            }
+            // Only a loaded state passes data to the title. Every other state gives it null.
+            FollowersLoaded loaded = state instanceof FollowersLoaded ? (FollowersLoaded) state : null;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            long background = Palette.screenBackground;
+            UiModifier screenModifier = InsetsModifiers.navigationBarsPadding(InsetsModifiers.statusBarsPadding(
+                    androidx.compose.foundation.a.b(fillMaxSize, background, UiConstants.rectangle)));
+            HorizontalAlignment centerHorizontally = SharedConstants.columnCenterHorizontally;
+            ColumnPolicy columnPolicy = Columns.policy(Arrangements.top, centerHorizontally, composer, 48);
+            int keyHash = ComposablesKt.compositeKeyHash(composer);
+            LocalValueMap locals = composer.currentLocalMap();
+            UiModifier materialized = AuthComponentsKt.materialize(composer, screenModifier);
+            UiNodeCompanion.companion.getClass();
+            NodeConstructor constructor = UiNodeSetters.constructor;
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            UpdaterUtils.update(composer, UiNodeSetters.setPolicy, columnPolicy);
+            UpdaterUtils.update(composer, UiNodeSetters.setLocals, locals);
+            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            if (composer.inserting || !ComposeUtilsKt.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            UpdaterUtils.update(composer, UiNodeSetters.setModifier, materialized);
+            long textPrimary = Palette.textPrimary;
+            AppBarColors barColors = AppBarDefaults.colors(background, textPrimary, textPrimary, composer);
+            AppBars.centerTopBar(ColorAndLambdaUtils.rememberLambda(-844104079,
+                    new FollowTitleLambda(showingFollowing, loaded), composer), null,
+                    ColorAndLambdaUtils.rememberLambda(988278131, new BackButtonLambda(2, onBack), composer), null,
+                    0.0F, null, barColors, composer, 390, 186);
+            UiChecks.divider(null, 0.6F, ChipColors.withAlpha(0.65F, Palette.outline), composer, 48, 1);
+            ModifierRoot root = ModifierRoot.instance;
+            ComposablesKt.box(androidx.compose.foundation.layout.d.d(ColumnWeights.fill(root), 1.0F),
+                    SharedConstants.boxTopCenter, false,
+                    ColorAndLambdaUtils.rememberLambda(1821918103, new FollowListContent(loading, onRetry, state,
+                            pendingIds, showingFollowing, followingIds, currentUserId, onOpenProfile, onToggleFollow,
+                            onLoadMore), composer),
+                    composer, 3120, 4);
+            composer.endGroup(true);
+            // The restart block gets the base modifier after a run and the passed one after a
+            // skip.
+            restartModifier = root;
+        } else {
+            composer.skipToGroupEnd();
+            restartModifier = modifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new FollowScreenRestart(state, currentUserId, followingIds, pendingIds, loading,
+                    onRetry, onBack, onOpenProfile, onToggleFollow, onLoadMore, restartModifier, changed);
+        }
+    }
 }

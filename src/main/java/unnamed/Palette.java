@@ -49,4 +49,9 @@ public final class Palette {
     public static final long WARNING = ColorConstants.spoilerColor;
 
     public static final long warning = WARNING;
+
+    // The same palette under the names the follow list reads.
+    public static final long outline = ColorConstants.OUTLINE;
+    public static final long accentMuted = ColorConstants.accentSelected;
+    public static final long badgeSurface = ColorConstants.SURFACE;
 }

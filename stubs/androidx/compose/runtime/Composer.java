@@ -676,4 +676,9 @@ public abstract class Composer {
     public final boolean F() {
         return getSkipping();
     }
+
+    /** startReplaceGroup. */
+    public final void beginReplaceGroup(int key) {
+        startReplaceGroup(key);
+    }
 }

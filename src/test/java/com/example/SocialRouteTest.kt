@@ -115,6 +115,6 @@ class SocialRouteTest {
 
         // Her followers list shows the member.
         root.findByTag("member_profile_followers_button").click()
-        assertEquals("theodor", await { root.tagged("member_followers_$theo") }.all().single { it.kind == "Text" }.text)
+        assertTrue(await { root.tagged("follower_row_$theo") }.all().any { it.text == "theodor" })
     }
 }
