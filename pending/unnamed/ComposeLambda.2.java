@@ -252,48 +252,6 @@
                 }
                 return UnitResult.INSTANCE;
             }
-            case 6: {
-                AnimatedFloat animatedAlpha = (AnimatedFloat) this.capturedFirst;
-                ContentSlot content = (ContentSlot) this.capturedSecond;
-                BoxContentScope $this$box = (BoxContentScope) a;
-                UiComposer $composer = (UiComposer) b;
-                int $changed = ((Integer) c);
-                $this$box.getClass();
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-                    // The alpha is read from animatedAlpha each time this body runs. The fade
-                    // applies to the whole box, including everything that content emits.
-                    UiModifier fadedModifier = DrawHelpers.alpha(
-                            androidx.compose.foundation.layout.d.c,
-                            ((Number) animatedAlpha.getValue()).floatValue()
-                    );
-                    BoxPolicy measurePolicy$iv = BoxLayouts.boxPolicy(Alignments.center, false);
-                    int compositeKeyHash$iv = CompositionKeys.currentCompositeKeyHash($composer);
-                    ComposeScope currentCompositionLocalMap$iv = $composer.currentScope();
-                    UiModifier modifier$iv = ModifierMaterializer.materialize($composer, fadedModifier);
-                    NodeFactory constructor$iv = ComposeUiNodeSetters.constructor;
-                    $composer.beginNode();
-                    if ($composer.inserting) {
-                        $composer.createNode(constructor$iv);
-                    } else {
-                        $composer.useNode();
-                    }
-                    SerialHelpers.applySetter($composer, ComposeUiNodeSetters.setMeasurePolicy, measurePolicy$iv);
-                    SerialHelpers.applySetter($composer, ComposeUiNodeSetters.setDensity, currentCompositionLocalMap$iv);
-                    NodeLambda setCompositeKeyHash$iv$iv = ComposeUiNodeSetters.setCompositeKeyHash;
-                    if ($composer.inserting || !Equality.equal($composer.rememberedValue(), compositeKeyHash$iv)) {
-                        NodeHelpers.batchNodeInitializer(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash$iv$iv);
-                    }
-                    SerialHelpers.applySetter($composer, ComposeUiNodeSetters.setModifier, modifier$iv);
-                    // Content is invoked after the box node's setters and before endGroup(true),
-                    // so whatever it emits becomes the box's child. It always receives 0 as its
-                    // changed flags.
-                    content.invoke($composer, Integer.valueOf(0));
-                    $composer.endGroup(true);
-                } else {
-                    $composer.skipToGroupEnd();
-                }
-                return UnitResult.INSTANCE;
-            }
             case 7: {
                 SuggestionItem suggestion = (SuggestionItem) this.capturedFirst;
                 Callback onAddSuggestedItem = (Callback) this.capturedSecond;

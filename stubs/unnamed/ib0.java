@@ -29,4 +29,19 @@ public abstract class ib0 extends UiComposer {
     public final void t() {
         end(false);
     }
+
+    /** startDefaults. */
+    public final void Y() {
+        startDefaults();
+    }
+
+    /** getDefaultsInvalid. */
+    public final boolean C() {
+        return getDefaultsInvalid();
+    }
+
+    /** endDefaults. */
+    public final void r() {
+        endDefaults();
+    }
 }

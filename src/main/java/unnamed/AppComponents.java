@@ -1,11 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.Composition;
-
 /**
- * The movie page's containers: the pull-to-refresh box around its content (Material 3's
- * PullToRefreshBox, whose pull the stand-in never sees, so onRefresh runs only from the page's
- * retry) and the blocks its loading skeleton shows where content will come. Also the common
+ * The movie page's containers: the pull-to-refresh box around its content (the first commit's
+ * CastComposablesKt.pullRefreshPanel) and the blocks its loading skeleton shows where content will come. Also the common
  * composables under the names the person page calls (see CastComposablesKt): the poster image and
  * the skeleton box; the skeleton's shimmer (CastComposablesKt.ShimmerPlaceholder) waits in
  * pending/, so meanwhile the box is the shape alone.
@@ -13,7 +10,8 @@ import androidx.compose.runtime.Composition;
 public final class AppComponents {
     public static void pullToRefreshBox(boolean refreshing, Object onRefresh, Object modifier, long containerColor,
             Object indicatorModifier, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        composer.emit("PullToRefreshBox", modifier, null, () -> Composition.invoke(content, composer, 0));
+        CastComposablesKt.pullRefreshPanel(refreshing, (je1) onRefresh, (xs2) modifier, containerColor,
+                (xs2) indicatorModifier, (m90) content, (ib0) composer, changed, defaults);
     }
 
     public static void placeholderBlock(Object shape, Object modifier, androidx.compose.runtime.Composer composer, int changed) {

@@ -4222,4 +4222,146 @@ public abstract class CastComposablesKt {
         }
     }
 
+    /*
+     * Builds two composable pieces. The first is a panel that passes a refresh flag, a refresh
+     * callback and an indicator to dw3.a while fading its content. The second is a reel cell that
+     * stacks an embedded WebView, a fading cover image and an error overlay inside a black box. Both
+     * functions fold each argument's change state into a dirty bitmask, run their body only when the
+     * composer's T call returns true, and end by handing the current scope an object that carries
+     * their arguments. In the reel cell, one set of remembered state holders feeds the cover effect,
+     * the WebView effect, the factory, release and update objects, so the cover, the player and the
+     * overlay all derive from the same flags. A retry counter decides which of those holders are
+     * recreated.
+     */
+
+    /**
+     * visible is true while refreshing is true or the remembered showProgress flag is still set,
+     * and the content's alpha animates between 0.82 and 1 on that flag. The refresh callback given
+     * to dw3.a is a ComposeLambda built from function0 and showProgress, and the indicator slot
+     * receives containerColor and the resolved content modifier.
+     */
+    public static final void pullRefreshPanel(boolean refreshing, je1 function0, xs2 modifier, long containerColor, xs2 contentModifier, m90 content, ib0 $composer, int $changed, int $default) {
+        $composer.e0(671176362);
+        int dirty;
+        // Each argument gets a three-bit field in dirty: refreshing 4 or 2, function0 32 or 16,
+        // modifier 256 or 128, contentModifier 16384 or 8192, content 131072 or 65536, with the
+        // larger value when the composer's g, h or f call returns true. A field the caller already
+        // set in $changed is kept as given.
+        if (($changed & 6) == 0) {
+            dirty = ($composer.g(refreshing) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= $composer.h(function0) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            dirty |= $composer.f(modifier) ? 256 : 128;
+        }
+        // containerColor is never compared: when the caller left its field empty it is marked
+        // 0x400 whatever its value, and both later branches clear this field again with ~0x1c00.
+        if (($changed & 0xc00) == 0) {
+            dirty |= 0x400;
+        }
+        // Bit 0x10 of $default belongs to contentModifier, the fifth parameter. When it is set,
+        // that field is forced to 0x6000 and the argument becomes us2.j further down, unless the
+        // branch that calls W is taken.
+        int contentModifierDefault = $default & 0x10;
+        xs2 actualContentModifier;
+        if (contentModifierDefault != 0) {
+            dirty |= 0x6000;
+            actualContentModifier = contentModifier;
+        } else if (($changed & 0x6000) == 0) {
+            actualContentModifier = contentModifier;
+            dirty |= $composer.f(contentModifier) ? 16384 : 8192;
+        } else {
+            actualContentModifier = contentModifier;
+        }
+        if ((0x30000 & $changed) == 0) {
+            dirty |= $composer.h(content) ? 131072 : 65536;
+        }
+        // 0x12493 keeps bit 0 and the low bit of each field, and 74898 is 0x12492. The second
+        // argument is false only when bit 0 is clear and every field holds its lower code, for
+        // example refreshing 2, function0 16 and modifier 128. Any field holding the higher code,
+        // such as refreshing 4, makes it true.
+        if ($composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
+            $composer.Y();
+            int dirtyAfterDefaults;
+            // When bit 0 of $changed is set and C returns false, the incoming containerColor and
+            // contentModifier are kept. Otherwise containerColor is taken from the .a field of the
+            // y60 read through z60.a, whatever value the caller passed, and a defaulted
+            // contentModifier becomes us2.j.
+            if (($changed & 1) != 0 && !$composer.C()) {
+                $composer.W();
+                dirtyAfterDefaults = dirty & ~0x1c00;
+            } else {
+                containerColor = ((y60) $composer.j(z60.a)).a;
+                dirtyAfterDefaults = dirty & ~0x1c00;
+                if (contentModifierDefault != 0) {
+                    actualContentModifier = us2.j;
+                }
+            }
+            $composer.r();
+            z35 pullRefreshDefaults = dw3.a;
+            // pullState is handed both to dw3.a and to the indicator lambda, so both work on the
+            // same lw3 instance.
+            lw3 pullState = (lw3) jt1.O(new Object[0], lw3.b, dc0.M, $composer, 3072, 4);
+            Object rememberedShowProgress = $composer.Q();
+            qi empty = ya0.a;
+            // showProgress is created once with FALSE and reused on every later pass, because the
+            // stored value then no longer equals empty. ComposeLambda and ClearFlagAfterDelay both
+            // hold this same object.
+            if (rememberedShowProgress == empty) {
+                rememberedShowProgress = iu1.T(Boolean.FALSE);
+                $composer.m0(rememberedShowProgress);
+            }
+            v33 showProgress = (v33) rememberedShowProgress;
+            Boolean showProgressValue = (Boolean) showProgress.getValue();
+            Object rememberedClearEffect = $composer.Q();
+            // ClearFlagAfterDelay is built only once, while zv1.l receives showProgressValue
+            // alongside it, so each flip of the flag reaches zv1.l with the same effect object.
+            if (rememberedClearEffect == empty) {
+                rememberedClearEffect = new ClearFlagAfterDelay(showProgress, null);
+                $composer.m0(rememberedClearEffect);
+            }
+            zv1.l($composer, (ye1) rememberedClearEffect, showProgressValue);
+            boolean visible;
+            // visible is refreshing OR showProgress. For example, refreshing false with
+            // showProgress still true keeps visible true and the alpha target at 0.82 after the
+            // caller has stopped refreshing.
+            if (!refreshing && !(Boolean) showProgress.getValue()) {
+                visible = false;
+            } else {
+                visible = true;
+            }
+            // Content is dimmed slightly while a refresh is in progress.
+            float alphaTarget = visible ? 0.82F : 1.0F;
+            om4 alpha = yd.b(alphaTarget, yg5.p0(220, 0, null, 6), "panelpress_pull_refresh_alpha", $composer, 3120, 20);
+            xs2 boxModifier = ay1.u(modifier);
+            // True when function0's field is 32, either from the caller's bits or from h. Only
+            // then, or on the first pass, is the ComposeLambda around function0 rebuilt, so a new
+            // callback replaces the stored one.
+            boolean onRefreshChanged = (dirtyAfterDefaults & 0x70) == 32;
+            Object rememberedOnRefresh = $composer.Q();
+            if (onRefreshChanged || rememberedOnRefresh == empty) {
+                rememberedOnRefresh = new ComposeLambda(function0, showProgress, 6);
+                $composer.m0(rememberedOnRefresh);
+            }
+            // The indicator lambda receives the content modifier and containerColor resolved
+            // above. The content lambda receives the animated alpha and the caller's content.
+            dw3.a(visible, (je1) rememberedOnRefresh, boxModifier, pullState, null,
+                    sj5.L(170751491, new PullRefreshIndicatorLambda(actualContentModifier, pullState, visible, containerColor), $composer),
+                    sj5.L(970326020, new ComposeLambda(6, alpha, content), $composer), $composer, 1769472);
+        } else {
+            // Reached when T returns false, and dw3.a is not called on this path.
+            $composer.W();
+        }
+        // The object set as scope.d captures every argument plus the original $changed and
+        // $default. It holds containerColor and the content modifier as resolved above, not
+        // necessarily the values the caller passed.
+        qy3 scope = $composer.u();
+        if (scope != null) {
+            scope.d = new MovieSuspendLambdaHolder(refreshing, function0, modifier, containerColor, actualContentModifier, content, $changed, $default);
+        }
+    }
 }

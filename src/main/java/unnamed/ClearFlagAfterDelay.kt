@@ -3,7 +3,10 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-class ClearFlagAfterDelay {
+/** The pull-refresh panel's effect: clears its showProgress flag 650 ms after it is set. */
+class ClearFlagAfterDelay(private val showProgress: MutableState<Boolean>, continuation: Any?) : SuspendBlock() {
+    override suspend fun run() = clearAfterDelay(showProgress)
+
     /**
      * Clears [value] unless [composedFlag] is 3.
      */

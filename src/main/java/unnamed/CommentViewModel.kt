@@ -91,6 +91,9 @@ class MovieListViewModel(
     internal val _isRefreshing = MutableStateFlow(false)
     val isRefreshing = _isRefreshing.asStateFlow()
 
+    // Raised while a member page's refresh runs (MovieFeedFetchCoroutine.loadMemberProfile).
+    internal val memberStateFlow = MutableStateFlow(false)
+
     private val _selectedTab = MutableStateFlow(0)
     val selectedTab = _selectedTab.asStateFlow()
 
@@ -211,8 +214,9 @@ class MovieListViewModel(
     internal val _movieDetail = MutableStateFlow<Any>(MovieDetailLoading)
     val movieDetail = _movieDetail.asStateFlow()
 
-    private val _isTrailerOpen = MutableStateFlow(false)
-    val isTrailerOpen = _isTrailerOpen.asStateFlow()
+    // Raised while a title's pulled refresh runs (MovieFeedFetchCoroutine.loadMovieDetails); the movie page's refresh flag.
+    internal val detailsStateFlow = MutableStateFlow(false)
+    val isDetailsRefreshing = detailsStateFlow.asStateFlow()
 
     private val _isShareOpen = MutableStateFlow(false)
     val isShareOpen = _isShareOpen.asStateFlow()
@@ -844,13 +848,13 @@ class MovieListViewModel(
 
     /**
      * A member's page: shown at once from the cache when it holds the member, then loaded
-     * (MemberProfileLoader2); a newer call cancels the running load.
+     * (MovieFeedFetchCoroutine.loadMemberProfile); a newer call cancels the running load.
      */
     fun loadMemberProfile(userId: String, refresh: Boolean) {
         profileUserId = userId
         _profileState.value = profileCache[userId]?.let { ProfileLoaded(it) } ?: ProfileLoading
         profileJob?.cancel()
-        profileJob = viewModelScope.launch { MemberProfileLoader2(this@MovieListViewModel, userId, refresh)() }
+        profileJob = viewModelScope.launch { MovieFeedFetchCoroutine().loadMemberProfile(this@MovieListViewModel, userId, refresh) }
     }
 
     /**
@@ -941,7 +945,7 @@ class MovieListViewModel(
             return
         }
         viewModelScope.launch {
-            movieDetailsLoadAction(this@MovieListViewModel, movie, forceRefresh)
+            MovieFeedFetchCoroutine().loadMovieDetails(this@MovieListViewModel, forceRefresh, movie)
         }
     }
 

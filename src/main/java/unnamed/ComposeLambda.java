@@ -8,7 +8,7 @@ import com.example.data.movie.MovieSummary;
 import java.util.List;
 
 // Composable lambda bodies; caseIndex selects which body runs.
-public final class ComposeLambda implements ComposableFunction3 {
+public final class ComposeLambda implements ComposableFunction3, je1 {
     /**
      * Values 0 to 10 select a composable body. Any other value, including negatives, falls through
      * to the default body, which applies a typeface span instead of emitting UI.
@@ -191,6 +191,48 @@ public final class ComposeLambda implements ComposableFunction3 {
                     }
                     SearchIcons.chip(null, null, contentPadding, itemSpacing, null, null, false,
                             (ValueCallback) onClick$iv$iv, $composer, 24960, 235);
+                    $composer.endGroup(true);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 6: {
+                AnimatedFloat animatedAlpha = (AnimatedFloat) this.capturedFirst;
+                ContentSlot content = (ContentSlot) this.capturedSecond;
+                BoxContentScope $this$box = (BoxContentScope) a;
+                UiComposer $composer = (UiComposer) b;
+                int $changed = ((Integer) c);
+                $this$box.getClass();
+                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                    // The alpha is read from animatedAlpha each time this body runs. The fade
+                    // applies to the whole box, including everything that content emits.
+                    UiModifier fadedModifier = DrawHelpers.alpha(
+                            androidx.compose.foundation.layout.d.c,
+                            ((Number) animatedAlpha.getValue()).floatValue()
+                    );
+                    BoxPolicy measurePolicy$iv = BoxLayouts.boxPolicy(Alignments.center, false);
+                    int compositeKeyHash$iv = CompositionKeys.currentCompositeKeyHash($composer);
+                    ComposeScope currentCompositionLocalMap$iv = $composer.currentScope();
+                    UiModifier modifier$iv = ModifierMaterializer.materialize($composer, fadedModifier);
+                    NodeFactory constructor$iv = ComposeUiNodeSetters.constructor;
+                    $composer.beginNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(constructor$iv);
+                    } else {
+                        $composer.useNode();
+                    }
+                    SerialHelpers.applySetter($composer, ComposeUiNodeSetters.setMeasurePolicy, measurePolicy$iv);
+                    SerialHelpers.applySetter($composer, ComposeUiNodeSetters.setDensity, currentCompositionLocalMap$iv);
+                    NodeLambda setCompositeKeyHash$iv$iv = ComposeUiNodeSetters.setCompositeKeyHash;
+                    if ($composer.inserting || !Equality.equal($composer.rememberedValue(), compositeKeyHash$iv)) {
+                        NodeHelpers.batchNodeInitializer(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash$iv$iv);
+                    }
+                    SerialHelpers.applySetter($composer, ComposeUiNodeSetters.setModifier, modifier$iv);
+                    // Content is invoked after the box node's setters and before endGroup(true),
+                    // so whatever it emits becomes the box's child. It always receives 0 as its
+                    // changed flags.
+                    content.invoke($composer, Integer.valueOf(0));
                     $composer.endGroup(true);
                 } else {
                     $composer.skipToGroupEnd();
@@ -425,5 +467,18 @@ public final class ComposeLambda implements ComposableFunction3 {
             default:
                 throw new UnsupportedOperationException("ComposeLambda's other cases wait in ComposeLambda.2.java");
         }
+    }
+
+    /** The pull-refresh panel's refresh (CastComposablesKt.pullRefreshPanel, case 6). */
+    public ComposeLambda(Object capturedFirst, Object capturedSecond, int caseIndex) {
+        this(caseIndex, capturedFirst, capturedSecond);
+    }
+
+    /** Case 6: raises the panel's showProgress flag, then runs the caller's refresh. */
+    @Override
+    public final Object invoke() {
+        ((v33) this.capturedSecond).setValue(Boolean.TRUE);
+        ((je1) this.capturedFirst).invoke();
+        return UnitResult.INSTANCE;
     }
 }

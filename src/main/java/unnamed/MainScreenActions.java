@@ -135,7 +135,7 @@ public abstract class MainScreenActions {
             v33 stateOfl0 = by1.p(vm.isCatalogLoadingMore(), composer);
             v33 stateOfA0 = by1.p(vm.getSelectedMovie(), composer);
             v33 stateOfC0 = by1.p(vm.getMovieDetail(), composer);
-            v33 stateOfE0 = by1.p(vm.isTrailerOpen(), composer);
+            v33 stateOfE0 = by1.p(vm.isDetailsRefreshing(), composer); // vm.E0: the movie page's refresh flag
             v33 stateOfG0 = by1.p(vm.isShareOpen(), composer);
             v33 stateOfI0 = by1.p(vm.getMovieReviews(), composer);
             v33 stateOfK0 = by1.p(vm.isSubmittingRating(), composer);

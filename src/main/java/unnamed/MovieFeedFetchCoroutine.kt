@@ -22,6 +22,24 @@ class MovieFeedFetchCoroutine {
         }
     }
 
+    suspend fun loadMemberProfile(viewModel: CommentViewModel, memberId: String, refresh: Boolean) {
+        val stateMachine = MemberProfileLoader2(viewModel, memberId, refresh)
+        if (refresh) {
+            viewModel.withMinimumDuration(viewModel.memberStateFlow, 650L, TaskDispatcher(stateMachine, null, 2))
+        } else {
+            stateMachine.invoke()
+        }
+    }
+
+    suspend fun loadMovieDetails(viewModel: CommentViewModel, forceRefresh: Boolean, seedMovie: MovieSummary) {
+        val stateMachine = suspend { movieDetailsLoadAction(viewModel, seedMovie, forceRefresh) }
+        if (forceRefresh) {
+            viewModel.withMinimumDuration(viewModel.detailsStateFlow, 650L, TaskDispatcher(stateMachine, null, 3))
+        } else {
+            stateMachine.invoke()
+        }
+    }
+
     suspend fun loadTrailerReels(
         movieCache: MovieCache,
         request: RecommendationRequest,

@@ -11,7 +11,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public final class SnapshotMutableState implements MutableState<Object>, unnamed.MutableValue, unnamed.StateValue, unnamed.v33<Object>, unnamed.fu1, unnamed.ScrollState {
+public final class SnapshotMutableState implements MutableState<Object>, unnamed.MutableValue, unnamed.StateValue, unnamed.v33<Object>, unnamed.fu1, unnamed.ScrollState, unnamed.AnimatedFloat {
     private Object value;
     private final Set<RecomposeScope> readers = Collections.newSetFromMap(new WeakHashMap<>());
 

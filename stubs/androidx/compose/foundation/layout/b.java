@@ -6,7 +6,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-public final class b {
+public final class b implements unnamed.BoxContentScope {
     public static final b a = new b();
 
     public unnamed.Modifier a(Modifier modifier, Object alignment) {

@@ -171,4 +171,18 @@ public final class LayoutNode {
     public void scrollToIndex(int index) {
         ((kotlin.jvm.functions.Function1) onScrollToIndex).invoke(index);
     }
+
+    /** A pull-to-refresh box's refresh action. */
+    public Object onPull;
+
+    /** Pulls the nearest pull-to-refresh box at or above this node past its threshold. */
+    public void pull() {
+        for (LayoutNode node = this; node != null; node = node.parent()) {
+            if (node.onPull != null) {
+                ((kotlin.jvm.functions.Function0) node.onPull).invoke();
+                return;
+            }
+        }
+        throw new AssertionError("no pull-to-refresh box at or above " + this);
+    }
 }
