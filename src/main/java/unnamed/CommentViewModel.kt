@@ -369,7 +369,7 @@ class MovieListViewModel(
     private val _composer = MutableStateFlow(ComposerState("", "", null))
     val composer = _composer.asStateFlow()
 
-    private val _followList = MutableStateFlow<Any?>(null)
+    @JvmField internal val _followList = MutableStateFlow<Any?>(null)
     val followList = _followList.asStateFlow()
 
     var followListUsername = ""

@@ -798,4 +798,46 @@ public abstract class MainScreenActions {
         // Worked example: a movie titled Up stores share "Up", with the quotes, when signed out.
         MainScreenActions.runIfSignedIn(isSignedIn, tabRoute, "share " + "\"" + movie.title + "\"", new LambdaTask(vm, movie, detail, context, 4));
     }
+
+    public static final void clearSession(final MovieListViewModel vm, final r53 navController, final om4 auxStateFlow) {
+        // The profile user id is read before any field below is reset, and it is the one used for
+        // the reload.
+        FollowListState auxCurrent = (FollowListState) auxStateFlow.getValue();
+
+        String auxLabel;
+
+        if (auxCurrent instanceof FollowersLoaded) {
+            auxLabel = ((FollowersLoaded) auxCurrent).getUserId();
+        } else if (auxCurrent instanceof FollowersLoading) {
+            auxLabel = ((FollowersLoading) auxCurrent).getUserId();
+        } else if (auxCurrent != null) {
+            // An unrecognized profile state returns before any session field is touched or
+            // navigation happens.
+            h.c();
+            return;
+        } else {
+            auxLabel = null;
+        }
+
+        Job prefetchJob = vm.getFollowListJob();
+        // The follow-list job may be null and is only used when present.
+        if (prefetchJob != null) {
+            prefetchJob.cancel(null);
+        }
+
+        vm.setFollowListUserId(null);
+        vm.setFollowListUsername("");
+        vm._followList.setValue(null);
+
+        // No profile was showing (null state) means nothing is reloaded. An id for which go4.F0
+        // holds is also skipped.
+        if (auxLabel != null) {
+            if (!go4.F0(auxLabel)) {
+                vm.loadMemberProfile(auxLabel, false);
+            }
+        }
+
+        // Navigation comes last, after the view model has been reset and any reload started.
+        navController.m();
+    }
 }

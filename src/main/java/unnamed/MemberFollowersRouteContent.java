@@ -33,7 +33,10 @@ public final class MemberFollowersRouteContent implements ComposeFunction4 {
                viewModel.refreshFollowList();
                return Unit.INSTANCE;
             },
-            () -> this.navController.m(), id -> open.invoke(id, ""), new MemberPageAction(viewModel, this.navController, 2),
+            () -> {
+               MainScreenActions.clearSession(viewModel, this.navController, this.followList);
+               return Unit.INSTANCE;
+            }, id -> open.invoke(id, ""), new MemberPageAction(viewModel, this.navController, 2),
             () -> Unit.INSTANCE, ModifierCompanion.INSTANCE, (Composer) composerArg, 0);
       return Unit.INSTANCE;
    }
