@@ -212,6 +212,8 @@ public final class RowMappersKt {
         ArrayList values = parcel.createTypedArrayList(creator);
         parcel.setDataPosition(dataPosition + size);
         return values;
+    }
+
     /** An Int's sp (see packIntBits). */
     public static long sp(int value) {
         return packIntBits(value);
