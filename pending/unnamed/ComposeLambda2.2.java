@@ -287,17 +287,6 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     composer18.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            case 22:
-                Composer composer19 = (Composer) obj;
-                int changed18 = ((Integer) obj2).intValue();
-                if (composer19.shouldExecute(changed18 & 1, (changed18 & 3) != 2)) {
-                    VectorIcon reviewIcon = MovieUiHelpers.getRateReviewIcon();
-                    long reviewTint = AppColors.accent;
-                    IconViews.icon(reviewIcon, "Write Review", null, reviewTint, composer19, 48, 4);
-                } else {
-                    composer19.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
             case 23:
                 Composer composer20 = (Composer) obj;
                 int changed19 = ((Integer) obj2).intValue();

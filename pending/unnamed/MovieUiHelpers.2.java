@@ -50,7 +50,6 @@ import java.util.concurrent.Executor;
  */
 public abstract class MovieUiHelpers {
     public static Icon spareIconCache;
-    public static Icon rateReviewIconCache;
     /**
      * Holds a value only after isTraceTagEnabled has resolved it by reflection. It is written
      * before isTagEnabledMethod, so a non-null method means this tag is already set.
@@ -220,47 +219,6 @@ public abstract class MovieUiHelpers {
         }
         Errors.throwWithValue(type, "Cannot calculate JVM erasure for type: ");
         return null;
-    }
-
-    public static final Icon getRateReviewIcon() {
-        // Built on the first call and cached like the playlist icon.
-        Icon cached = MovieUiHelpers.rateReviewIconCache;
-        if (cached != null) {
-            return cached;
-        }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.RateReview", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
-                false, 96);
-        int pathFillType = PathFillType.defaultType;
-        SolidColor fill = new SolidColor(ChipColors.iconTint);
-        FilterApplier commands = new FilterApplier(23);
-        commands.moveTo(20.0F, 2.0F);
-        commands.lineTo(4.0F, 2.0F);
-        commands.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-        commands.verticalLineToRelative(18.0F);
-        commands.lineToRelative(4.0F, -4.0F);
-        commands.horizontalLineToRelative(14.0F);
-        commands.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-        commands.lineTo(22.0F, 4.0F);
-        commands.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-        commands.close();
-        commands.moveTo(6.0F, 14.0F);
-        commands.verticalLineToRelative(-2.47F);
-        commands.lineToRelative(6.88F, -6.88F);
-        commands.curveToRelative(0.2F, -0.2F, 0.51F, -0.2F, 0.71F, 0.0F);
-        commands.lineToRelative(1.77F, 1.77F);
-        commands.curveToRelative(0.2F, 0.2F, 0.2F, 0.51F, 0.0F, 0.71F);
-        commands.lineTo(8.47F, 14.0F);
-        commands.lineTo(6.0F, 14.0F);
-        commands.close();
-        commands.moveTo(17.0F, 14.0F);
-        commands.horizontalLineToRelative(-6.5F);
-        commands.lineToRelative(2.0F, -2.0F);
-        commands.lineTo(17.0F, 12.0F);
-        commands.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-        commands.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
-        commands.close();
-        ImageVectorBuilder.addPath(builder, (ArrayList) commands.nodes, fill);
-        return MovieUiHelpers.rateReviewIconCache = builder.build();
     }
 
     public static final StyledText selectedText(TextFieldState state) {

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class RowScopeInstance {
+public final class RowScopeInstance implements RowContentScope {
     public static final RowScopeInstance instance = new RowScopeInstance();
 
     public static Modifier weighted(float weight) {

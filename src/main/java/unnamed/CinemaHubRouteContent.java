@@ -3,17 +3,16 @@ package unnamed;
 import com.example.data.movie.MovieSummary;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
  * Destination content for "cinema_hub": a page with a back button over the community verdicts,
  * one verdict leader card per title (VerdictLeaderItem: its poster, average score, how many
- * members gave a verdict, the weightiest verdict's quote and author; a tap opens the title), from
- * the view model's community reviews.
+ * members gave a verdict, the weightiest verdict's quote and author; a tap opens the title), the
+ * view model's spotlightItems.
  * The title the movie page opened the hub with stands in cinemaSheetState; it heads the page with
- * its name over "Theater & Reviews Hub" (MovieSummaryContent 0) and its meter card (CastComposablesKt.ratingsComplianceCard: its verdict breakdown, or its hype).
+ * its name over "Theater & Reviews Hub" (MovieSummaryContent 0), the Write Review button (ComposeLambda 0, opening the rating sheet) and its meter card (CastComposablesKt.ratingsComplianceCard: its verdict breakdown, or its hype).
  */
 public final class CinemaHubRouteContent implements ComposeFunction4, SuspendFunction2 {
     public final MovieListViewModel session;
@@ -107,6 +106,10 @@ public final class CinemaHubRouteContent implements ComposeFunction4, SuspendFun
             ReactionType reaction = (ReactionType) hypeReactions.get(hubTitle.movieKey);
             composer.c0(hubTitle.movieKey.hashCode());
             new MovieSummaryContent(hubTitle, 0).invoke(composer, 0);
+            // A released title's Write Review opens the rating sheet on it (showFullScreenOverlay, the
+            // main screen's community sheet), through the library's sign-in guard.
+            new ComposeLambda(0, hubTitle, new ListGuardAction(this.session, this.showFullScreenOverlay, this.isSignedIn,
+                    this.isTablet, this.screenRef, this.contentRef, 2)).invoke(RowScopeInstance.instance, composer, 0);
             CastComposablesKt.ratingsComplianceCard(hubTitle, null, AppUtils.computeRatingHistogram(titleReviews),
                     ownReview != null ? ownReview.rating : null, reaction != null ? reaction : ReactionType.NONE,
                     counts != null ? (Integer) counts.first : 0, counts != null ? (Integer) counts.second : 0,
@@ -124,30 +127,12 @@ public final class CinemaHubRouteContent implements ComposeFunction4, SuspendFun
                     }, ModifierCompanion.INSTANCE, composer, 0);
             composer.q(false);
         }
-        Map<String, List<ReviewItem>> byTitle = new LinkedHashMap<>();
-        for (Object entry : reviews) {
-            ReviewItem review = (ReviewItem) entry;
-            byTitle.computeIfAbsent(review.movieKey, key -> new ArrayList<>()).add(review);
-        }
-        if (byTitle.isEmpty()) {
+        // The verdict leaders are the view model's spotlightItems (RecommendationsContinuation 0, the home's
+        // leaderboard): this week's verdicts per title, the best first, TMDB's rated titles filling the free places.
+        List leaders = (List) by1.p(this.session.getSpotlightItems(), composer).getValue();
+        if (leaders.isEmpty()) {
             tz4.b("No community verdicts yet", null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 2,
                     0, null, composer, 0, 0, 0);
-        }
-        // Each title's verdicts as a leader card: the average rating as a percent, the number of
-        // verdicts, and the quote of the verdict with the most weight (rating plus twice its likes).
-        List<CommunityVerdictLeaderItem> leaders = new ArrayList<>();
-        for (List<ReviewItem> verdicts : byTitle.values()) {
-            double total = 0.0;
-            ReviewItem top = verdicts.get(0);
-            for (ReviewItem verdict : verdicts) {
-                total += verdict.rating;
-                if (verdict.rating + 2 * verdict.likesCount > top.rating + 2 * top.likesCount) {
-                    top = verdict;
-                }
-            }
-            int averagePercent = Math.max(1, Math.min(100, (int) Math.round(total / verdicts.size() * 10.0)));
-            leaders.add(new CommunityVerdictLeaderItem(verdicts.get(0).toMovieSummary(), averagePercent, verdicts.size(),
-                    top.headline, top.displayName.isEmpty() ? top.username : top.displayName, "COMMUNITY"));
         }
         Function1 openTitle = item -> {
             MainScreenActions.openMovie(this.session, this.navController, ((CommunityVerdictLeaderItem) item).summary);

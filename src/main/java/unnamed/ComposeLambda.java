@@ -36,6 +36,54 @@ public final class ComposeLambda implements ComposableFunction3 {
     @Override
     public final Object invoke(Object a, Object b, Object c) {
         switch (caseIndex) {
+            case 0: {
+                MovieSummary movie = (MovieSummary) this.capturedFirst;
+                ValueCallback onMovieSelected = (ValueCallback) this.capturedSecond;
+                RowContentScope $this$current = (RowContentScope) a;
+                UiComposer $composer = (UiComposer) b;
+                // Unboxing happens here, so a null flags argument throws NullPointerException
+                // before anything is composed.
+                int $changed = ((Integer) c);
+                // This call exists only for its null check: a null scope throws
+                // NullPointerException. The scope is not otherwise used in this case.
+                $this$current.getClass();
+                // Every composable case has this shape. The body runs when shouldExecute allows
+                // it; otherwise skipToGroupEnd moves the composer past the content this lambda
+                // emitted earlier, without rebuilding it.
+                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                    // Both branches open and close a replaceable group under distinct keys. A
+                    // movie switching between upcoming and released swaps one group for the other,
+                    // and the group count stays the same.
+                    if (!movie.isUpcoming()) {
+                        $composer.startReplaceableGroup(-911742933);
+                        // The non-short-circuit | makes both checks run on every pass. With ||,
+                        // the second call would be skipped whenever the first reports a change, so
+                        // the composer would see a different sequence of calls. The click lambda
+                        // is rebuilt when either the callback instance or the movie changes.
+                        boolean invalid$iv = $composer.changedInstance(onMovieSelected)
+                                | $composer.changed(movie);
+                        Object it$iv = $composer.rememberedValue();
+                        // EMPTY marks a slot with nothing remembered yet. On the first pass the
+                        // lambda is therefore always built, whatever invalid$iv says.
+                        if (invalid$iv || it$iv == RememberDefaults.EMPTY) {
+                            it$iv = new MovieClickLambda(onMovieSelected, movie, 0);
+                            $composer.updateRememberedValue(it$iv);
+                        }
+                        IconButtons.iconButton((Callback) it$iv,
+                                androidx.compose.ui.platform.a.a(ModifierRoot.INSTANCE, "cinema_hub_write_review"),
+                                false, null,
+                                AppComposables.writeReviewButtonContent,
+                                $composer, 196656, 28);
+                        $composer.endGroup(false);
+                    } else {
+                        $composer.startReplaceableGroup(-911287419);
+                        $composer.endGroup(false);
+                    }
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
             case 1: {
                 Callback onRequestSearch = (Callback) this.capturedFirst;
                 String inputQuery = (String) this.capturedSecond;

@@ -111,6 +111,17 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     composer17.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+            case 22:
+                Composer composer19 = (Composer) obj;
+                int changed18 = ((Integer) obj2).intValue();
+                if (composer19.shouldExecute(changed18 & 1, (changed18 & 3) != 2)) {
+                    Icon reviewIcon = MovieUiHelpers.getRateReviewIcon();
+                    long reviewTint = AppColors.accent;
+                    IconViews.icon(reviewIcon, "Write Review", null, reviewTint, composer19, 48, 4);
+                } else {
+                    composer19.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("this case of ComposeLambda2 waits in ComposeLambda2.2.java");
         }

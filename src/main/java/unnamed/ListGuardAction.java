@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * The library's guarded hand-over of a title to the sheet that pendingState opens (kind 2). That
- * sheet waits with the main screen's overlays, so the action is not run.
+ * The guarded hand-over of a title to the rating sheet that pendingState opens (kind 2: the
+ * library's, and the cinema hub's Write Review): a signed-out member is asked to sign in
+ * (errorMessage), one held back (isOffline) is told so (pendingMessage), as SignInGate does.
  */
-public final class ListGuardAction implements ue1 {
+public final class ListGuardAction implements ValueCallback {
     public final MovieListViewModel viewModel;
     public final ExpandedState pendingState;
     public final boolean isSignedIn;
@@ -26,6 +27,11 @@ public final class ListGuardAction implements ue1 {
 
     @Override
     public final Object invoke(Object item) {
-        throw new UnsupportedOperationException("ListGuardAction kind " + this.kind);
+        MainScreenActions.runIfSignedInWithMessage(this.isSignedIn, this.isOffline, this.errorMessage, this.pendingMessage,
+                "Sign in to manage your reviews.", () -> {
+                    this.pendingState.setValue(item);
+                    return Unit.INSTANCE;
+                });
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,10 @@ package unnamed;
 import com.example.data.movie.MovieSummary;
 
 /**
- * A click that opens a title (kind 1: a quick match of the home search's dropdown).
+ * A click that hands a title on: kind 1 opens it (a quick match of the home search's dropdown), kind 0
+ * hands it to the cinema hub's Write Review (ComposeLambda 0).
  */
-public final class MovieClickLambda implements Action {
+public final class MovieClickLambda implements Callback {
     public final Function1 onMovieClick;
     public final MovieSummary movie;
     public final int kind;

@@ -637,14 +637,78 @@ public final class MovieScreenContent implements ComposableFunction3 {
                 composer.startReplaceGroup(-2092814999);
                 composer.endGroup(false);
             }
+            MovieSummary communityMovie = (MovieSummary) this.communitySheetMovie.getValue();
+            if (communityMovie != null) {
+                composer.startReplaceGroup(-2094947117);
+                // Linear search for the first community key whose movieKey equals this movie's
+                // key. With duplicates the earliest one wins, and an empty list or no match leaves
+                // match null.
+                String movieKey = AppUtils.getEncodedTitle(communityMovie);
+                Object match = null;
+                Iterator iterator = ((List) this.communityKeys.getValue()).iterator();
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        break;
+                    }
+                    Object next = iterator.next();
+                    if (((ReviewItem) next).movieKey.equals(movieKey)) {
+                        match = next;
+                        break;
+                    }
+                }
+                ReviewItem hubCommunityKey = (ReviewItem) match;
+                // Read on every pass so the sheet follows the busy flag without rebuilding its
+                // callbacks.
+                boolean busy = (Boolean) this.communitySheetBusy.getValue();
+                // The submit action captures the movie, so it is rebuilt when a different movie
+                // opens the sheet.
+                boolean invalid = composer.changed(this.isTablet) | composer.changedInstance(this.viewModel) | composer.changedInstance(communityMovie);
+                Object cached = composer.rememberedValue();
+                if (invalid || cached == empty) {
+                    cached = new CommunitySheetSubmit(this.viewModel, communityMovie, this.communitySheetMovie, this.isTablet, this.pendingMessage);
+                    composer.updateRememberedValue(cached);
+                }
+                ComposeFunction4 onSubmit = (ComposeFunction4) cached;
+                Action onKeyAction;
+                // The key action exists only when a matching community key was found. Otherwise
+                // the sheet gets null for it.
+                if (hubCommunityKey != null) {
+                    composer.startReplaceGroup(-1576259323);
+                    // The found key is part of the check, so the action follows a key that appears
+                    // or changes while the sheet stays open.
+                    boolean invalid2 = composer.changed(this.isTablet) | composer.changedInstance(hubCommunityKey) | composer.changedInstance(communityMovie) | composer.changedInstance(this.viewModel);
+                    Object cached2 = composer.rememberedValue();
+                    if (invalid2 || cached2 == empty) {
+                        cached2 = new CommunityKeyAction(hubCommunityKey, this.viewModel, communityMovie, this.communitySheetMovie, this.isTablet, this.pendingMessage);
+                        composer.updateRememberedValue(cached2);
+                    }
+                    onKeyAction = (Action) cached2;
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-1575878458);
+                    composer.endGroup(false);
+                    onKeyAction = null;
+                }
+                Object cached3 = composer.rememberedValue();
+                if (cached3 == empty) {
+                    cached3 = new ClearStateAction(this.communitySheetMovie, 5);
+                    composer.updateRememberedValue(cached3);
+                }
+                Action onDismiss = (Action) cached3;
+                MovieSummary.Companion companion = MovieSummary.Companion;
+                CommentThreadKt.RatingSection(communityMovie, hubCommunityKey, busy, onSubmit, onKeyAction, onDismiss, composer, 196616);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-2094947118);
+                composer.endGroup(false);
+            }
             // The scaffold is always composed first. The overlays (community sheet, community
             // dialog, message dialog) wait in MovieScreenContent.2.java; none may be asked for until
             // they come in. The post composer, the blocked-users sheet, the message and the sign-in
             // prompt are composed here, and the movie actions and comments sheets, a review's edit
             // history (community info), the report sheet (feed post), the post dialog and the
             // profile editor above.
-            if (this.communitySheetMovie.getValue() != null
-                    || this.communityDialogKey.getValue() != null
+            if (this.communityDialogKey.getValue() != null
                     || this.messageDialog.getValue() != null
                     ) {
                 throw new UnsupportedOperationException("MovieScreenContent's overlays wait in MovieScreenContent.2.java");

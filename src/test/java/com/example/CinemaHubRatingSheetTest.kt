@@ -1,0 +1,110 @@
+package com.example
+
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.node.LayoutNode
+import com.example.data.movie.MovieSummary
+import com.example.data.movie.StandInTmdbProxy
+import com.example.data.notifications.NotificationDeepLink
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import unnamed.AuthManager
+import unnamed.ComposeHostView
+import unnamed.LocalNotificationStore
+import unnamed.StandInSupabase
+import unnamed.iy2
+import java.time.Duration
+
+/** The cinema hub's Write Review: the rating sheet over the main screen (its community sheet) publishes and deletes a verdict. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w600dp-h800dp")
+class CinemaHubRatingSheetTest {
+    private val harbor = MovieSummary(movieKey = "tmdb_9002", tmdbId = 9002, title = "Harbor of Glass", year = "2021")
+
+    private var running: ActivityController<MainActivity>? = null
+
+    @After
+    fun close() {
+        running?.pause()?.stop()?.destroy()
+        StandInSupabase.signedOut()
+    }
+
+    private fun await(root: LayoutNode, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!runCatching(done).getOrDefault(false)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            check(System.currentTimeMillis() < end) { "timed out on: " + root.texts() }
+            Thread.sleep(10)
+        }
+    }
+
+    private fun sheet(root: LayoutNode) = root.all().firstOrNull { it.kind == "ModalBottomSheet" }
+
+    /** Starts the app online, opens [harbor]'s page through a deep link and its Cinema Hub button. */
+    private fun hub(): LayoutNode {
+        StandInTmdbProxy.movieCache()
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences(iy2.PREFS, Context.MODE_PRIVATE).edit().putBoolean(iy2.ONBOARDING_DONE, true).commit()
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        running = controller
+        val activity = controller.get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        val json = LocalNotificationStore(app).json
+            .encodeToString(NotificationDeepLink.serializer(), NotificationDeepLink.MovieDetailTarget(harbor))
+        activity.onNewIntent(Intent(app, MainActivity::class.java).putExtra("extra_notification_deep_link_json", json))
+        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
+        await(root) { root.findByTag("movie_detail_cinema_hub") != null }
+        root.findByTag("movie_detail_cinema_hub").click()
+        await(root) { root.findByTag("cinema_hub_write_review") != null }
+        return root
+    }
+
+    @Test
+    fun aMembersVerdictFromTheHubsWriteReviewIsPublishedAndCanBeDeleted() {
+        StandInSupabase.signedOut()
+        runBlocking { AuthManager.signUpWithEmail("hub_sheet_gull@example.com", "secret1", "hub_sheet_gull").getOrThrow() }
+        val root = hub()
+        root.findByTag("cinema_hub_write_review").click()
+        await(root) { sheet(root)?.findByTag("rating_sheet_title")?.text == "Harbor of Glass" }
+        root.findByTag("rating_sheet_verdict_absolute_cinema").click()
+        root.findByTag("rating_sheet_review").typeText("Glass and tide, all of it.")
+        root.findByTag("rating_sheet_save").click()
+        // Sent, the sheet closes and the hub's meter counts the verdict.
+        await(root) { sheet(root) == null && root.findByTag("community_verdict_consensus")?.text == "100%" }
+        assertEquals("100%", root.findByTag("yap_tier_percent_absolute_cinema").text)
+
+        // Opened again, the sheet holds the member's review and offers to delete it.
+        root.findByTag("cinema_hub_write_review").click()
+        await(root) { sheet(root)?.findByTag("rating_sheet_delete") != null }
+        assertEquals("Glass and tide, all of it.", root.findByTag("rating_sheet_review").editableText)
+        root.findByTag("rating_sheet_delete").click()
+        await(root) { sheet(root) == null && root.findByTag("yap_tier_percent_absolute_cinema")?.text != "100%" }
+    }
+
+    @Test
+    fun aGuestsWriteReviewAsksThemToSignIn() {
+        StandInSupabase.signedOut()
+        val root = hub()
+        root.findByTag("cinema_hub_write_review").click()
+        await(root) { sheet(root) != null }
+        assertEquals("Sign in to manage your reviews.", sheet(root)!!.texts()[0])
+    }
+}
