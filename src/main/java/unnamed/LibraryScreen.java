@@ -123,11 +123,11 @@ public final class LibraryScreen {
             }
             int current = pager.getCurrentPage();
             composer.startReplaceGroup(100 + current);
-            // A review's menu: Share review shares its title, Edit review opens the title (where the
-            // review composer is), Delete review goes through the guarded manageReview.
+            // A review's menu: Share review shares its title, Edit review hands the title to the
+            // rating sheet (onHandOver, guarded), Delete review goes through the guarded manageReview.
             UnaryFunction deleteReview = review -> onManageReview.invoke(((ReviewItem) review).movieKey, ((ReviewItem) review).movieTitle);
             UnaryFunction shareReview = review -> onShare.invoke(((ReviewItem) review).toMovieSummary());
-            UnaryFunction editReview = review -> onMovieClick.invoke(((ReviewItem) review).toMovieSummary());
+            UnaryFunction editReview = review -> onHandOver.invoke(((ReviewItem) review).toMovieSummary());
             new MovieListContent(shownReviews, query, onBrowse::invoke, topPadding, editReview, deleteReview, openMovie, shareReview,
                     selected, false, null, null, onForget, shownLists, entries(watched, query), entries(watchlist, query),
                     onToggleWatchlist::invoke, onResetMessages::invoke, false, onShare::invoke, reviewMenu, gridMode, openList,

@@ -25,17 +25,20 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.AuthManager
 import unnamed.ComposeHostView
 import unnamed.LocalNotificationStore
+import unnamed.NavItemClickLambda
 import unnamed.StandInSupabase
 import unnamed.iy2
+import unnamed.NavController
 import java.time.Duration
 
-/** The cinema hub's Write Review: the rating sheet over the main screen (its community sheet) publishes and deletes a verdict. */
+/** The rating sheet over the main screen (its community sheet), opened by the cinema hub's Write Review and the library's Edit review. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w600dp-h800dp")
 class CinemaHubRatingSheetTest {
     private val harbor = MovieSummary(movieKey = "tmdb_9002", tmdbId = 9002, title = "Harbor of Glass", year = "2021")
 
     private var running: ActivityController<MainActivity>? = null
+    private var navController: NavController? = null
 
     @After
     fun close() {
@@ -71,6 +74,7 @@ class CinemaHubRatingSheetTest {
             .encodeToString(NotificationDeepLink.serializer(), NotificationDeepLink.MovieDetailTarget(harbor))
         activity.onNewIntent(Intent(app, MainActivity::class.java).putExtra("extra_notification_deep_link_json", json))
         val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
+        navController = (root.findByTag("rail_tab_home").onClick as NavItemClickLambda).navController
         await(root) { root.findByTag("movie_detail_cinema_hub") != null }
         root.findByTag("movie_detail_cinema_hub").click()
         await(root) { root.findByTag("cinema_hub_write_review") != null }
@@ -78,7 +82,7 @@ class CinemaHubRatingSheetTest {
     }
 
     @Test
-    fun aMembersVerdictFromTheHubsWriteReviewIsPublishedAndCanBeDeleted() {
+    fun aMembersVerdictFromTheHubsWriteReviewIsPublishedAndTheLibrarysEditReviewDeletesIt() {
         StandInSupabase.signedOut()
         runBlocking { AuthManager.signUpWithEmail("hub_sheet_gull@example.com", "secret1", "hub_sheet_gull").getOrThrow() }
         val root = hub()
@@ -91,12 +95,18 @@ class CinemaHubRatingSheetTest {
         await(root) { sheet(root) == null && root.findByTag("community_verdict_consensus")?.text == "100%" }
         assertEquals("100%", root.findByTag("yap_tier_percent_absolute_cinema").text)
 
-        // Opened again, the sheet holds the member's review and offers to delete it.
-        root.findByTag("cinema_hub_write_review").click()
+        // The library's Edit review opens the sheet again on the member's review, which it deletes.
+        navController!!.navigate("library")
+        await(root) { root.findByTag("library_tab_reviews") != null }
+        root.findByTag("library_tab_reviews").click()
+        await(root) { root.all().any { it.testTag?.startsWith("library_review_more_") == true } }
+        root.all().first { it.testTag?.startsWith("library_review_more_") == true }.click()
+        await(root) { root.findByText("Edit review") != null }
+        root.findByText("Edit review").click()
         await(root) { sheet(root)?.findByTag("rating_sheet_delete") != null }
         assertEquals("Glass and tide, all of it.", root.findByTag("rating_sheet_review").editableText)
         root.findByTag("rating_sheet_delete").click()
-        await(root) { sheet(root) == null && root.findByTag("yap_tier_percent_absolute_cinema")?.text != "100%" }
+        await(root) { sheet(root) == null && root.findByText("No Personal Reviews Yet") != null }
     }
 
     @Test
