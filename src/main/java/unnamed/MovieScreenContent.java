@@ -702,12 +702,12 @@ public final class MovieScreenContent implements ComposableFunction3 {
                 composer.startReplaceGroup(-2094947118);
                 composer.endGroup(false);
             }
-            // The scaffold is always composed first. The overlays (community sheet, community
-            // dialog, message dialog) wait in MovieScreenContent.2.java; none may be asked for until
-            // they come in. The post composer, the blocked-users sheet, the message and the sign-in
-            // prompt are composed here, and the movie actions and comments sheets, a review's edit
-            // history (community info), the report sheet (feed post), the post dialog and the
-            // profile editor above.
+            // The scaffold is always composed first. The overlays (community dialog, message
+            // dialog) wait in MovieScreenContent.2.java; none may be asked for until they come in.
+            // The post composer, the blocked-users sheet, the message and the sign-in prompt are
+            // composed here, and the community sheet, the movie actions and comments sheets, a
+            // review's edit history (community info), the report sheet (feed post), the post dialog
+            // and the profile editor above.
             if (this.communityDialogKey.getValue() != null
                     || this.messageDialog.getValue() != null
                     ) {
