@@ -36,24 +36,6 @@
                     this.libraryViewModel.manageReview(listId3, movieTitle3);
                 }
                 return a85.a;
-            case 4:
-                MovieSummary movie2 = (MovieSummary) obj;
-                ReactionType type2 = (ReactionType) obj2;
-                movie2.getClass();
-                type2.getClass();
-                if (!this.isSignedIn) {
-                    signInMessage = AuthUtils.withSuffix(AuthUtils.orDefault("Sign in to mark films as Interested or Excited.", "Sign in to "), ".");
-                    ExpandedState expandedState5 = this.errorMessage;
-                    if (AuthUtils.isBlank(signInMessage)) {
-                        signInMessage = "complete this action";
-                    }
-                    expandedState5.setValue(signInMessage);
-                } else if (this.isOffline) {
-                    this.pendingMessage.setValue("Sign in to mark films as Interested or Excited.");
-                } else {
-                    this.libraryViewModel.markMovie(movie2, type2);
-                }
-                return a85.a;
             case 6:
                 MovieSummary movie3 = (MovieSummary) obj;
                 ReactionType type3 = (ReactionType) obj2;

@@ -69,6 +69,23 @@ public final class SignInGuardAction implements ue1 {
                     messageState7.setValue(str);
                 }
                 return a85.a;
+            case 9:
+                // Cases 9, 12, 14 and 17 are identical and toggle the watchlist. Case 18 does the
+                // same with an update-Watchlist sentence.
+                MovieSummary movieSummary = (MovieSummary) obj;
+                movieSummary.getClass();
+                if (!signedIn) {
+                    ExpandedState errorState9 = errorState;
+                    String authRequiredMessage9 = AuthUtils.removeSuffix(AuthUtils.removePrefix("Sign in to save films to your Watchlist.", "Sign in to "), ".");
+                    errorState9.setValue(!AuthUtils.isBlank(authRequiredMessage9) ? authRequiredMessage9 : "complete this action");
+                } else if (!isBusy) {
+                    MovieStatusTogglerKt.toggleWatchlist(viewModel, movieSummary);
+                } else {
+                    ExpandedState messageState9 = messageState;
+                    str = "Sign in to save films to your Watchlist.";
+                    messageState9.setValue(str);
+                }
+                return a85.a;
             case 10:
                 String likedReviewId2 = (String) obj;
                 likedReviewId2.getClass();

@@ -108,6 +108,24 @@ public final class SignInGuardAction2 implements ye1 {
                     this.libraryViewModel.setHypeReaction(movie, type);
                 }
                 return a85.a;
+            case 4:
+                MovieSummary movie2 = (MovieSummary) obj;
+                ReactionType type2 = (ReactionType) obj2;
+                movie2.getClass();
+                type2.getClass();
+                if (!this.isSignedIn) {
+                    signInMessage = AuthUtils.withSuffix(AuthUtils.orDefault("Sign in to mark films as Interested or Excited.", "Sign in to "), ".");
+                    ExpandedState expandedState5 = this.errorMessage;
+                    if (AuthUtils.isBlank(signInMessage)) {
+                        signInMessage = "complete this action";
+                    }
+                    expandedState5.setValue(signInMessage);
+                } else if (this.isOffline) {
+                    this.pendingMessage.setValue("Sign in to mark films as Interested or Excited.");
+                } else {
+                    this.libraryViewModel.setHypeReaction(movie2, type2);
+                }
+                return a85.a;
             case 10:
                 String listId8 = (String) obj;
                 String movieTitle8 = (String) obj2;

@@ -106,21 +106,24 @@ public final class TabContent implements ComposeFunction4 {
                         session.loadHome(true);
                         return Unit.INSTANCE;
                     },
-                    (Lambda1) movie -> {
-                        MovieStatusTogglerKt.toggleWatchlist(session, (MovieSummary) movie);
-                        return Unit.INSTANCE;
-                    },
                     (Lambda1) option -> {
                         session.selectHomeFilter((HomeQuickFilterOption) option);
-                        return Unit.INSTANCE;
-                    },
-                    (SuspendFunction2) (movie, reaction) -> {
-                        session.setHypeReaction((MovieSummary) movie, (ReactionType) reaction);
                         return Unit.INSTANCE;
                     }};
             composer.updateRememberedValue(callbacks);
         }
         Object[] actions = (Object[]) callbacks;
+        // The watchlist toggle and the hype buttons ask a guest to sign in (SignInGuardAction 9 and
+        // SignInGuardAction2 4), as the movie page's do; isTablet is the offline flag AppNavGraph hands on.
+        boolean guardsChanged = composer.changed(session) | composer.changed(isSignedIn) | composer.changed(isTablet);
+        Object guards = composer.rememberedValue();
+        if (guardsChanged || guards == EmptyMarkers.EMPTY) {
+            SignInGuardAction2 hypeGuard = new SignInGuardAction2(session, isSignedIn, isTablet, screenRef, contentRef, 4);
+            SignInGuardAction watchlistGuard = new SignInGuardAction(session, isSignedIn, isTablet, screenRef, contentRef, 9);
+            guards = new Object[]{(Lambda1) watchlistGuard::invoke, (SuspendFunction2) hypeGuard::invoke};
+            composer.updateRememberedValue(guards);
+        }
+        Object[] homeGuards = (Object[]) guards;
         Function1 onItemClick = (Function1) actions[0];
         float contentPadding = isTablet ? 24.0F : 16.0F;
         int sizeClass = isTablet ? 1 : 0;
@@ -131,9 +134,9 @@ public final class TabContent implements ComposeFunction4 {
         HomeScreenContent sections = new HomeScreenContent((HomeState) state, (List) spotlightItems.getValue(), upcoming,
                 (List) hypedUpcoming.getValue(), (List) recentlyViewed.getValue(), Collections.emptyList(),
                 (Action) actions[2], contentPadding, Collections.emptySet(), sizeClass, true, onItemClick,
-                (Function1) actions[3], (Function1) actions[3], selectedFilter, filterResults, (Boolean) isRefreshing.getValue(), 12.0F,
-                isTablet ? 180.0F : 140.0F, (Function1) actions[4], (SuspendFunction2) actions[1], (Map) hypeCounts.getValue(),
-                (SuspendFunction2) actions[5], 10.0F);
+                (Function1) homeGuards[0], (Function1) homeGuards[0], selectedFilter, filterResults, (Boolean) isRefreshing.getValue(), 12.0F,
+                isTablet ? 180.0F : 140.0F, (Function1) actions[3], (SuspendFunction2) actions[1], (Map) hypeCounts.getValue(),
+                (SuspendFunction2) homeGuards[1], 10.0F);
         homeHeader(composer, onItemClick, (SuspendFunction2) actions[1]);
         SearchIcons.e(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.c, 0.0F, topPadding,
                 0.0F, 0.0F, 13), null, null, null, null, null, true, sections, composer, 0, 0);

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.ViewGroup
+import androidx.compose.ui.node.LayoutNode
 import com.example.data.movie.MovieSummary
 import com.example.data.movie.StandInTmdbProxy
 import com.example.data.notifications.NotificationDeepLink
@@ -24,6 +25,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.AuthManager
 import unnamed.ComposeHostView
+import unnamed.MovieListViewModel
 import unnamed.LocalNotificationStore
 import unnamed.StandInSupabase
 import unnamed.SupabaseConfig
@@ -32,18 +34,45 @@ import unnamed.iy2
 import java.time.Duration
 
 /**
- * A review's like on a member's page behind its sign-in guard (SignInGuardAction 7; a guest sees no like buttons
- * there): offline, a member's like is not sent and the sign-in prompt says why.
+ * The first commit's sign-in guards on the screens written for it: home's watchlist toggle (SignInGuardAction 9) and a
+ * review's like on a member's page (SignInGuardAction 7; a guest sees no like buttons there).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w600dp-h800dp")
-class LikeSignInGuardTest {
+class SignInGuardsTest {
     private var running: ActivityController<MainActivity>? = null
 
     @After
     fun close() {
         running?.pause()?.stop()?.destroy()
         StandInSupabase.signedOut()
+    }
+
+    @Test
+    fun aGuestsWatchlistTapOnTheHomeHeroAsksThemToSignIn() {
+        StandInSupabase.signedOut()
+        StandInTmdbProxy.movieCache()
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences(iy2.PREFS, Context.MODE_PRIVATE).edit().putBoolean(iy2.ONBOARDING_DONE, true).commit()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        running = controller
+        val root = (controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
+        val await = awaiter(root)
+        await { root.all().any { it.testTag == "hero_watchlist_button" } }
+        root.all().first { it.testTag == "hero_watchlist_button" }.click()
+        await { root.all().any { it.kind == "ModalBottomSheet" } }
+        assertEquals(listOf("Sign in to save films to your Watchlist.", "Sign in", "Not now"),
+            root.all().single { it.kind == "ModalBottomSheet" }.texts())
+        assertEquals(emptyList<Any>(), (controller.get().viewModelStore["cinema_"] as MovieListViewModel).watchLogs.value)
+    }
+
+    private fun awaiter(root: LayoutNode): (() -> Boolean) -> Unit = { done ->
+        val end = System.currentTimeMillis() + 15_000
+        while (!runCatching(done).getOrDefault(false)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            check(System.currentTimeMillis() < end) { "timed out on: " + root.texts() }
+            Thread.sleep(10)
+        }
     }
 
     @Test
@@ -74,14 +103,7 @@ class LikeSignInGuardTest {
             .encodeToString(NotificationDeepLink.serializer(), NotificationDeepLink.MemberProfileTarget(userId))
         activity.onNewIntent(Intent(app, MainActivity::class.java).putExtra("extra_notification_deep_link_json", json))
         val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
-        fun await(done: () -> Boolean) {
-            val end = System.currentTimeMillis() + 15_000
-            while (!runCatching(done).getOrDefault(false)) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-                check(System.currentTimeMillis() < end) { "timed out on: " + root.texts() }
-                Thread.sleep(10)
-            }
-        }
+        val await = awaiter(root)
 
         await { root.all().any { it.testTag?.startsWith("member_review_like_") == true } }
         root.all().first { it.testTag?.startsWith("member_review_like_") == true }.click()
