@@ -35,22 +35,6 @@
                     resultState.setValue(new PostReportTarget(feedPost));
                 }
                 return unit;
-            case 2:
-                UserProfile userProfile = (UserProfile) obj;
-                userProfile.getClass();
-                if (!isSignedIn) {
-                    String message4 = AuthUtils.ensureSuffix(AuthUtils.ensurePrefix("Sign in to report accounts.", "Sign in to "), ".");
-                    MutableState mutableState3 = errorState;
-                    if (AuthUtils.isBlank(message4)) {
-                        message4 = message;
-                    }
-                    mutableState3.setValue(message4);
-                } else if (isGuestMode) {
-                    guestMessageState.setValue("Sign in to report accounts.");
-                } else {
-                    resultState.setValue(new AccountReportTarget(userProfile));
-                }
-                return unit;
             case 6:
                 FeedPost feedPost2 = (FeedPost) obj;
                 feedPost2.getClass();

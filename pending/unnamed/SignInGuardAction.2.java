@@ -63,28 +63,6 @@
                 BoundAction blockAction = new BoundAction(26, viewModel, userProfile);
                 MainScreenActions.runIfSignedInWithMessage(signedIn, isBusy, errorState, messageState, "Sign in to block accounts.", blockAction);
                 return a85.a;
-            case 5:
-                UserProfile userProfile2 = (UserProfile) obj;
-                userProfile2.getClass();
-                if (!signedIn) {
-                    ExpandedState errorState5 = errorState;
-                    String authRequiredMessage5 = AuthUtils.removeSuffix(AuthUtils.removePrefix("Sign in to unblock accounts.", "Sign in to "), ".");
-                    errorState5.setValue(!AuthUtils.isBlank(authRequiredMessage5) ? authRequiredMessage5 : "complete this action");
-                } else if (!isBusy) {
-                    // The label falls back from displayName to username to "member". A blank
-                    // displayName with username "user42" gives "user42", and both blank give
-                    // "member".
-                    String memberName = userProfile2.displayName;
-                    if (AuthUtils.isBlank(memberName)) {
-                        memberName = userProfile2.username;
-                    }
-                    viewModel.openBucket(userProfile2.id, AuthUtils.isBlank(memberName) ? "member" : memberName);
-                } else {
-                    ExpandedState messageState5 = messageState;
-                    str = "Sign in to unblock accounts.";
-                    messageState5.setValue(str);
-                }
-                return a85.a;
             case 6:
                 // Case 6 hands the whole list to a save task. An empty list still passes getClass
                 // and is handed over.

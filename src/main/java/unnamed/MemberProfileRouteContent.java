@@ -150,11 +150,8 @@ public final class MemberProfileRouteContent implements ComposeFunction4 {
             return Unit.INSTANCE;
          };
          ze1 createList = own ? new CustomListDialogAction(viewModel, null, this.isSignedIn, (MutableValue) this.pendingMessage, 1) : null;
-         // Unblock, from the blocked banner or the user action sheet.
-         ue1 unblock = member -> {
-            viewModel.unblockUser(((UserProfile) member).getId(), displayName);
-            return Unit.INSTANCE;
-         };
+         // Unblock, from the blocked banner or the user action sheet (SignInGuardAction 5).
+         ue1 unblock = new SignInGuardAction(viewModel, this.isSignedIn, this.isOffline, this.pendingMessage, this.promptMessage, 5);
          MemberProfileContent content = new MemberProfileContent(profile, viewModel.userKey, details, reviews, createList,
                isBlocked, actions[2], displayName, null, null, false, actions[0], (Set) this.followerIds.getValue(), actions[1],
                "", unblock, editProfile, openMovie, null, holders[0], holders[1], holders[2], holders[3], holders[4], holders[5],
@@ -195,10 +192,7 @@ public final class MemberProfileRouteContent implements ComposeFunction4 {
                sheetVisible.setValue(true);
                return Unit.INSTANCE;
             }, composer);
-            Function1 report = member -> {
-               reportTarget.setValue(new MemberReportTarget((UserProfile) member));
-               return Unit.INSTANCE;
-            };
+            Function1 report = new SignInGate(reportTarget, this.isSignedIn, this.isOffline, this.pendingMessage, this.promptMessage, 2);
             Function1 block = member -> {
                viewModel.blockUser((UserProfile) member, displayName);
                return Unit.INSTANCE;

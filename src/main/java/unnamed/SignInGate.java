@@ -74,6 +74,22 @@ public final class SignInGate implements ue1 {
                     resultState.setValue(movieSummary2);
                 }
                 return unit;
+            case 2:
+                UserProfile userProfile = (UserProfile) obj;
+                userProfile.getClass();
+                if (!isSignedIn) {
+                    String message4 = AuthUtils.ensureSuffix(AuthUtils.ensurePrefix("Sign in to report accounts.", "Sign in to "), ".");
+                    ExpandedState mutableState3 = errorState;
+                    if (AuthUtils.isBlank(message4)) {
+                        message4 = message;
+                    }
+                    mutableState3.setValue(message4);
+                } else if (isGuestMode) {
+                    guestMessageState.setValue("Sign in to report accounts.");
+                } else {
+                    resultState.setValue(new AccountReportTarget(userProfile));
+                }
+                return unit;
             case 3:
                 ReviewItem hubCommunityKey2 = (ReviewItem) obj;
                 hubCommunityKey2.getClass();

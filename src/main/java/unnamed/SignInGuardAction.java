@@ -53,6 +53,28 @@ public final class SignInGuardAction implements ue1 {
                     messageState2.setValue(str);
                 }
                 return a85.a;
+            case 5:
+                UserProfile userProfile2 = (UserProfile) obj;
+                userProfile2.getClass();
+                if (!signedIn) {
+                    ExpandedState errorState5 = errorState;
+                    String authRequiredMessage5 = AuthUtils.removeSuffix(AuthUtils.removePrefix("Sign in to unblock accounts.", "Sign in to "), ".");
+                    errorState5.setValue(!AuthUtils.isBlank(authRequiredMessage5) ? authRequiredMessage5 : "complete this action");
+                } else if (!isBusy) {
+                    // The label falls back from displayName to username to "member". A blank
+                    // displayName with username "user42" gives "user42", and both blank give
+                    // "member".
+                    String memberName = userProfile2.getDisplayName();
+                    if (AuthUtils.isBlank(memberName)) {
+                        memberName = userProfile2.getUsername();
+                    }
+                    viewModel.unblockUser(userProfile2.getId(), AuthUtils.isBlank(memberName) ? "member" : memberName);
+                } else {
+                    ExpandedState messageState5 = messageState;
+                    str = "Sign in to unblock accounts.";
+                    messageState5.setValue(str);
+                }
+                return a85.a;
             case 7:
                 // Cases 7, 10, 21 and 23 share this behavior: the review id goes to toggleReviewLike.
                 String likedReviewId = (String) obj;

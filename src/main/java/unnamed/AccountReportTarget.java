@@ -3,13 +3,13 @@ package unnamed;
 import com.example.data.supabase.UserProfile;
 
 /**
- * A member as the report sheet's target (the user action sheet's Report user): the member's
- * profile row, their own author, with their bio as the reported text.
+ * A member as the report sheet's target (the user action sheet's Report user, through SignInGate 2):
+ * the member's profile row, their own author, with their bio as the reported text.
  */
-public final class MemberReportTarget implements ReportTarget {
+public final class AccountReportTarget implements ReportTarget {
     public final UserProfile profile;
 
-    public MemberReportTarget(UserProfile profile) {
+    public AccountReportTarget(UserProfile profile) {
         this.profile = profile;
     }
 
