@@ -1,10 +1,12 @@
 package unnamed;
 
 import com.example.data.movie.MovieSummary;
+import com.example.data.supabase.UserProfile;
 
 /**
- * A view-model action bound to its argument, run once a sign-in check lets it through: kind 27
- * marks a title as watched in the Cinema Diary.
+ * A view-model action bound to its argument, run once a sign-in check lets it through: kind 26
+ * blocks a member (named as SignInGuardAction 5 names one), kind 27 marks a title as watched in
+ * the Cinema Diary.
  */
 public final class BoundAction implements je1 {
     public final int kind;
@@ -19,6 +21,12 @@ public final class BoundAction implements je1 {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 26) {
+            UserProfile member = (UserProfile) this.target;
+            String name = AuthUtils.isBlank(member.getDisplayName()) ? member.getUsername() : member.getDisplayName();
+            this.viewModel.blockUser(member, AuthUtils.isBlank(name) ? "member" : name);
+            return Unit.INSTANCE;
+        }
         MovieStatusTogglerKt.toggleWatched(this.viewModel, (MovieSummary) this.target);
         return Unit.INSTANCE;
     }

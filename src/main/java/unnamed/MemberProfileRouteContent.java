@@ -193,10 +193,7 @@ public final class MemberProfileRouteContent implements ComposeFunction4 {
                return Unit.INSTANCE;
             }, composer);
             Function1 report = new SignInGate(reportTarget, this.isSignedIn, this.isOffline, this.pendingMessage, this.promptMessage, 2);
-            Function1 block = member -> {
-               viewModel.blockUser((UserProfile) member, displayName);
-               return Unit.INSTANCE;
-            };
+            Function1 block = new SignInGuardAction(viewModel, this.isSignedIn, this.isOffline, this.pendingMessage, this.promptMessage, 4);
             if ((Boolean) sheetVisible.getValue()) {
                BottomSheets.show((Action) () -> {
                   sheetVisible.setValue(false);

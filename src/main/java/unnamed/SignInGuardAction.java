@@ -53,6 +53,15 @@ public final class SignInGuardAction implements ue1 {
                     messageState2.setValue(str);
                 }
                 return a85.a;
+            case 4:
+                UserProfile userProfile = (UserProfile) obj;
+                userProfile.getClass();
+                // This branch hands the sign-in and busy checks to runIfSignedInWithMessage, with
+                // the full sentence, instead of inlining them. blockAction is what it is given to
+                // run.
+                BoundAction blockAction = new BoundAction(26, viewModel, userProfile);
+                MainScreenActions.runIfSignedInWithMessage(signedIn, isBusy, errorState, messageState, "Sign in to block accounts.", blockAction);
+                return a85.a;
             case 5:
                 UserProfile userProfile2 = (UserProfile) obj;
                 userProfile2.getClass();
