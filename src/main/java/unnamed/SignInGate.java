@@ -106,8 +106,95 @@ public final class SignInGate implements ue1 {
                     resultState.setValue(new ReviewTarget(hubCommunityKey2));
                 }
                 return unit;
+            case 0:
+                ReviewItem hubCommunityKey = (ReviewItem) obj;
+                // A null argument throws here, before any state is changed.
+                hubCommunityKey.getClass();
+                if (!isSignedIn) {
+                    // Only the not-signed-in text goes through ensurePrefix and ensureSuffix. The
+                    // guest text is the bare literal, so the two can differ.
+                    String message2 = AuthUtils.ensureSuffix(AuthUtils.ensurePrefix("Sign in to report reviews.", "Sign in to "), ".");
+                    ExpandedState mutableState = errorState;
+                    if (AuthUtils.isBlank(message2)) {
+                        message2 = message;
+                    }
+                    mutableState.setValue(message2);
+                } else if (isGuestMode) {
+                    guestMessageState.setValue("Sign in to report reviews.");
+                } else {
+                    resultState.setValue(new ReviewTarget(hubCommunityKey));
+                }
+                return unit;
+            case 6:
+                FeedPost feedPost2 = (FeedPost) obj;
+                feedPost2.getClass();
+                if (!isSignedIn) {
+                    String message8 = AuthUtils.ensureSuffix(AuthUtils.ensurePrefix("Sign in to manage your posts.", "Sign in to "), ".");
+                    ExpandedState mutableState7 = errorState;
+                    if (AuthUtils.isBlank(message8)) {
+                        message8 = message;
+                    }
+                    mutableState7.setValue(message8);
+                } else if (isGuestMode) {
+                    guestMessageState.setValue("Sign in to manage your posts.");
+                } else {
+                    resultState.setValue(feedPost2);
+                }
+                return unit;
+            case 8:
+                ReviewItem hubCommunityKey3 = (ReviewItem) obj;
+                hubCommunityKey3.getClass();
+                if (!isSignedIn) {
+                    String message10 = AuthUtils.ensureSuffix(AuthUtils.ensurePrefix("Sign in to report reviews.", "Sign in to "), ".");
+                    ExpandedState mutableState9 = errorState;
+                    if (AuthUtils.isBlank(message10)) {
+                        message10 = message;
+                    }
+                    mutableState9.setValue(message10);
+                } else if (isGuestMode) {
+                    guestMessageState.setValue("Sign in to report reviews.");
+                } else {
+                    resultState.setValue(new ReviewTarget(hubCommunityKey3));
+                }
+                return unit;
+            case 9:
+                ReviewItem hubCommunityKey4 = (ReviewItem) obj;
+                hubCommunityKey4.getClass();
+                if (!isSignedIn) {
+                    String message11 = AuthUtils.ensureSuffix(AuthUtils.ensurePrefix("Sign in to manage your reviews.", "Sign in to "), ".");
+                    ExpandedState mutableState10 = errorState;
+                    if (AuthUtils.isBlank(message11)) {
+                        message11 = message;
+                    }
+                    mutableState10.setValue(message11);
+                } else if (isGuestMode) {
+                    guestMessageState.setValue("Sign in to manage your reviews.");
+                } else {
+                    resultState.setValue(hubCommunityKey4);
+                }
+                return unit;
+            case 1:
+            case 7:
+                // The report of a post waits in SignInGate.2.java.
+                throw new UnsupportedOperationException("SignInGate " + i + " waits in SignInGate.2.java");
+            // Any other index, including negative ones, lands here and behaves exactly like case
+            // 0.
             default:
-                throw new UnsupportedOperationException("SignInGate's other indexes wait in SignInGate.2.java");
+                ReviewItem hubCommunityKey5 = (ReviewItem) obj;
+                hubCommunityKey5.getClass();
+                if (!isSignedIn) {
+                    String message12 = AuthUtils.ensureSuffix(AuthUtils.ensurePrefix("Sign in to report reviews.", "Sign in to "), ".");
+                    ExpandedState mutableState11 = errorState;
+                    if (AuthUtils.isBlank(message12)) {
+                        message12 = message;
+                    }
+                    mutableState11.setValue(message12);
+                } else if (isGuestMode) {
+                    guestMessageState.setValue("Sign in to report reviews.");
+                } else {
+                    resultState.setValue(new ReviewTarget(hubCommunityKey5));
+                }
+                return unit;
         }
     }
 }
