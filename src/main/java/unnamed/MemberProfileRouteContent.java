@@ -150,10 +150,14 @@ public final class MemberProfileRouteContent implements ComposeFunction4 {
             return Unit.INSTANCE;
          };
          ze1 createList = own ? new CustomListDialogAction(viewModel, null, this.isSignedIn, (MutableValue) this.pendingMessage, 1) : null;
+         // Follow asks a guest to sign in (SignInGuardAction2 1, given the member's id and name).
+         SignInGuardAction2 followGuard = new SignInGuardAction2(viewModel, this.isSignedIn, this.isOffline, this.pendingMessage,
+               this.promptMessage, 1);
+         SuspendFunction2 follow = followGuard::invoke;
          // Unblock, from the blocked banner or the user action sheet (SignInGuardAction 5).
          ue1 unblock = new SignInGuardAction(viewModel, this.isSignedIn, this.isOffline, this.pendingMessage, this.promptMessage, 5);
          MemberProfileContent content = new MemberProfileContent(profile, viewModel.userKey, details, reviews, createList,
-               isBlocked, actions[2], displayName, null, null, false, actions[0], (Set) this.followerIds.getValue(), actions[1],
+               isBlocked, follow, displayName, null, null, false, actions[0], (Set) this.followerIds.getValue(), actions[1],
                "", unblock, editProfile, openMovie, null, holders[0], holders[1], holders[2], holders[3], holders[4], holders[5],
                holders[6], this.isSignedIn, openReviewed, likeReview, openComments, null, null, null, null, holders[7], openReviewed,
                likePost, null, editPost, deletePost, holders[8], holders[9], null, null, holders[10], holders[11]);

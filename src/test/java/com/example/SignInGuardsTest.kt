@@ -34,8 +34,9 @@ import unnamed.iy2
 import java.time.Duration
 
 /**
- * The first commit's sign-in guards on the screens written for it: home's watchlist toggle (SignInGuardAction 9) and a
- * review's like on a member's page (SignInGuardAction 7; a guest sees no like buttons there).
+ * The first commit's sign-in guards on the screens written for it: home's watchlist toggle (SignInGuardAction 9), a
+ * member's follow (SignInGuardAction2 1) and a review's like on a member's page (SignInGuardAction 7; a guest sees no
+ * like buttons there).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w600dp-h800dp")
@@ -75,6 +76,41 @@ class SignInGuardsTest {
         }
     }
 
+    /** Starts the app offline (no internet capability) past onboarding and opens [userId]'s page through a deep link. */
+    private fun memberPage(userId: String): LayoutNode {
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences(iy2.PREFS, Context.MODE_PRIVATE).edit().putBoolean(iy2.ONBOARDING_DONE, true).commit()
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance())
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        running = controller
+        val activity = controller.get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        val json = LocalNotificationStore(app).json
+            .encodeToString(NotificationDeepLink.serializer(), NotificationDeepLink.MemberProfileTarget(userId))
+        activity.onNewIntent(Intent(app, MainActivity::class.java).putExtra("extra_notification_deep_link_json", json))
+        return (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
+    }
+
+    @Test
+    fun aGuestsFollowOnAMembersPageAsksThemToSignIn() {
+        StandInSupabase.signedOut()
+        StandInTmdbProxy.movieCache()
+        val userId = runBlocking {
+            AuthManager.signUpWithEmail("guard_followed@example.com", "secret1", "guard_followed").getOrThrow()
+            val id = SupabaseConfig.getCurrentSession()!!.auth.currentUserOrNull()!!.id
+            SupabaseSocialRepository(id).ensureProfileRow()
+            id
+        }
+        StandInSupabase.signedOut()
+        val root = memberPage(userId)
+        val await = awaiter(root)
+        await { root.all().any { it.testTag == "member_profile_follow_button" } }
+        root.findByTag("member_profile_follow_button").click()
+        await { root.all().any { it.kind == "ModalBottomSheet" } }
+        assertEquals(listOf("Sign in to follow film fans.", "Sign in", "Not now"), root.all().single { it.kind == "ModalBottomSheet" }.texts())
+    }
+
     @Test
     fun anOfflineMembersReviewLikeOnAMembersPageIsHeldBackWithThePrompt() {
         StandInSupabase.signedOut()
@@ -90,19 +126,7 @@ class SignInGuardsTest {
             id
         }
         runBlocking { AuthManager.signUpWithEmail("guard_liker@example.com", "secret1", "guard_liker").getOrThrow() }
-        val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences(iy2.PREFS, Context.MODE_PRIVATE).edit().putBoolean(iy2.ONBOARDING_DONE, true).commit()
-        // No internet capability: the app counts as offline.
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance())
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        running = controller
-        val activity = controller.get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        val json = LocalNotificationStore(app).json
-            .encodeToString(NotificationDeepLink.serializer(), NotificationDeepLink.MemberProfileTarget(userId))
-        activity.onNewIntent(Intent(app, MainActivity::class.java).putExtra("extra_notification_deep_link_json", json))
-        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
+        val root = memberPage(userId)
         val await = awaiter(root)
 
         await { root.all().any { it.testTag?.startsWith("member_review_like_") == true } }
