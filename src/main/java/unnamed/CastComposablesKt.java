@@ -3108,7 +3108,7 @@ public abstract class CastComposablesKt {
         if (scope != null) {
             // The restart holds the resolved modifier and user reaction, so a re-run draws with
             // the values used in this pass.
-            scope.onRestart = new ReactionPillRestart(primaryArg, secondaryArg, reaction, onClick, resolvedModifier,
+            scope.onRestart = new ActionLambda(primaryArg, secondaryArg, reaction, onClick, (Modifier3) resolvedModifier,
                     resolvedUserReaction, label, count, changed, defaults);
         }
     }

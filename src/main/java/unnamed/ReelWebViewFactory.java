@@ -1,10 +1,8 @@
 package unnamed;
 
 import android.content.Context;
-import android.os.Build;
 import android.os.Handler;
 import android.view.ViewGroup;
-import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
@@ -14,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Builds the reel player's view: a full-size black FrameLayout holding one WebView set up as
- * WebViewFactory sets up the trailer embed's, with ReelsWebViewClient and the page's bridge
+ * WebViewFactory.newWebView sets up the trailer embed's, with ReelsWebViewClient and the page's bridge
  * (window.YappitReelsBridge). It loads the local player page, which ReelsWebViewClient serves
  * (CastComposablesKt.playerHtml) and hands the reel's video id once it has loaded, and publishes
  * the WebView into webViewState.
@@ -63,25 +61,7 @@ public final class ReelWebViewFactory implements ue1 {
         FrameLayout frameLayout = new FrameLayout(context);
         frameLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         frameLayout.setBackgroundColor(-16777216);
-        WebView webView = new WebView(context);
-        webView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-        webView.setBackgroundColor(-16777216);
-        if (Build.VERSION.SDK_INT >= 26) {
-            NotificationChannels.setRendererPriority(webView);
-        }
-        WebSettings settings = webView.getSettings();
-        settings.setJavaScriptEnabled(true);
-        settings.setDomStorageEnabled(true);
-        settings.setMediaPlaybackRequiresUserGesture(false);
-        settings.setLoadsImagesAutomatically(true);
-        settings.setLoadWithOverviewMode(true);
-        settings.setUseWideViewPort(true);
-        settings.setMixedContentMode(1);
-        settings.setCacheMode(-1);
-        settings.setAllowFileAccess(false);
-        settings.setAllowContentAccess(false);
-        settings.setSupportMultipleWindows(true);
-        settings.setJavaScriptCanOpenWindowsAutomatically(false);
+        WebView webView = WebViewFactory.newWebView(context);
         webView.addJavascriptInterface(new ReelsPlayerBridge(this.disposed, this.handler, this.currentVideoId, this.pageLoaded,
                 this.userStarted, this.playingVideoId, this.restrictedIds, this.loadFailed), "YappitReelsBridge");
         webView.setWebViewClient(new ReelsWebViewClient(this.disposed, this.currentVideoId, this.handler, context,

@@ -41,14 +41,8 @@ public final class WebViewFactory implements Function1 {
         this.$loadedUrlKey = feedStateHolder;
     }
 
-    @Override // unnamed.Function1
-    public final Object invoke(Object obj) {
-        Context context = (Context) obj;
-        context.getClass();
-        FrameLayout frameLayout = new FrameLayout(context);
-        frameLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-        // -16777216 is 0xFF000000, opaque black. It matches the WebView background.
-        frameLayout.setBackgroundColor(-16777216);
+    /** The WebView with its settings, as the trailer embed and the reels' player use it. */
+    static WebView newWebView(Context context) {
         WebView webView = new WebView(context);
         webView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         webView.setBackgroundColor(-16777216);
@@ -71,6 +65,18 @@ public final class WebViewFactory implements Function1 {
         // Multiple windows are supported, but script cannot open them without a user gesture.
         settings.setSupportMultipleWindows(true);
         settings.setJavaScriptCanOpenWindowsAutomatically(false);
+        return webView;
+    }
+
+    @Override // unnamed.Function1
+    public final Object invoke(Object obj) {
+        Context context = (Context) obj;
+        context.getClass();
+        FrameLayout frameLayout = new FrameLayout(context);
+        frameLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        // -16777216 is 0xFF000000, opaque black. It matches the WebView background.
+        frameLayout.setBackgroundColor(-16777216);
+        WebView webView = newWebView(context);
         webView.setWebChromeClient(new VideoChromeClient(this.$isWebViewReady$delegate, this.$handler, this.$callback, this.$lock, webView, 1));
         webView.setWebViewClient(new CustomWebViewClient(this.$isWebViewReady$delegate, this.$handler, context, this.$contentLoaded, this.$progress, this.$webView, this.$callback, this.$lock, this.$error));
         int h = this.$loadedUrlKey.getIntValue();
