@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.runtime.StateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.credentials.CredentialManager;
 
@@ -14,15 +15,6 @@ import com.example.data.supabase.UserProfile;
  */
 public final class AccountPage {
     private AccountPage() {
-    }
-
-    private static Object remember(Composer composer, Object initial) {
-        Object held = composer.rememberedValue();
-        if (held == EmptyMarkers.EMPTY) {
-            held = initial;
-            composer.updateRememberedValue(held);
-        }
-        return held;
     }
 
     private static void text(String text, Composer composer) {
@@ -37,14 +29,14 @@ public final class AccountPage {
             je1 onDeveloper, je1 onPrivacy, je1 onTerms, float topPadding, Object modifier, Composer composer,
             int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        ExpandedState alertsState = (ExpandedState) remember(composer, iu1.T(Boolean.TRUE));
-        ExpandedState signOutConfirm = (ExpandedState) remember(composer, iu1.T(Boolean.FALSE));
-        ExpandedState deleteConfirm = (ExpandedState) remember(composer, iu1.T(Boolean.FALSE));
-        ExpandedState deleteScope = (ExpandedState) remember(composer, iu1.T(Boolean.FALSE));
-        v33 creatingAccount = (v33) remember(composer, iu1.T(Boolean.FALSE));
-        v33 submitting = (v33) remember(composer, iu1.T(Boolean.FALSE));
-        v33 signInError = (v33) remember(composer, iu1.T(null));
-        v33 working = (v33) remember(composer, iu1.T(Boolean.FALSE));
+        ExpandedState alertsState = (ExpandedState) StateKt.remember(new Object[0], () -> iu1.T(Boolean.TRUE));
+        ExpandedState signOutConfirm = (ExpandedState) StateKt.remember(new Object[0], () -> iu1.T(Boolean.FALSE));
+        ExpandedState deleteConfirm = (ExpandedState) StateKt.remember(new Object[0], () -> iu1.T(Boolean.FALSE));
+        ExpandedState deleteScope = (ExpandedState) StateKt.remember(new Object[0], () -> iu1.T(Boolean.FALSE));
+        v33 creatingAccount = (v33) StateKt.remember(new Object[0], () -> iu1.T(Boolean.FALSE));
+        v33 submitting = (v33) StateKt.remember(new Object[0], () -> iu1.T(Boolean.FALSE));
+        v33 signInError = (v33) StateKt.remember(new Object[0], () -> iu1.T(null));
+        v33 working = (v33) StateKt.remember(new Object[0], () -> iu1.T(Boolean.FALSE));
         // Granting the notification permission turns the alerts on.
         LauncherDelegate permission = ws.O(new b5(0), (ue1) granted -> setDailyAlertsEnabled.invoke(granted), composer);
         CoroutineScope scope = ComposeFactories.coroutineScope(composer);

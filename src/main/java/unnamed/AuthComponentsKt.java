@@ -622,7 +622,7 @@ public abstract class AuthComponentsKt {
         }
         ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new z3(message, onConfirm, onDismiss, changed, 2);
+            scopeUpdateRecord.block = new ComposableLambda2(message, onConfirm, onDismiss, changed, 2);
         }
     }
 

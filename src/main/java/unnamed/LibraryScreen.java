@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.StateKt;
 
 import com.example.data.movie.MovieSummary;
 
@@ -18,15 +19,6 @@ public final class LibraryScreen {
     private static final String[] PAGES = {"Watchlist", "Reviews", "Watched", "Lists"};
 
     private LibraryScreen() {
-    }
-
-    private static v33 remember(Composer composer, Object initial) {
-        Object held = composer.rememberedValue();
-        if (held == EmptyMarkers.EMPTY) {
-            held = iu1.T(initial);
-            composer.updateRememberedValue(held);
-        }
-        return (v33) held;
     }
 
     private static void text(String text, Composer composer) {
@@ -77,14 +69,14 @@ public final class LibraryScreen {
             ComposableFunction3 onForget, ue1 onShare, ye1 onUpdateLibrary, Action onBrowse, float topPadding,
             Object modifier, Composer composer, int changed) {
         PagerState pager = PagerStates.remember(() -> PAGES.length, composer, 0, 0);
-        MutableValue reviewMenu = (MutableValue) remember(composer, null);
-        MutableValue gridMode = (MutableValue) remember(composer, Boolean.FALSE);
-        MutableValue openList = (MutableValue) remember(composer, null);
-        MutableValue renameTarget = (MutableValue) remember(composer, null);
-        MutableValue deleteTarget = (MutableValue) remember(composer, null);
-        MutableValue creating = (MutableValue) remember(composer, Boolean.FALSE);
-        MutableValue removeTarget = (MutableValue) remember(composer, null);
-        v33 draftName = remember(composer, "");
+        MutableValue reviewMenu = (MutableValue) StateKt.remember(new Object[0], () -> iu1.T(null));
+        MutableValue gridMode = (MutableValue) StateKt.remember(new Object[0], () -> iu1.T(Boolean.FALSE));
+        MutableValue openList = (MutableValue) StateKt.remember(new Object[0], () -> iu1.T(null));
+        MutableValue renameTarget = (MutableValue) StateKt.remember(new Object[0], () -> iu1.T(null));
+        MutableValue deleteTarget = (MutableValue) StateKt.remember(new Object[0], () -> iu1.T(null));
+        MutableValue creating = (MutableValue) StateKt.remember(new Object[0], () -> iu1.T(Boolean.FALSE));
+        MutableValue removeTarget = (MutableValue) StateKt.remember(new Object[0], () -> iu1.T(null));
+        v33 draftName = (v33) StateKt.remember(new Object[0], () -> iu1.T(""));
         DiaryStats counts = (DiaryStats) status;
         UnaryFunction openMovie = onMovieClick::invoke;
         composer.emit("Column", androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "library_screen"), null, () -> {
@@ -241,7 +233,7 @@ public final class LibraryScreen {
     public static void movieRow(DiaryEntryDraft entry, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onWatchlist,
             kotlin.jvm.functions.Function0 onAddToList, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onRemove,
             Composer composer, int changed) {
-        v33 menu = remember(composer, Boolean.FALSE);
+        v33 menu = (v33) StateKt.remember(new Object[0], () -> iu1.T(Boolean.FALSE));
         row(entry.getTitle(), entry.getReleaseYear(), onClick::invoke, "library_item_" + entry.getMovieKey(), composer);
         row(entry.getInWatchlist() ? "On Watchlist" : "Add to Watchlist", null, onWatchlist::invoke,
                 "library_item_watchlist_" + entry.getMovieKey(), composer);
@@ -264,7 +256,7 @@ public final class LibraryScreen {
     public static void reviewRow(ReviewItem review, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onOpen,
             kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onMenu,
             Composer composer, int changed) {
-        v33 menu = remember(composer, Boolean.FALSE);
+        v33 menu = (v33) StateKt.remember(new Object[0], () -> iu1.T(Boolean.FALSE));
         row(review.movieTitle, review.rating + " ★", onClick::invoke, "library_review_" + review.id, composer);
         row("More", null, () -> open(menu), "library_review_more_" + review.id, composer);
         CastComposablesKt.overflowMenu((Boolean) menu.getValue(), () -> close(menu), null,

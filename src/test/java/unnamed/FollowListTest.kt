@@ -80,6 +80,8 @@ class FollowListTest {
         assertEquals("Follow", root.findByTag("follower_follow_$kest").label().single())
         root.findByTag("follower_follow_$kest").click()
         await { root.tagged("follower_follow_$kest")?.takeIf { it.label() == listOf("Following") } }
+        // The button turns before the follow is saved; Kest's page counts his followers on the server once it is.
+        await { root.all().firstOrNull { it.text == "Following kestfollow" } }
 
         // The row opens Kest's page; his followers list now holds the member's own row, with no button.
         root.findByTag("follower_row_$kest").click()
