@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose foundation's box measure policy under the names BoxLayouts.boxMeasurePolicy
- * and BoxLayouts.boxPolicy.
+ * and BoxLayouts.boxPolicy, and Box(modifier) without content (box).
  */
 package unnamed;
 
@@ -19,5 +19,10 @@ public final class BoxLayouts {
 
     public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content (see Boxes.box). */
+    public static void box(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        Boxes.box(modifier, composer, changed);
     }
 }

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public final class RectangleShape implements RectShape, PlainShape, ShapeValue, u50, Shape {
+public final class RectangleShape implements RectShape, PlainShape, ShapeValue, u50, Shape, ShimmerTarget {
     public static final RectangleShape rectangleShape = new RectangleShape();
 }

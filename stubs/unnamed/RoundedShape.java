@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class RoundedShape implements Shape, Painter, CornerShape, RoundShape, CircleShape {
+public final class RoundedShape implements Shape, Painter, CornerShape, RoundShape, CircleShape, ShimmerTarget {
     public final float radius;
 
     RoundedShape(float radius) {

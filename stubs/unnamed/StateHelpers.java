@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose foundation's Modifier.windowInsetsPadding and WindowInsets.systemBars under
- * the name StateHelpers (see InsetsKt and xu4.c).
+ * the name StateHelpers (see InsetsKt and xu4.c), and Compose animation's rememberInfiniteTransition
+ * and InfiniteTransition.animateFloat (see iu1).
  */
 package unnamed;
 
@@ -30,4 +31,15 @@ public final class StateHelpers {
 
     /** material-icons-extended's cached Icons.AutoMirrored.Rounded.Reply, built on first use by its caller. */
     public static IconImage replyIcon;
+
+    /** rememberInfiniteTransition(label) (see iu1.V). */
+    public static Object infiniteTransition(String label, Composer composer, int changed) {
+        return iu1.V(label, composer, changed);
+    }
+
+    /** transition.animateFloat(target, spec, label) (see iu1.e). */
+    public static ShimmerTransition animateFloat(Object transition, float target, z35 spec, String label, Composer composer,
+            int changed, int defaults) {
+        return new ShimmerTransition(iu1.e(transition, target, spec, label, composer, changed, defaults));
+    }
 }

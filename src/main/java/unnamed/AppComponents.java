@@ -4,8 +4,8 @@ package unnamed;
  * The movie page's containers: the pull-to-refresh box around its content (the first commit's
  * CastComposablesKt.pullRefreshPanel) and the blocks its loading skeleton shows where content will come. Also the common
  * composables under the names the person page calls (see CastComposablesKt): the poster image and
- * the skeleton box; the skeleton's shimmer (CastComposablesKt.ShimmerPlaceholder) waits in
- * pending/, so meanwhile the box is the shape alone.
+ * the skeleton box. The blocks and boxes are the first commit's shimmer placeholder
+ * (CastComposablesKt.ShimmerPlaceholder), which clips itself to the shape.
  */
 public final class AppComponents {
     public static void pullToRefreshBox(boolean refreshing, Object onRefresh, Object modifier, long containerColor,
@@ -15,7 +15,8 @@ public final class AppComponents {
     }
 
     public static void placeholderBlock(Object shape, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        composer.emit("Box", modifier, null, () -> { });
+        CastComposablesKt.ShimmerPlaceholder((ShimmerTarget) shape, xs2.of((androidx.compose.ui.Modifier) modifier),
+                (UiComposer) composer, changed);
     }
 
     public static void posterImage(Object model, String contentDescription, String title, Modifier modifier,
@@ -25,6 +26,6 @@ public final class AppComponents {
     }
 
     public static void skeletonBox(Object shape, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
-        placeholderBlock(shape, ComposeHelpers.clip(modifier, shape), composer, changed);
+        placeholderBlock(shape, modifier, composer, changed);
     }
 }

@@ -4364,4 +4364,62 @@ public abstract class CastComposablesKt {
             scope.d = new MovieSuspendLambdaHolder(refreshing, function0, modifier, containerColor, actualContentModifier, content, $changed, $default);
         }
     }
+
+    /**
+     * Fills a clipped box with a diagonal three-stop gradient whose position follows an endlessly
+     * repeating animation, so the highlight sweeps across the shape.
+     */
+    public static final void ShimmerPlaceholder(ShimmerTarget shape, Modifier2 modifier, UiComposer composer,
+            int changed) {
+        composer.startRestartGroup(1011163465);
+        int dirty = (composer.changed(shape) ? 4 : 2) | changed;
+        // The modifier is compared only when the caller has left its bit group (0x30) empty;
+        // otherwise the caller's bits are trusted.
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        // The body is skipped only when bit 0 is clear and the lower bits of both groups (0x12)
+        // are set.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // There are no defaults to resolve, but the defaults block is still opened and closed,
+            // and its content is skipped when bit 0 is set and defaults are still valid.
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+            // The float animates toward 1000 with a 1150-long linear tween on infinite repeat. The
+            // transition and animation labels are "shimmer" and "shimmer_shift".
+            ShimmerTransition shift = StateHelpers.animateFloat(StateHelpers.infiniteTransition("shimmer", composer, 0),
+                    1000.0F, Specs.infiniteRepeatable(Specs.tween(1150, 0, Easings.LINEAR, 2), 4), "shimmer_shift",
+                    composer, 29112, 0);
+            // Placing the base color at both ends puts the highlight color in the middle as a band
+            // between them.
+            PackedColor[] colors = new PackedColor[3];
+            bn4 colorsKey = LocalThemeColors.a;
+            long base = ((ThemeColors) composer.consume(colorsKey)).shimmerBase;
+            long highlight = ((ThemeColors) composer.consume(colorsKey)).shimmerHighlight;
+            colors[0] = new PackedColor(base);
+            colors[1] = new PackedColor(highlight);
+            colors[2] = new PackedColor(base);
+            List stops = Specs.listOf(colors);
+            // Offsets are packed as two floats: x in the high 32 bits, y in the low 32 bits.
+            long startX = Float.floatToRawIntBits(((Number) shift.state.getValue()).floatValue() - 320.0F);
+            // The low half is masked with 0xffffffffL so that sign extension cannot overwrite the
+            // x value in the high half.
+            long start = Float.floatToRawIntBits(0.0F) & 0xffffffffL | startX << 32;
+            // With an animated value of 500, start is (180, 0) and end is (500, 320), so the
+            // gradient runs diagonally over a 320 by 320 span that moves with the value.
+            long end = (long) Float.floatToRawIntBits(((Number) shift.state.getValue()).floatValue()) << 32
+                    | Float.floatToRawIntBits(320.0F) & 0xffffffffL;
+            GradientBrush gradient = new GradientBrush(stops, null, start, end);
+            BoxLayouts.box(androidx.compose.foundation.a.a(ComposeUtils.clip(modifier, shape), gradient), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RestartLambda(changed, 4, shape, modifier);
+        }
+    }
 }

@@ -21,4 +21,7 @@ public final class ThemeColors extends Colors {
     // The same colors under the names the movie actions sheet reads.
     public final long sheetBackground = cardColor;
     public final long sheetContent = onBackground;
+    // The shimmer placeholder's band: the card colour with the border colour sweeping across it.
+    public final long shimmerBase = cardColor;
+    public final long shimmerHighlight = border;
 }
