@@ -135,8 +135,13 @@ public final class TabContent implements ComposeFunction4 {
                 isTablet ? 180.0F : 140.0F, (Function1) actions[4], (SuspendFunction2) actions[1], (Map) hypeCounts.getValue(),
                 (SuspendFunction2) actions[5], 10.0F);
         homeHeader(composer, onItemClick, (SuspendFunction2) actions[1]);
-        SearchIcons.e(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.c, 0.0F, topPadding,
-                0.0F, 0.0F, 13), null, null, null, null, null, true, sections, composer, 0, 0);
+        // The list sits in the pull-refresh panel: a pull reloads home (loadHome(true)) under isRefreshing.
+        CastComposablesKt.pullRefreshPanel((Boolean) isRefreshing.getValue(), (Action) actions[2],
+                androidx.compose.foundation.layout.d.c, 0L, null, sj5.L(-1630473417, (SuspendFunction2) (c, changed) -> {
+                    SearchIcons.e(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.c, 0.0F, topPadding,
+                            0.0F, 0.0F, 13), null, null, null, null, null, true, sections, (Composer) c, 0, 0);
+                    return Unit.INSTANCE;
+                }, composer), (ib0) composer, 0, 24);
         return Unit.INSTANCE;
     }
 
