@@ -42,4 +42,9 @@ public final class StateHelpers {
             int changed, int defaults) {
         return new ShimmerTransition(iu1.e(transition, target, spec, label, composer, changed, defaults));
     }
+
+    /** Icons.Rounded.PersonAdd under the name the follow list's Follow button reads. */
+    public static ImageVector followIcon() {
+        return MoreIcons.personAdd();
+    }
 }

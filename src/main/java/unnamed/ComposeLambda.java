@@ -469,6 +469,8 @@ public final class ComposeLambda implements ComposableFunction3, je1 {
         }
     }
 
+    /** The alignment slot of a spacing arrangement that has none (Arrangement.spacedBy(space)). */
+    public static final Object NONE = null;
     /** The pull-refresh panel's refresh (CastComposablesKt.pullRefreshPanel, case 6). */
     public ComposeLambda(Object capturedFirst, Object capturedSecond, int caseIndex) {
         this(caseIndex, capturedFirst, capturedSecond);
