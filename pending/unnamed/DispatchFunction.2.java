@@ -9,8 +9,9 @@
  */
 package unnamed;
 
-// The rest of DispatchFunction: every id but 10 (the splash's animated drawable start), waiting for
-// the code these ids serve.
+// The rest of DispatchFunction: every id but 10 (the splash's animated drawable start), 6 (the
+// comments sheet's emoji row), 7 (the video carousel's chips) and 4 (the post composer's title
+// search results), waiting for the code these ids serve.
 
 import android.graphics.drawable.AnimatedImageDrawable;
 
@@ -121,21 +122,6 @@ public final class DispatchFunction implements ue1 {
                 ContentTypeFunction contentType = new ContentTypeFunction(20, items);
                 EntryBlock entryBlock = new EntryBlock(0, selectedMoodId, onMoodSelected, items);
                 rowScope.items(size2, function1, contentType, new ContentSlot(699646206, entryBlock, true));
-                return unit;
-            case 4:
-                om4 foods = (ExpandedState) first;
-                ExpandedState isSelected = (ExpandedState) second;
-                ExpandedState selectedIds = (ExpandedState) third;
-                BlockCollector blockCollector = (BlockCollector) target;
-                // The list returned by take with 12, not the full list, feeds the size and every
-                // function, so indices stay consistent with the shortened list.
-                List foods2 = ListHelpers.take((List) foods.getValue(), 12);
-                KeyFunctions key2 = new KeyFunctions(16);
-                int size3 = foods2.size();
-                ItemKeyFunction function12 = new ItemKeyFunction(22, key2, foods2);
-                ContentTypeFunction contentType3 = new ContentTypeFunction(29, foods2);
-                ExpandableBlock expandedFoods = new ExpandableBlock(foods2, isSelected, selectedIds, 2);
-                blockCollector.items(size3, function12, contentType3, new ContentSlot(-632812321, expandedFoods, true));
                 return unit;
             case 5:
                 List ingredients = (List) first;

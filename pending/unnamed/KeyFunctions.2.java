@@ -92,10 +92,6 @@ import java.util.List;
                 FeedPost feedPost = (FeedPost) obj;
                 feedPost.getClass();
                 return KeyStrings.concat("member_post_", feedPost.postId);
-            case 16:
-                MovieSummary summary = (MovieSummary) obj;
-                summary.getClass();
-                return summary.movieKey;
             case 17:
                 UserProfile profile = (UserProfile) obj;
                 profile.getClass();

@@ -1,5 +1,6 @@
 /*
- * Stand-in under the name CommonUi for Compose UI's RectangleShape and Material Icons' Rounded.GridView.
+ * Stand-in under the name CommonUi for Compose UI's RectangleShape and Material Icons' Rounded.GridView,
+ * and Kotlin's listOfNotNull.
  */
 package unnamed;
 
@@ -9,5 +10,9 @@ public final class CommonUi {
 
     public static ImageVector gridIcon() {
         return GRID;
+    }
+
+    public static java.util.List listOfNotNull(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(elements);
     }
 }

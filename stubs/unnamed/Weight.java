@@ -5,4 +5,6 @@ package unnamed;
 
 public final class Weight {
     public static final FontWeight bold = FontWeight.bold;
+
+    public static final FontWeight extraBold = FontWeight.extraBold;
 }

@@ -5,7 +5,8 @@ import java.util.Collections;
 /**
  * The post composer's sheet: a bottom sheet holding PostComposerContent, whose body, title tag,
  * spoiler flag and title search live here for as long as the sheet shows, starting from the post
- * being edited (null for a new post).
+ * being edited (null for a new post). While the tag toggle is on, onSearch fills the title search's
+ * results (PostComposerSearchJob).
  */
 public final class AddListIcons {
     public static final void moviePickerSheet(FeedPost editingPost, boolean isPublishing, Callback2 onSearch,
@@ -21,9 +22,7 @@ public final class AddListIcons {
         }
         Object movie = composer.rememberedValue();
         if (postChanged || movie == empty) {
-            // The tagged title's card (MovieUiLambda kind 7) waits in pending/, so the sheet starts
-            // with no title tagged.
-            movie = ParcelWriter.mutableValueOf(null);
+            movie = ParcelWriter.mutableValueOf(editingPost != null ? SupabaseRowMappers.taggedMovie(editingPost) : null);
             composer.updateRememberedValue(movie);
         }
         Object spoiler = composer.rememberedValue();
@@ -51,6 +50,13 @@ public final class AddListIcons {
             results = ParcelWriter.mutableValueOf(Collections.emptyList());
             composer.updateRememberedValue(results);
         }
+        v33 queryState = (v33) query;
+        v33 toggleState = (v33) tagToggle;
+        v33 searchingState = (v33) searching;
+        v33 resultsState = (v33) results;
+        zv1.n(new Object[]{queryState.getValue(), toggleState.getValue()}, (ye1) (effectScope, continuation) ->
+                new PostComposerSearchJob(onSearch, (String) queryState.getValue(), (Boolean) toggleState.getValue(), searchingState,
+                        resultsState).invoke((kotlin.coroutines.Continuation) continuation), composer);
         PostComposerContent content = new PostComposerContent(isPublishing, (v33) body, (v33) tagToggle, (v33) spoiler,
                 () -> onDismiss.invoke(), editingPost, (v33) movie, (v33) query, (v33) searching, (v33) results,
                 (first, second, third) -> onSubmit.invoke(first, second, third));

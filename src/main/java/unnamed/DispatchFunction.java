@@ -76,6 +76,21 @@ public final class DispatchFunction implements ue1, ItemsContent {
                 ExploreSuggestionItem onEmojiClick = new ExploreSuggestionItem(emojis, searchQuery, onQueryChanged, onExecuteSearch);
                 blockCollector3.items(size5, null, contentType8, new ContentSlot(-632812321, onEmojiClick, true));
                 return Unit.INSTANCE;
+            case 4:
+                om4 foods = (ExpandedState) first;
+                ExpandedState isSelected = (ExpandedState) second;
+                ExpandedState selectedIds = (ExpandedState) third;
+                BlockCollector blockCollector = (BlockCollector) target;
+                // The list returned by take with 12, not the full list, feeds the size and every
+                // function, so indices stay consistent with the shortened list.
+                List foods2 = ListHelpers.take((List) foods.getValue(), 12);
+                KeyFunctions key2 = new KeyFunctions(16);
+                int size3 = foods2.size();
+                ItemKeyFunction function12 = new ItemKeyFunction(22, key2, foods2);
+                ItemKeyFunction contentType3 = new ItemKeyFunction(29, foods2);
+                ExpandableBlock expandedFoods = new ExpandableBlock(foods2, isSelected, selectedIds, 2);
+                blockCollector.items(size3, function12, contentType3, new ContentSlot(-632812321, expandedFoods, true));
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("DispatchFunction id " + id);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.example.data.movie.MovieSummary;
+
 /**
  * Each kind is a separate function. Most kinds return a key for a list item, and the string
  * prefixes keep keys of different item types from colliding in one list.
@@ -25,6 +27,10 @@ public final class KeyFunctions implements UnaryFunction {
                 MovieReview reviewItem = (MovieReview) obj;
                 reviewItem.getClass();
                 return "tmdb_".concat(reviewItem.id);
+            case 16:
+                MovieSummary summary = (MovieSummary) obj;
+                summary.getClass();
+                return summary.movieKey;
             default:
                 throw new UnsupportedOperationException("KeyFunctions' other kinds wait in KeyFunctions.2.java");
         }

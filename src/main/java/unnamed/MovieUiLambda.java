@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 
+import com.example.data.movie.MovieSummary;
+
 import java.util.List;
 
 /**
@@ -304,6 +306,120 @@ public final class MovieUiLambda implements Function2 {
                 }
             case 22:
                 return backButton(p0, p1);
+            case 7:
+                {
+                    StateHolder selectedMovie = (StateHolder) second;
+                    MovieSummary summary = (MovieSummary) first;
+                    Composer composer = (Composer) p0;
+                    int changed = (Integer) p1;
+                    Alignment startAlign = SharedLambda.startAlign;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Modifier rowModifier = androidx.compose.foundation.layout.a.k(
+                                androidx.compose.foundation.layout.d.d(base, 1.0F), 10.0F);
+                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, startAlign),
+                                Alignments.centerVertically, composer, 54);
+                        int rowHash = ComposeHelpers.compositeKeyHash(composer);
+                        LocalValues rowLocals = composer.currentCompositionLocalMap();
+                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        NodeFactory constructor = NodeSetters.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        Updaters.set(composer, setMeasurePolicy, rowPolicy);
+                        NodeSetter setLocals = NodeSetters.setLocals;
+                        Updaters.set(composer, setLocals, rowLocals);
+                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        if (composer.inserting || !MiscUtils.areEqual(composer.rememberedValue(), rowHash)) {
+                            ComposeSupport.updateKeyHash(rowHash, composer, rowHash, setKeyHash);
+                        }
+                        NodeSetter setModifier = NodeSetters.setModifier;
+                        Updaters.set(composer, setModifier, rowMaterialized);
+                        Modifier posterFrame = androidx.compose.foundation.a.b(ComposeHelpers.clip(
+                                androidx.compose.foundation.layout.d.l(base, 36.0F, 52.0F), RoundedShapes.rounded(6.0F)),
+                                Palette.posterBackground, CommonUi.rectangle);
+                        BoxPolicy posterPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
+                        int posterHash = ComposeHelpers.compositeKeyHash(composer);
+                        LocalValues posterLocals = composer.currentCompositionLocalMap();
+                        Modifier posterMaterialized = ModifierMaterializer.materialize(composer, posterFrame);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(composer, setMeasurePolicy, posterPolicy);
+                        Updaters.set(composer, setLocals, posterLocals);
+                        if (composer.inserting || !MiscUtils.areEqual(composer.rememberedValue(), posterHash)) {
+                            ComposeSupport.updateKeyHash(posterHash, composer, posterHash, setKeyHash);
+                        }
+                        Updaters.set(composer, setModifier, posterMaterialized);
+                        String posterUrl = summary.posterUrl;
+                        String title = summary.title;
+                        // The poster fills the whole 36 by 52 frame, and the title is passed for
+                        // both text parameters.
+                        MovieWidgets.posterImage(posterUrl, title, title, androidx.compose.foundation.layout.d.c, null, false,
+                                0, composer, 3072, 112);
+                        // Closes the poster box. The text column and the clear button follow as
+                        // siblings in the row.
+                        composer.end(true);
+                        Modifier weighted = WeightModifiers.weight(1.0F);
+                        ColumnPolicy textPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0F, true, startAlign),
+                                Alignments.start, composer, 6);
+                        int textHash = ComposeHelpers.compositeKeyHash(composer);
+                        LocalValues textLocals = composer.currentCompositionLocalMap();
+                        Modifier textMaterialized = ModifierMaterializer.materialize(composer, weighted);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(composer, setMeasurePolicy, textPolicy);
+                        Updaters.set(composer, setLocals, textLocals);
+                        if (composer.inserting || !MiscUtils.areEqual(composer.rememberedValue(), textHash)) {
+                            ComposeSupport.updateKeyHash(textHash, composer, textHash, setKeyHash);
+                        }
+                        Updaters.set(composer, setModifier, textMaterialized);
+                        String heading = summary.title;
+                        LocalKey typeKey = TypeScaleLocal.key;
+                        TextStyling headingStyle = TextStyling.copyWith(((TypeScale) composer.consume(typeKey)).titleSmall, 0L,
+                                0L, Weight.extraBold, null, null, 0L, 0L, null, 16777211);
+                        TextViews.text(heading, null, Palette.primaryText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+                                headingStyle, composer, 0, 3120, 55290);
+                        // The meta line joins the type with the detail when detail is not blank.
+                        // Example: a series with detail "8 episodes" gives "Series • 8 episodes",
+                        // and a movie with blank detail gives just "Movie". listOfNotNull drops
+                        // the null, so no separator is left dangling.
+                        String type = summary.isTvSeries() ? "Series" : "Movie";
+                        String detail = summary.year;
+                        String meta = CollectionUtils.joinToString(CommonUi.listOfNotNull(
+                                new String[]{type, !StringUtils.isBlank(detail) ? detail : null}), " \u2022 ", null, null, null,
+                                62);
+                        TextStyle metaStyle = ((TypeScale) composer.consume(typeKey)).labelSmall;
+                        TextViews.text(meta, null, Palette.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                metaStyle, composer, 0, 0, 65530);
+                        // Closes the text column, so the clear button sits at the end of the row.
+                        composer.end(true);
+                        // The clear callback is rebuilt only when the selectedMovie holder
+                        // changes.
+                        boolean movieChanged = composer.changed(selectedMovie);
+                        Object onClear = composer.rememberedValue();
+                        if (movieChanged || onClear == empty) {
+                            onClear = new ClearMovieAction(selectedMovie, 6);
+                            composer.updateRememberedValue(onClear);
+                        }
+                        IconButtons.iconButton((Function0) onClear, androidx.compose.ui.platform.a.a(base,
+                                "post_composer_clear_movie"), false, null, ComposerIcons.clearMovieIcon, composer, 196656, 28);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
             // The other kinds wait in MovieUiLambda.2.java until what they call compiles.
             default:
                 throw new UnsupportedOperationException("MovieUiLambda kind " + kind);

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The app's pill button under the name MovieWidgets.pillButton: CastComposablesKt.LabeledText. */
+/**
+ * The app's pill button under the name MovieWidgets.pillButton: CastComposablesKt.LabeledText; and
+ * its poster image under the name MovieWidgets.posterImage: CastComposablesKt.posterImage.
+ */
 public final class MovieWidgets {
     public static void pillButton(String title, Function0 onClick, Modifier2 modifier, boolean enabled, long containerColor,
             long contentColor, PackedColor borderColor, IconAsset leadingIcon, long leadingTint, IconAsset trailingIcon,
@@ -9,5 +12,11 @@ public final class MovieWidgets {
         CastComposablesKt.LabeledText(title, (Action) onClick, modifier, enabled, containerColor, contentColor, borderColor,
                 leadingIcon, leadingTint, trailingIcon, trailingTint, height, fillWidth, iconSize, testTag, composer, changed,
                 changed1, defaults);
+    }
+
+    public static void posterImage(Object model, String contentDescription, String title, Modifier modifier,
+            PosterAspect aspectRatio, boolean compact, int refreshCounter, Composer composer, int changed, int defaults) {
+        CastComposablesKt.posterImage(model, contentDescription, title, modifier, aspectRatio, compact, refreshCounter,
+                composer, changed, defaults);
     }
 }

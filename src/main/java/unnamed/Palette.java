@@ -49,4 +49,7 @@ public final class Palette {
     public static final long WARNING = ColorConstants.spoilerColor;
 
     public static final long warning = WARNING;
+
+    /** The post composer's tagged-title card reads the poster frame under this name. */
+    public static final long posterBackground = POSTER_BACKGROUND;
 }

@@ -94,3 +94,8 @@ fun attachAuthors(comments: List<CommentItem>, profiles: Map<String, UserProfile
     }
     return comments.filter { it.parentCommentId == null || it.parentCommentId !in ids }.map { node(it, emptySet()) }
 }
+
+/** A post's tagged title, as the post composer starts from it when the post is edited; null without one. */
+fun FeedPost.taggedMovie(): MovieSummary? = movieKey?.let {
+    MovieSummary(movieKey = it, tmdbId = tmdbId, title = movieTitle, year = releaseYear, posterUrl = posterUrl, mediaType = mediaType ?: "movie")
+}
