@@ -91,6 +91,9 @@ class MovieListViewModel(
     internal val _isRefreshing = MutableStateFlow(false)
     val isRefreshing = _isRefreshing.asStateFlow()
 
+    // Raised while a member page's refresh runs (MovieFeedFetchCoroutine.loadMemberProfile).
+    internal val memberStateFlow = MutableStateFlow(false)
+
     private val _selectedTab = MutableStateFlow(0)
     val selectedTab = _selectedTab.asStateFlow()
 
@@ -211,8 +214,9 @@ class MovieListViewModel(
     internal val _movieDetail = MutableStateFlow<Any>(MovieDetailLoading)
     val movieDetail = _movieDetail.asStateFlow()
 
-    private val _isTrailerOpen = MutableStateFlow(false)
-    val isTrailerOpen = _isTrailerOpen.asStateFlow()
+    // Raised while a title's pulled refresh runs (MovieFeedFetchCoroutine.loadMovieDetails); the movie page's refresh flag.
+    internal val detailsStateFlow = MutableStateFlow(false)
+    val isDetailsRefreshing = detailsStateFlow.asStateFlow()
 
     private val _isShareOpen = MutableStateFlow(false)
     val isShareOpen = _isShareOpen.asStateFlow()
@@ -397,7 +401,7 @@ class MovieListViewModel(
 
     internal val _isCreatingList = MutableStateFlow(false)
 
-    private val _isSavingProfile = MutableStateFlow(false)
+    @JvmField internal val _isSavingProfile = MutableStateFlow(false)
     val isSavingProfile = _isSavingProfile.asStateFlow()
 
     private val _isDeletingAccount = MutableStateFlow(false)
@@ -844,13 +848,13 @@ class MovieListViewModel(
 
     /**
      * A member's page: shown at once from the cache when it holds the member, then loaded
-     * (MemberProfileLoader2); a newer call cancels the running load.
+     * (MovieFeedFetchCoroutine.loadMemberProfile); a newer call cancels the running load.
      */
     fun loadMemberProfile(userId: String, refresh: Boolean) {
         profileUserId = userId
         _profileState.value = profileCache[userId]?.let { ProfileLoaded(it) } ?: ProfileLoading
         profileJob?.cancel()
-        profileJob = viewModelScope.launch { MemberProfileLoader2(this@MovieListViewModel, userId, refresh)() }
+        profileJob = viewModelScope.launch { MovieFeedFetchCoroutine().loadMemberProfile(this@MovieListViewModel, userId, refresh) }
     }
 
     /**
@@ -941,7 +945,7 @@ class MovieListViewModel(
             return
         }
         viewModelScope.launch {
-            movieDetailsLoadAction(this@MovieListViewModel, movie, forceRefresh)
+            MovieFeedFetchCoroutine().loadMovieDetails(this@MovieListViewModel, forceRefresh, movie)
         }
     }
 
@@ -1570,32 +1574,6 @@ class MovieListViewModel(
 
     fun showMessage(message: String) {
         _messages.tryEmit(message)
-    }
-
-    /**
-     * The profile editor's save: stores the name, username, bio and genres (the repository checks
-     * and cuts them), shows the stored profile on the member's own page and runs [onSaved]; a
-     * failed save says why. One save runs at a time.
-     */
-    fun saveProfile(displayName: String, username: String, bio: String, genres: List<String>, onSaved: () -> Unit) {
-        if (_isSavingProfile.value) return
-        _isSavingProfile.value = true
-        viewModelScope.launch {
-            try {
-                socialRepository.updateProfile(displayName, bio, genres, username).onSuccess { stored ->
-                    val profile = stored as UserProfile
-                    profileCache[userKey]?.let { profileCache[userKey] = it.copy(user = profile) }
-                    val loaded = _profileState.value as? ProfileLoaded
-                    if (loaded != null && loaded.details.user.id == userKey) {
-                        _profileState.value = ProfileLoaded(loaded.details.copy(user = profile))
-                    }
-                    showMessage("Profile updated")
-                    onSaved()
-                }.onFailure { showMessage(it.message ?: "Couldn't update that right now. Please try again.") }
-            } finally {
-                _isSavingProfile.value = false
-            }
-        }
     }
 
     /** The movie page's review order: the title's reviews are sorted again by the new mode. */

@@ -213,4 +213,9 @@ public final class RowMappersKt {
         parcel.setDataPosition(dataPosition + size);
         return values;
     }
+
+    /** An Int's sp (see packIntBits). */
+    public static long sp(int value) {
+        return packIntBits(value);
+    }
 }
