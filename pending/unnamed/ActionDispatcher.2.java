@@ -43,12 +43,6 @@ public final class ActionDispatcher implements ue1 {
                 personCreditItem.getClass();
                 // The key is built from "kf_" and the credit id.
                 return Messages.prefixed("kf_", personCreditItem.id);
-            case 28:
-                PersonCreditItem personCreditItem2 = (PersonCreditItem) obj;
-                personCreditItem2.getClass();
-                // For example, id 12 and "Director" give "12_Director". The same id with different
-                // roles yields distinct strings.
-                return personCreditItem2.id + "_" + personCreditItem2.characterOrJob;
         }
     }
 }

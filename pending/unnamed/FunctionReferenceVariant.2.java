@@ -14,15 +14,6 @@ public final class FunctionReferenceVariant {
         // A wrong argument type fails at the cast with ClassCastException before any view-model or
         // navigation call.
         switch (i) {
-            case 0:
-                {
-                    MovieSummary summary = (MovieSummary) p0;
-                    // getClass() throws NullPointerException on a null argument, so null never
-                    // reaches the view model.
-                    summary.getClass();
-                    MainScreenActions.openMovie(movieAppViewModel, navController, summary);
-                    return Unit.INSTANCE;
-                }
             case 1:
                 {
                     MovieSummary summary = (MovieSummary) p0;
@@ -42,32 +33,11 @@ public final class FunctionReferenceVariant {
                     MainScreenActions.openMemberProfileScreen(movieAppViewModel, navController, profileId);
                     return Unit.INSTANCE;
                 }
-            case 3:
-                {
-                    MovieSummary summary = (MovieSummary) p0;
-                    summary.getClass();
-                    MainScreenActions.openMovie(movieAppViewModel, navController, summary);
-                    return Unit.INSTANCE;
-                }
             case 4:
                 {
                     String profileId = (String) p0;
                     profileId.getClass();
                     MainScreenActions.openMemberProfileScreen(movieAppViewModel, navController, profileId);
-                    return Unit.INSTANCE;
-                }
-            case 5:
-                {
-                    MovieSummary summary = (MovieSummary) p0;
-                    summary.getClass();
-                    MainScreenActions.openMovie(movieAppViewModel, navController, summary);
-                    return Unit.INSTANCE;
-                }
-            case 6:
-                {
-                    MovieSummary summary = (MovieSummary) p0;
-                    summary.getClass();
-                    MainScreenActions.openMovie(movieAppViewModel, navController, summary);
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -77,25 +47,11 @@ public final class FunctionReferenceVariant {
                     MainScreenActions.openMemberProfileScreen(movieAppViewModel, navController, profileId);
                     return Unit.INSTANCE;
                 }
-            case 9:
-                {
-                    MovieSummary summary = (MovieSummary) p0;
-                    summary.getClass();
-                    MainScreenActions.openMovie(movieAppViewModel, navController, summary);
-                    return Unit.INSTANCE;
-                }
             case 10:
                 {
                     String profileId = (String) p0;
                     profileId.getClass();
                     MainScreenActions.openMemberProfileScreen(movieAppViewModel, navController, profileId);
-                    return Unit.INSTANCE;
-                }
-            case 11:
-                {
-                    MovieSummary summary = (MovieSummary) p0;
-                    summary.getClass();
-                    MainScreenActions.openMovie(movieAppViewModel, navController, summary);
                     return Unit.INSTANCE;
                 }
             default:

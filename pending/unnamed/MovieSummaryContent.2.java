@@ -4,8 +4,9 @@ import com.example.data.movie.MovieSummary;
 
 import java.util.List;
 
-// The rest of MovieSummaryContent (src/main/java/unnamed/MovieSummaryContent.java): every variant but 0 (the cinema
-// hub's title) and 2 (the hero card's badge), waiting for the screens that use them.
+// The rest of MovieSummaryContent (src/main/java/unnamed/MovieSummaryContent.java): variants 3 and 4, waiting for
+// the screens that use them (0, the cinema hub's title, 2, the hero card's badge, and 1 and the default, the
+// genre line and chips, are in the build).
 // Composable content for a movie summary; the variant selects which piece is rendered.
 public final class MovieSummaryContent implements ye1 {
 
@@ -33,20 +34,6 @@ public final class MovieSummaryContent implements ye1 {
         a85 unit = a85.a;
         MovieSummary movieSummary = this.summary;
         switch (i) {
-            case 1:
-                ib0 composer2 = (ib0) obj;
-                int changed2 = (Integer) obj2;
-                if (composer2.T(changed2 & 1, (changed2 & 3) != 2)) {
-                    // The genres go through p60.k1 with 2 before being joined with " • ".
-                    String genreLine = p60.P0(p60.k1(movieSummary.genres, 2), " • ", null, null, null, 62);
-                    p05 genreStyle = p05.a(((s65) composer2.j(t65.a)).o, 0L, wt1.C(10), null, null, null, 0L, 0L, null, 16777213);
-                    xs2 genrePadding = androidx.compose.foundation.layout.a.l(modifier, 6.0f, 2.0f);
-                    long j = ColorConstants.textSecondary;
-                    tz4.b(genreLine, genrePadding, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, genreStyle, composer2, 48, 0, 65528);
-                } else {
-                    composer2.W();
-                }
-                return unit;
             case 3:
                 ib0 composer4 = (ib0) obj;
                 int changed4 = (Integer) obj2;
@@ -249,20 +236,6 @@ public final class MovieSummaryContent implements ye1 {
                     composer5.q(true);
                 } else {
                     composer5.W();
-                }
-                return unit;
-            default:
-                ib0 composer6 = (ib0) obj;
-                int changed6 = (Integer) obj2;
-                if (composer6.T(changed6 & 1, (changed6 & 3) != 2)) {
-                    // One chip is emitted per genre, in list order, and an empty list emits
-                    // nothing. The loop variable is a String, so a non-String element throws
-                    // ClassCastException here.
-                    for (String genre : (List<String>) movieSummary.genres) {
-                        qt4.a(null, x64.a(8.0f), ColorConstants.surface, 0L, 0.0f, zv1.d(0.75f, ColorConstants.border), sj5.L(-288766827, new SectionContentLambda(genre, 5), composer6), composer6, 12582912, 57);
-                    }
-                } else {
-                    composer6.W();
                 }
                 return unit;
         }

@@ -163,8 +163,14 @@ public final class ActionDispatcher implements ue1 {
             case 26:
                 ((PopUpToSpec) obj).inclusive = true;
                 return unit;
+            case 28:
+                PersonCreditItem personCreditItem2 = (PersonCreditItem) obj;
+                personCreditItem2.getClass();
+                // For example, id 12 and "Director" give "12_Director". The same id with different
+                // roles yields distinct strings.
+                return personCreditItem2.id + "_" + personCreditItem2.characterOrJob;
             default:
-                // Cases 1 to 5, 7, 27 and 28 wait in pending/unnamed/ActionDispatcher.2.java.
+                // Cases 2 to 5, 7 and 27 wait in pending/unnamed/ActionDispatcher.2.java.
                 throw ComposerKt.unexpectedValue(obj);
         }
     }

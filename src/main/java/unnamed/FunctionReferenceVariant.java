@@ -35,6 +35,50 @@ public final class FunctionReferenceVariant extends FunctionReferenceBase implem
                     MainScreenActions.openMovie(movieAppViewModel, navController, summary);
                     return Unit.INSTANCE;
                 }
+            case 0:
+                {
+                    MovieSummary summary = (MovieSummary) p0;
+                    // getClass() throws NullPointerException on a null argument, so null never
+                    // reaches the view model.
+                    summary.getClass();
+                    MainScreenActions.openMovie(movieAppViewModel, navController, summary);
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    MovieSummary summary = (MovieSummary) p0;
+                    summary.getClass();
+                    MainScreenActions.openMovie(movieAppViewModel, navController, summary);
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    MovieSummary summary = (MovieSummary) p0;
+                    summary.getClass();
+                    MainScreenActions.openMovie(movieAppViewModel, navController, summary);
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    MovieSummary summary = (MovieSummary) p0;
+                    summary.getClass();
+                    MainScreenActions.openMovie(movieAppViewModel, navController, summary);
+                    return Unit.INSTANCE;
+                }
+            case 9:
+                {
+                    MovieSummary summary = (MovieSummary) p0;
+                    summary.getClass();
+                    MainScreenActions.openMovie(movieAppViewModel, navController, summary);
+                    return Unit.INSTANCE;
+                }
+            case 11:
+                {
+                    MovieSummary summary = (MovieSummary) p0;
+                    summary.getClass();
+                    MainScreenActions.openMovie(movieAppViewModel, navController, summary);
+                    return Unit.INSTANCE;
+                }
             default:
                 // The other variants wait in FunctionReferenceVariant.2.java for the navigation they call.
                 throw new UnsupportedOperationException("FunctionReferenceVariant variant " + i);

@@ -94,9 +94,38 @@ public final class MovieSummaryContent implements ye1 {
                     composer3.W();
                 }
                 return unit;
-            default:
+            case 1:
+                ib0 composer2 = (ib0) obj;
+                int changed2 = (Integer) obj2;
+                if (composer2.T(changed2 & 1, (changed2 & 3) != 2)) {
+                    // The genres go through p60.k1 with 2 before being joined with " • ".
+                    String genreLine = p60.P0(p60.k1(movieSummary.genres, 2), " • ", null, null, null, 62);
+                    p05 genreStyle = p05.a(((s65) composer2.j(t65.a)).o, 0L, wt1.C(10), null, null, null, 0L, 0L, null, 16777213);
+                    xs2 genrePadding = androidx.compose.foundation.layout.a.l(modifier, 6.0f, 2.0f);
+                    long j = ColorConstants.textSecondary;
+                    tz4.b(genreLine, genrePadding, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, genreStyle, composer2, 48, 0, 65528);
+                } else {
+                    composer2.W();
+                }
+                return unit;
+            case 3:
+            case 4:
                 // The other cases wait in MovieSummaryContent.2.java.
                 throw new UnsupportedOperationException("MovieSummaryContent variant " + i);
+            default:
+                ib0 composer6 = (ib0) obj;
+                int changed6 = (Integer) obj2;
+                if (composer6.T(changed6 & 1, (changed6 & 3) != 2)) {
+                    // One chip is emitted per genre, in list order, and an empty list emits
+                    // nothing. The loop variable is a String, so a non-String element throws
+                    // ClassCastException here.
+                    for (String genre : (List<String>) movieSummary.genres) {
+                        qt4.a(null, x64.a(8.0f), ColorConstants.surface, 0L, 0.0f, zv1.d(0.75f, ColorConstants.border), sj5.L(-288766827, new SectionContentLambda(genre, 5), composer6), composer6, 12582912, 57);
+                    }
+                } else {
+                    composer6.W();
+                }
+                return unit;
         }
     }
 }
