@@ -1,46 +1,9 @@
 // The rest of ScreenLambda (src/main/java/unnamed/ScreenLambda.java): its invoke and the other
 // cases' constructors, waiting for their screens (case 5 for the share sheet).
-    /**
-     * Builds case 0. The changed argument is ignored, and the branch passes fixed flags from
-     * Flags.of.
-     */
-    public ScreenLambda(boolean enabled, Function1 onValueChange, Action onOpenTerms, Action onOpenPrivacy, int changed) {
-        this.caseIndex = 0;
-        this.enabled = enabled;
-        this.ownerState = onValueChange;
-        this.callback = onOpenTerms;
-        this.extra = onOpenPrivacy;
-    }
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
         switch (this.caseIndex) {
-            case 0: {
-                Function1 onValueChange = (Function1) this.ownerState;
-                Action onOpenTerms = (Action) this.callback;
-                Action onOpenPrivacy = (Action) this.extra;
-                Composer $composer = (Composer) obj1;
-                ((Integer) obj2).intValue();
-                boolean enabled = this.enabled;
-                // The incoming change flags are unboxed but unused. The callee gets a fixed flag
-                // value instead.
-                int state = Flags.of(3121);
-
-                AuthComponentsKt.authForm(enabled, onValueChange, onOpenTerms, onOpenPrivacy, $composer, state);
-                break;
-            }
-            case 1: {
-                CategoryData category = (CategoryData) this.ownerState;
-                String displayName = (String) this.extra;
-                Action onClick = (Action) this.callback;
-                Composer $composer = (Composer) obj1;
-                ((Integer) obj2).intValue();
-                boolean enabled = this.enabled;
-                int state = Flags.of(1);
-
-                ExploreContentKt.CategoryChip(category, displayName, enabled, onClick, $composer, state);
-                break;
-            }
             case 2: {
                 Modifier2 modifier = Modifier2.companion;
                 String ownerName = (String) this.ownerState;
@@ -251,14 +214,6 @@
         this.enabled = enabled;
         this.extra = onSearch;
         this.callback = onChooseSearchScope;
-    }
-
-    public ScreenLambda(CategoryData category, String displayName, boolean enabled, Action onClick, int changed) {
-        this.caseIndex = 1;
-        this.ownerState = category;
-        this.extra = displayName;
-        this.enabled = enabled;
-        this.callback = onClick;
     }
 
     public ScreenLambda(Icon leadingIcon, boolean active, String label, Icon trailingIcon) {

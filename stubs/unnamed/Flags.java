@@ -30,4 +30,9 @@ public final class Flags {
     public static ImageVector arrowIcon() {
         return ARROW;
     }
+
+    /** updateChangedFlags, under the name ScreenLambda's restarts call. */
+    public static int of(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

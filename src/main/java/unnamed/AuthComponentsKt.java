@@ -501,7 +501,7 @@ public abstract class AuthComponentsKt {
         }
         ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new cn(isSignUp, onModeChange, onAuthenticated, onSecondaryClick, changed);
+            scopeUpdateRecord.block = new ScreenLambda(isSignUp, onModeChange, onAuthenticated, onSecondaryClick, changed);
         }
     }
 

@@ -443,7 +443,7 @@ public abstract class ExploreContentKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CategoryChipLambda(category, title, tall, onClick, changedFlags);
+            scope.block = new ScreenLambda(category, title, tall, onClick, changedFlags);
         }
     }
 
