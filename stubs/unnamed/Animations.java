@@ -20,4 +20,17 @@ public final class Animations {
             }
         };
     }
+
+    /** animateDpAsState: the state holds the target at once, as a DpValue. */
+    public static StateValue animateDp(float target, z35 spec, String label, Composer composer, int changed, int defaults) {
+        Object held = composer.rememberedValue();
+        if (held == EmptyMarkers.EMPTY) {
+            held = iu1.T(new DpValue(target));
+            composer.updateRememberedValue(held);
+        }
+        if (((DpValue) ((StateValue) held).getValue()).value != target) {
+            ((StateValue) held).setValue(new DpValue(target));
+        }
+        return (StateValue) held;
+    }
 }

@@ -20,4 +20,9 @@ public final class BoxLayouts {
     public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content (see Boxes.box). */
+    public static void box(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        Boxes.box(modifier, composer, changed);
+    }
 }

@@ -63,4 +63,7 @@ public final class ChipColors {
             Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         MaterialSurfaces.surface(modifier, shape, color, contentColor, elevation, border, content, (Composer) composer, changed, defaults);
     }
+
+    /** The round icon buttons' border colour (Color.White). */
+    public static final long borderBase = 0xFFFFFFFFL << 32;
 }

@@ -33,4 +33,14 @@ public final class CommonComposables {
     public static void skeletonBlock(Object shape, Object modifier, Composer composer, int changed) {
         AppComponents.skeletonBox(shape, (androidx.compose.ui.Modifier) modifier, (unnamed.Composer) composer, changed);
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold): animations jump to their end, so the spec is a token. */
+    public static z35 spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return null;
+    }
+
+    /** listOf(vararg). */
+    public static java.util.List listOf(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
 }

@@ -8,4 +8,7 @@ public final class ComposerDefaults {
     public static final EmptyMarker empty = EmptyMarkers.EMPTY;
 
     public static final EmptyMarkers.Empty EMPTY = EmptyMarkers.EMPTY;
+
+    /** Composer.Empty under the name emptyMarker. */
+    public static final SharedMarker emptyMarker = EmptyMarkers.EMPTY;
 }

@@ -16,4 +16,8 @@ public final class CompositionLocals {
 
     /** LocalFocusManager: nothing takes focus under the stand-in, so none is provided. */
     public static final CompositionLocal<FocusControl> focusManager = new CompositionLocal<>(() -> null);
+
+    /** LocalDensity under the name density: the display's density. */
+    public static final CompositionLocal<DensityScope> density = new CompositionLocal<>(
+            () -> new DensityScope(android.content.res.Resources.getSystem().getDisplayMetrics().density));
 }

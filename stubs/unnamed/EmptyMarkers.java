@@ -10,7 +10,7 @@ public final class EmptyMarkers {
     public static final Empty INSTANCE = EMPTY;
     public static final Empty empty = EMPTY;
 
-    public static final class Empty implements EmptyValue, qi, EmptyMarker, EmptySlot, ComposeObject, VerticalArrangement, SlotMarker, EmptySentinel, CenterArrangement {
+    public static final class Empty implements SharedMarker, EmptyValue, qi, EmptyMarker, EmptySlot, ComposeObject, VerticalArrangement, SlotMarker, EmptySentinel, CenterArrangement {
         private Empty() {
         }
 

@@ -29,4 +29,7 @@ public final class FontWeights {
 
     public static final FontWeightRef nameWeight = FontWeightRef.semiBold;
     public static final FontWeightRef badgeWeight = FontWeightRef.medium;
+
+    /** FontWeight.Normal under the name the review tabs read. */
+    public static final FontWeightRef regular = normal;
 }

@@ -11,4 +11,10 @@ public final class SharedConstants {
     /** Alignment.CenterHorizontally and Alignment.TopCenter under the names the follow list reads. */
     public static final Alignment columnCenterHorizontally = Alignments.centerHorizontally;
     public static final Alignment boxTopCenter = Alignments.topCenter;
+
+    /** Alignment.Center, TopStart, BottomStart and Alignment.Top under the names the movie page's top bar and review tabs read. */
+    public static final Alignment boxCenter = Alignments.center;
+    public static final Alignment boxTopStart = Alignments.topStart;
+    public static final Alignment boxBottomStart = Alignment.bottomStart;
+    public static final Alignment rowTop = Alignments.top;
 }

@@ -35,4 +35,9 @@ public final class StateHelpers {
     public static ImageVector followIcon() {
         return MoreIcons.personAdd();
     }
+
+    /** Modifier.windowInsetsPadding under the name insetsPadding. */
+    public static Modifier insetsPadding(androidx.compose.ui.Modifier modifier, z75 insets) {
+        return windowInsetsPadding(modifier, insets);
+    }
 }

@@ -8,4 +8,7 @@ public abstract class TextStyles extends TypographySet {
 
     /** The member names' style (see Typography2). */
     public final TextStyle nameStyle = new TextStyle();
+
+    /** The review tabs' label style. */
+    public final TextStyle tabStyle = new TextStyle();
 }

@@ -967,4 +967,9 @@ public abstract class AuthComponentsKt {
     public static ImageVector checkIcon() {
         return Icons.check();
     }
+
+    /** Icons.AutoMirrored.Rounded.ArrowBack under the name the movie page's top bar reads. */
+    public static ImageVector backIcon() {
+        return ComposeFactories.backIcon();
+    }
 }

@@ -62,11 +62,11 @@ public final class MovieExtrasSlot implements ComposableFunction3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         CastComposablesKt.sectionHeader("Reviews (" + this.reviewCount + ")", false, null, null, composer, 0, 12);
-        MovieSlots.button("All (" + this.reviewCount + ")", "review_tab_all", () -> this.reviewSource.setValue(ReviewSource.ALL), composer);
-        MovieSlots.button("Community (" + this.communityReviews.size() + ")", "review_tab_community",
-                () -> this.reviewSource.setValue(ReviewSource.COMMUNITY), composer);
-        MovieSlots.button("TMDB (" + this.tmdbReviews.size() + ")", "review_tab_tmdb",
-                () -> this.reviewSource.setValue(ReviewSource.TMDB), composer);
+        MovieUiHelpers.reviewTabs((ReviewSource) this.reviewSource.getValue(), this.reviewCount, this.communityReviews.size(),
+                this.tmdbReviews.size(), source -> {
+                    this.reviewSource.setValue(source);
+                    return Unit.INSTANCE;
+                }, composer, 0);
         // Editing (the own review card's Edit) shows the composer again over the user's review.
         if (this.ownReview != null && !(Boolean) this.composerOpen.getValue()) {
             // The user's own review on the first commit's review card: its menu edits or deletes it,

@@ -698,4 +698,430 @@ public abstract class MovieUiHelpers {
                     onRetry, onBack, onOpenProfile, onToggleFollow, onLoadMore, restartModifier, changed);
         }
     }
+
+    public static final void roundIconButton(Icon icon, String description, Thunk onClick, String tag,
+            UiComposer composer, int changed) {
+        composer.beginRestartGroup(-99849697);
+        int dirty;
+        // A three-bit slot per parameter starting at bit 1: 2<<3k means unchanged, 4<<3k changed,
+        // both bits static. A slot the caller already set in changed is not compared again.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(description) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(tag) ? 2048 : 1024;
+        }
+        // Runs unless bit 0 is clear and all four slots read unchanged. Mask 0x493 covers bit 0
+        // and the low bit of slots 0–3, and 1170 is 0x492.
+        if (composer.shouldRun(dirty & 1, (dirty & 0x493) != 1170)) {
+            ModifierRoot root = ModifierRoot.instance;
+            // The clickable area is 48 dp square. The visible circle inside it is 38 dp.
+            UiModifier sized = androidx.compose.foundation.layout.d.k(root, 48.0F);
+            CornerShape circle = Shapes.circle;
+            UiModifier buttonModifier = androidx.compose.ui.platform.a.a(
+                    androidx.compose.foundation.a.e(ComposablesKt.clip(sized, circle), false, null, onClick, 7), tag);
+            LayoutPolicy policy = BoxLayouts.policy(SharedConstants.boxCenter, false);
+            int keyHash = ComposablesKt.compositeKeyHash(composer);
+            LocalValueMap locals = composer.currentLocalMap();
+            UiModifier materialized = AuthComponentsKt.materialize(composer, buttonModifier);
+            UiNodeCompanion.companion.getClass();
+            NodeConstructor constructor = UiNodeSetters.constructor;
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            UpdaterUtils.update(composer, UiNodeSetters.setPolicy, policy);
+            UpdaterUtils.update(composer, UiNodeSetters.setLocals, locals);
+            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            if (composer.inserting || !ComposeUtilsKt.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            UpdaterUtils.update(composer, UiNodeSetters.setModifier, materialized);
+            // Background is the given color at 62% alpha. The border is 0.75 dp of the border base
+            // at 16% alpha.
+            long background = ChipColors.withAlpha(0.62F, ColorAndLambdaUtils.colorOf(4279046425L));
+            BorderSpec border = SharedHelpers.border(0.75F, ChipColors.withAlpha(0.16F, ChipColors.borderBase));
+            Surfaces.surface(androidx.compose.foundation.layout.d.k(root, 38.0F), circle, background, 0L, 0.0F,
+                    border, ColorAndLambdaUtils.rememberLambda(-891782848, new IconContentLambda(8, icon, description),
+                            composer),
+                    composer, 14156166, 56);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block captures the original changed bits and not dirty, so a restart
+            // compares all parameters again.
+            scope.updateBlock = new IconButtonRestart(icon, description, onClick, tag, changed);
+        }
+    }
+
+    public static final void detailTopBar(Thunk onBack, Thunk onShare, UiModifier modifier, UiComposer composer,
+            int changed) {
+        composer.beginRestartGroup(50689631);
+        int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onShare) ? 32 : 16)
+                | (composer.changed(modifier) ? 256 : 128);
+        // 146 is 0x92, the "unchanged" bit of slots 0–2. A change to any of the three callbacks or
+        // the modifier redraws the bar.
+        if (composer.shouldRun(dirty & 1, (dirty & 0x93) != 146)) {
+            WeakHashMap insetsCache = WindowInsetsHolder.cache;
+            InsetsValue statusBars = InsetsProvider.current(composer).statusBars;
+            DensityScope density = (DensityScope) composer.consume(CompositionLocals.density);
+            float statusBarHeight = density.intToDp(statusBars.top(density));
+            Object remembered = composer.rememberedValue();
+            // The 15 gradient stops are built once per slot and reused on recomposition.
+            if (remembered == ComposerDefaults.emptyMarker) {
+                // Fading scrim from the top edge.
+                KeyValuePair[] createdStops = new KeyValuePair[15];
+                for (int index = 0; index < 15; index++) {
+                    // Stops run from 0 to 1 in 1/14 steps. Alpha is (1 − f)^2.5 × 0.86: 0.86 at f
+                    // = 0, about 0.152 at f = 0.5, and 0 at f = 1.
+                    float fraction = index / 14.0F;
+                    float alpha = (float) Math.pow(1.0F - fraction, 2.5) * 0.86F;
+                    Float stop = fraction;
+                    long stopColor = ChipColors.withAlpha(alpha, ColorAndLambdaUtils.colorOf(4278453512L));
+                    ChipColors boxedColor = new ChipColors(stopColor);
+                    createdStops[index] = new KeyValuePair(stop, boxedColor);
+                }
+                composer.updateRememberedValue(createdStops);
+                remembered = createdStops;
+            }
+            KeyValuePair[] colorStops = (KeyValuePair[]) remembered;
+            UiModifier fullWidth = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+            LayoutPolicy policy = BoxLayouts.policy(SharedConstants.boxTopStart, false);
+            int keyHash = ComposablesKt.compositeKeyHash(composer);
+            LocalValueMap locals = composer.currentLocalMap();
+            UiModifier materialized = AuthComponentsKt.materialize(composer, fullWidth);
+            UiNodeCompanion.companion.getClass();
+            NodeConstructor constructor = UiNodeSetters.constructor;
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = UiNodeSetters.setPolicy;
+            UpdaterUtils.update(composer, setPolicy, policy);
+            NodeSetter setLocals = UiNodeSetters.setLocals;
+            UpdaterUtils.update(composer, setLocals, locals);
+            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            if (composer.inserting || !ComposeUtilsKt.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = UiNodeSetters.setModifier;
+            UpdaterUtils.update(composer, setModifier, materialized);
+            ModifierRoot root = ModifierRoot.instance;
+            // The scrim is the status bar height plus 18 dp, so it grows with the inset.
+            BoxLayouts.box(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.f(
+                    androidx.compose.foundation.layout.d.d(root, 1.0F), statusBarHeight + 18.0F),
+                    Gradients.verticalGradient(Arrays.copyOf(colorStops, colorStops.length))), composer, 0);
+            // The button row is limited to 1200 dp wide and centred, so the two buttons do not
+            // spread across very wide screens.
+            UiModifier rowBounds = androidx.compose.foundation.layout.d.d(
+                    androidx.compose.foundation.layout.d.p(root, 1200.0F, 1), 1.0F);
+            BoxAlignment topCenter = SharedConstants.boxTopCenter;
+            UiModifier rowModifier = androidx.compose.foundation.layout.a.l(InsetsModifiers.statusBarsPadding(
+                    androidx.compose.foundation.layout.b.a.a(rowBounds, topCenter)), 10.0F, 6.0F);
+            VerticalAlignment centerVertically = SharedConstants.rowCenterVertically;
+            RowPolicy rowPolicy = Rows.policy(Arrangements.spaceBetween, centerVertically, composer, 54);
+            int rowKeyHash = ComposablesKt.compositeKeyHash(composer);
+            LocalValueMap rowLocals = composer.currentLocalMap();
+            UiModifier rowMaterialized = AuthComponentsKt.materialize(composer, rowModifier);
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            UpdaterUtils.update(composer, setPolicy, rowPolicy);
+            UpdaterUtils.update(composer, setLocals, rowLocals);
+            if (composer.inserting || !ComposeUtilsKt.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeSupport.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            UpdaterUtils.update(composer, setModifier, rowMaterialized);
+            // dirty << 6 & 0x380 moves onBack's slot (bits 1–3) into the callee's onClick slot
+            // (bits 7–9). 0xc30 marks description and tag as static.
+            roundIconButton(AuthComponentsKt.backIcon(), "Back", onBack, "detail_back_button", composer,
+                    dirty << 6 & 0x380 | 0xc30);
+            // dirty << 3 & 0x380 moves onShare's slot (bits 4–6) into the same onClick slot.
+            roundIconButton(RowMappersKt.shareIcon(), "Share movie", onShare, "detail_share_button", composer,
+                    dirty << 3 & 0x380 | 0xc30);
+            // Two groups close here: the row node and then the outer box node, in the reverse of
+            // the order they were opened.
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new TopBarRestart(onBack, onShare, modifier, changed, 0);
+        }
+    }
+
+    public static final void reviewTab(String label, int count, boolean selected, Thunk onClick, String tag,
+            UiModifier modifier, UiComposer composer, int changed) {
+        composer.beginRestartGroup(315531728);
+        // All six parameters fill slots 0–5.
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedInt(count) ? 32 : 16)
+                | (composer.changedBoolean(selected) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
+                | (composer.changed(tag) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
+        // 74898 is 0x12492, the "unchanged" bit for slots 0–5.
+        if (composer.shouldRun(dirty & 1, (0x12493 & dirty) != 74898)) {
+            UiModifier tabModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(
+                    androidx.compose.foundation.a.e(ComposablesKt.clip(
+                            androidx.compose.foundation.layout.d.h(modifier, 48.0F, 0.0F, 2),
+                            Shapes.roundedCorners(8.0F, 8.0F, 0.0F, 12)), false, null, onClick, 7),
+                    14.0F, 10.0F), tag);
+            LayoutPolicy policy = BoxLayouts.policy(SharedConstants.boxCenter, false);
+            int keyHash = ComposablesKt.compositeKeyHash(composer);
+            LocalValueMap locals = composer.currentLocalMap();
+            UiModifier materialized = AuthComponentsKt.materialize(composer, tabModifier);
+            UiNodeCompanion.companion.getClass();
+            NodeConstructor constructor = UiNodeSetters.constructor;
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = UiNodeSetters.setPolicy;
+            UpdaterUtils.update(composer, setPolicy, policy);
+            NodeSetter setLocals = UiNodeSetters.setLocals;
+            UpdaterUtils.update(composer, setLocals, locals);
+            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            if (composer.inserting || !ComposeUtilsKt.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = UiNodeSetters.setModifier;
+            UpdaterUtils.update(composer, setModifier, materialized);
+            VerticalAlignment centerVertically = SharedConstants.rowCenterVertically;
+            RowPolicy rowPolicy = Rows.policy(new SpacedArrangement(5.0F, true, NodeSetter.spacedAlignment),
+                    centerVertically, composer, 54);
+            int rowKeyHash = ComposablesKt.compositeKeyHash(composer);
+            LocalValueMap rowLocals = composer.currentLocalMap();
+            UiModifier rowMaterialized = AuthComponentsKt.materialize(composer, ModifierRoot.instance);
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            UpdaterUtils.update(composer, setPolicy, rowPolicy);
+            UpdaterUtils.update(composer, setLocals, rowLocals);
+            if (composer.inserting || !ComposeUtilsKt.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeSupport.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            UpdaterUtils.update(composer, setModifier, rowMaterialized);
+            LocalKey typographyLocal = TypographyLocals.local;
+            TextStyleSpec labelStyle = TextStyleSpec.copy(((TextStyles) composer.consume(typographyLocal)).tabStyle,
+                    0L, 0L, selected ? FontWeights.bold : FontWeights.regular, null, null, 0L, 0L, null, 16777211);
+            Texts.text(label, null, selected ? Palette.textPrimary : Palette.textSecondary, 0L, null, null, 0L, null,
+                    0L, 0, false, 1, 0, labelStyle, composer, dirty & 0xe, 3072, 57338);
+            String countText = String.valueOf(count);
+            TextStyleSpec captionStyle = ((TextStyles) composer.consume(typographyLocal)).captionStyle;
+            // The count is shown in accentMuted when selected, otherwise in textSecondary at 70%
+            // alpha.
+            Texts.text(countText, null, selected ? Palette.accentMuted : ChipColors.withAlpha(0.7F,
+                    Palette.textSecondary), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
+                    65530);
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new TabChipRestart(label, count, selected, onClick, tag, modifier, changed);
+        }
+    }
+
+    public static final void reviewTabs(ReviewSource selectedSource, int allCount, int communityCount, int tmdbCount,
+            UnaryCallback onSelect, UiComposer composer, int changed) {
+        composer.beginRestartGroup(2133961163);
+        int dirty = changed | (composer.changedInt(selectedSource.ordinal()) ? 4 : 2)
+                | (composer.changedInt(allCount) ? 32 : 16) | (composer.changedInt(communityCount) ? 256 : 128)
+                | (composer.changedInt(tmdbCount) ? 2048 : 1024) | (composer.changedInstance(onSelect) ? 16384 : 8192);
+        // 9362 is 0x2492, the "unchanged" bit for slots 0–4.
+        if (composer.shouldRun(dirty & 1, (dirty & 0x2493) != 9362)) {
+            DensityScope density = (DensityScope) composer.consume(CompositionLocals.density);
+            Object rememberedBounds = composer.rememberedValue();
+            SharedMarker empty = ComposerDefaults.emptyMarker;
+            // The bounds map is created once and filled by each tab's position callback.
+            if (rememberedBounds == empty) {
+                rememberedBounds = new TabBoundsMap();
+                composer.updateRememberedValue(rememberedBounds);
+            }
+            TabBoundsMap tabBounds = (TabBoundsMap) rememberedBounds;
+            // Before the selected tab has been measured, the offset is 0 and the width 60 dp, and
+            // no underline is drawn.
+            KeyValuePair selectedBounds = (KeyValuePair) tabBounds.get(selectedSource);
+            // Stored bounds are pixels: first is the offset and second is the width. Both are
+            // converted to dp here.
+            float targetOffset = selectedBounds != null
+                    ? density.floatToDp(((Number) selectedBounds.first).floatValue()) : 0.0F;
+            float targetWidth = selectedBounds != null
+                    ? density.floatToDp(((Number) selectedBounds.second).floatValue()) : 60.0F;
+            // Both underline values spring with damping 0.84 and stiffness 400, so the underline
+            // slides between tabs.
+            StateValue underlineOffset = Animations.animateDp(targetOffset,
+                    CommonComposables.spring(0.84F, 400.0F, null, 4), "review_tab_underline_offset", composer, 432, 8);
+            StateValue underlineWidth = Animations.animateDp(targetWidth,
+                    CommonComposables.spring(0.84F, 400.0F, null, 4), "review_tab_underline_width", composer, 432, 8);
+            ModifierRoot root = ModifierRoot.instance;
+            UiModifier columnModifier = androidx.compose.foundation.layout.d.d(root, 1.0F);
+            ColumnPolicy columnPolicy = Columns.policy(Arrangements.top, SharedConstants.columnStart, composer, 0);
+            int columnKeyHash = ComposablesKt.compositeKeyHash(composer);
+            LocalValueMap columnLocals = composer.currentLocalMap();
+            UiModifier columnMaterialized = AuthComponentsKt.materialize(composer, columnModifier);
+            UiNodeCompanion.companion.getClass();
+            NodeConstructor constructor = UiNodeSetters.constructor;
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = UiNodeSetters.setPolicy;
+            UpdaterUtils.update(composer, setPolicy, columnPolicy);
+            NodeSetter setLocals = UiNodeSetters.setLocals;
+            UpdaterUtils.update(composer, setLocals, columnLocals);
+            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            if (composer.inserting || !ComposeUtilsKt.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeSupport.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = UiNodeSetters.setModifier;
+            UpdaterUtils.update(composer, setModifier, columnMaterialized);
+            UiModifier outerBoxModifier = StateHelpers.insetsPadding(androidx.compose.foundation.layout.d.d(root, 1.0F),
+                    StateHelpers.systemInsets(composer));
+            BoxAlignment topStart = SharedConstants.boxTopStart;
+            LayoutPolicy outerPolicy = BoxLayouts.policy(topStart, false);
+            int outerKeyHash = ComposablesKt.compositeKeyHash(composer);
+            LocalValueMap outerLocals = composer.currentLocalMap();
+            UiModifier outerMaterialized = AuthComponentsKt.materialize(composer, outerBoxModifier);
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            UpdaterUtils.update(composer, setPolicy, outerPolicy);
+            UpdaterUtils.update(composer, setLocals, outerLocals);
+            if (composer.inserting || !ComposeUtilsKt.areEqual(composer.rememberedValue(), outerKeyHash)) {
+                ComposeSupport.applyKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
+            }
+            UpdaterUtils.update(composer, setModifier, outerMaterialized);
+            UiModifier innerBoxModifier = androidx.compose.foundation.layout.a.m(root, 16.0F, 0.0F, 2);
+            LayoutPolicy innerPolicy = BoxLayouts.policy(topStart, false);
+            int innerKeyHash = ComposablesKt.compositeKeyHash(composer);
+            LocalValueMap innerLocals = composer.currentLocalMap();
+            UiModifier innerMaterialized = AuthComponentsKt.materialize(composer, innerBoxModifier);
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            UpdaterUtils.update(composer, setPolicy, innerPolicy);
+            UpdaterUtils.update(composer, setLocals, innerLocals);
+            if (composer.inserting || !ComposeUtilsKt.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                ComposeSupport.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+            }
+            UpdaterUtils.update(composer, setModifier, innerMaterialized);
+            Alignment spacedAlignment = NodeSetter.spacedAlignment;
+            RowPolicy rowPolicy = Rows.policy(new SpacedArrangement(4.0F, true, spacedAlignment),
+                    SharedConstants.rowTop, composer, 6);
+            int rowKeyHash = ComposablesKt.compositeKeyHash(composer);
+            LocalValueMap rowLocals = composer.currentLocalMap();
+            UiModifier rowMaterialized = AuthComponentsKt.materialize(composer, root);
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            UpdaterUtils.update(composer, setPolicy, rowPolicy);
+            UpdaterUtils.update(composer, setLocals, rowLocals);
+            if (composer.inserting || !ComposeUtilsKt.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeSupport.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            UpdaterUtils.update(composer, setModifier, rowMaterialized);
+            composer.beginReplaceGroup(1796429399);
+            Triplet[] tabs = new Triplet[3];
+            Integer allBoxed = allCount;
+            ReviewSource all = ReviewSource.ALL;
+            tabs[0] = new Triplet(all, allBoxed, "review_tab_all");
+            Integer communityBoxed = communityCount;
+            ReviewSource community = ReviewSource.COMMUNITY;
+            tabs[1] = new Triplet(community, communityBoxed, "review_tab_community");
+            Integer tmdbBoxed = tmdbCount;
+            ReviewSource tmdb = ReviewSource.TMDB;
+            tabs[2] = new Triplet(tmdb, tmdbBoxed, "review_tab_tmdb");
+            for (Triplet tab : (List<Triplet>) CommonComposables.listOf(tabs)) {
+                ReviewSource source = (ReviewSource) tab.first;
+                int count = ((Number) tab.second).intValue();
+                String tag = (String) tab.third;
+                String label = source.label;
+                boolean selected = selectedSource == source;
+                // The click lambda is rebuilt when onSelect's slot (bits 13–15) reads changed or
+                // when the source changes.
+                boolean clickInvalid = (dirty & 0xe000) == 16384 | composer.changedInt(source.ordinal());
+                Object rememberedClick = composer.rememberedValue();
+                if (clickInvalid || rememberedClick == empty) {
+                    rememberedClick = new TabClickLambda(20, onSelect, source);
+                    composer.updateRememberedValue(rememberedClick);
+                }
+                Thunk onClick = (Thunk) rememberedClick;
+                boolean sourceChanged = composer.changedInt(source.ordinal());
+                Object rememberedPositioned = composer.rememberedValue();
+                if (sourceChanged || rememberedPositioned == empty) {
+                    rememberedPositioned = new TabBoundsLambda(11, tabBounds, source);
+                    composer.updateRememberedValue(rememberedPositioned);
+                }
+                reviewTab(label, count, selected, onClick, tag,
+                        androidx.compose.ui.layout.a.d(root, (UnaryCallback) rememberedPositioned), composer, 0);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+            // The underline is drawn only after the selected tab has reported its bounds.
+            if (selectedBounds != null) {
+                composer.beginReplaceGroup(1914543930);
+                BoxAlignment bottomStart = SharedConstants.boxBottomStart;
+                BoxLayouts.box(androidx.compose.foundation.a.b(ComposablesKt.clip(
+                        androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.a.m(
+                                androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.i(
+                                        androidx.compose.foundation.layout.b.a.a(root, bottomStart),
+                                        ((DpValue) underlineOffset.getValue()).value, 0.0F),
+                                        ((DpValue) underlineWidth.getValue()).value),
+                                12.0F, 0.0F, 2), 2.5F),
+                        Shapes.circle), Palette.accent, UiConstants.rectangle), composer, 0);
+                composer.endGroup(false);
+            } else {
+                composer.beginReplaceGroup(1915004249);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            composer.endGroup(true);
+            UiChecks.divider(null, 0.0F, Palette.outline, composer, 0, 3);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ReviewTabsRestart(selectedSource, allCount, communityCount, tmdbCount, onSelect,
+                    changed);
+        }
+    }
 }

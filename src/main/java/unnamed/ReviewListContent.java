@@ -5,7 +5,7 @@ import com.example.data.movie.MovieSummary;
 import java.util.List;
 
 /**
- * The loaded movie page inside its BoxWithConstraints: a back button over one lazy list that
+ * The loaded movie page inside its BoxWithConstraints: the top bar over one lazy list that
  * MovieDetailsScreen fills with the page's sections and reviews. Each field is what
  * MovieDetailsContent hands over; the sections get them by what they do.
  */
@@ -118,15 +118,10 @@ public final class ReviewListContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        CommonComposables.iconButton(this.onBack, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "movie_detail_back"),
-                true, null, MiscUtils.backIcon, composer, 0, 0);
-        // The page's share (MovieDetailContent's ScreenLambda case 5) takes the title and its details.
-        CommonComposables.iconButton((je1) () -> this.onShare.invoke(this.movie, this.details),
-                androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "movie_detail_share"), true, null,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (shareComposer, changed) -> {
-                    ls1.a(new ImageVector("share"), "Share", null, 0L, (Composer) shareComposer, 48, 12);
-                    return Unit.INSTANCE;
-                }, composer, 0, 0);
+        // The page's top bar (the first commit's): Back, and Share, which sends the title and its
+        // details as text (MovieDetailContent's ScreenLambda case 5).
+        MovieUiHelpers.detailTopBar(() -> this.onBack.invoke(), () -> this.onShare.invoke(this.movie, this.details),
+                ModifierCompanion.INSTANCE, composer, 0);
         // A community review card's Edit (the user's own review) opens the composer again; its Share
         // sends the title's page as text, like the page's share.
         Function1 onEditReview = movie -> {

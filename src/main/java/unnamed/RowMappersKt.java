@@ -54,4 +54,9 @@ public final class RowMappersKt {
             }
         }
     }
+
+    /** Icons.Rounded.Share under the name the movie page's top bar reads. */
+    public static Icon shareIcon() {
+        return (Icon) WindowIcons.getShareIcon();
+    }
 }

@@ -120,7 +120,7 @@ class LibraryPagesTest {
         root.findByTag("library_tab_reviews").click()
         val review = await { vm.myReviews.value.singleOrNull() }
         await { root.findByTag("library_review_${review.id}") }.click()
-        await { root.findByTag("movie_detail_share") }
+        await { root.findByTag("detail_share_button") }
     }
 
     @Test

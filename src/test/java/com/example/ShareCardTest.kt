@@ -60,7 +60,7 @@ class ShareCardTest {
         val app = RuntimeEnvironment.getApplication()
         val root = moviePage()
 
-        root.findByTag("movie_detail_share").click()
+        root.findByTag("detail_share_button").click()
         shadowOf(Looper.getMainLooper()).idle()
 
         val chooser = shadowOf(app).nextStartedActivity
@@ -78,7 +78,7 @@ class ShareCardTest {
     fun aGuestsShareAsksThemToSignInAndSendsNothing() {
         StandInSupabase.signedOut()
         val root = moviePage()
-        root.findByTag("movie_detail_share").click()
+        root.findByTag("detail_share_button").click()
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = root.all().single { it.kind == "ModalBottomSheet" }
         assertEquals(listOf("Sign in to share \"The Lantern Keeper\".", "Sign in", "Not now"), sheet.texts())
