@@ -66,4 +66,7 @@ public final class ChipColors {
 
     /** The round icon buttons' border colour (Color.White). */
     public static final long borderBase = 0xFFFFFFFFL << 32;
+
+    /** Color.Black under the name Background (the warning icon's fill, a web page's backdrop). */
+    public static final long Background = black;
 }
