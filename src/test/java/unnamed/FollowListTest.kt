@@ -80,6 +80,7 @@ class FollowListTest {
         assertEquals("Follow", root.findByTag("follower_follow_$kest").label().single())
         root.findByTag("follower_follow_$kest").click()
         await { root.tagged("follower_follow_$kest")?.takeIf { it.label() == listOf("Following") } }
+        await { runBlocking { FeedSectionLoader(SupabaseConfig.getCurrentSession()!!, SupabaseSocialRepository(me)).fetchFollowers(kest) }.takeIf { it.isNotEmpty() } }
 
         // The row opens Kest's page; his followers list now holds the member's own row, with no button.
         root.findByTag("follower_row_$kest").click()
