@@ -69,4 +69,9 @@ public final class ChipColors {
 
     /** Color.Black under the name Background (the warning icon's fill, a web page's backdrop). */
     public static final long Background = black;
+
+    /** Color.copy(alpha) under the name c. */
+    public static long c(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
 }

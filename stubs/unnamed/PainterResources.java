@@ -32,4 +32,7 @@ public final class PainterResources {
 
     /** CircleShape. */
     public static final RoundedShape circle = RoundedShapes.CIRCLE;
+
+    /** CircleShape under the name a (see x64.a). */
+    public static final w64 a = x64.a;
 }

@@ -40,4 +40,9 @@ public final class StateHelpers {
     public static Modifier insetsPadding(androidx.compose.ui.Modifier modifier, z75 insets) {
         return windowInsetsPadding(modifier, insets);
     }
+
+    /** mutableStateOf (see iu1.T). */
+    public static v33 mutableStateOf(Object value) {
+        return iu1.T(value);
+    }
 }

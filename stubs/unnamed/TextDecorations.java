@@ -8,4 +8,7 @@ public final class TextDecorations {
 
     private TextDecorations() {
     }
+
+    /** TextDecoration.None under the name c. */
+    public static final TextDecoration c = standard;
 }

@@ -32,4 +32,9 @@ public final class dd1 {
     public static int b(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    /** Modifier.testTag(prefix + name) under the name g. */
+    public static unnamed.Modifier g(String prefix, String name, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.platform.a.a(modifier, prefix + name);
+    }
 }

@@ -24,4 +24,9 @@ public final class no2 {
     public static int M(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** Icons.Rounded.Check under the name v. */
+    public static ImageVector v() {
+        return Icons.check();
+    }
 }

@@ -108,4 +108,14 @@ public final class AuthUtils {
     public static char firstChar(CharSequence text) {
         return StringsKt.first(text);
     }
+
+    /** removePrefix under the name M0. */
+    public static String M0(String text, String prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, (CharSequence) prefix);
+    }
+
+    /** isBlank under the name F0. */
+    public static boolean F0(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -140,4 +140,14 @@ public final class ColorConstants {
     public static final long secondaryTextColor = TEXT_SECONDARY;
     public static final long surfaceColor = SURFACE;
     public static final long warning = spoilerColor;
+
+    // The inline review composer's colours: the Post label on the accent (a), the spoiler circle
+    // while marked (C) and while not (c).
+    public static final long a = BACKGROUND;
+    public static final long C = ACCENT;
+    public static final long c = SURFACE;
+
+    // The verdict options' dark content on light colours and the unchosen options' fill.
+    public static final long onLight = BACKGROUND;
+    public static final long optionBackground = SURFACE;
 }

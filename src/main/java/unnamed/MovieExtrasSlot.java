@@ -6,8 +6,9 @@ import java.util.List;
 
 /**
  * The head of the movie page's reviews: the section header with the count, the source tabs (All,
- * Community, TMDB), then the user's own review (on the community review card) or, without one or while it is edited, the inline composer: a star
- * choice, the text and Post, which hands the title, stars, today's date, text and spoiler flag on.
+ * Community, TMDB), then the user's own review (on the community review card) or, without one or while it is edited, the first
+ * commit's inline composer (MovieUiHelpers.inlineReviewComposer): a verdict, the text, the spoiler mark and Post, which hands
+ * the title, the verdict's rating, today's date, the text and the spoiler mark on.
  */
 public final class MovieExtrasSlot implements ComposableFunction3 {
     public final ReviewItem ownReview;
@@ -79,23 +80,13 @@ public final class MovieExtrasSlot implements ComposableFunction3 {
                     androidx.compose.foundation.layout.a.m(Modifier2.EMPTY, 16.0F, 0.0F, 2), composer, 0, 0, 0);
             return Unit.INSTANCE;
         }
-        v33 stars = iu1.X(0, composer);
-        v33 text = iu1.X("", composer);
-        for (int star = 1; star <= 5; star++) {
-            int chosen = star;
-            MovieSlots.button(((Integer) stars.getValue() >= star ? "\u2605" : "\u2606") + star, "inline_review_star_" + star,
-                    () -> stars.setValue(chosen), composer);
-        }
-        TextFields.outlinedTextField((String) text.getValue(), (ValueCallback) value -> {
-            text.setValue(value);
-            return Unit.INSTANCE;
-        }, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "inline_review_input"), true, null, null, null, null,
-                null, null, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
-        MovieSlots.button("Post", "inline_review_post_button", () -> {
-            this.onSubmitReview.invoke(this.movie, (double) (Integer) stars.getValue(), java.time.LocalDate.now().toString(),
-                    text.getValue(), false);
+        // The first commit's inline composer: a verdict, the text and the spoiler mark; Post hands
+        // the title, the verdict's rating, today's date, the text and the mark on.
+        MovieUiHelpers.inlineReviewComposer(this.movie, this.userName, null, (verdict, score, text, spoiler) -> {
+            this.onSubmitReview.invoke(this.movie, score, java.time.LocalDate.now().toString(), text, spoiler);
             this.composerOpen.setValue(false);
-        }, composer);
+            return Unit.INSTANCE;
+        }, androidx.compose.foundation.layout.a.m(Modifier2.EMPTY, 16.0F, 0.0F, 2), composer, 0);
         return Unit.INSTANCE;
     }
 }

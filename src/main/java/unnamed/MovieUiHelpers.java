@@ -1124,4 +1124,75 @@ public abstract class MovieUiHelpers {
                     changed);
         }
     }
+
+    public static final void inlineReviewComposer(MovieSummary summary, String userName, String avatarUrl,
+            ComposeFunction4 onSubmit, UiModifier modifier, UiComposer composer, int changed) {
+        String originalName = userName;
+        composer.beginRestartGroup(-1612713757);
+        // Slot 1 is left empty, so userName occupies slot 2. 0x30000 marks slot 5 (the modifier)
+        // as static.
+        int dirty = changed | (composer.changedInstance(summary) ? 4 : 2) | (composer.changed(userName) ? 256 : 128)
+                | (composer.changed(avatarUrl) ? 2048 : 1024) | (composer.changedInstance(onSubmit) ? 16384 : 8192)
+                | 0x30000;
+        int one = 1;
+        if (composer.shouldRun(dirty & 1, (0x92493 & dirty) != 599186)) {
+            String movieId = summary.movieKey;
+            // Keyed on the movie id, so switching movies resets the draft. The null checks keep
+            // their slots but never change.
+            boolean verdictInvalid = composer.changed(movieId) | composer.changed(null) | composer.changed(null);
+            Object rememberedVerdict = composer.rememberedValue();
+            SharedMarker empty = ComposerDefaults.emptyMarker;
+            if (verdictInvalid || rememberedVerdict == empty) {
+                // A fresh draft starts with WORTH_IT, empty text and the spoiler flag off.
+                rememberedVerdict = StateHelpers.mutableStateOf(Verdict.WORTH_IT);
+                composer.updateRememberedValue(rememberedVerdict);
+            }
+            v33 verdictState = (v33) rememberedVerdict;
+            boolean textInvalid = composer.changed(movieId) | composer.changed(null);
+            Object rememberedText = composer.rememberedValue();
+            if (textInvalid || rememberedText == empty) {
+                rememberedText = StateHelpers.mutableStateOf("");
+                composer.updateRememberedValue(rememberedText);
+            }
+            v33 textState = (v33) rememberedText;
+            boolean spoilerInvalid = composer.changed(movieId) | composer.changed(null);
+            Object rememberedSpoiler = composer.rememberedValue();
+            if (spoilerInvalid || rememberedSpoiler == empty) {
+                rememberedSpoiler = StateHelpers.mutableStateOf(false);
+                composer.updateRememberedValue(rememberedSpoiler);
+            }
+            v33 spoilerState = (v33) rememberedSpoiler;
+            // Reads changed when userName's slot (bits 7–9) equals 256.
+            int nameChanged = (dirty & 0x380) != 256 ? 0 : one;
+            Object rememberedHandle = composer.rememberedValue();
+            if (nameChanged != 0 || rememberedHandle == empty) {
+                // A blank name shows "@you", a name already starting with "@" is kept, and
+                // otherwise "@" is prefixed. Example: "reviewer" becomes "@reviewer".
+                if (StringHelpers.isBlank(userName)) {
+                    rememberedHandle = "@you";
+                } else if (StringPrefixes.startsWith(userName, "@", false)) {
+                    rememberedHandle = originalName;
+                } else {
+                    rememberedHandle = "@".concat(userName);
+                }
+                composer.updateRememberedValue(rememberedHandle);
+            }
+            String handle = (String) rememberedHandle;
+            long cardColor = Palette.cardSurface;
+            CornerShape shape = Shapes.rounded(14.0F);
+            BorderSpec border = SharedHelpers.border(1.0F, Palette.outline);
+            Surfaces.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
+                    "inline_review_composer"), shape, cardColor, 0L, 0.0F, border,
+                    ColorAndLambdaUtils.rememberLambda(2064703934, new ReviewItemLambda(textState, avatarUrl,
+                            handle, verdictState, spoilerState, onSubmit, 5), composer),
+                    composer, 12582912, 56);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new TrailerPreviewContent(summary, userName, avatarUrl, onSubmit, modifier, changed,
+                    0);
+        }
+    }
 }

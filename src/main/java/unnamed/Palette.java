@@ -54,4 +54,6 @@ public final class Palette {
     public static final long outline = ColorConstants.OUTLINE;
     public static final long accentMuted = ColorConstants.accentSelected;
     public static final long badgeSurface = ColorConstants.SURFACE;
+
+    public static final long cardSurface = ColorConstants.SURFACE;
 }

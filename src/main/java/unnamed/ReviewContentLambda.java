@@ -28,6 +28,122 @@ public final class ReviewContentLambda implements ye1 {
     }
 
     /**
+     * Index 19. Draws one option per ScoreBrush entry, in entry order. Adding an entry adds a
+     * button.
+     */
+    private final Object verdictOptions(Object p1, Object p2) {
+        ib0 $composer = (ib0) p1;
+        int $changed = (Integer) p2;
+        if ($composer.T($changed & 1, ($changed & 3) != 2)) {
+            for (Verdict brush : (Iterable<Verdict>) (Iterable) Verdict.entries) {
+                v33 state = this.state;
+                // Uses identity comparison on the enum. A null state value leaves every option
+                // unselected rather than throwing.
+                boolean isSelected = (Verdict) state.getValue() == brush;
+                long background = sj5.e(brush.colorArgb);
+                // The content color is taken from the brush color before the background may be
+                // replaced below. Unselected options therefore keep the text color that suits
+                // their brush, not the grey background.
+                long contentColor = sj5.K(background) > 0.45F ? ColorConstants.onLight : ColorConstants.textPrimary;
+                // Only the selected option shows its brush color. The others use the shared option
+                // background.
+                if (!isSelected) {
+                    background = ColorConstants.optionBackground;
+                }
+                w64 shape = x64.a;
+                us border;
+                // Selected options have no border, and unselected ones get a 1-unit border.
+                if (isSelected) {
+                    border = null;
+                } else {
+                    border = zv1.d(1.0F, ColorConstants.border);
+                }
+                xs2 modifier = ay1.t(androidx.compose.foundation.layout.d.f(us2.j, 32.0F), shape);
+                // The non-short-circuit | makes both f and d run on every pass. With || the d call
+                // would be skipped whenever f returned true, which changes the sequence of calls
+                // on $composer.
+                boolean changed = $composer.f(state) | $composer.d(brush.ordinal());
+                Object onClick = $composer.Q();
+                // The click handler is rebuilt only when the state or the brush ordinal reports a
+                // change, or when the value read back is the ya0.a marker. Otherwise the earlier
+                // instance is reused.
+                if (changed || onClick == ya0.a) {
+                    onClick = new VerdictSelectLambda(brush, state, 0);
+                    $composer.m0(onClick);
+                }
+                xs2 clickable = androidx.compose.foundation.a.e(modifier, false, null, (je1) onClick, 7);
+                // The tag is built from brush.name(), so renaming a ScoreBrush constant changes
+                // the tag.
+                qt4.a(dd1.g("inline_verdict_option_", brush.name(), clickable), shape, background, 0L, 0.0F, border,
+                        sj5.L(989520191, new VerdictOptionContent(brush, isSelected, contentColor, 0), $composer),
+                        $composer, 12582912, 56);
+            }
+        } else {
+            $composer.W();
+        }
+        return a85.a;
+    }
+
+    /**
+     * Index 20. Renders the spoiler chip content: an optional check icon and then the "Spoilers"
+     * label.
+     */
+    private final Object spoilerToggle(Object p1, Object p2) {
+        ib0 $composer = (ib0) p1;
+        int $changed = (Integer) p2;
+        if ($composer.T($changed & 1, ($changed & 3) != 2)) {
+            us2 baseModifier = us2.j;
+            xs2 modifier = androidx.compose.foundation.layout.a.m(baseModifier, 9.0F, 0.0F, 2);
+            or alignment = m60.x;
+            g74 measurePolicy = f74.a(new ti(4.0F, true, od.t), alignment, $composer, 54);
+            int keyHash = ay1.F($composer);
+            bm3 locals = $composer.l();
+            xs2 nodeModifier = no2.H($composer, modifier);
+            va0.c.getClass();
+            dc0 nodeFactory = ua0.b;
+            $composer.g0();
+            if ($composer.S) {
+                $composer.k(nodeFactory);
+            } else {
+                $composer.p0();
+            }
+            us1.O($composer, ua0.f, measurePolicy);
+            us1.O($composer, ua0.e, locals);
+            od hashSetter = ua0.g;
+            if ($composer.S || !by1.h($composer.Q(), keyHash)) {
+                vd3.q(keyHash, $composer, keyHash, hashSetter);
+            }
+            us1.O($composer, ua0.d, nodeModifier);
+            om4 state = this.state;
+            // Both branches open with their own c0 key and close with q(false), even the empty
+            // one. This keeps the open/close count equal on either path, and the two keys must
+            // stay distinct.
+            if ((Boolean) state.getValue()) {
+                $composer.c0(-1185495672);
+                et1 checkIcon = no2.v();
+                long tint = ColorConstants.onLight;
+                ls1.a(checkIcon, null, androidx.compose.foundation.layout.d.k(baseModifier, 13.0F), tint, $composer, 432,
+                        0);
+                $composer.q(false);
+            } else {
+                $composer.c0(-1185181456);
+                $composer.q(false);
+            }
+            // The label style and color follow the same Boolean as the icon. When on, the text
+            // uses onLight to match the check tint.
+            p05 style = p05.a(((s65) $composer.j(t65.a)).o, 0L, 0L,
+                    ((Boolean) state.getValue()).booleanValue() ? cc1.q : cc1.o, null, null, 0L, 0L, null, 16777211);
+            tz4.b("Spoilers", null,
+                    ((Boolean) state.getValue()).booleanValue() ? ColorConstants.onLight : ColorConstants.textSecondary,
+                    0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, $composer, 6, 0, 65530);
+            $composer.q(true);
+        } else {
+            $composer.W();
+        }
+        return a85.a;
+    }
+
+    /**
      * Every path returns a85.a. p1 must be an ib0 and p2 an Integer: another type throws
      * ClassCastException, and a null p2 throws on unboxing.
      */
@@ -41,6 +157,10 @@ public final class ReviewContentLambda implements ye1 {
         // Cases 18–21 and 23–28 delegate to the private methods above. All other cases are built
         // inline.
         switch (index) {
+            case 19:
+                return verdictOptions(p1, p2);
+            case 20:
+                return spoilerToggle(p1, p2);
             case 17:
                 {
                     ib0 $composer = (ib0) p1;

@@ -36,6 +36,18 @@ public final class TrailerPreviewContent implements Function2 {
         this.arg4 = mutableState;
     }
 
+    /**
+     * The changed argument is not stored; only the five inputs and the id are kept.
+     */
+    public TrailerPreviewContent(MovieSummary movie, Object item, Object text, ComposeFunction4 content, Object modifier, int changed, int i) {
+        this.switchId = i;
+        this.arg0 = movie;
+        this.arg1 = item;
+        this.arg2 = text;
+        this.arg3 = content;
+        this.arg4 = modifier;
+    }
+
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         int switchId = this.switchId;
@@ -48,7 +60,16 @@ public final class TrailerPreviewContent implements Function2 {
         Object obj8 = this.arg1;
         Object item = this.arg0;
         switch (switchId) {
-            case 3: {
+            case 0: {
+                MovieSummary movie = (MovieSummary) item;
+                String itemName = (String) obj8;
+                String s = (String) obj7;
+                ComposeFunction4 composableLambda3 = (ComposeFunction4) obj6;
+                Modifier modifier = (Modifier) obj5;
+                Composer composer2 = (Composer) arg0;
+                MovieUiHelpers.inlineReviewComposer(movie, itemName, s, composableLambda3, modifier, composer2, LocalDate.DateTimeBits0(1572921));
+                return unit;
+            }            case 3: {
                 VideoInfo videoItem = (VideoInfo) item;
                 String s2 = (String) obj8;
                 String s3 = (String) obj7;

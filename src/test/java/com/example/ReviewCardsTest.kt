@@ -76,9 +76,9 @@ class ReviewCardsTest {
         return root
     }
 
-    /** Writes a review with the page's inline composer: [stars], then [text], then Post. */
-    private fun write(root: LayoutNode, stars: Int, text: String) {
-        root.findByTag("inline_review_star_$stars").click()
+    /** Writes a review with the page's inline composer: [verdict], then [text], then Post. */
+    private fun write(root: LayoutNode, verdict: String, text: String) {
+        root.findByTag("inline_verdict_option_$verdict").click()
         root.findByTag("inline_review_input").typeText(text)
         root.findByTag("inline_review_post_button").click()
     }
@@ -135,7 +135,7 @@ class ReviewCardsTest {
     @Test
     fun aMemberWritesAReviewThenEditsIt() {
         val root = moviePage("cards-editor@example.com", ironwood)
-        write(root, 4, "Trails that move at night.")
+        write(root, "WORTH_IT", "Trails that move at night.")
         // The own review's menu offers Edit and Delete, not Report.
         val card = ownCard(root, "Trails that move at night.")
         card.all().first { it.testTag?.startsWith("community_review_more_") == true }.click()
@@ -143,15 +143,15 @@ class ReviewCardsTest {
         assertTrue(root.all().any { it.text == "Delete review" } && root.all().none { it.text == "Report review" })
         root.findByText("Edit review").click()
         await(root) { root.all().any { it.testTag == "inline_review_input" } }
-        write(root, 2, "Trails that move at night. Less so by day.")
+        write(root, "TIMEPASS", "Trails that move at night. Less so by day.")
         val edited = ownCard(root, "Trails that move at night. Less so by day.")
-        assertTrue(edited.texts().toString(), edited.texts().containsAll(listOf("2.0\u2605", "Edited")))
+        assertTrue(edited.texts().toString(), edited.texts().containsAll(listOf("5.0\u2605", "Edited")))
         // The Edited badge opens the edit history: the previous version above the current one.
         edited.all().first { it.testTag?.startsWith("review_edited_badge_") == true }.click()
         await(root) { root.all().any { it.testTag == "review_edit_history_modal" } }
         val history = root.findByTag("review_edit_history_modal").texts()
-        assertTrue(history.toString(), history.containsAll(listOf("Edit History", "Previous", "4.0\u2605", "Trails that move at night.",
-            "Current", "2.0\u2605", "Trails that move at night. Less so by day.")))
+        assertTrue(history.toString(), history.containsAll(listOf("Edit History", "Previous", "7.0\u2605", "Trails that move at night.",
+            "Current", "5.0\u2605", "Trails that move at night. Less so by day.")))
         root.findByTag("review_edit_history_close").click()
         await(root) { root.all().none { it.testTag == "review_edit_history_modal" } }
     }
@@ -159,7 +159,7 @@ class ReviewCardsTest {
     @Test
     fun aMemberDeletesTheirReview() {
         val root = moviePage("cards-deleter@example.com", ironwood)
-        write(root, 3, "Not for me.")
+        write(root, "MEH_NAH", "Not for me.")
         pick(root, ownCard(root, "Not for me."), "Delete review")
         await(root) { root.all().any { it.text == "Deleted your review for \"Ironwood Hollow\"" } }
         assertTrue(root.all().none { it.texts().contains("Not for me.") })
