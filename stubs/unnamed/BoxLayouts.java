@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose foundation's box measure policy under the names BoxLayouts.boxMeasurePolicy
- * and BoxLayouts.boxPolicy.
+ * and BoxLayouts.boxPolicy, and Box(modifier) without content (box).
  */
 package unnamed;
 

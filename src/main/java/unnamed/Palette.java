@@ -50,6 +50,9 @@ public final class Palette {
 
     public static final long warning = WARNING;
 
+    /** The post composer's tagged-title card reads the poster frame under this name. */
+    public static final long posterBackground = POSTER_BACKGROUND;
+
     // The same palette under the names the follow list reads.
     public static final long outline = ColorConstants.OUTLINE;
     public static final long accentMuted = ColorConstants.accentSelected;
