@@ -22,23 +22,6 @@
                     messageState1.setValue(str);
                 }
                 return a85.a;
-            case 1:
-                // Cases 1 and 19 are identical and pass the post id to toggleExcited. A change to
-                // one should be mirrored in the other.
-                String likedPostId = (String) obj;
-                likedPostId.getClass();
-                if (!signedIn) {
-                    ExpandedState errorState2 = errorState;
-                    String authRequiredMessage2 = AuthUtils.removeSuffix(AuthUtils.removePrefix("Sign in to like posts.", "Sign in to "), ".");
-                    errorState2.setValue(!AuthUtils.isBlank(authRequiredMessage2) ? authRequiredMessage2 : "complete this action");
-                } else if (!isBusy) {
-                    viewModel.toggleExcited(likedPostId);
-                } else {
-                    ExpandedState messageState2 = messageState;
-                    str = "Sign in to like posts.";
-                    messageState2.setValue(str);
-                }
-                return a85.a;
             case 2:
                 // Cases 2 and 20 match: a reply opens showReelDetail with the post.
                 FeedPost feedPost = (FeedPost) obj;
@@ -119,22 +102,6 @@
                     messageState6.setValue(str);
                 }
                 return a85.a;
-            case 7:
-                // Cases 7, 10, 21 and 23 share this behavior: the review id goes to toggleSeen.
-                String likedReviewId = (String) obj;
-                likedReviewId.getClass();
-                if (!signedIn) {
-                    ExpandedState errorState7 = errorState;
-                    String authRequiredMessage7 = AuthUtils.removeSuffix(AuthUtils.removePrefix("Sign in to like reviews.", "Sign in to "), ".");
-                    errorState7.setValue(!AuthUtils.isBlank(authRequiredMessage7) ? authRequiredMessage7 : "complete this action");
-                } else if (!isBusy) {
-                    viewModel.toggleSeen(likedReviewId);
-                } else {
-                    ExpandedState messageState7 = messageState;
-                    str = "Sign in to like reviews.";
-                    messageState7.setValue(str);
-                }
-                return a85.a;
             case 8:
                 // Cases 8 and 11 and the default branch are identical. Case 22 differs only in its
                 // sentence.
@@ -183,20 +150,6 @@
                     str = "Sign in to save films to your Watchlist.";
                     messageState13.setValue(str);
                 }
-                return a85.a;
-            case 15:
-                MovieSummaryDetail movieSummaryDetail = (MovieSummaryDetail) obj;
-                movieSummaryDetail.getClass();
-                // Liking and commenting on trailer reels differ only in the TrailerReelAction flag
-                // (1 here, 0 in case 16) and in the sentence.
-                TrailerReelAction likeAction = new TrailerReelAction(viewModel, movieSummaryDetail, 1);
-                MainScreenActions.runIfSignedInWithMessage(signedIn, isBusy, errorState, messageState, "Sign in to like trailer reels.", likeAction);
-                return a85.a;
-            case 16:
-                MovieSummaryDetail movieSummaryDetail2 = (MovieSummaryDetail) obj;
-                movieSummaryDetail2.getClass();
-                TrailerReelAction commentAction = new TrailerReelAction(viewModel, movieSummaryDetail2, 0);
-                MainScreenActions.runIfSignedInWithMessage(signedIn, isBusy, errorState, messageState, "Sign in to comment on trailer reels.", commentAction);
                 return a85.a;
             case 17:
                 MovieSummary movieSummary5 = (MovieSummary) obj;
