@@ -1,6 +1,7 @@
 // The rest of class ReviewContentLambda (src/main/java/unnamed/ReviewContentLambda.java): its
-// private bodies and the cases of invoke other than 17 (the post composer's title-tag toggle), which
-// wait for what they call to compile.
+// private bodies and the cases of invoke other than 17 (the post composer's title-tag toggle) and 25
+// to 27 (the profile editor's name and bio counts and genre chips), which wait for what they call to
+// compile.
 package unnamed;
 
 import java.util.ArrayList;
@@ -289,87 +290,6 @@ public final class ReviewContentLambda implements ye1 {
                 $composer.m0(onClick);
             }
             ws.f((je1) onClick, null, false, null, null, null, yg5.s, $composer, 805306368, 510);
-        } else {
-            $composer.W();
-        }
-        return a85.a;
-    }
-
-    /**
-     * Index 25. Shows the title length against 60. String.length counts UTF-16 units, so "Héro 🎬"
-     * gives 7 toward the 60, not 6. Nothing here enforces the limit.
-     */
-    private final Object titleCharCount(Object p1, Object p2) {
-        ib0 $composer = (ib0) p1;
-        int $changed = (Integer) p2;
-        if ($composer.T($changed & 1, ($changed & 3) != 2)) {
-            tz4.b(dd1.j(((String) this.state.getValue()).length(), "/60"), null, ColorConstants.textSecondary, 0L, null,
-                    null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
-        } else {
-            $composer.W();
-        }
-        return a85.a;
-    }
-
-    /**
-     * Index 26. Same as titleCharCount with a limit of 220. Only the displayed text carries the
-     * limit.
-     */
-    private final Object bodyCharCount(Object p1, Object p2) {
-        ib0 $composer = (ib0) p1;
-        int $changed = (Integer) p2;
-        if ($composer.T($changed & 1, ($changed & 3) != 2)) {
-            tz4.b(dd1.j(((String) this.state.getValue()).length(), "/220"), null, ColorConstants.textSecondary, 0L,
-                    null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
-        } else {
-            $composer.W();
-        }
-        return a85.a;
-    }
-
-    /**
-     * Index 27. One selectable chip per entry of CommentThreadKt.genres, in list order.
-     */
-    private final Object genreChips(Object p1, Object p2) {
-        ib0 $composer = (ib0) p1;
-        int $changed = (Integer) p2;
-        if ($composer.T($changed & 1, ($changed & 3) != 2)) {
-            for (String genre : (List<String>) CommentThreadKt.genres) {
-                om4 state = this.state;
-                List list = (List) state.getValue();
-                // A genre counts as selected when the list holds it, ignoring case.
-                boolean selected = false;
-                if (list == null || !list.isEmpty()) {
-                    Iterator iterator = list.iterator();
-                    while (iterator.hasNext()) {
-                        // The true argument drives the case-insensitive match described above.
-                        // "drama" in the list selects the "Drama" chip.
-                        if (no4.j0((String) iterator.next(), genre, true)) {
-                            selected = true;
-                            break;
-                        }
-                    }
-                }
-                // selected is one of the inputs, so the handler is rebuilt whenever the chip
-                // flips. The new GenreToggleAction then captures the current selection.
-                boolean changed = $composer.f(state) | $composer.g(selected) | $composer.f(genre);
-                Object onClick = $composer.Q();
-                if (changed || onClick == ya0.a) {
-                    // The selection computed above is passed to the action, so the action sees the
-                    // state as it was when this chip was drawn.
-                    onClick = new GenreToggleAction(1, genre, state, selected);
-                    $composer.m0(onClick);
-                }
-                je1 action = (je1) onClick;
-                // Locale.ROOT keeps the tag the same on every device locale. For example, "I" does
-                // not become a dotless i under a Turkish locale.
-                String lower = genre.toLowerCase(Locale.ROOT);
-                // getClass here only forces a null check and throws if lower is null. Otherwise it
-                // has no effect.
-                lower.getClass();
-                CommonComponentsKt.SelectableChip(genre, selected, action, null, null, null,
-                        "profile_genre_chip_".concat(no4.o0(lower, " ", "_")), $composer, 0, 56);
-            }
         } else {
             $composer.W();
         }
@@ -1006,12 +926,6 @@ public final class ReviewContentLambda implements ye1 {
                 return closeButton(p1, p2);
             case 24:
                 return backButton(p1, p2);
-            case 25:
-                return titleCharCount(p1, p2);
-            case 26:
-                return bodyCharCount(p1, p2);
-            case 27:
-                return genreChips(p1, p2);
             case 28:
                 return emptyCustomLists(p1, p2);
             // Index 29 and any other value not listed above, including negatives, render the

@@ -201,7 +201,7 @@ public final class EditProfileLambda implements ComposableFunction3 {
                             composer.updateRememberedValue(nameSetter);
                         }
                         TextFields.outlinedTextField(name, (Function1) nameSetter, nameModifier, false, null, EditProfileSingletons.nameLabel, null, null, null,
-                                UiFactories.rememberComposableLambda(-19576802, new StateContentLambda(nameState, 25), composer), null, null, null, true, 0, 0, null, null, composer,
+                                UiFactories.rememberComposableLambda(-19576802, new ReviewContentLambda((v33) nameState, 25), composer), null, null, null, true, 0, 0, null, null, composer,
                                 1573248, 12583296, 8253368);
                         MutableState usernameState = this.usernameState;
                         String username = (String) usernameState.getValue();
@@ -225,7 +225,7 @@ public final class EditProfileLambda implements ComposableFunction3 {
                             composer.updateRememberedValue(bioSetter);
                         }
                         TextFields.outlinedTextField(bio, (Function1) bioSetter, bioModifier, false, null, EditProfileSingletons.bioLabel, EditProfileSingletons.bioPlaceholder, null, null,
-                                UiFactories.rememberComposableLambda(-2039333418, new StateContentLambda(bioState, 26), composer), null, null, null, false, 5, 3, null, null, composer,
+                                UiFactories.rememberComposableLambda(-2039333418, new ReviewContentLambda((v33) bioState, 26), composer), null, null, null, false, 5, 3, null, null, composer,
                                 14156160, 905970048, 7597880);
                         // The genres column nests a header row and the chip flow row. It is closed
                         // after the flow row.
@@ -279,7 +279,7 @@ public final class EditProfileLambda implements ComposableFunction3 {
                         composer.end(true);
                         // Genre chips wrap with 8 spacing both ways. The chip content reads
                         // genresState itself.
-                        CastComposablesKt.OffsetContainer(null, 8.0F, 8.0F, UiFactories.rememberComposableLambda(-1825928422, new StateContentLambda(genresState, 27), composer), composer, 3504, 1);
+                        CastComposablesKt.OffsetContainer(null, 8.0F, 8.0F, UiFactories.rememberComposableLambda(-1825928422, new ReviewContentLambda((v33) genresState, 27), composer), composer, 3504, 1);
                         composer.end(true);
                         Modifier3 buttonsModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                         RowMeasurePolicy buttonsPolicy = RowLayout.measurePolicy(Arrangements.end, centerVertically, composer, 54);

@@ -90,5 +90,17 @@ class SocialPiecesTest {
         for (label in listOf("Display Name", "Username", "Shown as @username \u2022 3\u201332 letters, numbers, underscores", "Cinema Bio")) {
             assertTrue(label, root.shows(label))
         }
+        // Every genre is offered as a chip: one chosen counts, chosen again it is taken off.
+        assertTrue(root.shows("0/5 selected"))
+        root.findByTag("profile_genre_chip_drama").click()
+        await { root.takeIf { it.shows("1/5 selected") } }
+        root.findByTag("profile_genre_chip_drama").click()
+        await { root.takeIf { it.shows("0/5 selected") } }
+        // No more than five are chosen.
+        for (genre in listOf("sci-fi", "thriller", "drama", "action", "horror", "comedy")) {
+            root.findByTag("profile_genre_chip_$genre").click()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(root.shows("5/5 selected"))
     }
 }
