@@ -91,4 +91,27 @@ public class BaseComponentActivity extends Activity implements LifecycleOwner, V
     public Object onRetainNonConfigurationInstance() {
         return viewModelStore;
     }
+
+    /**
+     * The activity result registry's part: each launch registers its callback under a request code of
+     * its own, and the activity's result hands the returned data (null unless RESULT_OK) to it once.
+     */
+    private final java.util.HashMap<Integer, java.util.function.Consumer<android.content.Intent>> resultCallbacks = new java.util.HashMap<>();
+    private int nextRequestCode = 1;
+
+    public int registerResult(java.util.function.Consumer<android.content.Intent> callback) {
+        int requestCode = nextRequestCode++;
+        resultCallbacks.put(requestCode, callback);
+        return requestCode;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        java.util.function.Consumer<android.content.Intent> callback = resultCallbacks.remove(requestCode);
+        if (callback != null) {
+            callback.accept(resultCode == RESULT_OK ? data : null);
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
 }

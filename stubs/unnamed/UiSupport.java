@@ -18,10 +18,6 @@ public final class UiSupport {
         return PEOPLE;
     }
 
-    public static final m90 followsYouBadgeContent = new m90(1160284315, (kotlin.jvm.functions.Function2<Object, Object, Object>)
-            (composer, changed) -> {
-                Texts.text("Follows you", null, ColorConstants.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        (Composer) composer, 6, 0, 131070);
-                return Unit.INSTANCE;
-            }, false);
+    /** The member page's "Follows you" badge: the first commit's ComposableScreenContent variant 3. */
+    public static final m90 followsYouBadgeContent = new m90(1160284315, new ComposableScreenContent(3), false);
 }

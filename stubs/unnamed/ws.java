@@ -1,11 +1,14 @@
 /*
  * Stand-in for Activity Compose's rememberLauncherForActivityResult under the name ws (O): a
- * launcher remembered by the composition. For RequestPermission (b5 kind 0) the request is answered
- * with the permission's state as the platform holds it; the stand-in shows no system dialog.
+ * launcher remembered by the composition. For GetContent (b5 kind 0) the activity is started for a
+ * result (see BaseComponentActivity.registerResult) and the picked content's Uri handed on; for
+ * RequestPermission (b5 kind 1) the request is answered with the permission's state as the platform
+ * holds it; the stand-in shows no system dialog.
  */
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -22,6 +25,13 @@ public final class ws {
             composer.updateRememberedValue(held);
         }
         LauncherDelegate delegate = (LauncherDelegate) held;
+        if (contract.kind == 0) {
+            BaseComponentActivity activity = (BaseComponentActivity) context;
+            delegate.holder.launcher = input -> activity.startActivityForResult(
+                    new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input),
+                    activity.registerResult(data -> onResult.invoke(data == null ? null : data.getData())));
+            return delegate;
+        }
         delegate.holder.launcher = input -> onResult.invoke(
                 context.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED);
         return delegate;

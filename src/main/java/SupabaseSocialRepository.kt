@@ -385,4 +385,37 @@ class SupabaseSocialRepository(
         entry: DiaryEntryDraft?,
     ): Result<Any?> =
         withContext(Dispatchers.IO) { SubmitReviewJob(this@SupabaseSocialRepository, movie, entry, rating, review, spoiler)() }
+
+    /**
+     * Stores a profile photo's JPEG bytes in the public avatars bucket, at the member's id and the
+     * upload's id, and gives its public URL.
+     */
+    suspend fun uploadAvatarImage(bytes: ByteArray, requestId: String): Result<String> =
+        withContext(Dispatchers.IO) {
+            runCatching {
+                check(userId.isNotBlank()) { "Sign in to upload a profile photo." }
+                val token = SupabaseConfig.getCurrentSession()?.auth?.currentAccessTokenOrNull()
+                    ?: error("Cloud sync is unavailable right now.")
+                val path = "$userId/$requestId.jpg"
+                val connection = java.net.URL("${SupabaseConfig.PROJECT_URL}/storage/v1/object/avatars/$path")
+                    .openConnection() as java.net.HttpURLConnection
+                try {
+                    connection.requestMethod = "POST"
+                    connection.doOutput = true
+                    connection.setRequestProperty("apikey", SupabaseConfig.ANON_KEY)
+                    connection.setRequestProperty("Authorization", "Bearer $token")
+                    connection.setRequestProperty("Content-Type", "image/jpeg")
+                    connection.setRequestProperty("x-upsert", "true")
+                    connection.outputStream.use { it.write(bytes) }
+                    check(connection.responseCode in 200..299) { "Couldn't update that right now. Please try again." }
+                } finally {
+                    connection.disconnect()
+                }
+                "${SupabaseConfig.PROJECT_URL}/storage/v1/object/public/avatars/$path"
+            }
+        }
+
+    /** Sets the signed-in member's avatar URL on their profile (RepoActionCoroutine.updateAvatar). */
+    suspend fun updateAvatar(avatarUrl: String): Result<UserProfile> =
+        withContext(Dispatchers.IO) { with(RepoActionCoroutine(this@SupabaseSocialRepository, avatarUrl)) { updateAvatar() } }
 }

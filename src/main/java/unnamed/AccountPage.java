@@ -46,7 +46,7 @@ public final class AccountPage {
         v33 signInError = (v33) remember(composer, iu1.T(null));
         v33 working = (v33) remember(composer, iu1.T(Boolean.FALSE));
         // Granting the notification permission turns the alerts on.
-        LauncherDelegate permission = ws.O(new b5(0), (ue1) granted -> setDailyAlertsEnabled.invoke(granted), composer);
+        LauncherDelegate permission = ws.O(new b5(1), (ue1) granted -> setDailyAlertsEnabled.invoke(granted), composer);
         CoroutineScope scope = ComposeFactories.coroutineScope(composer);
         // A member signed in by phone may have neither name nor address; their profile row still says who they are.
         boolean signedOut = displayName == null && profile == null;

@@ -1862,4 +1862,36 @@ class MovieListViewModel(
     internal suspend fun refreshReelState(detail: MovieDetailResult) {
         ListSyncLambda(this, detail, 0).run()
     }
+
+    /**
+     * The photo picked for the member's profile (none when the picker was left): scaled and
+     * compressed (AvatarImages), stored in the avatars bucket and set as the profile's avatar, which
+     * the member's own page then shows; isUploadingAvatar is up meanwhile.
+     */
+    fun uploadAvatar(uri: android.net.Uri?) {
+        val client = SupabaseConfig.getCurrentSession()
+        if (uri == null || client == null) return
+        _isUploadingAvatar.value = true
+        viewModelScope.launch {
+            try {
+                val requestId = java.util.UUID.randomUUID().toString()
+                val images = AvatarImages(appContext, client)
+                images.uploadAvatar(uri, requestId)
+                    .mapCatching { bytes -> socialRepository.uploadAvatarImage(bytes, requestId).getOrThrow() }
+                    .mapCatching { path -> images.fetchAvatarUri(requestId, path).getOrThrow() }
+                    .mapCatching { avatar -> socialRepository.updateAvatar(avatar.toString()).getOrThrow() }
+                    .onSuccess { profile ->
+                        profileCache[userKey]?.let { profileCache[userKey] = it.copy(user = profile) }
+                        val loaded = _profileState.value as? ProfileLoaded
+                        if (loaded != null && loaded.details.user.id == userKey) {
+                            _profileState.value = ProfileLoaded(loaded.details.copy(user = profile))
+                        }
+                        showMessage("Profile photo updated")
+                    }
+                    .onFailure { showMessage(it.message ?: "Couldn't update that right now. Please try again.") }
+            } finally {
+                _isUploadingAvatar.value = false
+            }
+        }
+    }
 }

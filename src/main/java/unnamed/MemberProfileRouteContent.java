@@ -133,6 +133,12 @@ public final class MemberProfileRouteContent implements ComposeFunction4 {
          ProfileSignInAction editAction = new ProfileSignInAction(this.profileEditorVisible, this.isSignedIn, this.isOffline,
                this.pendingMessage, this.promptMessage, 1);
          je1 editProfile = own ? editAction::invoke : null;
+         // The owner's Change Photo opens the image picker (MainScreen's launcher, whose pick uploads the
+         // photo), asking a guest to sign in; the avatar shows a spinner while it uploads.
+         ProfileSignInAction photoAction = new ProfileSignInAction(this.launchQuery, this.isSignedIn, this.isOffline,
+               this.pendingMessage, this.promptMessage);
+         je1 changePhoto = own && this.launchQuery != null ? photoAction::invoke : null;
+         boolean uploadingAvatar = (Boolean) by1.p(viewModel.isUploadingAvatar(), composer).getValue();
          // A review's comments open its thread (a guest is asked to sign in).
          ue1 openComments = new SignInGuardAction(viewModel, this.isSignedIn, this.isOffline, this.pendingMessage,
                this.promptMessage, 11);
@@ -157,7 +163,7 @@ public final class MemberProfileRouteContent implements ComposeFunction4 {
             return Unit.INSTANCE;
          };
          MemberProfileContent content = new MemberProfileContent(profile, viewModel.userKey, details, reviews, createList,
-               isBlocked, actions[2], displayName, null, null, false, actions[0], (Set) this.followerIds.getValue(), actions[1],
+               isBlocked, actions[2], displayName, changePhoto, null, uploadingAvatar, actions[0], (Set) this.followerIds.getValue(), actions[1],
                "", unblock, editProfile, openMovie, null, holders[0], holders[1], holders[2], holders[3], holders[4], holders[5],
                holders[6], this.isSignedIn, openReviewed, likeReview, openComments, null, null, null, null, holders[7], openReviewed,
                likePost, null, editPost, deletePost, holders[8], holders[9], null, null, holders[10], holders[11]);
@@ -227,7 +233,8 @@ public final class MemberProfileRouteContent implements ComposeFunction4 {
                }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                   MemberPageParts.button("Cancel", false, "member_block_cancel", dismiss, (Composer) c);
                   return Unit.INSTANCE;
-               }, ComposableLambdas.composableLambda(-1302311133, new SectionContentLambda(displayName, 3), composer), null, null,
+               }, ComposableLambdas.composableLambda(-1302311133, new SectionContentLambda(displayName, 3), composer),
+                     new ComposableScreenContent(10), null,
                      0L, 0L, 0L, 0L, null, composer, 0, 0);
             }
             composer.endReplaceGroup();

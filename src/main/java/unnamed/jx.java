@@ -4,8 +4,8 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * ProfileContent's dispose effect for its network observer (kind 23): when the observer leaves the
- * composition it stops watching. Kind 24 is MainScreen's answer to the notification permission
- * request: the daily alerts follow whether it was granted. Kind 25 is the navigate options of
+ * composition it stops watching. Kind 24 is MainScreen's image picker's result: the picked photo
+ * (null when none was picked) becomes the member's profile photo. Kind 25 is the navigate options of
  * openExplore: explore already on top is not stacked again.
  */
 public final class jx implements ue1 {
@@ -24,7 +24,7 @@ public final class jx implements ue1 {
             return Unit.INSTANCE;
         }
         if (this.kind == 24) {
-            ((MovieListViewModel) this.target).setDailyAlertsEnabled((Boolean) scope);
+            ((MovieListViewModel) this.target).uploadAvatar((android.net.Uri) scope);
             return Unit.INSTANCE;
         }
         ContextObserver observer = (ContextObserver) this.target;

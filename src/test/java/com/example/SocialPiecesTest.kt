@@ -9,6 +9,7 @@ import androidx.compose.ui.node.LayoutNode
 import com.example.data.movie.StandInTmdbProxy
 import io.github.jan.supabase.auth.auth
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -25,7 +26,15 @@ import unnamed.StandInSupabase
 import unnamed.SupabaseConfig
 import unnamed.SupabaseSocialRepository
 import unnamed.iy2
+import unnamed.publishPost
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.graphics.Bitmap
 
 /** The social and profile pieces of the first commit's fixed contents, as the app shows them. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,6 +51,8 @@ class SocialPiecesTest {
         SupabaseConfig.getCurrentSession()!!.auth.currentUserOrNull()!!.id.also { SupabaseSocialRepository(it).ensureProfileRow() }
     }
 
+    private lateinit var activity: MainActivity
+
     /** Starts the app online and past onboarding and opens [tab]. */
     private fun open(tab: String): LayoutNode {
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
@@ -50,7 +61,7 @@ class SocialPiecesTest {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
         RuntimeEnvironment.getApplication().getSharedPreferences(iy2.PREFS, Context.MODE_PRIVATE).edit()
             .putBoolean(iy2.ONBOARDING_DONE, true).commit()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
         await { root.all().firstOrNull { it.testTag == "rail_tab_$tab" } }.click()
@@ -102,5 +113,25 @@ class SocialPiecesTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         assertTrue(root.shows("5/5 selected"))
+    }
+
+    @Test
+    fun aMemberChangesHerPhotoOnHerOwnPage() {
+        val ivy = member("piecephoto")
+        val post = runBlocking { SupabaseSocialRepository(ivy).publishPost("Photo day", null, false, null).getOrThrow() }
+        val root = open("social")
+        await { root.all().firstOrNull { it.testTag == "feed_post_author_${post.postId}" } }.click()
+        await { root.all().firstOrNull { it.testTag == "member_profile_photo_button" } }.click()
+
+        // Change Photo opens the image picker; the picked photo is stored and becomes her avatar.
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT to "image/*", picker.intent.action to picker.intent.type)
+        val photo = File(RuntimeEnvironment.getApplication().cacheDir, "ivy.jpg")
+        photo.outputStream().use { Bitmap.createBitmap(900, 700, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 95, it) }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        val avatar = await { runBlocking { SupabaseSocialRepository(ivy).fetchMemberProfileSnapshot(ivy) }.getOrNull()?.user?.avatarUrl }
+        assertTrue(avatar, avatar.startsWith("${SupabaseConfig.PROJECT_URL}/storage/v1/object/public/avatars/$ivy/"))
+        assertEquals(200, (URL(avatar).openConnection() as HttpURLConnection).responseCode)
+        await { root.takeIf { it.shows("Profile photo updated") } }
     }
 }

@@ -11,6 +11,9 @@ import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+/** The source of profile photos' uploads: the Supabase client. */
+typealias mb3 = io.github.jan.supabase.SupabaseClient
+
 class AvatarImages(context: Context, private val source: mb3) {
     private val appContext = context.applicationContext
 
@@ -99,7 +102,7 @@ class AvatarImages(context: Context, private val source: mb3) {
         var scaled = source
         try {
             while (true) {
-                val qualities = intArrayOf()
+                val qualities = intArrayOf(90, 80, 70, 60)
                 for (index in 0 until 4) {
                     val output = ByteArrayOutputStream()
                     scaled.compress(Bitmap.CompressFormat.JPEG, qualities[index], output)
@@ -136,9 +139,9 @@ class AvatarImages(context: Context, private val source: mb3) {
         }
 
         val path = storagePath.removePrefix(publicPrefix)
-            .split(*charArrayOf())
+            .split(*charArrayOf('?', '#'))
             .first()
-            .split(*charArrayOf())
+            .split(*charArrayOf('/'))
             .joinToString("/") { segment -> Uri.decode(segment) }
         if (!path.contains('/')) {
             return null
