@@ -198,10 +198,12 @@ public final class MemberProfileRouteContent implements ComposeFunction4 {
             v33 sheetVisible = holders[13];
             v33 blockTarget = holders[14];
             v33 reportTarget = this.postRow;
-            MemberPageParts.button("More", false, "member_profile_more", () -> {
+            // Its icon is the first commit's "Member options" (ComposableScreenContent variant 0).
+            IconButtons.iconButton((Action) () -> {
                sheetVisible.setValue(true);
                return Unit.INSTANCE;
-            }, composer);
+            }, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "member_profile_more"), true, null,
+                  new ComposableScreenContent(0), composer, 0, 0);
             Function1 report = member -> {
                reportTarget.setValue(new MemberReportTarget((UserProfile) member));
                return Unit.INSTANCE;

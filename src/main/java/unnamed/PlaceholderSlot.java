@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The movie page's line where its review list would be when there is none to show (kind 4): with
- * the following-only filter on it speaks of the people the user follows.
+ * The movie page's line where its review list would be when there is none to show (kind 4): the
+ * first commit's empty review text (ReviewContentLambda index 18), which with the following-only
+ * filter on speaks of the people the user follows.
  */
 public final class PlaceholderSlot implements ComposableFunction3 {
     public final ExpandedState followingOnly;
@@ -15,9 +16,6 @@ public final class PlaceholderSlot implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        boolean following = (Boolean) this.followingOnly.getValue();
-        MovieSlots.text(following ? "No reviews from people you follow yet." : "No reviews yet.", "movie_detail_no_reviews",
-                (Composer) composerArg);
-        return Unit.INSTANCE;
+        return new ReviewContentLambda((v33) this.followingOnly, 18).invoke(composerArg, 0);
     }
 }

@@ -28,6 +28,65 @@ public final class ReviewContentLambda implements ye1 {
     }
 
     /**
+     * Index 18. Shows a two-line empty message for the review list. The wording depends on whether
+     * the Boolean state is true.
+     */
+    private final Object emptyReviewsText(Object p1, Object p2) {
+        ib0 $composer = (ib0) p1;
+        int $changed = (Integer) p2;
+        // T gets the low bit and whether the low two bits differ from 2. For example, $changed = 2
+        // gives false, and 0, 1 or 3 give true. When T returns false, only W runs and nothing is
+        // emitted.
+        if ($composer.T($changed & 1, ($changed & 3) != 2)) {
+            xs2 modifier = androidx.compose.foundation.layout.a.k(us2.j, 18.0F);
+            j70 measurePolicy = h70.a(new ti(8.0F, true, od.t), m60.z, $composer, 6);
+            int keyHash = ay1.F($composer);
+            bm3 locals = $composer.l();
+            xs2 nodeModifier = no2.H($composer, modifier);
+            va0.c.getClass();
+            dc0 nodeFactory = ua0.b;
+            // This g0 is matched by the q(true) at the end of the block. An early return between
+            // them would leave the two unbalanced.
+            $composer.g0();
+            if ($composer.S) {
+                $composer.k(nodeFactory);
+            } else {
+                $composer.p0();
+            }
+            us1.O($composer, ua0.f, measurePolicy);
+            us1.O($composer, ua0.e, locals);
+            od hashSetter = ua0.g;
+            // The key hash is written when S is set or when the value read back by Q differs from
+            // keyHash. An unchanged hash skips the write.
+            if ($composer.S || !by1.h($composer.Q(), keyHash)) {
+                vd3.q(keyHash, $composer, keyHash, hashSetter);
+            }
+            us1.O($composer, ua0.d, nodeModifier);
+            om4 state = this.state;
+            // The state is cast to Boolean and unboxed, so a null or non-Boolean value throws
+            // before any text is drawn.
+            String string = ((Boolean) state.getValue()).booleanValue() ? "No reviews from people you follow"
+                    : "No written reviews in this tab yet";
+            bn4 typographyLocal = t65.a;
+            p05 typography = ((s65) $composer.j(typographyLocal)).i;
+            tz4.b(string, null, ColorConstants.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography,
+                    $composer, 0, 0, 65530);
+            // This reads the same state again, so the hint line always matches the title line
+            // above it.
+            String str = ((Boolean) state.getValue()).booleanValue()
+                    ? "Turn off Following Only or follow more reviewers to see their takes here."
+                    : "Pick a verdict above to share the first community review.";
+            p05 typography2 = ((s65) $composer.j(typographyLocal)).l;
+            tz4.b(str, null, ColorConstants.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography2,
+                    $composer, 0, 0, 65530);
+            $composer.q(true);
+        } else {
+            $composer.W();
+        }
+        return a85.a;
+    }
+
+    /**
      * Index 25. Shows the title length against 60. String.length counts UTF-16 units, so "Héro 🎬"
      * gives 7 toward the 60, not 6. Nothing here enforces the limit.
      */
@@ -169,6 +228,8 @@ public final class ReviewContentLambda implements ye1 {
                     }
                     return unit;
                 }
+            case 18:
+                return emptyReviewsText(p1, p2);
             case 25:
                 return titleCharCount(p1, p2);
             case 26:

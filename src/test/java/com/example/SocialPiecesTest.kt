@@ -6,6 +6,7 @@ import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
+import com.example.data.movie.MovieSummary
 import com.example.data.movie.StandInTmdbProxy
 import io.github.jan.supabase.auth.auth
 import kotlinx.coroutines.runBlocking
@@ -25,6 +26,8 @@ import unnamed.ComposeHostView
 import unnamed.StandInSupabase
 import unnamed.SupabaseConfig
 import unnamed.SupabaseSocialRepository
+import unnamed.LocalNotificationStore
+import com.example.data.notifications.NotificationDeepLink
 import unnamed.iy2
 import unnamed.publishPost
 import java.io.File
@@ -133,5 +136,16 @@ class SocialPiecesTest {
         assertTrue(avatar, avatar.startsWith("${SupabaseConfig.PROJECT_URL}/storage/v1/object/public/avatars/$ivy/"))
         assertEquals(200, (URL(avatar).openConnection() as HttpURLConnection).responseCode)
         await { root.takeIf { it.shows("Profile photo updated") } }
+    }
+
+    @Test
+    fun aTitleWithoutReviewsShowsTheEmptyReviewText() {
+        val root = open("home")
+        val app = RuntimeEnvironment.getApplication()
+        val ledger = MovieSummary(movieKey = "tmdb_9004", tmdbId = 9004, title = "The Quiet Ledger")
+        val json = LocalNotificationStore(app).json.encodeToString(NotificationDeepLink.serializer(), NotificationDeepLink.MovieDetailTarget(ledger))
+        activity.onNewIntent(Intent(app, MainActivity::class.java).putExtra("extra_notification_deep_link_json", json))
+        await { root.takeIf { it.shows("No written reviews in this tab yet") } }
+        assertTrue(root.shows("Pick a verdict above to share the first community review."))
     }
 }
