@@ -8,7 +8,7 @@ import com.example.data.movie.MovieSummary;
 import java.util.List;
 
 // Composable lambda bodies; caseIndex selects which body runs.
-public final class ComposeLambda implements ComposableFunction3 {
+public final class ComposeLambda implements ComposableFunction3, je1 {
     /**
      * Values 0 to 10 select a composable body. Any other value, including negatives, falls through
      * to the default body, which applies a typeface span instead of emitting UI.
@@ -36,6 +36,54 @@ public final class ComposeLambda implements ComposableFunction3 {
     @Override
     public final Object invoke(Object a, Object b, Object c) {
         switch (caseIndex) {
+            case 0: {
+                MovieSummary movie = (MovieSummary) this.capturedFirst;
+                ValueCallback onMovieSelected = (ValueCallback) this.capturedSecond;
+                RowContentScope $this$current = (RowContentScope) a;
+                UiComposer $composer = (UiComposer) b;
+                // Unboxing happens here, so a null flags argument throws NullPointerException
+                // before anything is composed.
+                int $changed = ((Integer) c);
+                // This call exists only for its null check: a null scope throws
+                // NullPointerException. The scope is not otherwise used in this case.
+                $this$current.getClass();
+                // Every composable case has this shape. The body runs when shouldExecute allows
+                // it; otherwise skipToGroupEnd moves the composer past the content this lambda
+                // emitted earlier, without rebuilding it.
+                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                    // Both branches open and close a replaceable group under distinct keys. A
+                    // movie switching between upcoming and released swaps one group for the other,
+                    // and the group count stays the same.
+                    if (!movie.isUpcoming()) {
+                        $composer.startReplaceableGroup(-911742933);
+                        // The non-short-circuit | makes both checks run on every pass. With ||,
+                        // the second call would be skipped whenever the first reports a change, so
+                        // the composer would see a different sequence of calls. The click lambda
+                        // is rebuilt when either the callback instance or the movie changes.
+                        boolean invalid$iv = $composer.changedInstance(onMovieSelected)
+                                | $composer.changed(movie);
+                        Object it$iv = $composer.rememberedValue();
+                        // EMPTY marks a slot with nothing remembered yet. On the first pass the
+                        // lambda is therefore always built, whatever invalid$iv says.
+                        if (invalid$iv || it$iv == RememberDefaults.EMPTY) {
+                            it$iv = new MovieClickLambda(onMovieSelected, movie, 0);
+                            $composer.updateRememberedValue(it$iv);
+                        }
+                        IconButtons.iconButton((Callback) it$iv,
+                                androidx.compose.ui.platform.a.a(ModifierRoot.INSTANCE, "cinema_hub_write_review"),
+                                false, null,
+                                AppComposables.writeReviewButtonContent,
+                                $composer, 196656, 28);
+                        $composer.endGroup(false);
+                    } else {
+                        $composer.startReplaceableGroup(-911287419);
+                        $composer.endGroup(false);
+                    }
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
             case 1: {
                 Callback onRequestSearch = (Callback) this.capturedFirst;
                 String inputQuery = (String) this.capturedSecond;
@@ -191,6 +239,48 @@ public final class ComposeLambda implements ComposableFunction3 {
                     }
                     SearchIcons.chip(null, null, contentPadding, itemSpacing, null, null, false,
                             (ValueCallback) onClick$iv$iv, $composer, 24960, 235);
+                    $composer.endGroup(true);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 6: {
+                AnimatedFloat animatedAlpha = (AnimatedFloat) this.capturedFirst;
+                ContentSlot content = (ContentSlot) this.capturedSecond;
+                BoxContentScope $this$box = (BoxContentScope) a;
+                UiComposer $composer = (UiComposer) b;
+                int $changed = ((Integer) c);
+                $this$box.getClass();
+                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                    // The alpha is read from animatedAlpha each time this body runs. The fade
+                    // applies to the whole box, including everything that content emits.
+                    UiModifier fadedModifier = DrawHelpers.alpha(
+                            androidx.compose.foundation.layout.d.c,
+                            ((Number) animatedAlpha.getValue()).floatValue()
+                    );
+                    BoxPolicy measurePolicy$iv = BoxLayouts.boxPolicy(Alignments.center, false);
+                    int compositeKeyHash$iv = CompositionKeys.currentCompositeKeyHash($composer);
+                    ComposeScope currentCompositionLocalMap$iv = $composer.currentScope();
+                    UiModifier modifier$iv = ModifierMaterializer.materialize($composer, fadedModifier);
+                    NodeFactory constructor$iv = ComposeUiNodeSetters.constructor;
+                    $composer.beginNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(constructor$iv);
+                    } else {
+                        $composer.useNode();
+                    }
+                    SerialHelpers.applySetter($composer, ComposeUiNodeSetters.setMeasurePolicy, measurePolicy$iv);
+                    SerialHelpers.applySetter($composer, ComposeUiNodeSetters.setDensity, currentCompositionLocalMap$iv);
+                    NodeLambda setCompositeKeyHash$iv$iv = ComposeUiNodeSetters.setCompositeKeyHash;
+                    if ($composer.inserting || !Equality.equal($composer.rememberedValue(), compositeKeyHash$iv)) {
+                        NodeHelpers.batchNodeInitializer(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash$iv$iv);
+                    }
+                    SerialHelpers.applySetter($composer, ComposeUiNodeSetters.setModifier, modifier$iv);
+                    // Content is invoked after the box node's setters and before endGroup(true),
+                    // so whatever it emits becomes the box's child. It always receives 0 as its
+                    // changed flags.
+                    content.invoke($composer, Integer.valueOf(0));
                     $composer.endGroup(true);
                 } else {
                     $composer.skipToGroupEnd();
@@ -425,5 +515,20 @@ public final class ComposeLambda implements ComposableFunction3 {
             default:
                 throw new UnsupportedOperationException("ComposeLambda's other cases wait in ComposeLambda.2.java");
         }
+    }
+
+    /** The alignment slot of a spacing arrangement that has none (Arrangement.spacedBy(space)). */
+    public static final Object NONE = null;
+    /** The pull-refresh panel's refresh (CastComposablesKt.pullRefreshPanel, case 6). */
+    public ComposeLambda(Object capturedFirst, Object capturedSecond, int caseIndex) {
+        this(caseIndex, capturedFirst, capturedSecond);
+    }
+
+    /** Case 6: raises the panel's showProgress flag, then runs the caller's refresh. */
+    @Override
+    public final Object invoke() {
+        ((v33) this.capturedSecond).setValue(Boolean.TRUE);
+        ((je1) this.capturedFirst).invoke();
+        return UnitResult.INSTANCE;
     }
 }
