@@ -49,4 +49,9 @@ public final class Alignment implements HorizontalAlignment, AlignmentHorizontal
     public static final Alignment TopCenter = new Alignment("Alignment.TopCenter");
     public static final Alignment Start = new Alignment("Alignment.Start");
     public static final Alignment Center = new Alignment("Alignment.Center");
+
+    /** Alignment.CenterVertically, Alignment.Start and Alignment.TopStart under the names the explore results screen reads. */
+    public static final Alignment rowVertical = centerVertically;
+    public static final Alignment columnHorizontal = start;
+    public static final Alignment boxContent = topStart;
 }

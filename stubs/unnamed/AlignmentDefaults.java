@@ -17,4 +17,8 @@ public final class AlignmentDefaults {
     public static Spacing spacedBy(float space) {
         return new Spacing(space);
     }
+
+    /** Arrangement.Top and Arrangement.Start under the names the explore results screen reads. */
+    public static final Alignment columnArrangement = Top;
+    public static final Alignment rowArrangement = start;
 }

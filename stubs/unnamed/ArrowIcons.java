@@ -9,4 +9,11 @@ public final class ArrowIcons {
     public static ImageVector chevronRight() {
         return CHEVRON_RIGHT;
     }
+
+    private static final ImageVector DROP_DOWN = new ImageVector("Rounded.ArrowDropDown");
+
+    /** Material Icons' Rounded.ArrowDropDown. */
+    public static ImageVector dropDown() {
+        return DROP_DOWN;
+    }
 }

@@ -88,4 +88,10 @@ public final class ComposeHelpers {
 
     /** The app's close icon content (see ComposableSingletons.closeIcon). */
     public static final m90 CLOSE_ICON = ComposableSingletons.closeIcon;
+
+    /** BoxWithConstraints under the name box (see ay1.f). */
+    public static void box(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
+            Composer composer, int changed, int defaults) {
+        ay1.f(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
+    }
 }

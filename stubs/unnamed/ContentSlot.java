@@ -14,7 +14,7 @@ import java.util.List;
 
 public class ContentSlot implements SuspendFunction2, ComposableContent, ComposableBlock,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, ComposableLambdaImpl {
     public final int key;
     private Object block;
     private final List<RecomposeScope> scopes = new ArrayList<>();

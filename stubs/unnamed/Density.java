@@ -13,4 +13,9 @@ public final class Density {
     public float w0(int px) {
         return px / density;
     }
+
+    /** Dp.toPx: dp into whole pixels with the display's density. */
+    public int toPx(float dp) {
+        return Math.round(dp * density);
+    }
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface IconVector {
+public interface IconVector extends IconImage {
 }

@@ -12,4 +12,9 @@ public final class Logger {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Kotlin's NoWhenBranchMatchedException under the name fail (see unreachable). */
+    public static void fail() {
+        unreachable();
+    }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class PaddingBox implements PaddingValues {
+public class PaddingBox implements PaddingValues {
     public final float start;
     public final float top;
     public final float end;

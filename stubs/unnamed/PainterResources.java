@@ -32,4 +32,7 @@ public final class PainterResources {
 
     /** CircleShape. */
     public static final RoundedShape circle = RoundedShapes.CIRCLE;
+
+    /** The search bar's shape: RoundedCornerShape(24). */
+    public static final RoundedShape defaultShape = roundedCorner(24.0F);
 }

@@ -12,4 +12,7 @@ public final class TypographyLocal {
     public static long sp(int value) {
         return TextUnits.sp(value);
     }
+
+    /** LocalTypography under the name current. */
+    public static final bn4 current = LocalTypography.local;
 }

@@ -34,4 +34,15 @@ public final class UiHelpers {
     public static final ContentSlot editCommentTitle = new ContentSlot(-1103538871, new CommentSheetTexts(0), false);
     public static final ContentSlot deleteCommentTitle = new ContentSlot(-1103538872, new CommentSheetTexts(1), false);
     public static final ContentSlot authorBadgeContent = new ContentSlot(-1103538873, new CommentSheetTexts(2), false);
+
+    /** Kotlin's listOf(vararg) under the name asList. */
+    public static <T> java.util.List<T> asList(T[] values) {
+        return listOf(values);
+    }
+
+    /** Material 3's IconButton under the name backButton (see IconButtons). */
+    public static void backButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content,
+            Composer composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
 }

@@ -85,4 +85,10 @@ public final class BuiltinSerializersKt {
             return value;
         }
     }
+
+    /** Compose animation's AnimatedVisibility under this name (see VisibilityAnimations). */
+    public static void animatedVisibility(boolean visible, Object modifier, rz0 enter, h21 exit, String label,
+            ContentSlot content, Composer composer, int changed, int defaults) {
+        VisibilityAnimations.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

@@ -4222,4 +4222,14 @@ public abstract class CastComposablesKt {
         }
     }
 
+    /**
+     * Until the first commit's pull-refresh panel (pullRefreshPanel in CastComposablesKt.2.java, its
+     * indicator, alpha content and restart block not in the build yet) comes in: the explore results
+     * screen's panel as a box holding its content; the stand-in takes no pull, so onRefresh is not
+     * reached from it.
+     */
+    public static final void pullRefreshPanel(boolean refreshing, je1 onRefresh, xs2 modifier, long containerColor,
+            xs2 contentModifier, ContentSlot content, Composer composer, int changed, int defaults) {
+        composer.emit("PullToRefreshBox", modifier, null, () -> content.invoke(composer, 0));
+    }
 }

@@ -17,9 +17,9 @@ suspend fun MovieCache.fetchSearch(query: String, page: Int): Result<Pair<List<M
     }
 
 /** A browse category's first page as the catalog shows it, under the category's title. */
-suspend fun MovieCache.loadCategory(categoryId: String, title: String): UiResultsSourceState =
+suspend fun MovieCache.loadCategory(categoryId: String, title: String): UiState =
     browseCategory(categoryId, 1).fold(
-        { (items, hasMore) -> UiResultsSourceState.ResultsSource(title, items, 1, hasMore, false) },
+        { (items, hasMore) -> Success(title, items, 1, hasMore, false) },
         { UiResultsSourceState.ErrorState(catalogErrorMessage("Couldn't load $title right now.", it)) },
     )
 

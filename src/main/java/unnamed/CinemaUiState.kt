@@ -18,19 +18,17 @@ object ReelFeedLoading : ReelsUiState
 data class ReelFeedLoaded(@JvmField val items: List<MovieSummaryDetail>, @JvmField val isLoadingMore: Boolean) : ReelsUiState
 data class ReelsError(@JvmField val message: String) : ReelsUiState
 
-/** What the explore catalog shows for a search or a category. */
-object CatalogIdle
+/**
+ * What the explore catalog shows for a search or a category (the results screen's UiState, read by
+ * MovieListScreen): idle (the categories and recent searches), a first page on its way, a failure,
+ * or the results (Success, the first commit's class).
+ */
+interface UiState
+object CatalogIdle : UiState
 
-sealed interface UiResultsSourceState {
+sealed interface UiResultsSourceState : UiState {
     object Loading : UiResultsSourceState
     data class ErrorState(val message: String) : UiResultsSourceState
-    data class ResultsSource(
-        val title: String,
-        val items: List<MovieSummary>,
-        val currentPage: Int,
-        val hasMorePages: Boolean,
-        val isLoadingMore: Boolean,
-    ) : UiResultsSourceState
 }
 
 /** The last catalog request, so a refresh or the next page repeats it. */
@@ -38,8 +36,10 @@ sealed interface CatalogRequest
 data class CategoryCatalogRequest(val title: String, val categoryId: String) : CatalogRequest
 data class QueryCatalogRequest(val query: String) : CatalogRequest
 
-enum class CatalogSort { RELEVANCE }
-enum class CatalogFilter { ALL }
+/** The explore results' sort (MovieListScreen): as the catalog gave them, or by rating, year or title (ComparatorLambda 22, 21, 23). */
+enum class SortOption(@JvmField val label: String) { RELEVANCE("Relevance"), RATING("Rating"), NEWEST("Newest"), TITLE("Title") }
+/** The explore results' chips (MovieListScreen): every title, the watchlist's, or those rated 75 and up. */
+enum class Status2(@JvmField val label: String) { ALL("All"), WATCHLIST("In Watchlist"), TOP_RATED("75+") }
 enum class ExploreMode { POSTER_GRID, LIST }
 enum class ReviewSortMode { RECENT }
 enum class NotificationFilter { ALL }

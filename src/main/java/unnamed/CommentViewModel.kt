@@ -126,10 +126,10 @@ class MovieListViewModel(
     private val _catalogKind = MutableStateFlow(0)
     val catalogKind = _catalogKind.asStateFlow()
 
-    private val _catalogSort = MutableStateFlow(CatalogSort.RELEVANCE)
+    private val _catalogSort = MutableStateFlow(SortOption.RELEVANCE)
     val catalogSort = _catalogSort.asStateFlow()
 
-    private val _catalogFilter = MutableStateFlow(CatalogFilter.ALL)
+    private val _catalogFilter = MutableStateFlow(Status2.ALL)
     val catalogFilter = _catalogFilter.asStateFlow()
 
     private val _catalogViewMode = MutableStateFlow(ExploreMode.POSTER_GRID)
@@ -138,6 +138,28 @@ class MovieListViewModel(
     /** The explore results' view switch (MovieUiLambda kind 2): rows or poster grid. */
     fun setCatalogViewMode(mode: ExploreMode) {
         _catalogViewMode.value = mode
+    }
+
+    /** The explore results' tab (All, Top Rated, Recent), sort and chip (MovieListScreen). */
+    fun setCatalogKind(kind: Int) {
+        _catalogKind.value = kind
+    }
+
+    fun setCatalogSort(sort: SortOption) {
+        _catalogSort.value = sort
+    }
+
+    fun setCatalogFilter(filter: Status2) {
+        _catalogFilter.value = filter
+    }
+
+    /** The explore results' pull to refresh and retry: the last search or category again. */
+    fun refreshCatalog() {
+        when (val request = lastCatalogRequest) {
+            is QueryCatalogRequest -> searchCatalog(request.query)
+            is CategoryCatalogRequest -> openCategory(request.title, request.categoryId)
+            null -> {}
+        }
     }
 
     /**
@@ -1829,12 +1851,12 @@ class MovieListViewModel(
      * A failed page keeps the results as they were.
      */
     fun loadMoreCatalog() {
-        val current = _catalogResults.value as? UiResultsSourceState.ResultsSource ?: return
+        val current = _catalogResults.value as? Success ?: return
         val request = lastCatalogRequest ?: return
         if (!current.hasMorePages || current.isLoadingMore) return
         val page = current.currentPage + 1
         _isCatalogLoadingMore.value = true
-        _catalogResults.value = current.copy(isLoadingMore = true)
+        _catalogResults.value = Success.copy(current, null, 0, false, true, 14)
         viewModelScope.launch {
             val next = when (request) {
                 is QueryCatalogRequest -> movieCache.fetchSearch(request.query, page)
@@ -1843,7 +1865,7 @@ class MovieListViewModel(
             // A new search or category meanwhile replaced the results; this page is not theirs.
             if (lastCatalogRequest === request) {
                 _catalogResults.value = next.fold(
-                    { (items, hasMore) -> current.copy(items = current.items + items, currentPage = page, hasMorePages = hasMore) },
+                    { (items, hasMore) -> Success.copy(current, ArrayList(current.items + items), page, hasMore, false, 0) },
                     { current },
                 )
             }

@@ -48,4 +48,12 @@ public final class ResultKt {
         CastComposablesKt.LabeledText(label, (Action) onClick, null, false, ColorConstants.BUTTON_COLOR, ColorConstants.TEXT_COLOR,
                 null, null, 0L, null, 0L, 36.0f, false, 20.0f, testTag, composer, 6, 27696, 6092);
     }
+
+    /** Compose foundation's LazyVerticalGrid under the name resultsList (see GridLayouts). */
+    public static final void resultsList(Object columns, Object modifier, Object state, Object contentPadding,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean reverseLayout,
+            Function1 content, Composer composer, int changed, int defaults) {
+        GridLayouts.lazyGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
+                flingBehavior, reverseLayout, content, composer, changed, defaults);
+    }
 }

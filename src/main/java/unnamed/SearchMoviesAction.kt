@@ -34,13 +34,7 @@ class SearchMoviesAction(
             // On failure, the counters, contentVersion and search side effects are all skipped.
             return
         }
-        viewModel._catalogResults.value = UiResultsSourceState.ResultsSource(
-            title = "Results for \"$query\"",
-            items = movies,
-            currentPage = 1,
-            hasMorePages = hasMorePages,
-            isLoadingMore = false,
-        )
+        viewModel._catalogResults.value = Success(movies, "Results for \"$query\"", hasMorePages)
         // Both counters only move after a successful first-page result is published.
         viewModel._catalogPage.value += 1
         viewModel._searchRevision.value += 1

@@ -21,4 +21,11 @@ public final class ThemeColors extends Colors {
     // The same colors under the names the movie actions sheet reads.
     public final long sheetBackground = cardColor;
     public final long sheetContent = onBackground;
+    // The same colors under the names the explore results screen (MovieListScreen) reads.
+    public final long searchBar = cardColor;
+    public final long tabBackground = background;
+    public final long tabContent = onBackground;
+    public final long sectionHeader = s;
+    public final long movieRatingStar = cardColor;
+    public final long outline = ColorConstants.e;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A click on a Boolean state: kind 4 the post composer's title-tag toggle, 5 its spoiler row; on a
- * community review card 11 opens its menu, 12 closes it, 13 reveals a spoiler and 14 expands or
+ * community review card 11 opens its menu, 12 closes it (and so for the explore results' sort menu), 13 reveals a spoiler and 14 expands or
  * collapses the text.
  */
 public final class ToggleLambda implements je1, Action {

@@ -33,7 +33,7 @@ class CatalogPagingTest {
         }
     }
 
-    private fun MovieListViewModel.shown() = catalogResults.value as? UiResultsSourceState.ResultsSource
+    private fun MovieListViewModel.shown() = catalogResults.value as? Success
 
     @Test
     fun loadMoreAppendsTheNextPageOnceAtATimeUntilTheLast() {

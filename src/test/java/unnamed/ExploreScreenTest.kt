@@ -23,7 +23,7 @@ import io.github.jan.supabase.auth.auth
 import kotlinx.coroutines.runBlocking
 import java.time.Duration
 
-/** Explore's live suggestions panel (ExploreContentKt.LiveSuggestionsPanel) and their ranking (MovieTitleMatcher.rankResults). */
+/** The explore screen (ExploreResultsContent, MovieListScreen): its live suggestions panel, their ranking (MovieTitleMatcher.rankResults), the results. */
 @RunWith(RobolectricTestRunner::class)
 class ExploreScreenTest {
     private fun <T : Any> await(value: () -> T?): T {
@@ -64,7 +64,9 @@ class ExploreScreenTest {
         assertEquals("", root.findByTag("explore_search_input").editableText)
         assertTrue(!root.has("explore_live_suggestions_panel"))
 
-        // With no text the recent searches show; one is searched again.
+        // Back leads from the results to the categories and recent searches; a recent search is searched again.
+        root.findByTag("explore_back_button").click()
+        await { root.takeIf { it.has("explore_suggestion_recent_salt") && !it.has("explore_back_button") } }
         root.findByTag("explore_suggestion_recent_salt").click()
         await { root.takeIf { it.shows("Results for \"salt\"") } }
 

@@ -79,7 +79,7 @@ class MovieListViewModelTest {
     /** The member's rows on the Supabase stand-in, read as the app reads them. */
     private fun stored(vm: MovieListViewModel) = FeedSectionLoader(SupabaseConfig.getCurrentSession()!!, vm.socialRepository)
 
-    private fun titles(state: Any?) = (state as? UiResultsSourceState.ResultsSource)?.items?.map { it.title }
+    private fun titles(state: Any?) = (state as? Success)?.items?.map { (it as MovieSummary).title }
 
     @Test
     fun homeSectionsLoadFromTheProxy() {
@@ -98,7 +98,7 @@ class MovieListViewModelTest {
         val vm = viewModel("")
         vm.searchCatalog(" lantern ")
         assertEquals(listOf("The Lantern Keeper"), await { titles(vm.catalogResults.value) })
-        assertEquals("Results for \"lantern\"", (vm.catalogResults.value as UiResultsSourceState.ResultsSource).title)
+        assertEquals("Results for \"lantern\"", (vm.catalogResults.value as Success).title)
         // Suggestions for a misspelt title: the local title matcher finds it among the known titles, and the
         // catalog, matching nothing, offers its first six; a blank query offers home titles with a backdrop.
         await { vm.homeState.value as? HomeLoaded }

@@ -23,7 +23,7 @@ import unnamed.LocalNotificationStore
 import unnamed.MovieListViewModel
 import unnamed.NavItemClickLambda
 import unnamed.StandInSupabase
-import unnamed.UiResultsSourceState
+import unnamed.Success
 import unnamed.iy2
 import java.time.Duration
 
@@ -84,7 +84,7 @@ class HomeHeaderTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("explore", navController.currentBackStackEntry?.route)
         val vm = controller.get().viewModelStore["cinema_"] as MovieListViewModel
-        idleUntil(root) { (vm.catalogResults.value as? UiResultsSourceState.ResultsSource)?.items?.any { it.title == "Orbit Nine" } == true }
+        idleUntil(root) { (vm.catalogResults.value as? Success)?.items?.any { (it as MovieSummary).title == "Orbit Nine" } == true }
         // Leaving home closed its search.
         assertEquals(false, vm.isReelSearchOpen.value)
         controller.pause().stop().destroy()

@@ -24,7 +24,7 @@ public final class MovieListScreen implements ComposableFunction3 {
     public final SortOption sortOption;
     public final Set favoriteIds;
     public final KeyboardController keyboardController;
-    public final SearchState searchState;
+    public final FocusControl searchState;
     public final Function1 onQueryChange;
     public final Function1 onSearch;
     public final ExpandedState suggestionsHidden;
@@ -39,7 +39,7 @@ public final class MovieListScreen implements ComposableFunction3 {
     public final Function1 onTabSelected;
     public final ExpandedState sortMenuOpen;
     public final Function1 onSortChange;
-    public final LoadState loadState;
+    public final ExploreMode loadState;
     public final Function1 onRetry;
     public final Action onEndReached;
     public final int resultsOption;
@@ -47,11 +47,11 @@ public final class MovieListScreen implements ComposableFunction3 {
 
     public MovieListScreen(Action onBack, String query, UiState uiState, List movies, boolean expanded,
             Action onExpandChange, int filterIndex, Status2 filter, Function1 onFilterChange, SortOption sortOption,
-            Set favoriteIds, KeyboardController keyboardController, SearchState searchState, Function1 onQueryChange,
+            Set favoriteIds, KeyboardController keyboardController, FocusControl searchState, Function1 onQueryChange,
             Function1 onSearch, ExpandedState suggestionsHidden, ExpandedState searchFocused, Action onSearchAction,
             Function1 onSuggestionClick, SuspendFunction2 onMovieSelected, float cardWidth, List topItems,
             List bottomItems, Function1 onTopItemClick, Function1 onTabSelected, ExpandedState sortMenuOpen,
-            Function1 onSortChange, LoadState loadState, Function1 onRetry, Action onEndReached, int resultsOption,
+            Function1 onSortChange, ExploreMode loadState, Function1 onRetry, Action onEndReached, int resultsOption,
             Function1 onMovieClick) {
         this.onBack = onBack;
         this.query = query;
@@ -181,11 +181,11 @@ public final class MovieListScreen implements ComposableFunction3 {
                 composer.startReplaceGroup(1878301484);
                 composer.endGroup(false);
             }
-            ThemeLocal themeLocal = LocalThemeColors.current;
+            bn4 themeLocal = LocalThemeColors.current;
             long searchBarColor = ((ThemeColors) composer.consume(themeLocal)).searchBar;
             RoundedShape searchBarShape = PainterResources.defaultShape;
             KeyboardController keyboardController = this.keyboardController;
-            SearchState searchState = this.searchState;
+            FocusControl searchState = this.searchState;
             Function1 onQueryChange = this.onQueryChange;
             String query = this.query;
             ExpandedState suggestionsHidden = this.suggestionsHidden;
@@ -207,7 +207,7 @@ public final class MovieListScreen implements ComposableFunction3 {
             // suggestions are not dismissed, the field is focused or a load is running, and there
             // is at least one movie to list.
             BuiltinSerializersKt.animatedVisibility(!queryBlank && !(Boolean) suggestionsHidden.getValue()
-                    && ((Boolean) searchFocused.getValue() || uiState instanceof Loading) && !movies.isEmpty(),
+                    && ((Boolean) searchFocused.getValue() || uiState instanceof CatalogIdle) && !movies.isEmpty(),
                     null, androidx.compose.animation.a.d(null, 3).a(androidx.compose.animation.a.c(null, 15)),
                     androidx.compose.animation.a.e(null, 3).a(androidx.compose.animation.a.g(null, 15)), null,
                     ColorKt.composableLambda(-11255934, new SuggestionsLambda(query, movies, keyboardController,
@@ -215,7 +215,7 @@ public final class MovieListScreen implements ComposableFunction3 {
                     onQueryChange, suggestionsHidden), composer), composer, 1600518, 18);
             // Each UiState branch opens a replace group with a distinct key, so switching states
             // never reuses the other branch's slots.
-            boolean isLoadingState = uiState instanceof Loading;
+            boolean isLoadingState = uiState instanceof CatalogIdle;
             boolean expanded = this.expanded;
             Action onExpandChange = this.onExpandChange;
             float cardWidth = this.cardWidth;
@@ -223,15 +223,15 @@ public final class MovieListScreen implements ComposableFunction3 {
                 composer.startReplaceGroup(-1597204428);
                 CastComposablesKt.pullRefreshPanel(expanded, onExpandChange,
                         androidx.compose.foundation.layout.d.d(SheetScope.weighted(modifier), 1.0F), 0L, null,
-                        ColorKt.composableLambda(1645502529, new ResultsGridLambda(medium, cardWidth, topItems,
+                        ColorKt.composableLambda(1645502529, new SearchHeader(medium, cardWidth, topItems,
                         bottomItems, onQueryChange, onTopItemClick, onMovieSelected, suggestionsHidden), composer),
                         composer, 196608, 24);
                 composer.endGroup(false);
-            } else if (uiState instanceof Empty) {
+            } else if (uiState instanceof UiResultsSourceState.Loading) {
                 composer.startReplaceGroup(-1590709432);
                 ExploreContentKt.ExploreLoadingPlaceholder(0, composer);
                 composer.endGroup(false);
-            } else if (uiState instanceof Error) {
+            } else if (uiState instanceof UiResultsSourceState.ErrorState) {
                 composer.startReplaceGroup(-1590568010);
                 CastComposablesKt.pullRefreshPanel(expanded, onExpandChange,
                         androidx.compose.foundation.layout.d.d(SheetScope.weighted(modifier), 1.0F), 0L, null,
@@ -270,12 +270,12 @@ public final class MovieListScreen implements ComposableFunction3 {
                 // The chip click handler is rebuilt only when the filter ordinal or the callback
                 // changes, or on first composition, when the slot still holds the empty marker.
                 if (chipsInvalid || chipClick == empty) {
-                    chipClick = new ScreenContentLambda(3, filter, onFilterChange);
+                    chipClick = new FilterChipRow(filter, onFilterChange);
                     composer.updateRememberedValue(chipClick);
                 }
                 SearchIcons.lazyRow(null, null, chipPadding, chipArrangement, null, null, false, (Function1) chipClick,
                         composer, 24960, 235);
-                Iterable results = ((Success) uiState).movies;
+                Iterable results = ((Success) uiState).items;
                 // The filtered list is cached under five keys: the source results, tab index,
                 // filter chip, sort option and favorite set. A change to any one of them reruns
                 // the whole pipeline below.
@@ -312,7 +312,7 @@ public final class MovieListScreen implements ComposableFunction3 {
                         for (Object item : results) {
                             MovieSummary summary = (MovieSummary) item;
                             // A rating of 0 is kept alongside ratings of 70 and up.
-                            if (summary.rating() >= 70 || summary.rating() == 0) {
+                            if (summary.getRatingPercent() >= 70 || summary.getRatingPercent() == 0) {
                                 tabFiltered.add(item);
                             }
                         }
@@ -333,7 +333,7 @@ public final class MovieListScreen implements ComposableFunction3 {
                             }
                             chipFiltered = new ArrayList<>();
                             for (Object item : results) {
-                                if (((MovieSummary) item).rating() >= 75) {
+                                if (((MovieSummary) item).getRatingPercent() >= 75) {
                                     chipFiltered.add(item);
                                 }
                             }
@@ -342,7 +342,7 @@ public final class MovieListScreen implements ComposableFunction3 {
                             for (Object item : results) {
                                 // Favorites are matched by AppUtils.movieKey, so favoriteIds must
                                 // hold keys in that form.
-                                if (favoriteIds.contains(AppUtils.movieKey((MovieSummary) item))) {
+                                if (favoriteIds.contains(AppUtils.getEncodedTitle((MovieSummary) item))) {
                                     chipFiltered.add(item);
                                 }
                             }
@@ -359,12 +359,12 @@ public final class MovieListScreen implements ComposableFunction3 {
                                     Logger.fail();
                                     return null;
                                 }
-                                results = CollectionUtils.sortedWith(results, new SortKeyLambda(23));
+                                results = CollectionUtils.sortedWith(results, new ComparatorLambda(23));
                             } else {
-                                results = CollectionUtils.sortedWith(results, new SortKeyLambda(21));
+                                results = CollectionUtils.sortedWith(results, new ComparatorLambda(21));
                             }
                         } else {
-                            results = CollectionUtils.sortedWith(results, new SortKeyLambda(22));
+                            results = CollectionUtils.sortedWith(results, new ComparatorLambda(22));
                         }
                     }
                     // The stored list is reused by later recompositions until one of the keys
@@ -423,7 +423,7 @@ public final class MovieListScreen implements ComposableFunction3 {
                 // sortMenuOpen instance seen on first composition. That state object must stay the
                 // same across recompositions.
                 if (toggleSortMenu == empty) {
-                    toggleSortMenu = new StateLambda(sortMenuOpen, 11);
+                    toggleSortMenu = new ToggleLambda(sortMenuOpen, 11);
                     composer.updateRememberedValue(toggleSortMenu);
                 }
                 CastComposablesKt.toggleIconButton(sortLabel, true, (Action) toggleSortMenu, null, sortIcon, dropDownIcon,
@@ -431,7 +431,7 @@ public final class MovieListScreen implements ComposableFunction3 {
                 boolean menuOpen = (Boolean) sortMenuOpen.getValue();
                 Object dismissSortMenu = composer.rememberedValue();
                 if (dismissSortMenu == empty) {
-                    dismissSortMenu = new StateLambda(sortMenuOpen, 12);
+                    dismissSortMenu = new ToggleLambda(sortMenuOpen, 12);
                     composer.updateRememberedValue(dismissSortMenu);
                 }
                 CastComposablesKt.overflowMenu(menuOpen, (Action) dismissSortMenu, null,
@@ -461,11 +461,11 @@ public final class MovieListScreen implements ComposableFunction3 {
                 // 12 visible movies give 12 followed by " films".
                 String countLabel = Messages.concat(visibleMovies.size(), " films");
                 TextStyle textStyle = ((Typography2) composer.consume(TypographyLocal.current)).caption;
-                ThemeLocal colorsLocal = LocalThemeColors.current;
+                bn4 colorsLocal = LocalThemeColors.current;
                 Text.text(countLabel, null, ((ThemeColors) composer.consume(colorsLocal)).sectionHeader, 0L, null, null,
                         0L, null, 0L, 0, false, 1, 0, textStyle, composer, 0, 3072, 57338);
                 long movieRatingStarColor = ((ThemeColors) composer.consume(colorsLocal)).movieRatingStar;
-                LoadState loadState = this.loadState;
+                ExploreMode loadState = this.loadState;
                 ImageKt.surface(null, PainterResources.rounded(10.0F), movieRatingStarColor, 0L, 0.0F,
                         BrushFactory.border(1.0F, ((ThemeColors) composer.consume(colorsLocal)).outline),
                         ColorKt.composableLambda(-1801586216, new MovieUiLambda(2, loadState, onRetry), composer),

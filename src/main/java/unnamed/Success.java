@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Success implements PageState {
+public final class Success implements UiState {
     public final int currentPage;
     public final boolean hasMorePages;
     public final boolean isLoadingMore;

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The explore results screen's fixed composable contents (MovieListScreen): the back button's arrow
+ * and the tab row's divider, a line that the stand-in, which draws nothing, does not show.
+ */
+public final class CharCase {
+    public static final ContentSlot backIconContent = new ContentSlot(-1718212354, (Function2) (composer, changed) -> {
+        Icons.icon(ComposeFactories.backIcon(), "Back", null, ColorConstants.textPrimary, (Composer) composer, 48, 4);
+        return UnitValue.INSTANCE;
+    }, false);
+
+    public static final ContentSlot tabIndicatorContent = new ContentSlot(-1718212355, (Function2) (composer, changed) -> UnitValue.INSTANCE, false);
+}
