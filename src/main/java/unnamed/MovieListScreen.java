@@ -235,7 +235,7 @@ public final class MovieListScreen implements ComposableFunction3 {
                 composer.startReplaceGroup(-1590568010);
                 CastComposablesKt.pullRefreshPanel(expanded, onExpandChange,
                         androidx.compose.foundation.layout.d.d(SheetScope.weighted(modifier), 1.0F), 0L, null,
-                        ColorKt.composableLambda(53698361, new UiSectionLambda(uiState, query, onQueryChange,
+                        ColorKt.composableLambda(53698361, new ReviewLambda(uiState, query, onQueryChange,
                         onExpandChange), composer), composer, 196608, 24);
                 composer.endGroup(false);
             } else {
