@@ -2,7 +2,6 @@ package unnamed
 
 import com.example.data.movie.MovieCache
 import com.example.data.movie.MovieSummary
-import unnamed.ErrorMessageUtils.catalogErrorMessage
 
 /**
  * One page of a title search over the proxy (movies and TV), with whether another page follows;
@@ -15,13 +14,6 @@ suspend fun MovieCache.fetchSearch(query: String, page: Int): Result<Pair<List<M
         cacheSummaries(movies)
         Pair(movies, page < response.totalPages.coerceAtMost(10))
     }
-
-/** A browse category's first page as the catalog shows it, under the category's title. */
-suspend fun MovieCache.loadCategory(categoryId: String, title: String): UiState =
-    browseCategory(categoryId, 1).fold(
-        { (items, hasMore) -> Success(title, items, 1, hasMore, false) },
-        { UiResultsSourceState.ErrorState(catalogErrorMessage("Couldn't load $title right now.", it)) },
-    )
 
 /** A title by its key (and title, when known) among the cached summaries (resolveCached). */
 fun MovieCache.findByKey(movieKey: String, title: String?): MovieSummary? =

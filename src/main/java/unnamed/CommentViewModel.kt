@@ -863,9 +863,7 @@ class MovieListViewModel(
         _catalogKind.value = if (isTopRated) 1 else 0
         _catalogViewMode.value = if (isTopRated) ExploreMode.LIST else ExploreMode.POSTER_GRID
         lastCatalogRequest = CategoryCatalogRequest(title, categoryId)
-        viewModelScope.launch {
-            _catalogResults.value = movieCache.loadCategory(categoryId, title)
-        }
+        viewModelScope.launch { LibraryActionJob(2, this@MovieListViewModel, categoryId, title)() }
     }
 
     /**

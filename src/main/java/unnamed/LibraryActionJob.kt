@@ -48,8 +48,25 @@ class LibraryActionJob(
                     append.showMessage(ErrorMessageUtils.syncErrorMessage("Couldn't remove title.", it))
                 }
             }
-            // Kind 2 waits in pending/unnamed/LibraryActionJob.2.kt.
-            2 -> throw UnsupportedOperationException("LibraryActionJob kind $kind")
+            2 -> {
+                // An explore category (openCategory): the catalog's results.
+                val genreFilters = viewModel._catalogResults
+                // Loading is shown before the request; only page 1 is fetched.
+                genreFilters.value = UiResultsSourceState.Loading
+                viewModel.movieCache.browseCategory(itemId, 1).onSuccess { (items, hasMore) ->
+                    genreFilters.value = Success(items, title, hasMore)
+                    // Both counters go up once per successful load.
+                    viewModel._catalogPage.value = viewModel._catalogPage.value + 1
+                    viewModel._searchRevision.value = viewModel._searchRevision.value + 1
+                    // Caching runs on IO without being awaited, so this job can return before it
+                    // finishes.
+                    viewModel.viewModelScope.launch(Dispatchers.IO) {
+                        viewModel.movieCache.cacheSummaries(items)
+                    }
+                }.onFailure {
+                    genreFilters.value = UiResultsSourceState.ErrorState(ErrorMessageUtils.catalogErrorMessage("Couldn't load $title right now.", it))
+                }
+            }
             else -> {
                 val append = viewModel
                 viewModel.socialRepository.unblockUser(itemId).onSuccess {
