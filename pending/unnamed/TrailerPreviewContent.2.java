@@ -1,8 +1,8 @@
 package unnamed;
 
 // The rest of TrailerPreviewContent (src/main/java/unnamed/TrailerPreviewContent.java): its second
-// constructor and its cases other than 3 (the video carousel's preview, in the build): the inline review
-// composer, the comment edit's confirm button, the reviews sheet and the share preview, waiting for
+// constructor and its cases other than 1 and 3 (the comment edit's confirm button and the video carousel's
+// preview, in the build): the inline review composer, the reviews sheet and the share preview, waiting for
 // their names.
 
 public final class TrailerPreviewContent implements Function2 {
@@ -39,40 +39,6 @@ public final class TrailerPreviewContent implements Function2 {
                 Modifier modifier = (Modifier) obj5;
                 Composer composer2 = (Composer) arg0;
                 MovieUiHelpers.InlineReviewComposer(movie, itemName, s, composableLambda3, modifier, composer2, LocalDate.DateTimeBits0(1572921));
-                return unit;
-            }
-            case 1: {
-                ComposableFunction3 callback = (ComposableFunction3) item;
-                CommentState commentState = (CommentState) obj8;
-                MutableState textState = (MutableState) obj7;
-                MutableState firstState = (MutableState) obj6;
-                MutableState secondState = (MutableState) obj5;
-                Composer composer3 = (Composer) arg0;
-                int intValue = (Integer) arg1;
-                // The second argument is false only when the low two flag bits are exactly binary
-                // 10, e.g. flags 2 or 6; any other value forces the body to run. When
-                // shouldExecute declines, skipToGroupEnd keeps the previous output.
-                if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    // Confirm is enabled only when the text is non-empty after trimming, so a text
-                    // of only spaces leaves it disabled.
-                    boolean hasText = StringUtils.trim((String) textState.getValue()).toString().length() > 0;
-                    Modifier buttonModifier = androidx.compose.ui.platform.a.a(companion, "confirm_edit_comment_button");
-                    // The click lambda is rebuilt only when one of its five captured inputs
-                    // changes, or on first composition when nothing is remembered yet. Otherwise
-                    // the same instance is passed, so the button keeps a stable callback.
-                    // commentState is compared by instance, the others with changed().
-                    boolean changed = composer3.changed(callback) | composer3.changedInstance(commentState) | composer3.changed(textState)
-                            | composer3.changed(firstState) | composer3.changed(secondState);
-                    Object rememberedValue = composer3.rememberedValue();
-                    if (changed || rememberedValue == empty) {
-                        ConfirmEditLambda lambda = new ConfirmEditLambda(callback, commentState, textState, firstState, secondState);
-                        composer3.updateRememberedValue(lambda);
-                        rememberedValue = lambda;
-                    }
-                    ButtonComposables.TextButton((ComposableFunction0) rememberedValue, buttonModifier, hasText, null, null, null, ListUtils.EMPTY, composer3, 805306416, 504);
-                } else {
-                    composer3.skipToGroupEnd();
-                }
                 return unit;
             }
             case 2: {

@@ -109,4 +109,12 @@ public final class ListUtils {
     public static List build(StringList builder) {
         return java.util.Collections.unmodifiableList(new ArrayList<>(builder));
     }
+
+    // The name the comments sheet's edit dialog gives its confirm button's label (TrailerPreviewContent
+    // case 1), a composable lambda of the app: "Save".
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> EMPTY = (composer, changed) -> {
+        Texts.text("Save", null, ColorConstants.ACCENT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                (Composer) composer, 6, 0, 131070);
+        return Unit.INSTANCE;
+    };
 }

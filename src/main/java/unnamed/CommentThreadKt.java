@@ -676,7 +676,7 @@ public abstract class CommentThreadKt {
                 }
                 ComposeEffects.alertDialog((Action) dismiss,
                         ComposeUtils.composableLambda(-848491217,
-                                new ParamsLambda(onEditComment, editing, editText, editSpoiler, editingState, 1),
+                                new TrailerPreviewContent(onEditComment, editing, editText, editSpoiler, editingState, 1),
                                 composer),
                         null, ComposeUtils.composableLambda(-1534258835, new StateClearLambda(editingState, 23), composer),
                         UiHelpers.editCommentTitle,
