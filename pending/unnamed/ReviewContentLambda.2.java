@@ -1,6 +1,8 @@
 // The rest of class ReviewContentLambda (src/main/java/unnamed/ReviewContentLambda.java): its
-// private bodies and the cases of invoke other than 17 (the post composer's title-tag toggle), which
-// wait for what they call to compile.
+// private bodies and the cases of invoke other than 17 (the post composer's title-tag toggle), 18
+// (the movie page's empty review list), 19 and 20 (the movie page's inline review composer's verdict
+// options and spoiler label) and 25 to 27 (the profile editor's name and bio counts and genre chips),
+// which wait for what they call to compile.
 package unnamed;
 
 import java.util.ArrayList;
@@ -28,176 +30,6 @@ public final class ReviewContentLambda implements ye1 {
     public ReviewContentLambda(v33 state, int index) {
         this.index = index;
         this.state = state;
-    }
-
-    /**
-     * Index 18. Shows a two-line empty message for the review list. The wording depends on whether
-     * the Boolean state is true.
-     */
-    private final Object emptyReviewsText(Object p1, Object p2) {
-        ib0 $composer = (ib0) p1;
-        int $changed = (Integer) p2;
-        // T gets the low bit and whether the low two bits differ from 2. For example, $changed = 2
-        // gives false, and 0, 1 or 3 give true. When T returns false, only W runs and nothing is
-        // emitted.
-        if ($composer.T($changed & 1, ($changed & 3) != 2)) {
-            xs2 modifier = androidx.compose.foundation.layout.a.k(us2.j, 18.0F);
-            j70 measurePolicy = h70.a(new ti(8.0F, true, od.t), m60.z, $composer, 6);
-            int keyHash = ay1.F($composer);
-            bm3 locals = $composer.l();
-            xs2 nodeModifier = no2.H($composer, modifier);
-            va0.c.getClass();
-            dc0 nodeFactory = ua0.b;
-            // This g0 is matched by the q(true) at the end of the block. An early return between
-            // them would leave the two unbalanced.
-            $composer.g0();
-            if ($composer.S) {
-                $composer.k(nodeFactory);
-            } else {
-                $composer.p0();
-            }
-            us1.O($composer, ua0.f, measurePolicy);
-            us1.O($composer, ua0.e, locals);
-            od hashSetter = ua0.g;
-            // The key hash is written when S is set or when the value read back by Q differs from
-            // keyHash. An unchanged hash skips the write.
-            if ($composer.S || !by1.h($composer.Q(), keyHash)) {
-                vd3.q(keyHash, $composer, keyHash, hashSetter);
-            }
-            us1.O($composer, ua0.d, nodeModifier);
-            om4 state = this.state;
-            // The state is cast to Boolean and unboxed, so a null or non-Boolean value throws
-            // before any text is drawn.
-            String string = ((Boolean) state.getValue()).booleanValue() ? "No reviews from people you follow"
-                    : "No written reviews in this tab yet";
-            bn4 typographyLocal = t65.a;
-            p05 typography = ((s65) $composer.j(typographyLocal)).i;
-            tz4.b(string, null, ColorConstants.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography,
-                    $composer, 0, 0, 65530);
-            // This reads the same state again, so the hint line always matches the title line
-            // above it.
-            String str = ((Boolean) state.getValue()).booleanValue()
-                    ? "Turn off Following Only or follow more reviewers to see their takes here."
-                    : "Pick a verdict above to share the first community review.";
-            p05 typography2 = ((s65) $composer.j(typographyLocal)).l;
-            tz4.b(str, null, ColorConstants.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography2,
-                    $composer, 0, 0, 65530);
-            $composer.q(true);
-        } else {
-            $composer.W();
-        }
-        return a85.a;
-    }
-
-    /**
-     * Index 19. Draws one option per ScoreBrush entry, in entry order. Adding an entry adds a
-     * button.
-     */
-    private final Object verdictOptions(Object p1, Object p2) {
-        ib0 $composer = (ib0) p1;
-        int $changed = (Integer) p2;
-        if ($composer.T($changed & 1, ($changed & 3) != 2)) {
-            for (ScoreBrush brush : (Iterable<ScoreBrush>) ScoreBrush.entries) {
-                v33 state = this.state;
-                // Uses identity comparison on the enum. A null state value leaves every option
-                // unselected rather than throwing.
-                boolean isSelected = (ScoreBrush) state.getValue() == brush;
-                long background = sj5.e(brush.color);
-                // The content color is taken from the brush color before the background may be
-                // replaced below. Unselected options therefore keep the text color that suits
-                // their brush, not the grey background.
-                long contentColor = sj5.K(background) > 0.45F ? ColorConstants.onLight : ColorConstants.textPrimary;
-                // Only the selected option shows its brush color. The others use the shared option
-                // background.
-                if (!isSelected) {
-                    background = ColorConstants.optionBackground;
-                }
-                w64 shape = x64.a;
-                us border;
-                // Selected options have no border, and unselected ones get a 1-unit border.
-                if (isSelected) {
-                    border = null;
-                } else {
-                    border = zv1.d(1.0F, ColorConstants.border);
-                }
-                xs2 modifier = ay1.t(androidx.compose.foundation.layout.d.f(us2.j, 32.0F), shape);
-                // The non-short-circuit | makes both f and d run on every pass. With || the d call
-                // would be skipped whenever f returned true, which changes the sequence of calls
-                // on $composer.
-                boolean changed = $composer.f(state) | $composer.d(brush.ordinal());
-                Object onClick = $composer.Q();
-                // The click handler is rebuilt only when the state or the brush ordinal reports a
-                // change, or when the value read back is the ya0.a marker. Otherwise the earlier
-                // instance is reused.
-                if (changed || onClick == ya0.a) {
-                    onClick = new VerdictSelectLambda(brush, state, 0);
-                    $composer.m0(onClick);
-                }
-                xs2 clickable = androidx.compose.foundation.a.e(modifier, false, null, (je1) onClick, 7);
-                // The tag is built from brush.name(), so renaming a ScoreBrush constant changes
-                // the tag.
-                qt4.a(dd1.g("inline_verdict_option_", brush.name(), clickable), shape, background, 0L, 0.0F, border,
-                        sj5.L(989520191, new VerdictOptionContent(brush, isSelected, contentColor, 0), $composer),
-                        $composer, 12582912, 56);
-            }
-        } else {
-            $composer.W();
-        }
-        return a85.a;
-    }
-
-    /**
-     * Index 20. Renders the spoiler chip content: an optional check icon and then the "Spoilers"
-     * label.
-     */
-    private final Object spoilerToggle(Object p1, Object p2) {
-        ib0 $composer = (ib0) p1;
-        int $changed = (Integer) p2;
-        if ($composer.T($changed & 1, ($changed & 3) != 2)) {
-            us2 baseModifier = us2.j;
-            xs2 modifier = androidx.compose.foundation.layout.a.m(baseModifier, 9.0F, 0.0F, 2);
-            or alignment = m60.x;
-            g74 measurePolicy = f74.a(new ti(4.0F, true, od.t), alignment, $composer, 54);
-            int keyHash = ay1.F($composer);
-            bm3 locals = $composer.l();
-            xs2 nodeModifier = no2.H($composer, modifier);
-            va0.c.getClass();
-            dc0 nodeFactory = ua0.b;
-            $composer.g0();
-            if ($composer.S) {
-                $composer.k(nodeFactory);
-            } else {
-                $composer.p0();
-            }
-            us1.O($composer, ua0.f, measurePolicy);
-            us1.O($composer, ua0.e, locals);
-            od hashSetter = ua0.g;
-            if ($composer.S || !by1.h($composer.Q(), keyHash)) {
-                vd3.q(keyHash, $composer, keyHash, hashSetter);
-            }
-            us1.O($composer, ua0.d, nodeModifier);
-            om4 state = this.state;
-            // Both branches open with their own c0 key and close with q(false), even the empty
-            // one. This keeps the open/close count equal on either path, and the two keys must
-            // stay distinct.
-            if ((Boolean) state.getValue()) {
-                $composer.c0(-1185495672);
-                et1 checkIcon = no2.v();
-                long tint = ColorConstants.onLight;
-                ls1.a(checkIcon, null, androidx.compose.foundation.layout.d.k(baseModifier, 13.0F), tint, $composer, 432,
-                        0);
-                $composer.q(false);
-            } else {
-                $composer.c0(-1185181456);
-                $composer.q(false);
-            }
-            // The label style and color follow the same Boolean as the icon. When on, the text
-            // uses onLight to match the check tint.
-            p05 style = p05.a(((s65) $composer.j(t65.a)).o, 0L, 0L,
-                    ((Boolean) state.getValue()).booleanValue() ? cc1.q : cc1.o, null, null, 0L, 0L, null, 16777211);
-            tz4.b("Spoilers", null,
-                    ((Boolean) state.getValue()).booleanValue() ? ColorConstants.onLight : ColorConstants.textSecondary,
-                    0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, $composer, 6, 0, 65530);
             $composer.q(true);
         } else {
             $composer.W();
@@ -289,87 +121,6 @@ public final class ReviewContentLambda implements ye1 {
                 $composer.m0(onClick);
             }
             ws.f((je1) onClick, null, false, null, null, null, yg5.s, $composer, 805306368, 510);
-        } else {
-            $composer.W();
-        }
-        return a85.a;
-    }
-
-    /**
-     * Index 25. Shows the title length against 60. String.length counts UTF-16 units, so "Héro 🎬"
-     * gives 7 toward the 60, not 6. Nothing here enforces the limit.
-     */
-    private final Object titleCharCount(Object p1, Object p2) {
-        ib0 $composer = (ib0) p1;
-        int $changed = (Integer) p2;
-        if ($composer.T($changed & 1, ($changed & 3) != 2)) {
-            tz4.b(dd1.j(((String) this.state.getValue()).length(), "/60"), null, ColorConstants.textSecondary, 0L, null,
-                    null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
-        } else {
-            $composer.W();
-        }
-        return a85.a;
-    }
-
-    /**
-     * Index 26. Same as titleCharCount with a limit of 220. Only the displayed text carries the
-     * limit.
-     */
-    private final Object bodyCharCount(Object p1, Object p2) {
-        ib0 $composer = (ib0) p1;
-        int $changed = (Integer) p2;
-        if ($composer.T($changed & 1, ($changed & 3) != 2)) {
-            tz4.b(dd1.j(((String) this.state.getValue()).length(), "/220"), null, ColorConstants.textSecondary, 0L,
-                    null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
-        } else {
-            $composer.W();
-        }
-        return a85.a;
-    }
-
-    /**
-     * Index 27. One selectable chip per entry of CommentThreadKt.genres, in list order.
-     */
-    private final Object genreChips(Object p1, Object p2) {
-        ib0 $composer = (ib0) p1;
-        int $changed = (Integer) p2;
-        if ($composer.T($changed & 1, ($changed & 3) != 2)) {
-            for (String genre : (List<String>) CommentThreadKt.genres) {
-                om4 state = this.state;
-                List list = (List) state.getValue();
-                // A genre counts as selected when the list holds it, ignoring case.
-                boolean selected = false;
-                if (list == null || !list.isEmpty()) {
-                    Iterator iterator = list.iterator();
-                    while (iterator.hasNext()) {
-                        // The true argument drives the case-insensitive match described above.
-                        // "drama" in the list selects the "Drama" chip.
-                        if (no4.j0((String) iterator.next(), genre, true)) {
-                            selected = true;
-                            break;
-                        }
-                    }
-                }
-                // selected is one of the inputs, so the handler is rebuilt whenever the chip
-                // flips. The new GenreToggleAction then captures the current selection.
-                boolean changed = $composer.f(state) | $composer.g(selected) | $composer.f(genre);
-                Object onClick = $composer.Q();
-                if (changed || onClick == ya0.a) {
-                    // The selection computed above is passed to the action, so the action sees the
-                    // state as it was when this chip was drawn.
-                    onClick = new GenreToggleAction(1, genre, state, selected);
-                    $composer.m0(onClick);
-                }
-                je1 action = (je1) onClick;
-                // Locale.ROOT keeps the tag the same on every device locale. For example, "I" does
-                // not become a dotless i under a Turkish locale.
-                String lower = genre.toLowerCase(Locale.ROOT);
-                // getClass here only forces a null check and throws if lower is null. Otherwise it
-                // has no effect.
-                lower.getClass();
-                CommonComponentsKt.SelectableChip(genre, selected, action, null, null, null,
-                        "profile_genre_chip_".concat(no4.o0(lower, " ", "_")), $composer, 0, 56);
-            }
         } else {
             $composer.W();
         }
@@ -951,12 +702,6 @@ public final class ReviewContentLambda implements ye1 {
                     }
                     return unit;
                 }
-            case 18:
-                return emptyReviewsText(p1, p2);
-            case 19:
-                return verdictOptions(p1, p2);
-            case 20:
-                return spoilerToggle(p1, p2);
             case 21:
                 return editVerdictOptions(p1, p2);
             case 22:
@@ -1006,12 +751,6 @@ public final class ReviewContentLambda implements ye1 {
                 return closeButton(p1, p2);
             case 24:
                 return backButton(p1, p2);
-            case 25:
-                return titleCharCount(p1, p2);
-            case 26:
-                return bodyCharCount(p1, p2);
-            case 27:
-                return genreChips(p1, p2);
             case 28:
                 return emptyCustomLists(p1, p2);
             // Index 29 and any other value not listed above, including negatives, render the

@@ -218,4 +218,9 @@ public final class RowMappersKt {
     public static long sp(int value) {
         return packIntBits(value);
     }
+
+    /** Icons.Rounded.Share under the name the movie page's top bar reads. */
+    public static Icon shareIcon() {
+        return (Icon) WindowIcons.getShareIcon();
+    }
 }
