@@ -5,4 +5,8 @@
 package unnamed;
 
 public interface ComposeFunction4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    /** invoke under the name ActionRunner calls. */
+    default Object k(Object first, Object second, Object third, Object fourth) {
+        return invoke(first, second, third, fourth);
+    }
 }

@@ -26,7 +26,7 @@ public final class CommunitySheetSubmit implements ComposeFunction4 {
     @Override
     public final Object invoke(Object rating, Object watchedOn, Object review, Object containsSpoilers) {
         MainScreenActions.runIfSignedIn(this.isSignedIn, this.pendingMessage, "manage your reviews", () -> {
-            this.viewModel.submitRating(this.movie, ((Number) rating).doubleValue(), (String) watchedOn, (String) review,
+            this.viewModel.submitRating(this.movie, ((ScoreValue) rating).score, (String) watchedOn, (String) review,
                     (Boolean) containsSpoilers, () -> {
                         this.sheetState.setValue(null);
                         return kotlin.Unit.INSTANCE;

@@ -4,10 +4,9 @@ import com.example.data.movie.MovieSummary;
 
 /**
  * The rating sheet's content (CommentThreadKt.RatingSection): the title, a choice per verdict, the
- * review text, the spoiler flag, Save, which hands the rating, today's date as the watched-on
- * date, the text and the flag to onSave, Delete review while the member has a review of the title
- * (action), and Cancel. The rating saved is the member's own while its verdict stays chosen,
- * otherwise the middle of the chosen verdict's range.
+ * review text, the spoiler flag, Save (ActionRunner kind 0, which hands the rating, the text and
+ * the flag to onSave), Delete review while the member has a review of the title (action), and
+ * Cancel.
  */
 public final class RatingSheetContent implements ComposableFunction3 {
     public final long verdictColor;
@@ -53,10 +52,14 @@ public final class RatingSheetContent implements ComposableFunction3 {
         boolean spoilers = (Boolean) this.spoilerState.getValue();
         MovieSlots.button(spoilers ? "Contains spoilers" : "No spoilers", "rating_sheet_spoilers",
                 () -> this.spoilerState.setValue(!spoilers), composer);
+        // The first commit's submit (ActionRunner kind 0): the member's own rating while the verdict it
+        // earns stays chosen, else the chosen verdict's.
+        Verdict own = this.review != null ? Verdict.fromScore(this.review.rating) : (Verdict) this.verdictState.getValue();
+        ActionRunner submit = new ActionRunner(own, this.review != null ? RatingFactory.of(this.review.rating) : own.l, this.onSave,
+                this.verdictState, this.reviewState, this.spoilerState, 0);
         MovieSlots.button(this.isSaving ? "Saving\u2026" : "Save", "rating_sheet_save", () -> {
             if (!this.isSaving) {
-                this.onSave.invoke(rating((Verdict) this.verdictState.getValue()), java.time.LocalDate.now().toString(),
-                        this.reviewState.getValue(), this.spoilerState.getValue());
+                submit.invoke();
             }
         }, composer);
         if (this.onDelete != null) {
@@ -64,15 +67,5 @@ public final class RatingSheetContent implements ComposableFunction3 {
         }
         MovieSlots.button("Cancel", "rating_sheet_cancel", () -> this.onClose.invoke(), composer);
         return Unit.INSTANCE;
-    }
-
-    /** The rating a verdict saves: the member's own while it earns that verdict, else the middle of its range. */
-    private double rating(Verdict verdict) {
-        if (this.review != null && Verdict.fromScore(this.review.rating) == verdict) {
-            return this.review.rating;
-        }
-        int index = verdict.ordinal();
-        double upper = index == 0 ? 10.0 : Verdict.values()[index - 1].minScore;
-        return (verdict.minScore + upper) / 2.0;
     }
 }

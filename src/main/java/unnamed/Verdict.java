@@ -4,7 +4,7 @@ package unnamed;
  * A member's verdict on a title, from the rating (out of 10) their review gives it; the first
  * commit also calls it VerdictTier, ScoreBrush and RatingTier. Entries run from the best verdict
  * down; the meter and the share card draw their arcs from the lowest up. Each verdict has its
- * label, emoji and colour (ARGB), and the lowest rating that earns it.
+ * label, emoji and colour (ARGB), the lowest rating that earns it and the rating it stands for.
  */
 public enum Verdict {
     ABSOLUTE_CINEMA("Absolute Cinema", "\uD83D\uDD25", 0xFF8E5CF7L, 9.0),
@@ -19,6 +19,16 @@ public enum Verdict {
     public final String emoji;
     public final long colorArgb;
     public final double minScore;
+    /** The rating a verdict chosen alone stands for: the middle of its range (the first commit reads it as ScoreBrush.l). */
+    public ScoreValue l;
+
+    static {
+        double upper = 10.0;
+        for (Verdict verdict : values()) {
+            verdict.l = RatingFactory.of((verdict.minScore + upper) / 2.0);
+            upper = verdict.minScore;
+        }
+    }
 
     Verdict(String label, String emoji, long colorArgb, double minScore) {
         this.label = label;
