@@ -38,11 +38,6 @@ public final class ActionDispatcher implements ue1 {
             case 7:
                 ((NavTransitionOptions) obj).getClass();
                 return unit;
-            case 27:
-                PersonCreditItem personCreditItem = (PersonCreditItem) obj;
-                personCreditItem.getClass();
-                // The key is built from "kf_" and the credit id.
-                return Messages.prefixed("kf_", personCreditItem.id);
             case 28:
                 PersonCreditItem personCreditItem2 = (PersonCreditItem) obj;
                 personCreditItem2.getClass();

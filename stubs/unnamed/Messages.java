@@ -31,4 +31,9 @@ public final class Messages {
     public static Modifier tagged(String prefix, Object id, androidx.compose.ui.Modifier modifier) {
         return testTagWithId(prefix, id, modifier);
     }
+
+    /** prefix + value, as a template "$prefix$value" compiles. */
+    public static String prefixed(String prefix, int value) {
+        return prefix + value;
+    }
 }

@@ -163,8 +163,13 @@ public final class ActionDispatcher implements ue1 {
             case 26:
                 ((PopUpToSpec) obj).inclusive = true;
                 return unit;
+            case 27:
+                PersonCreditItem personCreditItem = (PersonCreditItem) obj;
+                personCreditItem.getClass();
+                // The key is built from "kf_" and the credit id.
+                return Messages.prefixed("kf_", personCreditItem.id);
             default:
-                // Cases 1 to 5, 7, 27 and 28 wait in pending/unnamed/ActionDispatcher.2.java.
+                // Cases 2 to 5, 7 and 28 wait in pending/unnamed/ActionDispatcher.2.java.
                 throw ComposerKt.unexpectedValue(obj);
         }
     }

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The person page's Known For row (kind 1): one card (UiHelpersKt.drawPersonCard) per credit,
- * keyed by the credit's id, each opening its credit through onOpen.
+ * keyed by the credit's id (ActionDispatcher case 27), each opening its credit through onOpen.
  */
 public final class KnownForContent implements ValueCallback {
     public final int kind;
@@ -22,7 +22,8 @@ public final class KnownForContent implements ValueCallback {
         SlotListScope scope = (SlotListScope) scopeArg;
         List credits = this.credits;
         ValueCallback onOpen = this.onOpen;
-        scope.addEntry(credits.size(), (Function1) index -> "kf_" + ((PersonCreditItem) credits.get((Integer) index)).id, null,
+        ActionDispatcher key = new ActionDispatcher(27);
+        scope.addEntry(credits.size(), (Function1) index -> key.invoke(credits.get((Integer) index)), null,
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
                     PersonCreditItem credit = (PersonCreditItem) credits.get((Integer) index);
                     UiHelpersKt.drawPersonCard(credit, new CreditClickAction(onOpen, credit),
