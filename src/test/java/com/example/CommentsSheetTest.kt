@@ -124,6 +124,10 @@ class CommentsSheetTest {
         shadowOf(Looper.getMainLooper()).idle()
         root.findByText("Edit").click()
         shadowOf(Looper.getMainLooper()).idle()
+        // Blank text can't be saved.
+        root.findByTag("comment_edit_input").typeText("   ")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(!root.findByTag("confirm_edit_comment_button").enabled)
         root.findByTag("comment_edit_input").typeText(" And the very last shot. ")
         shadowOf(Looper.getMainLooper()).idle()
         root.findByTag("confirm_edit_comment_button").click()
