@@ -1,23 +1,11 @@
 package unnamed;
 
-// The rest of TrailerPreviewContent (src/main/java/unnamed/TrailerPreviewContent.java): its second
-// constructor and its cases other than 1 and 3 (the comment edit's confirm button and the video carousel's
-// preview, in the build): the inline review composer, the reviews sheet and the share preview, waiting for
-// their names.
+// The rest of TrailerPreviewContent (src/main/java/unnamed/TrailerPreviewContent.java): its
+// cases other than 0, 1 and 3 (the inline review composer's restart, the comment
+// edit's confirm button and the video carousel's preview, in the build): the reviews sheet and the
+// share preview, waiting for their names.
 
 public final class TrailerPreviewContent implements Function2 {
-
-    /**
-     * The changed argument is not stored; only the five inputs and the id are kept.
-     */
-    public TrailerPreviewContent(MovieSummary movie, Object item, Object text, ComposeArg content, Object modifier, int changed, int i) {
-        this.switchId = i;
-        this.arg0 = movie;
-        this.arg1 = item;
-        this.arg2 = text;
-        this.arg3 = content;
-        this.arg4 = modifier;
-    }
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
@@ -31,14 +19,6 @@ public final class TrailerPreviewContent implements Function2 {
         Object obj8 = this.arg1;
         Object item = this.arg0;
         switch (switchId) {
-            case 0: {
-                MovieSummary movie = (MovieSummary) item;
-                String itemName = (String) obj8;
-                String s = (String) obj7;
-                ComposeFunction4 composableLambda3 = (ComposeFunction4) obj6;
-                Modifier modifier = (Modifier) obj5;
-                Composer composer2 = (Composer) arg0;
-                MovieUiHelpers.InlineReviewComposer(movie, itemName, s, composableLambda3, modifier, composer2, LocalDate.DateTimeBits0(1572921));
                 return unit;
             }
             case 2: {

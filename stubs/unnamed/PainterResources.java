@@ -32,4 +32,9 @@ public final class PainterResources {
 
     /** CircleShape. */
     public static final RoundedShape circle = RoundedShapes.CIRCLE;
+
+    /** CircleShape under the name a (see x64.a). */
+    public static final w64 a = x64.a;
+    /** The search bar's shape: RoundedCornerShape(24). */
+    public static final RoundedShape defaultShape = roundedCorner(24.0F);
 }

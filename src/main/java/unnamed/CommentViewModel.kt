@@ -129,10 +129,10 @@ class MovieListViewModel(
     private val _catalogKind = MutableStateFlow(0)
     val catalogKind = _catalogKind.asStateFlow()
 
-    private val _catalogSort = MutableStateFlow(CatalogSort.RELEVANCE)
+    private val _catalogSort = MutableStateFlow(SortOption.RELEVANCE)
     val catalogSort = _catalogSort.asStateFlow()
 
-    private val _catalogFilter = MutableStateFlow(CatalogFilter.ALL)
+    private val _catalogFilter = MutableStateFlow(Status2.ALL)
     val catalogFilter = _catalogFilter.asStateFlow()
 
     private val _catalogViewMode = MutableStateFlow(ExploreMode.POSTER_GRID)
@@ -141,6 +141,28 @@ class MovieListViewModel(
     /** The explore results' view switch (MovieUiLambda kind 2): rows or poster grid. */
     fun setCatalogViewMode(mode: ExploreMode) {
         _catalogViewMode.value = mode
+    }
+
+    /** The explore results' tab (All, Top Rated, Recent), sort and chip (MovieListScreen). */
+    fun setCatalogKind(kind: Int) {
+        _catalogKind.value = kind
+    }
+
+    fun setCatalogSort(sort: SortOption) {
+        _catalogSort.value = sort
+    }
+
+    fun setCatalogFilter(filter: Status2) {
+        _catalogFilter.value = filter
+    }
+
+    /** The explore results' pull to refresh and retry: the last search or category again. */
+    fun refreshCatalog() {
+        when (val request = lastCatalogRequest) {
+            is QueryCatalogRequest -> searchCatalog(request.query)
+            is CategoryCatalogRequest -> openCategory(request.title, request.categoryId)
+            null -> {}
+        }
     }
 
     /**
@@ -841,9 +863,7 @@ class MovieListViewModel(
         _catalogKind.value = if (isTopRated) 1 else 0
         _catalogViewMode.value = if (isTopRated) ExploreMode.LIST else ExploreMode.POSTER_GRID
         lastCatalogRequest = CategoryCatalogRequest(title, categoryId)
-        viewModelScope.launch {
-            _catalogResults.value = movieCache.loadCategory(categoryId, title)
-        }
+        viewModelScope.launch { LibraryActionJob(2, this@MovieListViewModel, categoryId, title)() }
     }
 
     /**
@@ -1807,12 +1827,12 @@ class MovieListViewModel(
      * A failed page keeps the results as they were.
      */
     fun loadMoreCatalog() {
-        val current = _catalogResults.value as? UiResultsSourceState.ResultsSource ?: return
+        val current = _catalogResults.value as? Success ?: return
         val request = lastCatalogRequest ?: return
         if (!current.hasMorePages || current.isLoadingMore) return
         val page = current.currentPage + 1
         _isCatalogLoadingMore.value = true
-        _catalogResults.value = current.copy(isLoadingMore = true)
+        _catalogResults.value = Success.copy(current, null, 0, false, true, 14)
         viewModelScope.launch {
             val next = when (request) {
                 is QueryCatalogRequest -> movieCache.fetchSearch(request.query, page)
@@ -1821,7 +1841,7 @@ class MovieListViewModel(
             // A new search or category meanwhile replaced the results; this page is not theirs.
             if (lastCatalogRequest === request) {
                 _catalogResults.value = next.fold(
-                    { (items, hasMore) -> current.copy(items = current.items + items, currentPage = page, hasMorePages = hasMore) },
+                    { (items, hasMore) -> Success.copy(current, ArrayList(current.items + items), page, hasMore, false, 0) },
                     { current },
                 )
             }
@@ -1839,5 +1859,37 @@ class MovieListViewModel(
      */
     internal suspend fun refreshReelState(detail: MovieDetailResult) {
         ListSyncLambda(this, detail, 0).run()
+    }
+
+    /**
+     * The photo picked for the member's profile (none when the picker was left): scaled and
+     * compressed (AvatarImages), stored in the avatars bucket and set as the profile's avatar, which
+     * the member's own page then shows; isUploadingAvatar is up meanwhile.
+     */
+    fun uploadAvatar(uri: android.net.Uri?) {
+        val client = SupabaseConfig.getCurrentSession()
+        if (uri == null || client == null) return
+        _isUploadingAvatar.value = true
+        viewModelScope.launch {
+            try {
+                val requestId = java.util.UUID.randomUUID().toString()
+                val images = AvatarImages(appContext, client)
+                images.uploadAvatar(uri, requestId)
+                    .mapCatching { bytes -> socialRepository.uploadAvatarImage(bytes, requestId).getOrThrow() }
+                    .mapCatching { path -> images.fetchAvatarUri(requestId, path).getOrThrow() }
+                    .mapCatching { avatar -> socialRepository.updateAvatar(avatar.toString()).getOrThrow() }
+                    .onSuccess { profile ->
+                        profileCache[userKey]?.let { profileCache[userKey] = it.copy(user = profile) }
+                        val loaded = _profileState.value as? ProfileLoaded
+                        if (loaded != null && loaded.details.user.id == userKey) {
+                            _profileState.value = ProfileLoaded(loaded.details.copy(user = profile))
+                        }
+                        showMessage("Profile photo updated")
+                    }
+                    .onFailure { showMessage(it.message ?: "Couldn't update that right now. Please try again.") }
+            } finally {
+                _isUploadingAvatar.value = false
+            }
+        }
     }
 }

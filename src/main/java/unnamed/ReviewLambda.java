@@ -314,6 +314,60 @@ public final class ReviewLambda implements SuspendFunction2 {
                     catalogComposer.skipToGroupEnd();
                 }
                 return unit;
+            case 3:
+                UiState searchState = (UiState) third;
+                String query = (String) first;
+                Function1 onQueryChange = (Function1) fourth;
+                Action onRetry = (Action) second;
+                Composer searchComposer = (Composer) arg1;
+                int searchChanged = (Integer) arg2;
+                // When shouldExecute declines, skipToGroupEnd keeps the composer positioned past
+                // this group's stored slots.
+                if (searchComposer.shouldExecute(searchChanged & 1, (searchChanged & 3) != 2)) {
+                    Modifier3 errorModifier = androidx.compose.foundation.layout.a.k(ScrollKt.verticalScroll(androidx.compose.foundation.layout.d.c,
+                            ScrollKt.rememberScrollState(searchComposer)), 16.0f);
+                    ColumnMeasurePolicy errorPolicy = ColumnKt.columnMeasurePolicy(horizontalArrangement, Alignments.Start, searchComposer, 0);
+                    int errorHash = ComposablesKt.currentCompositeKeyHash(searchComposer);
+                    CompositionRef errorLocals = searchComposer.getCompositionRef();
+                    Modifier3 errorMaterialized = ComposedModifierKt.materialize(searchComposer, errorModifier);
+                    ComposeUiNodeHolder.INSTANCE.getClass();
+                    ComposeUiNodeConstructor errorConstructor = ComposeUiNodeSetters.Constructor;
+                    // Node emission order: start, then create on first insert or reuse when
+                    // recomposing. Measure policy and locals are set next. The key hash is written
+                    // only when inserting or when the stored hash differs, and the modifier is set
+                    // last. The same order repeats for every node in this class.
+                    searchComposer.startNode();
+                    if (searchComposer.inserting) {
+                        searchComposer.createNode(errorConstructor);
+                    } else {
+                        searchComposer.useNode();
+                    }
+                    SerialHelpers.set(searchComposer, ComposeUiNodeSetters.SetMeasurePolicy, errorPolicy);
+                    SerialHelpers.set(searchComposer, ComposeUiNodeSetters.SetCompositionLocals, errorLocals);
+                    NodeSetter errorSetHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+                    if (searchComposer.inserting || !ComposeUtilsKt.areEqual(searchComposer.rememberedValue(), errorHash)) {
+                        ComposeNodeInit.initCompositeKeyHash(errorHash, searchComposer, errorHash, errorSetHash);
+                    }
+                    SerialHelpers.set(searchComposer, ComposeUiNodeSetters.SetModifier, errorMaterialized);
+                    String errorMessage = ((UiResultsSourceState.ErrorState) searchState).getMessage();
+                    // Non-short-circuit | makes every changed call run and consume its slot. With
+                    // ||, a true first result would skip the later reads and shift every slot
+                    // after them.
+                    boolean retryChanged = searchComposer.changed(query) | searchComposer.changed(onQueryChange) | searchComposer.changed(onRetry);
+                    Object retryAction = searchComposer.rememberedValue();
+                    // The retry action is rebuilt when query, onQueryChange or onRetry changes, or
+                    // when the slot still holds the empty marker.
+                    if (retryChanged || retryAction == empty) {
+                        retryAction = new SearchRetry(query, onQueryChange, onRetry, 5);
+                        searchComposer.updateRememberedValue(retryAction);
+                    }
+                    CastComposablesKt.retryButton("Search Error", errorMessage, "Retry", (Action) retryAction, null, searchComposer, 390, 16);
+                    // This closes the column node started above.
+                    searchComposer.endGroup(true);
+                } else {
+                    searchComposer.skipToGroupEnd();
+                }
+                return unit;
             case 10:
                 String buttonText = (String) first;
                 Action onButtonClick = (Action) second;
@@ -339,6 +393,18 @@ public final class ReviewLambda implements SuspendFunction2 {
         this.fourth = state;
     }
 
+
+    /**
+     * Kind 3, the explore results' failure (MovieListScreen): the query in first, the retry in
+     * second, the failed state in third and the query callback in fourth.
+     */
+    public ReviewLambda(UiState state, String query, Function1 onQueryChange, Action onRetry) {
+        this.kind = 3;
+        this.first = query;
+        this.second = onRetry;
+        this.third = state;
+        this.fourth = onQueryChange;
+    }
 
     /**
      * Kind 8, the catalog error panel. The retry action goes in second and the three strings in

@@ -21,4 +21,14 @@ public final class ThemeColors extends Colors {
     // The same colors under the names the movie actions sheet reads.
     public final long sheetBackground = cardColor;
     public final long sheetContent = onBackground;
+    // The shimmer placeholder's band: the card colour with the border colour sweeping across it.
+    public final long shimmerBase = cardColor;
+    public final long shimmerHighlight = border;
+    // The same colors under the names the explore results screen (MovieListScreen) reads.
+    public final long searchBar = cardColor;
+    public final long tabBackground = background;
+    public final long tabContent = onBackground;
+    public final long sectionHeader = s;
+    public final long movieRatingStar = cardColor;
+    public final long outline = ColorConstants.e;
 }
