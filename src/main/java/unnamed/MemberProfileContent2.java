@@ -287,7 +287,7 @@ public final class MemberProfileContent2 implements ComposableFunction3 {
                 // The remembered action is rebuilt when the callback, profile or name changes, or
                 // on first composition (EMPTY sentinel). Otherwise the same instance is reused.
                 if (invalid || remembered == empty) {
-                    remembered = new ProfileClickAction(onFollowingClick, profile, displayName, 0);
+                    remembered = new ProfileActionThunk(onFollowingClick, profile, displayName, 0);
                     composer.updateRememberedValue(remembered);
                 }
                 followingAction = (Action) remembered;
@@ -464,7 +464,7 @@ public final class MemberProfileContent2 implements ComposableFunction3 {
                         | composer.changed(displayName);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
-                    remembered = new ProfileClickAction(onFollowersClick, profile, displayName, 1);
+                    remembered = new ProfileActionThunk(onFollowersClick, profile, displayName, 1);
                     composer.updateRememberedValue(remembered);
                 }
                 followersClick = androidx.compose.foundation.a.e(modifier, false, null, (Action) remembered, 7);
@@ -574,7 +574,7 @@ public final class MemberProfileContent2 implements ComposableFunction3 {
                             | composer.changed(displayName);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new ProfileClickAction(onFollowClick, profile, displayName, 2);
+                        remembered = new ProfileActionThunk(onFollowClick, profile, displayName, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     ProfileComponents.labeledButton(followLabel, (Action) remembered, followModifier, false,

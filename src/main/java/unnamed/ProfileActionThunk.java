@@ -7,11 +7,11 @@ import com.example.data.supabase.UserProfile;
  */
 public final class ProfileActionThunk implements Action {
     public final int variant;
-    public final SuspendFunction2 callback;
+    public final Callback2 callback;
     public final UserProfile profile;
     public final String value;
 
-    public ProfileActionThunk(SuspendFunction2 callback, UserProfile profile, String value, int variant) {
+    public ProfileActionThunk(Callback2 callback, UserProfile profile, String value, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.profile = profile;
@@ -24,14 +24,14 @@ public final class ProfileActionThunk implements Action {
         Unit unit = Unit.INSTANCE;
         String value = this.value;
         UserProfile profile = this.profile;
-        SuspendFunction2 callback = this.callback;
+        Callback2 callback = this.callback;
         // Both branches make the same call, so the variant does not change what happens.
         switch (variant) {
             case 0:
-                callback.invoke(profile.id, value);
+                callback.invoke(profile.getId(), value);
                 break;
             default:
-                callback.invoke(profile.id, value);
+                callback.invoke(profile.getId(), value);
                 break;
         }
         return unit;
