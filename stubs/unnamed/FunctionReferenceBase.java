@@ -16,4 +16,12 @@ public abstract class FunctionReferenceBase implements ClickWrapper {
         this.name = name;
         this.signature = signature;
     }
+
+    /** The bound receiver, for a reference made with one (Kotlin's CallableReference.receiver). */
+    public Object receiver;
+
+    public FunctionReferenceBase(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        this(arity, owner, name, signature, flags);
+        this.receiver = receiver;
+    }
 }

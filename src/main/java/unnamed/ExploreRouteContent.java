@@ -139,11 +139,8 @@ public final class ExploreRouteContent implements ComposeFunction4 {
                     text.setValue(recent);
                     vm.searchCatalog((String) recent);
                     return kotlin.Unit.INSTANCE;
-                }, (PairAction) (name, id) -> {
-                    text.setValue("");
-                    vm.openCategory((String) name, (String) id);
-                    return kotlin.Unit.INSTANCE;
-                }, () -> {
+                }, new ReceiverFunctionRef(2, vm, MovieListViewModel.class, "startGenreSearch",
+                        "startGenreSearch(Ljava/lang/String;Ljava/lang/String;)V", 0, 2), () -> {
                     vm.refreshCatalog();
                     return kotlin.Unit.INSTANCE;
                 }, () -> {

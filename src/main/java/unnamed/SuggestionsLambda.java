@@ -4,9 +4,9 @@ import java.util.List;
 
 /**
  * The explore results screen's live suggestions (MovieListScreen, shown while text is typed):
- * ExploreContentKt's panel over the ranked suggestions. A title opens its page, a genre browses it,
- * a recent search becomes the text and "Search TMDB" leaves the typed text to its search; each
- * closes the panel and the keyboard.
+ * ExploreContentKt's panel over the ranked suggestions. A title opens its page, a genre clears the
+ * text and browses the genre, a recent search becomes the text and "Search TMDB" leaves the typed
+ * text to its search; each closes the panel and the keyboard.
  */
 public final class SuggestionsLambda implements ComposableFunction3 {
     public final String query;
@@ -47,6 +47,7 @@ public final class SuggestionsLambda implements ComposableFunction3 {
                 return this.onMovieClick.invoke(movie);
             }, (PairAction) (name, id) -> {
                 close();
+                this.onQueryChange.invoke("");
                 return this.onGenreClick.invoke(name, id);
             }, (ue1) recent -> {
                 close();

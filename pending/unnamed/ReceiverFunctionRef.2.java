@@ -1,17 +1,8 @@
-package unnamed;
-
-/**
- * Bound function reference where caseIndex chooses the receiver method. The receiver's type must
- * match its case, or the cast throws.
- */
-public final class ReceiverFunctionRef extends FunctionReferenceBase implements SuspendFunction2 {
-    public final int caseIndex;
-
-    public ReceiverFunctionRef(int arity, Object receiver, Class owner, String name, String descriptor, int flags, int caseIndex) {
-        super(arity, flags, owner, receiver, name, descriptor);
-        this.caseIndex = caseIndex;
-    }
-
+// The rest of ReceiverFunctionRef.invoke (src/main/java/unnamed/ReceiverFunctionRef.java): the
+// cases whose receivers wait: a session handler (SessionHandler, SessionEvent), the view model's
+// suspend loadSearchResults, and sort comparators (SortItem, SortOrder, SortingDefaults,
+// SortComparator, DefaultComparators), all defined nowhere. Case 2 (explore's category pick) is in
+// the build.
     @Override
     public final Object invoke(Object p1, Object p2) {
         switch (this.caseIndex) {
@@ -23,15 +14,6 @@ public final class ReceiverFunctionRef extends FunctionReferenceBase implements 
                 String query = (String) p1;
                 Continuation completion2 = (Continuation) p2;
                 return ((MovieListViewModel) this.receiver).loadSearchResults(query, completion2);
-            } case 2: {
-                String format = (String) p1;
-                String id = (String) p2;
-                // getClass forces a NullPointerException on a null argument before the view model
-                // is called.
-                format.getClass();
-                id.getClass();
-                ((MovieListViewModel) this.receiver).startGenreSearch(format, id);
-                return Unit.a;
             } case 3: {
                 String query3 = (String) p1;
                 Continuation completion3 = (Continuation) p2;
