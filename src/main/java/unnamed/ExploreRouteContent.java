@@ -99,7 +99,6 @@ public final class ExploreRouteContent implements ComposeFunction4 {
         zv1.l(composer, (ye1) (effectScope, continuation) ->
                 new ExploreSuggestionsJob(vm, typed, suggestionsState).invoke((Continuation) continuation), text.getValue());
         List suggestions = (List) suggestionsState.getValue();
-        List recentSearches = typed.isEmpty() ? (List) this.catalogSuggestions.getValue() : kotlin.collections.CollectionsKt.emptyList();
 
         r53 nav = this.navController;
         // Clearing the search goes back to the categories and recent searches: the search bar's clear
