@@ -76,7 +76,7 @@ public final class CinemaHubRouteContent implements ComposeFunction4, SuspendFun
         return Unit.INSTANCE;
     }
 
-    /** The page body: the community verdicts, grouped by title in the order the reviews come. */
+    /** The page body: the opened title's meter card and Write Review, then the verdict leaders (spotlightItems). */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;

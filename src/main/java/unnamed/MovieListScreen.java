@@ -204,8 +204,8 @@ public final class MovieListScreen implements ComposableFunction3 {
             SuspendFunction2 onMovieSelected;
             Function1 onSuggestionClick;
             // Suggestions show only when every condition holds: the query is not blank,
-            // suggestions are not dismissed, the field is focused or a load is running, and there
-            // is at least one movie to list.
+            // suggestions are not dismissed, the field is focused or nothing is searched yet, and
+            // there is at least one movie to list.
             BuiltinSerializersKt.animatedVisibility(!queryBlank && !(Boolean) suggestionsHidden.getValue()
                     && ((Boolean) searchFocused.getValue() || uiState instanceof CatalogIdle) && !movies.isEmpty(),
                     null, androidx.compose.animation.a.d(null, 3).a(androidx.compose.animation.a.c(null, 15)),

@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.AuthManager
 import unnamed.ComposeHostView
 import unnamed.LocalNotificationStore
+import unnamed.MovieListViewModel
 import unnamed.NavItemClickLambda
 import unnamed.StandInSupabase
 import unnamed.iy2
@@ -94,9 +95,9 @@ class CinemaHubRatingSheetTest {
         // Sent, the sheet closes and the hub's meter counts the verdict.
         await(root) { sheet(root) == null && root.findByTag("community_verdict_consensus")?.text == "100%" }
         assertEquals("100%", root.findByTag("yap_tier_percent_absolute_cinema").text)
-        // The save's library reload runs on; a delete made before it lands would be overwritten by it.
-        val settled = System.currentTimeMillis() + 2_000
-        await(root) { System.currentTimeMillis() > settled }
+        // The sheet closes before the rating is saved; a delete sent before the save lands would be undone by it.
+        val vm = running!!.get().viewModelStore["cinema_"] as MovieListViewModel
+        await(root) { !vm.isSubmittingRating.value }
 
         // The library's Edit review opens the sheet again on the member's review, which it deletes.
         navController!!.navigate("library")
