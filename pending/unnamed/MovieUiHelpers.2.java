@@ -1,5 +1,7 @@
 // The rest of MovieUiHelpers (src/main/java/unnamed/MovieUiHelpers.java holds the movie page's
-// loadingDetail and movieDetailScreen): its other helpers, waiting for their screens.
+// screen, top bar, review tabs, inline composer and edit card, and the follow list): the personal
+// review card (its content is defined nowhere), composables nothing calls, navigation-compose's
+// NavHost copies (the stand-in ps1.o serves) and library helpers nothing in the build calls.
 package unnamed;
 
 import android.app.Activity;
@@ -554,99 +556,6 @@ public abstract class MovieUiHelpers {
         return (value.getClass().isAnonymousClass() ? value.getClass().getName() : value.getClass().getSimpleName())
                 + "@" + String.format("%07x",
                         Arrays.copyOf(new Object[]{Integer.valueOf(System.identityHashCode(value))}, 1));
-    }
-
-    public static final void editReviewCard(UserReview review, SaveReviewCallback onSave, Thunk onCancel,
-            UiModifier modifier, UiComposer composer, int changed) {
-        composer.beginRestartGroup(-1033116398);
-        int dirty = changed | (composer.changed(review) ? 4 : 2) | (composer.changedInstance(onSave) ? 32 : 16)
-                | (composer.changedInstance(onCancel) ? 256 : 128);
-        // Declared outside the run branch. It is only set when the second score slot differs.
-        boolean scoreChangedAgain = false;
-        if (composer.shouldRun(dirty & 1, (dirty & 0x493) != 1170)) {
-            String reviewId = review.id;
-            double score = review.score;
-            boolean idChanged = composer.changed(reviewId);
-            // Each remembered check consumes the next slot. Their order must stay the same on
-            // every pass, or values pair with the wrong slots.
-            Object slot = composer.nextSlot();
-            boolean scoreChanged;
-            // The score sits in its own slot as a Double. A differing value or a missing Double
-            // counts as a change.
-            if (slot instanceof Double && score == ((Number) slot).doubleValue()) {
-                scoreChanged = false;
-            } else {
-                composer.updateValue(score);
-                scoreChanged = true;
-            }
-            boolean bucketInvalid = idChanged | scoreChanged;
-            Object rememberedBucket = composer.rememberedValue();
-            SharedMarker empty = ComposerDefaults.emptyMarker;
-            // The bucket is recomputed when the review id or the score changes.
-            if (bucketInvalid || rememberedBucket == empty) {
-                RatingBucket.Companion.getClass();
-                rememberedBucket = RatingBucketCompanion.fromScore(score);
-                composer.updateRememberedValue(rememberedBucket);
-            }
-            RatingBucket bucket = (RatingBucket) rememberedBucket;
-            // The verdict depends only on the bucket. A score change within the same bucket keeps
-            // the remembered verdict.
-            boolean bucketChanged = composer.changedInt(bucket.ordinal());
-            Object rememberedVerdict = composer.rememberedValue();
-            if (bucketChanged || rememberedVerdict == empty) {
-                Verdict.Companion.getClass();
-                rememberedVerdict = Verdicts.fromBucket(bucket);
-                composer.updateRememberedValue(rememberedVerdict);
-            }
-            Verdict verdict = (Verdict) rememberedVerdict;
-            boolean idChangedAgain = composer.changed(reviewId);
-            Object secondSlot = composer.nextSlot();
-            // The score takes a second slot, so the verdict state below resets on a score change
-            // independently of the bucket check.
-            if (!(secondSlot instanceof Double) || score != ((Number) secondSlot).doubleValue()) {
-                composer.updateValue(score);
-                scoreChangedAgain = true;
-            }
-            boolean verdictInvalid = idChangedAgain | scoreChangedAgain;
-            Object rememberedVerdictState = composer.rememberedValue();
-            // A new id or score discards the chosen verdict and starts again from the computed
-            // one.
-            if (verdictInvalid || rememberedVerdictState == empty) {
-                rememberedVerdictState = StateHelpers.mutableStateOf(verdict);
-                composer.updateRememberedValue(rememberedVerdictState);
-            }
-            MutableValue verdictState = (MutableValue) rememberedVerdictState;
-            boolean textIdChanged = composer.changed(reviewId);
-            Object rememberedText = composer.rememberedValue();
-            // Text and spoiler state reset only when the review id changes. Edits survive score
-            // changes.
-            if (textIdChanged || rememberedText == empty) {
-                rememberedText = StateHelpers.mutableStateOf(review.reviewText);
-                composer.updateRememberedValue(rememberedText);
-            }
-            MutableValue textState = (MutableValue) rememberedText;
-            boolean spoilerIdChanged = composer.changed(reviewId);
-            Object rememberedSpoiler = composer.rememberedValue();
-            if (spoilerIdChanged || rememberedSpoiler == empty) {
-                rememberedSpoiler = StateHelpers.mutableStateOf(review.containsSpoilers);
-                composer.updateRememberedValue(rememberedSpoiler);
-            }
-            MutableValue spoilerState = (MutableValue) rememberedSpoiler;
-            long cardColor = Palette.cardSurface;
-            CornerShape shape = Shapes.rounded(14.0F);
-            BorderSpec border = SharedHelpers.border(1.0F, ChipColors.withAlpha(0.6F, Palette.accentMuted));
-            Surfaces.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
-                    "edit_personal_review_card"), shape, cardColor, 0L, 0.0F, border,
-                    ColorAndLambdaUtils.rememberLambda(-22105683, new EditReviewContent(textState, verdictState,
-                            spoilerState, onCancel, verdict, bucket, onSave), composer),
-                    composer, 12582912, 56);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new EditReviewRestart(review, onSave, onCancel, modifier, changed);
-        }
     }
 
     public static final byte[] encodeString(String value, Charset charset) {

@@ -1,6 +1,7 @@
 // The rest of class ReviewContentLambda (src/main/java/unnamed/ReviewContentLambda.java): its
 // private bodies and the cases of invoke other than 17 (the post composer's title-tag toggle), 19 and
-// 20 (the movie page's inline review composer's verdict options and spoiler label), which
+// 20 (the movie page's inline review composer's verdict options and spoiler label) and 21 (the edit
+// card's verdict options), which
 // wait for what they call to compile.
 package unnamed;
 
@@ -84,52 +85,6 @@ public final class ReviewContentLambda implements ye1 {
             tz4.b(str, null, ColorConstants.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography2,
                     $composer, 0, 0, 65530);
             $composer.q(true);
-        } else {
-            $composer.W();
-        }
-        return a85.a;
-    }
-
-    /**
-     * Index 21. This is the same layout as verdictOptions. It differs only in the tag prefix, the
-     * key passed to sj5.L and the last argument of VerdictSelectLambda and VerdictOptionContent (1
-     * instead of 0).
-     */
-    private final Object editVerdictOptions(Object p1, Object p2) {
-        ib0 $composer = (ib0) p1;
-        int $changed = (Integer) p2;
-        if ($composer.T($changed & 1, ($changed & 3) != 2)) {
-            for (ScoreBrush brush : (Iterable<ScoreBrush>) ScoreBrush.entries) {
-                v33 state = this.state;
-                boolean isSelected = (ScoreBrush) state.getValue() == brush;
-                long background = sj5.e(brush.color);
-                long contentColor = sj5.K(background) > 0.45F ? ColorConstants.onLight : ColorConstants.textPrimary;
-                if (!isSelected) {
-                    background = ColorConstants.optionBackground;
-                }
-                w64 shape = x64.a;
-                us border;
-                if (isSelected) {
-                    border = null;
-                } else {
-                    border = zv1.d(1.0F, ColorConstants.border);
-                }
-                xs2 modifier = ay1.t(androidx.compose.foundation.layout.d.f(us2.j, 32.0F), shape);
-                boolean changed = $composer.f(state) | $composer.d(brush.ordinal());
-                Object onClick = $composer.Q();
-                if (changed || onClick == ya0.a) {
-                    // The trailing 1 is what separates this handler from the one in
-                    // verdictOptions, which passes 0.
-                    onClick = new VerdictSelectLambda(brush, state, 1);
-                    $composer.m0(onClick);
-                }
-                xs2 clickable = androidx.compose.foundation.a.e(modifier, false, null, (je1) onClick, 7);
-                // The "edit_" prefix keeps these tags apart from the inline option tags when both
-                // are on screen.
-                qt4.a(dd1.g("edit_inline_verdict_option_", brush.name(), clickable), shape, background, 0L, 0.0F,
-                        border, sj5.L(-936079250, new VerdictOptionContent(brush, isSelected, contentColor, 1), $composer),
-                        $composer, 12582912, 56);
-            }
         } else {
             $composer.W();
         }
@@ -838,8 +793,6 @@ public final class ReviewContentLambda implements ye1 {
                 }
             case 18:
                 return emptyReviewsText(p1, p2);
-            case 21:
-                return editVerdictOptions(p1, p2);
             case 22:
                 {
                     ib0 $composer = (ib0) p1;

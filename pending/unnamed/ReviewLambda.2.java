@@ -98,15 +98,6 @@
                     snackbarComposer.skipToGroupEnd();
                 }
                 return unit;
-            case 6:
-                HubCommunityKey communityKey = (HubCommunityKey) first;
-                ComposeFunction4 reviewContent = (ComposeFunction4) third;
-                Action onEdit = (Action) second;
-                Modifier3 cardModifier = (Modifier3) fourth;
-                Composer cardComposer = (Composer) arg1;
-                ((Integer) arg2).getClass();
-                MovieUiHelpers.EditReviewCard(communityKey, reviewContent, onEdit, cardModifier, cardComposer, Flags.updateChangedFlags(3073));
-                return unit;
             // Web view screen: a full-size box holding the content slot and, when webViewState is
             // non-null, the web view layers.
             case 7:
@@ -326,11 +317,3 @@
     /**
      * Kind 6. The key goes in first, the edit action in second and the content in third.
      */
-    public ReviewLambda(HubCommunityKey communityKey, ComposeFunction4 reviewContent, Action onEdit, Modifier3 modifier, int flags) {
-        this.kind = 6;
-        this.first = communityKey;
-        this.third = reviewContent;
-        this.second = onEdit;
-        this.fourth = modifier;
-    }
-

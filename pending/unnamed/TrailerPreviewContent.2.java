@@ -1,8 +1,8 @@
 package unnamed;
 
-// The rest of TrailerPreviewContent (src/main/java/unnamed/TrailerPreviewContent.java): its second
-// constructor and its cases other than 3 (the video carousel's preview, in the build): the inline review
-// composer, the comment edit's confirm button, the reviews sheet and the share preview, waiting for
+// The rest of TrailerPreviewContent (src/main/java/unnamed/TrailerPreviewContent.java): its cases
+// other than 3 (the video carousel's preview) and 0 (the inline review composer's restart), both in
+// the build: the comment edit's confirm button, the reviews sheet and the share preview, waiting for
 // their names.
 
 public final class TrailerPreviewContent implements Function2 {

@@ -6,8 +6,8 @@ import java.util.List;
 
 /**
  * The head of the movie page's reviews: the section header with the count, the source tabs (All,
- * Community, TMDB), then the user's own review (on the community review card) or, without one or while it is edited, the first
- * commit's inline composer (MovieUiHelpers.inlineReviewComposer): a verdict, the text, the spoiler mark and Post, which hands
+ * Community, TMDB), then the user's own review (on the community review card; while it is edited, the first commit's edit
+ * card MovieUiHelpers.editReviewCard) or, without one, the first commit's inline composer (MovieUiHelpers.inlineReviewComposer): a verdict, the text, the spoiler mark and Post, which hands
  * the title, the verdict's rating, today's date, the text and the spoiler mark on.
  */
 public final class MovieExtrasSlot implements ComposableFunction3 {
@@ -68,7 +68,6 @@ public final class MovieExtrasSlot implements ComposableFunction3 {
                     this.reviewSource.setValue(source);
                     return Unit.INSTANCE;
                 }, composer, 0);
-        // Editing (the own review card's Edit) shows the composer again over the user's review.
         if (this.ownReview != null && !(Boolean) this.composerOpen.getValue()) {
             // The user's own review on the first commit's review card: its menu edits or deletes it,
             // its Edited badge shows the edit history.
@@ -78,6 +77,19 @@ public final class MovieExtrasSlot implements ComposableFunction3 {
                     new MovieSummaryClickAction(this.onFocusReview, this.movie, 0), new ItemLambda(2, this.onManageReview, own, false),
                     new ActionBinding(this.onOpenDialog, own, 4), null,
                     androidx.compose.foundation.layout.a.m(Modifier2.EMPTY, 16.0F, 0.0F, 2), composer, 0, 0, 0);
+            return Unit.INSTANCE;
+        }
+        // Editing (the own review card's Edit) shows the first commit's edit card over the user's
+        // review: Save hands the title, the verdict's rating, today's date, the text and the mark on.
+        if (this.ownReview != null) {
+            MovieUiHelpers.editReviewCard(this.ownReview, (verdict, score, text, spoiler) -> {
+                this.onSubmitReview.invoke(this.movie, score, java.time.LocalDate.now().toString(), text, spoiler);
+                this.composerOpen.setValue(false);
+                return Unit.INSTANCE;
+            }, () -> {
+                this.composerOpen.setValue(false);
+                return Unit.INSTANCE;
+            }, androidx.compose.foundation.layout.a.m(Modifier2.EMPTY, 16.0F, 0.0F, 2), composer, 0);
             return Unit.INSTANCE;
         }
         // The first commit's inline composer: a verdict, the text and the spoiler mark; Post hands

@@ -33,6 +33,12 @@ public final class ReviewItemLambda implements SuspendFunction2 {
         this.arg3 = modifier3;
     }
 
+    /**
+     * The caller supplies the branch index here, so the Object slots must already hold what that
+     * branch casts them to. Case 5 reads arg1 and arg4 as String and arg6 as ComposeFunction4.
+     * Case 6 reads arg1 as ComposableFunction3, arg4 as ExpandedState, arg5 as ListSelection and
+     * arg6 as MovieList.
+     */
     public ReviewItemLambda(ExpandedState expandedState, Object obj, Object obj2, ExpandedState expandedState2, ExpandedState expandedState3, Object obj3, int i) {
         this.caseIndex = i;
         this.arg3 = expandedState;

@@ -36,6 +36,15 @@ public final class ReviewLambda implements SuspendFunction2 {
         Object first = this.first;
         // Any kind outside 0 to 10 falls through to the suggestion-item branch, not to an error.
         switch (kind) {
+            case 6:
+                ReviewItem communityKey = (ReviewItem) first;
+                ComposeFunction4 reviewContent = (ComposeFunction4) third;
+                Action onEdit = (Action) second;
+                Modifier3 cardModifier = (Modifier3) fourth;
+                Composer cardComposer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                MovieUiHelpers.editReviewCard(communityKey, reviewContent, onEdit, cardModifier, cardComposer, Flags.updateChangedFlags(3073));
+                return unit;
             // Review card. The rating badge shows only when a rating exists, and the expand toggle
             // only for bodies over 180 characters.
             case 9:
@@ -382,6 +391,14 @@ public final class ReviewLambda implements SuspendFunction2 {
         this.second = items;
         this.first = selected;
         this.third = onSelect;
+        this.fourth = modifier;
+    }
+
+    public ReviewLambda(ReviewItem communityKey, ComposeFunction4 reviewContent, Action onEdit, Modifier3 modifier, int flags) {
+        this.kind = 6;
+        this.first = communityKey;
+        this.third = reviewContent;
+        this.second = onEdit;
         this.fourth = modifier;
     }
 }

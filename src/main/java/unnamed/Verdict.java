@@ -36,4 +36,7 @@ public enum Verdict {
         }
         return MEH_NAH;
     }
+
+    /** The companion the edit card reads before Verdicts.fromBucket. */
+    public static final Verdicts Companion = new Verdicts();
 }

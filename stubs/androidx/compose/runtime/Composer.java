@@ -681,4 +681,9 @@ public abstract class Composer {
     public final void beginReplaceGroup(int key) {
         startReplaceGroup(key);
     }
+
+    /** updateValue: writes the slot nextSlot read (see updateRememberedValue). */
+    public final void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
 }

@@ -142,8 +142,12 @@ class ReviewCardsTest {
         await(root) { root.all().any { it.text == "Edit review" } }
         assertTrue(root.all().any { it.text == "Delete review" } && root.all().none { it.text == "Report review" })
         root.findByText("Edit review").click()
-        await(root) { root.all().any { it.testTag == "inline_review_input" } }
-        write(root, "TIMEPASS", "Trails that move at night. Less so by day.")
+        // The edit card starts from the review's text; Save stores the new verdict and text.
+        await(root) { root.all().any { it.testTag == "edit_review_input" } }
+        assertEquals("Trails that move at night.", root.findByTag("edit_review_input").editableText)
+        root.findByTag("edit_inline_verdict_option_TIMEPASS").click()
+        root.findByTag("edit_review_input").typeText("Trails that move at night. Less so by day.")
+        root.findByTag("edit_review_save").click()
         val edited = ownCard(root, "Trails that move at night. Less so by day.")
         assertTrue(edited.texts().toString(), edited.texts().containsAll(listOf("5.0\u2605", "Edited")))
         // The Edited badge opens the edit history: the previous version above the current one.
