@@ -10,6 +10,13 @@ import androidx.compose.ui.node.LayoutNode
 import com.example.data.movie.MovieSummary
 import com.example.data.movie.StandInTmdbProxy
 import com.example.data.notifications.NotificationDeepLink
+import kotlinx.coroutines.runBlocking
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.postgrest.from
+import com.example.data.supabase.ReviewRow
+import org.junit.Assert.assertEquals
+import unnamed.AuthManager
+import unnamed.SupabaseConfig
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,10 +32,13 @@ import unnamed.StandInSupabase
 import unnamed.iy2
 import java.time.Duration
 
-/** The movie page's first-commit top bar (MovieUiHelpers.detailTopBar) and review tabs (reviewTabs). */
+/**
+ * The movie page's first-commit top bar (MovieUiHelpers.detailTopBar), review tabs (reviewTabs) and
+ * inline review composer (inlineReviewComposer).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w600dp-h800dp")
-class MovieReviewTabsTest {
+class MovieReviewsHeadTest {
     private fun await(root: LayoutNode, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000
         while (!done()) {
@@ -38,9 +48,8 @@ class MovieReviewTabsTest {
         }
     }
 
-    @Test
-    fun theTabsChooseTheReviewsSourceAndBackLeavesThePage() {
-        StandInSupabase.signedOut()
+    /** Starts the app online and opens [movie]'s page through a notification deep link. */
+    private fun moviePage(movie: MovieSummary): LayoutNode {
         StandInTmdbProxy.movieCache()
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences(iy2.PREFS, Context.MODE_PRIVATE).edit().putBoolean(iy2.ONBOARDING_DONE, true).commit()
@@ -50,11 +59,16 @@ class MovieReviewTabsTest {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        val lantern = MovieSummary(movieKey = "tmdb_9001", tmdbId = 9001, title = "The Lantern Keeper")
         val json = LocalNotificationStore(app).json
-            .encodeToString(NotificationDeepLink.serializer(), NotificationDeepLink.MovieDetailTarget(lantern))
+            .encodeToString(NotificationDeepLink.serializer(), NotificationDeepLink.MovieDetailTarget(movie))
         activity.onNewIntent(Intent(app, MainActivity::class.java).putExtra("extra_notification_deep_link_json", json))
-        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
+        return (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
+    }
+
+    @Test
+    fun theTabsChooseTheReviewsSourceAndBackLeavesThePage() {
+        StandInSupabase.signedOut()
+        val root = moviePage(MovieSummary(movieKey = "tmdb_9001", tmdbId = 9001, title = "The Lantern Keeper"))
         await(root) { root.all().any { it.text == "quietviewer" } }
 
         // Each tab shows its source's label and count; Community hides the TMDB reviews, TMDB shows them again.
@@ -68,5 +82,33 @@ class MovieReviewTabsTest {
         // The top bar's Back leaves the page.
         root.findByTag("detail_back_button").click()
         await(root) { root.all().none { it.testTag == "movie_detail_title" } }
+    }
+
+    @Test
+    fun aMembersSpoilerReviewIsStoredWithItsVerdictsRating() {
+        StandInSupabase.signedOut()
+        val me = runBlocking {
+            AuthManager.signUpWithEmail("composer@reviewshead.example", "secret1", "composer").getOrThrow()
+            SupabaseConfig.getCurrentSession()!!.auth.currentUserOrNull()!!.id
+        }
+        val root = moviePage(MovieSummary(movieKey = "tmdb_9007", tmdbId = 9007, title = "Salt and Thunder"))
+        await(root) { root.all().any { it.testTag == "inline_review_composer" } }
+        val settled = System.currentTimeMillis() + 2_000
+        await(root) { System.currentTimeMillis() > settled }
+        // A fresh draft starts on Worth It; the member picks Absolute Cinema and marks a spoiler.
+        assertTrue(root.findByTag("inline_review_composer").texts().contains("@composer"))
+        root.findByTag("inline_verdict_option_ABSOLUTE_CINEMA").click()
+        root.findByTag("inline_review_input").typeText("  The storm is the ending.  ")
+        root.findByTag("inline_review_spoiler_toggle").click()
+        shadowOf(Looper.getMainLooper()).idle()
+        root.findByTag("inline_review_post_button").click()
+        var rows = emptyList<ReviewRow>()
+        await(root) {
+            rows = runBlocking {
+                SupabaseConfig.getCurrentSession()!!.from("reviews").select { filter { eq("user_id", me) } }.decodeList<ReviewRow>()
+            }
+            rows.isNotEmpty()
+        }
+        assertEquals(listOf(Triple(9.0, "The storm is the ending.", true)), rows.map { Triple(it.rating, it.body, it.containsSpoilers) })
     }
 }
