@@ -35,4 +35,6 @@ public final class PainterResources {
 
     /** CircleShape under the name a (see x64.a). */
     public static final w64 a = x64.a;
+    /** The search bar's shape: RoundedCornerShape(24). */
+    public static final RoundedShape defaultShape = roundedCorner(24.0F);
 }
