@@ -54,37 +54,6 @@
                     messageState4.setValue(str);
                 }
                 return a85.a;
-            case 4:
-                UserProfile userProfile = (UserProfile) obj;
-                userProfile.getClass();
-                // This branch hands the sign-in and busy checks to runIfSignedInWithMessage, with
-                // the full sentence, instead of inlining them. blockAction is what it is given to
-                // run.
-                BoundAction blockAction = new BoundAction(26, viewModel, userProfile);
-                MainScreenActions.runIfSignedInWithMessage(signedIn, isBusy, errorState, messageState, "Sign in to block accounts.", blockAction);
-                return a85.a;
-            case 5:
-                UserProfile userProfile2 = (UserProfile) obj;
-                userProfile2.getClass();
-                if (!signedIn) {
-                    ExpandedState errorState5 = errorState;
-                    String authRequiredMessage5 = AuthUtils.removeSuffix(AuthUtils.removePrefix("Sign in to unblock accounts.", "Sign in to "), ".");
-                    errorState5.setValue(!AuthUtils.isBlank(authRequiredMessage5) ? authRequiredMessage5 : "complete this action");
-                } else if (!isBusy) {
-                    // The label falls back from displayName to username to "member". A blank
-                    // displayName with username "user42" gives "user42", and both blank give
-                    // "member".
-                    String memberName = userProfile2.displayName;
-                    if (AuthUtils.isBlank(memberName)) {
-                        memberName = userProfile2.username;
-                    }
-                    viewModel.openBucket(userProfile2.id, AuthUtils.isBlank(memberName) ? "member" : memberName);
-                } else {
-                    ExpandedState messageState5 = messageState;
-                    str = "Sign in to unblock accounts.";
-                    messageState5.setValue(str);
-                }
-                return a85.a;
             case 6:
                 // Case 6 hands the whole list to a save task. An empty list still passes getClass
                 // and is handed over.
@@ -117,23 +86,6 @@
                     ExpandedState messageState8 = messageState;
                     str = "Sign in to join review discussions.";
                     messageState8.setValue(str);
-                }
-                return a85.a;
-            case 9:
-                // Cases 9, 12, 14 and 17 are identical and call openRatingFor. Case 18 does the
-                // same with an update-Watchlist sentence.
-                MovieSummary movieSummary = (MovieSummary) obj;
-                movieSummary.getClass();
-                if (!signedIn) {
-                    ExpandedState errorState9 = errorState;
-                    String authRequiredMessage9 = AuthUtils.removeSuffix(AuthUtils.removePrefix("Sign in to save films to your Watchlist.", "Sign in to "), ".");
-                    errorState9.setValue(!AuthUtils.isBlank(authRequiredMessage9) ? authRequiredMessage9 : "complete this action");
-                } else if (!isBusy) {
-                    viewModel.openRatingFor(movieSummary);
-                } else {
-                    ExpandedState messageState9 = messageState;
-                    str = "Sign in to save films to your Watchlist.";
-                    messageState9.setValue(str);
                 }
                 return a85.a;
             case 14:
