@@ -12,6 +12,7 @@ import io.github.jan.supabase.auth.auth
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,6 +56,14 @@ class SocialPiecesTest {
     }
 
     private lateinit var activity: MainActivity
+    private var running: org.robolectric.android.controller.ActivityController<MainActivity>? = null
+
+    /** The app is closed (its view model's work ends with it), so later tests start afresh. */
+    @After
+    fun close() {
+        running?.pause()?.stop()?.destroy()
+        StandInSupabase.signedOut()
+    }
 
     /** Starts the app online and past onboarding and opens [tab]. */
     private fun open(tab: String): LayoutNode {
@@ -64,7 +73,8 @@ class SocialPiecesTest {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
         RuntimeEnvironment.getApplication().getSharedPreferences(iy2.PREFS, Context.MODE_PRIVATE).edit()
             .putBoolean(iy2.ONBOARDING_DONE, true).commit()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        running = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = running!!.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
         await { root.all().firstOrNull { it.testTag == "rail_tab_$tab" } }.click()
