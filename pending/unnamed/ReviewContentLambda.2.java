@@ -1,7 +1,8 @@
 // The rest of class ReviewContentLambda (src/main/java/unnamed/ReviewContentLambda.java): its
 // private bodies and the cases of invoke other than 17 (the post composer's title-tag toggle), 18
-// (the movie page's empty review list) and 25 to 27 (the profile editor's name and bio counts and
-// genre chips), which wait for what they call to compile.
+// (the movie page's empty review list), 25 to 27 (the profile editor's name and bio counts and
+// genre chips) and 28 (the movie actions sheet's empty lists card), which wait for what they call to
+// compile.
 package unnamed;
 
 import java.util.ArrayList;
@@ -231,60 +232,6 @@ public final class ReviewContentLambda implements ye1 {
                 $composer.m0(onClick);
             }
             ws.f((je1) onClick, null, false, null, null, null, yg5.s, $composer, 805306368, 510);
-        } else {
-            $composer.W();
-        }
-        return a85.a;
-    }
-
-    /**
-     * Index 28. An empty-state column with a title, a hint and a button to create a list.
-     */
-    private final Object emptyCustomLists(Object p1, Object p2) {
-        ib0 $composer = (ib0) p1;
-        int $changed = (Integer) p2;
-        if ($composer.T($changed & 1, ($changed & 3) != 2)) {
-            xs2 modifier = androidx.compose.foundation.layout.a.k(us2.j, 18.0F);
-            nr alignment = m60.A;
-            j70 measurePolicy = h70.a(new ti(8.0F, true, od.t), alignment, $composer, 54);
-            int keyHash = ay1.F($composer);
-            bm3 locals = $composer.l();
-            xs2 nodeModifier = no2.H($composer, modifier);
-            va0.c.getClass();
-            dc0 nodeFactory = ua0.b;
-            $composer.g0();
-            if ($composer.S) {
-                $composer.k(nodeFactory);
-            } else {
-                $composer.p0();
-            }
-            us1.O($composer, ua0.f, measurePolicy);
-            us1.O($composer, ua0.e, locals);
-            od hashSetter = ua0.g;
-            if ($composer.S || !by1.h($composer.Q(), keyHash)) {
-                vd3.q(keyHash, $composer, keyHash, hashSetter);
-            }
-            us1.O($composer, ua0.d, nodeModifier);
-            bn4 typographyLocal = t65.a;
-            p05 typography = ((s65) $composer.j(typographyLocal)).i;
-            bn4 colorsLocal = z60.a;
-            tz4.b("No Custom Film Lists Yet", null, ((y60) $composer.j(colorsLocal)).o, 0L, null, null, 0L, null, 0L,
-                    0, false, 0, 0, typography, $composer, 6, 0, 65530);
-            p05 typography2 = ((s65) $composer.j(typographyLocal)).l;
-            tz4.b("Create lists for weekend marathons, festival picks, or your favorite directors.", null,
-                    ((y60) $composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography2,
-                    $composer, 6, 0, 65530);
-            // Only the ya0.a check guards this handler, so it keeps the state it first captured
-            // even if a different state instance is later used here.
-            Object onClick = $composer.Q();
-            if (onClick == ya0.a) {
-                onClick = new ResetStateAction(this.state, 25);
-                $composer.m0(onClick);
-            }
-            CommonComponentsKt.CompactButton("Create List & Add Movie", (je1) onClick, null, false,
-                    ColorConstants.buttonBackground, ColorConstants.textPrimary, null, u00.L(), 0L, null, 0L, 36.0F,
-                    false, 18.0F, null, $composer, 54, 3120, 22348);
-            $composer.q(true);
         } else {
             $composer.W();
         }
@@ -865,8 +812,6 @@ public final class ReviewContentLambda implements ye1 {
                 return closeButton(p1, p2);
             case 24:
                 return backButton(p1, p2);
-            case 28:
-                return emptyCustomLists(p1, p2);
             // Index 29 and any other value not listed above, including negatives, render the
             // verdict pills.
             default:

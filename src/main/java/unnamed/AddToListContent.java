@@ -5,7 +5,9 @@ import com.example.data.movie.MovieSummary;
 /**
  * The movie actions sheet's content: "Add to List" with one row per list of the member (its name,
  * and "Added" once the title is in it; tapping another adds the title through onAddToList with the
- * list's id, the title's key and the list's name), then "New List", which opens the create dialog.
+ * list's id, the title's key and the list's name), then "New List", which opens the create dialog;
+ * with no list yet, the first commit's empty lists card (ReviewContentLambda index 28) in its place,
+ * whose Create List & Add Movie opens the create dialog.
  */
 public final class AddToListContent implements ComposableFunction3 {
     public final java.util.List lists;
@@ -40,6 +42,9 @@ public final class AddToListContent implements ComposableFunction3 {
                 MovieSlots.button(list.name, "add_to_list_row_" + list.id,
                         () -> this.onAddToList.invoke(list.id, this.movieKey, list.name), composer);
             }
+        }
+        if (this.lists.isEmpty()) {
+            return new ReviewContentLambda((v33) this.showCreateDialog, 28).invoke(composer, 0);
         }
         MovieSlots.button("New List", "add_to_list_new", () -> this.showCreateDialog.setValue(Boolean.TRUE), composer);
         return Unit.INSTANCE;

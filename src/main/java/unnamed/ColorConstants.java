@@ -140,4 +140,5 @@ public final class ColorConstants {
     public static final long secondaryTextColor = TEXT_SECONDARY;
     public static final long surfaceColor = SURFACE;
     public static final long warning = spoilerColor;
+    public static final long buttonBackground = SURFACE;
 }

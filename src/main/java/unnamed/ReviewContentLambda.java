@@ -168,6 +168,60 @@ public final class ReviewContentLambda implements ye1 {
     }
 
     /**
+     * Index 28. An empty-state column with a title, a hint and a button to create a list.
+     */
+    private final Object emptyCustomLists(Object p1, Object p2) {
+        ib0 $composer = (ib0) p1;
+        int $changed = (Integer) p2;
+        if ($composer.T($changed & 1, ($changed & 3) != 2)) {
+            xs2 modifier = androidx.compose.foundation.layout.a.k(us2.j, 18.0F);
+            nr alignment = m60.A;
+            j70 measurePolicy = h70.a(new ti(8.0F, true, od.t), alignment, $composer, 54);
+            int keyHash = ay1.F($composer);
+            bm3 locals = $composer.l();
+            xs2 nodeModifier = no2.H($composer, modifier);
+            va0.c.getClass();
+            dc0 nodeFactory = ua0.b;
+            $composer.g0();
+            if ($composer.S) {
+                $composer.k(nodeFactory);
+            } else {
+                $composer.p0();
+            }
+            us1.O($composer, ua0.f, measurePolicy);
+            us1.O($composer, ua0.e, locals);
+            od hashSetter = ua0.g;
+            if ($composer.S || !by1.h($composer.Q(), keyHash)) {
+                vd3.q(keyHash, $composer, keyHash, hashSetter);
+            }
+            us1.O($composer, ua0.d, nodeModifier);
+            bn4 typographyLocal = t65.a;
+            p05 typography = ((s65) $composer.j(typographyLocal)).i;
+            bn4 colorsLocal = z60.a;
+            tz4.b("No Custom Film Lists Yet", null, ((y60) $composer.j(colorsLocal)).o, 0L, null, null, 0L, null, 0L,
+                    0, false, 0, 0, typography, $composer, 6, 0, 65530);
+            p05 typography2 = ((s65) $composer.j(typographyLocal)).l;
+            tz4.b("Create lists for weekend marathons, festival picks, or your favorite directors.", null,
+                    ((y60) $composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography2,
+                    $composer, 6, 0, 65530);
+            // Only the ya0.a check guards this handler, so it keeps the state it first captured
+            // even if a different state instance is later used here.
+            Object onClick = $composer.Q();
+            if (onClick == ya0.a) {
+                onClick = new ResetStateAction(this.state, 25);
+                $composer.m0(onClick);
+            }
+            CommonComponentsKt.CompactButton("Create List & Add Movie", (je1) onClick, null, false,
+                    ColorConstants.buttonBackground, ColorConstants.textPrimary, null, u00.L(), 0L, null, 0L, 36.0F,
+                    false, 18.0F, null, $composer, 54, 3120, 22348);
+            $composer.q(true);
+        } else {
+            $composer.W();
+        }
+        return a85.a;
+    }
+
+    /**
      * Every path returns a85.a. p1 must be an ib0 and p2 an Integer: another type throws
      * ClassCastException, and a null p2 throws on unboxing.
      */
@@ -236,6 +290,8 @@ public final class ReviewContentLambda implements ye1 {
                 return bodyCharCount(p1, p2);
             case 27:
                 return genreChips(p1, p2);
+            case 28:
+                return emptyCustomLists(p1, p2);
             default:
                 // The other indices wait in ReviewContentLambda.2.java.
                 throw new UnsupportedOperationException("ReviewContentLambda index " + index);

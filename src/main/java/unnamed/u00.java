@@ -21,4 +21,9 @@ public final class u00 {
             return Unit.INSTANCE;
         }, false);
     }
+
+    /** Icons.Rounded.Add, the create-list button's icon. */
+    public static ImageVector L() {
+        return Icons.add();
+    }
 }

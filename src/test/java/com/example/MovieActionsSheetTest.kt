@@ -78,8 +78,9 @@ class MovieActionsSheetTest {
         val settled = System.currentTimeMillis() + 2_000
         await(root) { System.currentTimeMillis() > settled }
         root.findByTag("movie_detail_add_to_list").click()
-        await(root) { root.all().any { it.testTag == "add_to_list_new" } }
-        root.findByTag("add_to_list_new").click()
+        // With no list yet the sheet offers to create one.
+        await(root) { root.all().any { it.text == "No Custom Film Lists Yet" } }
+        root.findByText("Create List & Add Movie").click()
         shadowOf(Looper.getMainLooper()).idle()
         root.findByText("New List")
         root.findByTag("list_dialog_name").typeText("Shore reads")
