@@ -64,6 +64,14 @@ public final class ChipColors {
         MaterialSurfaces.surface(modifier, shape, color, contentColor, elevation, border, content, (Composer) composer, changed, defaults);
     }
 
+    /** The round icon buttons' border colour (Color.White). */
+    public static final long borderBase = 0xFFFFFFFFL << 32;
+
     /** Color.Black under the name Background (the warning icon's fill, a web page's backdrop). */
     public static final long Background = black;
+
+    /** Color.copy(alpha) under the name c. */
+    public static long c(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
 }

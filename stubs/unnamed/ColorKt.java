@@ -27,8 +27,8 @@ public final class ColorKt {
     }
 
     /** composableLambda (see ComposableLambdas), under the name the bottom bar calls. */
-    public static ContentSlot composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return ComposableLambdas.composableLambda(key, block, composer);
+    public static m90 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return (m90) ComposableLambdas.composableLambda(key, block, composer);
     }
 
     /** Color(long) under the name color (see colorOf). */

@@ -501,7 +501,7 @@ public abstract class AuthComponentsKt {
         }
         ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new cn(isSignUp, onModeChange, onAuthenticated, onSecondaryClick, changed);
+            scopeUpdateRecord.block = new ScreenLambda(isSignUp, onModeChange, onAuthenticated, onSecondaryClick, changed);
         }
     }
 
@@ -622,7 +622,7 @@ public abstract class AuthComponentsKt {
         }
         ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new z3(message, onConfirm, onDismiss, changed, 2);
+            scopeUpdateRecord.block = new ComposableLambda2(message, onConfirm, onDismiss, changed, 2);
         }
     }
 
@@ -966,5 +966,10 @@ public abstract class AuthComponentsKt {
     /** Icons.Rounded.Check under the name the follow list's Following button reads. */
     public static ImageVector checkIcon() {
         return Icons.check();
+    }
+
+    /** Icons.AutoMirrored.Rounded.ArrowBack under the name the movie page's top bar reads. */
+    public static ImageVector backIcon() {
+        return ComposeFactories.backIcon();
     }
 }

@@ -22,6 +22,11 @@ public final class AuthUtils {
         return StringsKt.trim((CharSequence) text);
     }
 
+    /** trim(), the name ActionRunner calls. */
+    public static CharSequence Z0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
@@ -107,5 +112,15 @@ public final class AuthUtils {
 
     public static char firstChar(CharSequence text) {
         return StringsKt.first(text);
+    }
+
+    /** removePrefix under the name M0. */
+    public static String M0(String text, String prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, (CharSequence) prefix);
+    }
+
+    /** isBlank under the name F0. */
+    public static boolean F0(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
     }
 }

@@ -23,7 +23,7 @@ import io.github.jan.supabase.auth.auth
 import kotlinx.coroutines.runBlocking
 import java.time.Duration
 
-/** Explore's live suggestions panel (ExploreContentKt.LiveSuggestionsPanel) and their ranking (MovieTitleMatcher.rankResults). */
+/** The explore screen (ExploreResultsContent, MovieListScreen): its live suggestions panel, their ranking (MovieTitleMatcher.rankResults), the results. */
 @RunWith(RobolectricTestRunner::class)
 class ExploreScreenTest {
     private fun <T : Any> await(value: () -> T?): T {
@@ -64,7 +64,9 @@ class ExploreScreenTest {
         assertEquals("", root.findByTag("explore_search_input").editableText)
         assertTrue(!root.has("explore_live_suggestions_panel"))
 
-        // With no text the recent searches show; one is searched again.
+        // Back leads from the results to the categories and recent searches; a recent search is searched again.
+        root.findByTag("explore_back_button").click()
+        await { root.takeIf { it.has("explore_suggestion_recent_salt") && !it.has("explore_back_button") } }
         root.findByTag("explore_suggestion_recent_salt").click()
         await { root.takeIf { it.shows("Results for \"salt\"") } }
 
@@ -80,7 +82,7 @@ class ExploreScreenTest {
 
     @Test
     @Config(qualifiers = "w600dp-h800dp")
-    fun aResultsToggleAddsTheTitleToTheMembersWatchlistAndShowsItChecked() {
+    fun aResultsToggleAddsTheTitleToTheMembersWatchlistShowsItCheckedAndInTheWatchlistChip() {
         StandInSupabase.signedOut()
         StandInTmdbProxy.movieCache()
         val app = RuntimeEnvironment.getApplication()
@@ -97,15 +99,53 @@ class ExploreScreenTest {
         val vm = activity.viewModelStore["cinema_" + SupabaseConfig.getCurrentSession()!!.auth.currentUserOrNull()!!.id] as MovieListViewModel
 
         root.findByTag("home_header_search_button").click()
-        await { root.takeIf { it.has("home_header_search_input") } }.findByTag("home_header_search_input").typeText("salt")
+        await { root.takeIf { it.has("home_header_search_input") } }.findByTag("home_header_search_input").typeText("er")
         await { root.takeIf { it.has("home_dropdown_submit_explore") } }.findByTag("home_dropdown_submit_explore").click()
-        val cell = await { root.takeIf { it.has("explore_grid_tmdb_9007") } }.findByTag("explore_grid_tmdb_9007")
+        val cell = await { root.takeIf { it.has("explore_grid_tmdb_9007") && it.shows("3 films") } }.findByTag("explore_grid_tmdb_9007")
         // The member's library loads as the app starts; a toggle before it lands would be overwritten by it.
         val settled = System.currentTimeMillis() + 2_000
         await { root.takeIf { System.currentTimeMillis() > settled } }
         cell.all().single { it.contentDescription == "Add to Watchlist" }.click()
         await { root.findByTag("explore_grid_tmdb_9007").all().singleOrNull { it.contentDescription == "In Watchlist" } }
         assertEquals(listOf("Salt and Thunder"), vm.favoriteLogs.value.map { it.title })
+        // The In Watchlist chip keeps the watchlist's titles.
+        root.findByTag("explore_filter_watchlist").click()
+        await { root.takeIf { it.shows("1 films") } }
+        assertEquals(listOf("explore_grid_tmdb_9007"), root.all().mapNotNull { it.testTag }.filter { it.startsWith("explore_grid_") })
+    }
+
+    @Test
+    @Config(qualifiers = "w600dp-h800dp")
+    fun theResultsTabsChipAndSortNarrowAndOrderTheSearchedTitles() {
+        StandInSupabase.signedOut()
+        StandInTmdbProxy.movieCache()
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences(iy2.PREFS, Context.MODE_PRIVATE).edit().putBoolean(iy2.ONBOARDING_DONE, true).commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
+        root.findByTag("home_header_search_button").click()
+        await { root.takeIf { it.has("home_header_search_input") } }.findByTag("home_header_search_input").typeText("er")
+        await { root.takeIf { it.has("home_dropdown_submit_explore") } }.findByTag("home_dropdown_submit_explore").click()
+        // The first page: Salt and Thunder (6.8, 2024), The Lantern Keeper (7.9, 2019), Paper Kites (7.6, 2023).
+        fun shown() = root.all().mapNotNull { it.testTag?.removePrefix("explore_grid_tmdb_")?.takeIf { tag -> tag != it.testTag } }
+        await { root.takeIf { it.shows("3 films") } }
+        // Top Rated keeps 70 and up, Recent 2022 and later; the 75+ chip narrows the tab's titles.
+        root.findByTag("explore_tab_1").click()
+        assertEquals(listOf("9001", "9005"), await { shown().takeIf { it.size == 2 && root.shows("2 films") } })
+        root.findByTag("explore_tab_2").click()
+        assertEquals(listOf("9007", "9005"), await { shown().takeIf { "9001" !in it } })
+        root.findByTag("explore_filter_top_rated").click()
+        assertEquals(listOf("9005"), await { shown().takeIf { it.size == 1 && root.shows("1 films") } })
+        // Sorted by title, then by rating.
+        root.findByTag("explore_tab_0").click()
+        await { root.takeIf { it.shows("2 films") } }
+        root.findByTag("explore_sort_button").click()
+        await { root.takeIf { it.has("explore_sort_title") } }.findByTag("explore_sort_title").click()
+        assertEquals(listOf("9005", "9001"), await { shown().takeIf { it.size == 2 } })
+        root.findByTag("explore_sort_button").click()
+        await { root.takeIf { it.has("explore_sort_rating") } }.findByTag("explore_sort_rating").click()
+        assertEquals(listOf("9001", "9005"), await { shown().takeIf { it == listOf("9001", "9005") } })
     }
 
     private val dune = MovieSummary(movieKey = "a", title = "Dune")

@@ -124,9 +124,13 @@ class CommentsSheetTest {
         shadowOf(Looper.getMainLooper()).idle()
         root.findByText("Edit").click()
         shadowOf(Looper.getMainLooper()).idle()
+        // Blank text can't be saved.
+        root.findByTag("comment_edit_input").typeText("   ")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(!root.findByTag("confirm_edit_comment_button").enabled)
         root.findByTag("comment_edit_input").typeText(" And the very last shot. ")
         shadowOf(Looper.getMainLooper()).idle()
-        root.findByTag("comment_edit_save").click()
+        root.findByTag("confirm_edit_comment_button").click()
         await(root) { root.texts().contains("And the very last shot.") && root.all().none { it.text == "Edit comment" } }
         root.findByTag("comment_more_${stored.single().id}").click()
         shadowOf(Looper.getMainLooper()).idle()
