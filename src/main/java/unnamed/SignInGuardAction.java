@@ -36,6 +36,28 @@ public final class SignInGuardAction implements ue1 {
     public final Object invoke(Object obj) {
         String str;
         switch (id) {
+            case 0:
+                Uri uri = (Uri) obj;
+                uri.getClass();
+                // Sign-in is checked before busy, so a guest always gets the errorState phrase,
+                // even while busy. Busy only matters once signed in.
+                if (!signedIn) {
+                    ExpandedState errorState1 = this.errorState;
+                    // Cuts the sentence down to its action phrase: "Sign in to upload a profile
+                    // photo." becomes "upload a profile photo". A blank result falls back to
+                    // "complete this action".
+                    String authRequiredMessage = AuthUtils.removeSuffix(AuthUtils.removePrefix("Sign in to upload a profile photo.", "Sign in to "), ".");
+                    errorState1.setValue(!AuthUtils.isBlank(authRequiredMessage) ? authRequiredMessage : "complete this action");
+                } else if (!isBusy) {
+                    viewModel.uploadAvatar(uri);
+                } else {
+                    // Signed in but busy: the action is not run, and messageState gets the full
+                    // sentence rather than the cut-down phrase.
+                    ExpandedState messageState1 = this.messageState;
+                    str = "Sign in to upload a profile photo.";
+                    messageState1.setValue(str);
+                }
+                return a85.a;
             case 1:
                 // Cases 1 and 19 are identical and pass the post id to togglePostLike. A change to
                 // one should be mirrored in the other.
@@ -208,7 +230,6 @@ public final class SignInGuardAction implements ue1 {
                 TrailerReelAction commentAction = new TrailerReelAction(viewModel, movieSummaryDetail2, 0);
                 MainScreenActions.runIfSignedInWithMessage(signedIn, isBusy, errorState, messageState, "Sign in to comment on trailer reels.", commentAction);
                 return a85.a;
-            case 0:
             case 2:
             case 3:
             case 6:
