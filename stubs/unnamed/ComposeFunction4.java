@@ -5,4 +5,9 @@
 package unnamed;
 
 public interface ComposeFunction4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+
+    /** invoke under the name k. */
+    default Object k(Object first, Object second, Object third, Object fourth) {
+        return invoke(first, second, third, fourth);
+    }
 }

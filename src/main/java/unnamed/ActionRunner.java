@@ -30,6 +30,23 @@ public final class ActionRunner implements Action {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 0:
+                Verdict brush = (Verdict) this.model;
+                ScoreValue value = (ScoreValue) this.name;
+                ComposeFunction4 callback = (ComposeFunction4) this.label;
+                ExpandedState selectedState = (ExpandedState) this.state;
+                ExpandedState textState = (ExpandedState) this.title;
+                ExpandedState flagState = (ExpandedState) this.items;
+                a85 unit = a85.a;
+                // Uses the currently selected brush's l when it differs from the captured brush,
+                // otherwise the captured value.
+                ScoreValue value1 = (Verdict) selectedState.getValue() != brush ? ((Verdict) selectedState.getValue()).l : value;
+                String text = AuthUtils.Z0((String) textState.getValue()).toString();
+                Boolean flag = (Boolean) flagState.getValue();
+                // Unboxing throws if the flag state holds null.
+                flag.booleanValue();
+                callback.k(value1, "", text, flag);
+                return unit;
             case 1:
                 MovieListViewModel viewModel = (MovieListViewModel) this.model;
                 String s = (String) this.name;
@@ -54,9 +71,21 @@ public final class ActionRunner implements Action {
                 }
                 return unit2;
             default:
-                // Kinds 0 (a verdict's submit) and the default (a saveable holder's update) wait in ActionRunner.2.java.
+                // The default (a saveable holder's update) waits in ActionRunner.2.java.
                 throw new UnsupportedOperationException("ActionRunner kind " + this.kind + " waits in ActionRunner.2.java");
         }
     }
 
+    /**
+     * Argument order differs from the fields: obj4 goes to state, obj5 to title and obj6 to items.
+     */
+    public ActionRunner(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int i) {
+        this.kind = i;
+        this.model = obj;
+        this.name = obj2;
+        this.label = obj3;
+        this.state = obj4;
+        this.title = obj5;
+        this.items = obj6;
+    }
 }

@@ -118,4 +118,9 @@ public final class AuthUtils {
     public static boolean F0(String text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** trim under the name Z0. */
+    public static CharSequence Z0(String text) {
+        return trim(text);
+    }
 }

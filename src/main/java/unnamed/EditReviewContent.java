@@ -1,7 +1,8 @@
 /*
  * The edit card's content (MovieUiHelpers.editReviewCard): the verdict options (ReviewContentLambda
- * 21), the text, the spoiler mark, Cancel and Save, which hands the chosen verdict, its rating, the
- * trimmed text and the spoiler mark to onSave. The first commit constructs it and defines it nowhere.
+ * 21), the text, the spoiler mark, Cancel and Save (ActionRunner kind 0: the review's own rating
+ * while its verdict stays, else the chosen verdict's, the trimmed text and the spoiler mark to
+ * onSave). The first commit constructs it and defines it nowhere.
  */
 package unnamed;
 
@@ -11,10 +12,10 @@ public final class EditReviewContent implements Function2 {
     public final v33 spoiler;
     public final Action onCancel;
     public final Verdict verdict;
-    public final RatingBucket bucket;
+    public final ScoreValue bucket;
     public final ComposeFunction4 onSave;
 
-    public EditReviewContent(v33 text, v33 verdictState, v33 spoiler, Action onCancel, Verdict verdict, RatingBucket bucket,
+    public EditReviewContent(v33 text, v33 verdictState, v33 spoiler, Action onCancel, Verdict verdict, ScoreValue bucket,
             ComposeFunction4 onSave) {
         this.text = text;
         this.verdictState = verdictState;
@@ -44,12 +45,8 @@ public final class EditReviewContent implements Function2 {
                 null, 0L, 32.0F, false, 16.0F, "edit_review_spoiler_toggle", composer, 0, 27696, 6092);
         CastComposablesKt.LabeledText("Cancel", this.onCancel, null, false, ColorConstants.SURFACE, ColorConstants.TEXT_SECONDARY,
                 null, null, 0L, null, 0L, 32.0F, false, 16.0F, "edit_review_cancel", composer, 0, 27696, 6092);
-        CastComposablesKt.LabeledText("Save", () -> {
-            Verdict chosen = (Verdict) this.verdictState.getValue();
-            this.onSave.invoke(chosen, chosen.minScore,
-                    ((String) this.text.getValue()).trim(), this.spoiler.getValue());
-            return Unit.INSTANCE;
-        }, null, false, ColorConstants.ACCENT, ColorConstants.a, null, null, 0L, null, 0L, 32.0F, false, 16.0F, "edit_review_save",
+        CastComposablesKt.LabeledText("Save", new ActionRunner(this.verdict, this.bucket, this.onSave, this.verdictState,
+                this.text, this.spoiler, 0), null, false, ColorConstants.ACCENT, ColorConstants.a, null, null, 0L, null, 0L, 32.0F, false, 16.0F, "edit_review_save",
                 composer, 0, 27696, 6092);
         return Unit.INSTANCE;
     }

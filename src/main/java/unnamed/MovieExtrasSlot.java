@@ -82,8 +82,9 @@ public final class MovieExtrasSlot implements ComposableFunction3 {
         // Editing (the own review card's Edit) shows the first commit's edit card over the user's
         // review: Save hands the title, the verdict's rating, today's date, the text and the mark on.
         if (this.ownReview != null) {
-            MovieUiHelpers.editReviewCard(this.ownReview, (verdict, score, text, spoiler) -> {
-                this.onSubmitReview.invoke(this.movie, score, java.time.LocalDate.now().toString(), text, spoiler);
+            MovieUiHelpers.editReviewCard(this.ownReview, (rating, headline, text, spoiler) -> {
+                this.onSubmitReview.invoke(this.movie, ((ScoreValue) rating).score, java.time.LocalDate.now().toString(), text,
+                        spoiler);
                 this.composerOpen.setValue(false);
                 return Unit.INSTANCE;
             }, () -> {
@@ -94,8 +95,9 @@ public final class MovieExtrasSlot implements ComposableFunction3 {
         }
         // The first commit's inline composer: a verdict, the text and the spoiler mark; Post hands
         // the title, the verdict's rating, today's date, the text and the mark on.
-        MovieUiHelpers.inlineReviewComposer(this.movie, this.userName, null, (verdict, score, text, spoiler) -> {
-            this.onSubmitReview.invoke(this.movie, score, java.time.LocalDate.now().toString(), text, spoiler);
+        MovieUiHelpers.inlineReviewComposer(this.movie, this.userName, null, (rating, headline, text, spoiler) -> {
+            this.onSubmitReview.invoke(this.movie, ((ScoreValue) rating).score, java.time.LocalDate.now().toString(), text,
+                    spoiler);
             this.composerOpen.setValue(false);
             return Unit.INSTANCE;
         }, androidx.compose.foundation.layout.a.m(Modifier2.EMPTY, 16.0F, 0.0F, 2), composer, 0);

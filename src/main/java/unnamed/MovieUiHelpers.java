@@ -1267,11 +1267,11 @@ public abstract class MovieUiHelpers {
             SharedMarker empty = ComposerDefaults.emptyMarker;
             // The bucket is recomputed when the review id or the score changes.
             if (bucketInvalid || rememberedBucket == empty) {
-                RatingBucket.Companion.getClass();
-                rememberedBucket = RatingBucketCompanion.fromScore(score);
+                ScoreValue.Companion.getClass();
+                rememberedBucket = RatingFactory.fromScore(score);
                 composer.updateRememberedValue(rememberedBucket);
             }
-            RatingBucket bucket = (RatingBucket) rememberedBucket;
+            ScoreValue bucket = (ScoreValue) rememberedBucket;
             // The verdict depends only on the bucket. A score change within the same bucket keeps
             // the remembered verdict.
             boolean bucketChanged = composer.changedInt(bucket.ordinal());

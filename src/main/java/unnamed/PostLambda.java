@@ -1,6 +1,7 @@
 /*
- * The inline review composer's Post (kind 0): hands the chosen verdict, its rating, the trimmed
- * text and the spoiler mark to onSubmit. The first commit constructs it and defines it nowhere.
+ * The inline review composer's Post (kind 0): hands the chosen verdict's rating, no headline, the
+ * trimmed text and the spoiler mark to onSubmit, as the edit card's Save (ActionRunner kind 0)
+ * hands them to the same kind of callback. The first commit constructs it and defines it nowhere.
  */
 package unnamed;
 
@@ -22,7 +23,7 @@ public final class PostLambda implements Action {
     @Override
     public Object invoke() {
         Verdict chosen = (Verdict) this.verdict.getValue();
-        this.onSubmit.invoke(chosen, chosen.minScore, ((String) this.text.getValue()).trim(), this.spoiler.getValue());
+        this.onSubmit.invoke(chosen.l, "", ((String) this.text.getValue()).trim(), this.spoiler.getValue());
         return Unit.INSTANCE;
     }
 }

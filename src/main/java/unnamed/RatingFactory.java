@@ -10,4 +10,9 @@ public final class RatingFactory {
     public static ScoreValue fromRating(double rating) {
         return of(rating);
     }
+
+    /** of, under the name the edit card calls (a review's rating and its tier). */
+    public static ScoreValue fromScore(double rating) {
+        return of(rating);
+    }
 }

@@ -16,4 +16,9 @@ public final class ScoreValue {
         this.verdict = Verdict.fromScore(score);
         this.colorKey = this.verdict.colorArgb;
     }
+
+    /** The rating's tier, as the edit card keys its verdict on it: its verdict's position. */
+    public int ordinal() {
+        return verdict.ordinal();
+    }
 }

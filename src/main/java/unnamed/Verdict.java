@@ -39,4 +39,13 @@ public enum Verdict {
 
     /** The companion the edit card reads before Verdicts.fromBucket. */
     public static final Verdicts Companion = new Verdicts();
+
+    /** The verdict's own rating (its lowest), which a chosen verdict hands on (see ActionRunner kind 0). */
+    public ScoreValue l;
+
+    static {
+        for (Verdict verdict : values()) {
+            verdict.l = RatingFactory.of(verdict.minScore);
+        }
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Verdict's companion as the edit card calls it: a rating bucket's verdict. */
+/** Verdict's companion as the edit card calls it: the verdict of a rating's tier. */
 public final class Verdicts {
-    public static Verdict fromBucket(RatingBucket bucket) {
-        return Verdict.values()[bucket.ordinal()];
+    public static Verdict fromBucket(ScoreValue bucket) {
+        return bucket.verdict;
     }
 }

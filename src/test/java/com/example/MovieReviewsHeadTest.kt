@@ -17,6 +17,7 @@ import com.example.data.supabase.ReviewRow
 import org.junit.Assert.assertEquals
 import unnamed.AuthManager
 import unnamed.SupabaseConfig
+import androidx.compose.runtime.SnapshotMutableState
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -110,5 +111,22 @@ class MovieReviewsHeadTest {
             rows.isNotEmpty()
         }
         assertEquals(listOf(Triple(9.0, "The storm is the ending.", true)), rows.map { Triple(it.rating, it.body, it.containsSpoilers) })
+    }
+
+    /** The edit card's Save (ActionRunner kind 0): the review's own rating stays while its verdict does. */
+    @Test
+    fun theEditCardsSaveKeepsTheRatingUnlessTheVerdictChanges() {
+        val saved = mutableListOf<List<Any?>>()
+        val onSave = unnamed.ComposeFunction4 { rating, headline, text, spoiler ->
+            saved += listOf((rating as unnamed.ScoreValue).score, headline, text, spoiler); kotlin.Unit
+        }
+        val chosen = SnapshotMutableState(unnamed.Verdict.WORTH_IT)
+        val own = unnamed.RatingFactory.of(8.0)
+        unnamed.ActionRunner(unnamed.Verdict.WORTH_IT, own, onSave, chosen, SnapshotMutableState(" Still good. "),
+            SnapshotMutableState(false), 0).invoke()
+        chosen.value = unnamed.Verdict.TIMEPASS
+        unnamed.ActionRunner(unnamed.Verdict.WORTH_IT, own, onSave, chosen, SnapshotMutableState("Less so."),
+            SnapshotMutableState(true), 0).invoke()
+        assertEquals(listOf(listOf(8.0, "", "Still good.", false), listOf(5.0, "", "Less so.", true)), saved)
     }
 }
