@@ -156,11 +156,8 @@ public final class MemberProfileRouteContent implements ComposeFunction4 {
             return Unit.INSTANCE;
          };
          ze1 createList = own ? new CustomListDialogAction(viewModel, null, this.isSignedIn, (MutableValue) this.pendingMessage, 1) : null;
-         // Unblock, from the blocked banner or the user action sheet.
-         ue1 unblock = member -> {
-            viewModel.unblockUser(((UserProfile) member).getId(), displayName);
-            return Unit.INSTANCE;
-         };
+         // Unblock, from the blocked banner or the user action sheet (SignInGuardAction 5).
+         ue1 unblock = new SignInGuardAction(viewModel, this.isSignedIn, this.isOffline, this.pendingMessage, this.promptMessage, 5);
          MemberProfileContent content = new MemberProfileContent(profile, viewModel.userKey, details, reviews, createList,
                isBlocked, actions[2], displayName, changePhoto, null, uploadingAvatar, actions[0], (Set) this.followerIds.getValue(), actions[1],
                "", unblock, editProfile, openMovie, null, holders[0], holders[1], holders[2], holders[3], holders[4], holders[5],
@@ -203,14 +200,8 @@ public final class MemberProfileRouteContent implements ComposeFunction4 {
                return Unit.INSTANCE;
             }, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "member_profile_more"), true, null,
                   new ComposableScreenContent(0), composer, 0, 0);
-            Function1 report = member -> {
-               reportTarget.setValue(new MemberReportTarget((UserProfile) member));
-               return Unit.INSTANCE;
-            };
-            Function1 block = member -> {
-               viewModel.blockUser((UserProfile) member, displayName);
-               return Unit.INSTANCE;
-            };
+            Function1 report = new SignInGate(reportTarget, this.isSignedIn, this.isOffline, this.pendingMessage, this.promptMessage, 2);
+            Function1 block = new SignInGuardAction(viewModel, this.isSignedIn, this.isOffline, this.pendingMessage, this.promptMessage, 4);
             if ((Boolean) sheetVisible.getValue()) {
                BottomSheets.show((Action) () -> {
                   sheetVisible.setValue(false);

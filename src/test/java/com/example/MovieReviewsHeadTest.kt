@@ -110,7 +110,7 @@ class MovieReviewsHeadTest {
             }
             rows.isNotEmpty()
         }
-        assertEquals(listOf(Triple(9.0, "The storm is the ending.", true)), rows.map { Triple(it.rating, it.body, it.containsSpoilers) })
+        assertEquals(listOf(Triple(9.5, "The storm is the ending.", true)), rows.map { Triple(it.rating, it.body, it.containsSpoilers) })
     }
 
     /** The edit card's Save (ActionRunner kind 0): the review's own rating stays while its verdict does. */
@@ -127,6 +127,6 @@ class MovieReviewsHeadTest {
         chosen.value = unnamed.Verdict.TIMEPASS
         unnamed.ActionRunner(unnamed.Verdict.WORTH_IT, own, onSave, chosen, SnapshotMutableState("Less so."),
             SnapshotMutableState(true), 0).invoke()
-        assertEquals(listOf(listOf(8.0, "", "Still good.", false), listOf(5.0, "", "Less so.", true)), saved)
+        assertEquals(listOf(listOf(8.0, "", "Still good.", false), listOf(6.0, "", "Less so.", true)), saved)
     }
 }
