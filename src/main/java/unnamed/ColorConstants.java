@@ -140,6 +140,7 @@ public final class ColorConstants {
     public static final long secondaryTextColor = TEXT_SECONDARY;
     public static final long surfaceColor = SURFACE;
     public static final long warning = spoilerColor;
+    public static final long buttonBackground = SURFACE;
 
     // The inline review composer's colours: the Post label on the accent (a), the spoiler circle
     // while marked (C) and while not (c).
