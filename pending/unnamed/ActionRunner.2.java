@@ -1,6 +1,6 @@
 // The rest of ActionRunner (src/main/java/unnamed/ActionRunner.java): the default (a saveable
 // holder's update), which nothing in the build constructs, waiting for its names. Kind 0, a
-// verdict's submit, is the rating sheet's Save.
+// verdict's submit, is the rating sheet's and the edit card's Save.
 
             default:
                 f84 holder = (f84) this.model;

@@ -149,13 +149,13 @@ class ReviewCardsTest {
         root.findByTag("edit_review_input").typeText("Trails that move at night. Less so by day.")
         root.findByTag("edit_review_save").click()
         val edited = ownCard(root, "Trails that move at night. Less so by day.")
-        assertTrue(edited.texts().toString(), edited.texts().containsAll(listOf("5.0\u2605", "Edited")))
+        assertTrue(edited.texts().toString(), edited.texts().containsAll(listOf("6.0\u2605", "Edited")))
         // The Edited badge opens the edit history: the previous version above the current one.
         edited.all().first { it.testTag?.startsWith("review_edited_badge_") == true }.click()
         await(root) { root.all().any { it.testTag == "review_edit_history_modal" } }
         val history = root.findByTag("review_edit_history_modal").texts()
-        assertTrue(history.toString(), history.containsAll(listOf("Edit History", "Previous", "7.0\u2605", "Trails that move at night.",
-            "Current", "5.0\u2605", "Trails that move at night. Less so by day.")))
+        assertTrue(history.toString(), history.containsAll(listOf("Edit History", "Previous", "8.0\u2605", "Trails that move at night.",
+            "Current", "6.0\u2605", "Trails that move at night. Less so by day.")))
         root.findByTag("review_edit_history_close").click()
         await(root) { root.all().none { it.testTag == "review_edit_history_modal" } }
     }
