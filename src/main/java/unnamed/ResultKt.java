@@ -46,7 +46,7 @@ public final class ResultKt {
 
     private static void button(String label, Function0 onClick, String testTag, Composer composer) {
         CastComposablesKt.LabeledText(label, (Action) onClick, null, false, ColorConstants.BUTTON_COLOR, ColorConstants.TEXT_COLOR,
-                null, null, 0L, null, 0L, 36.0f, false, 20.0f, testTag, composer, 6, 27696, 6092);
+                null, null, 0L, null, 0L, 36.0f, false, 20.0f, testTag, composer, 0, 27696, 6092);
     }
 
     /** Compose foundation's LazyVerticalGrid under the name resultsList (see GridLayouts). */

@@ -74,6 +74,7 @@ class ReelSignInGuardTest {
         val reel = (vm.reelFeed.value as ReelFeedLoaded).items.first { "reel_like_${it.tmdbId}" == like }
         root.findByTag(like).all().first { it.onClick != null }.click()
         await { vm.likedReelKeys.value == setOf("${reel.tmdbId}:${reel.trailerYoutubeKey}") }
+        await { root.findByTag(like).texts().single().startsWith("Liked ") }
         assertEquals(0, root.all().count { it.kind == "ModalBottomSheet" })
     }
 }
