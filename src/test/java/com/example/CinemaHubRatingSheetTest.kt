@@ -10,9 +10,11 @@ import androidx.compose.ui.node.LayoutNode
 import com.example.data.movie.MovieSummary
 import com.example.data.movie.StandInTmdbProxy
 import com.example.data.notifications.NotificationDeepLink
+import io.github.jan.supabase.auth.auth
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,6 +30,8 @@ import unnamed.LocalNotificationStore
 import unnamed.MovieListViewModel
 import unnamed.NavItemClickLambda
 import unnamed.StandInSupabase
+import unnamed.SupabaseConfig
+import unnamed.SupabaseSocialRepository
 import unnamed.iy2
 import unnamed.NavController
 import java.time.Duration
@@ -104,13 +108,18 @@ class CinemaHubRatingSheetTest {
         await(root) { root.findByTag("library_tab_reviews") != null }
         root.findByTag("library_tab_reviews").click()
         await(root) { root.all().any { it.testTag?.startsWith("library_review_more_") == true } }
-        root.all().first { it.testTag?.startsWith("library_review_more_") == true }.click()
-        await(root) { root.findByText("Edit review") != null }
+        // The member's startup load can land and redraw the row under the click, so More is tapped until its menu shows.
+        await(root) {
+            root.all().first { it.testTag?.startsWith("library_review_more_") == true }.click()
+            root.findByText("Edit review") != null
+        }
         root.findByText("Edit review").click()
         await(root) { sheet(root)?.findByTag("rating_sheet_delete") != null }
         assertEquals("Glass and tide, all of it.", root.findByTag("rating_sheet_review").editableText)
         root.findByTag("rating_sheet_delete").click()
-        await(root) { sheet(root) == null && root.findByText("No Personal Reviews Yet") != null }
+        await(root) { sheet(root) == null && root.findByText("Deleted your review for \"Harbor of Glass\"") != null }
+        val member = SupabaseConfig.getCurrentSession()!!.auth.currentUserOrNull()!!.id
+        assertTrue(runBlocking { SupabaseSocialRepository(member).fetchMemberProfileSnapshot(member).getOrThrow().reviews }.isEmpty())
     }
 
     @Test
