@@ -1,4 +1,5 @@
-// Stand-in names for Kotlin stdlib collection functions (kotlin.collections), handing on to them.
+// Stand-in names for Kotlin stdlib collection functions (kotlin.collections), handing on to them;
+// with one app member, the comments sheet's Save label (EMPTY), so the class lives with the app's code.
 package unnamed;
 
 import java.util.ArrayList;

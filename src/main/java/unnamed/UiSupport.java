@@ -1,5 +1,6 @@
 /*
- * Stand-in for Compose UI's materializeModifier under the name UiSupport (see ComposedModifierKt).
+ * Stand-in for Compose UI's materializeModifier under the name UiSupport (see ComposedModifierKt); with
+ * the member page's "Follows you" badge content, an app member, so the class lives with the app's code.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for Compose UI's RectangleShape under the name UiConstants.rectangle.
+ * Stand-in for Compose UI's RectangleShape under the name UiConstants.rectangle; with one app member,
+ * the follow list's "Follows you" badge content, so the class lives with the app's code.
  */
 package unnamed;
 
