@@ -6,7 +6,8 @@ import kotlin.Unit
  * The social feed's list, which FeedEmptyStateContent hands to its lazy column: a card for each
  * entry of the feed (a post, or a review wrapped as HubCommunityListItem), then the reviews when
  * the entries are posts. A card shows its author (opening the member's page), its movie, its text
- * and its likes; the member's own posts can be edited and deleted.
+ * (a post marked as containing spoilers behind the first commit's spoiler cover, ComposableScreenContent
+ * variant 13, until it is tapped) and its likes; the member's own posts can be edited and deleted.
  */
 class FeedItemsContent(
     @JvmField val reviews: List<*>,
@@ -60,7 +61,24 @@ class FeedItemsContent(
         if (post.movieTitle.isNotBlank()) {
             line(post.movieTitle, "feed_post_movie_$id", ColorConstants.secondaryText, composer)
         }
-        line(post.body, "feed_post_$id", ColorConstants.primaryText, composer)
+        var revealed = composer.rememberedValue()
+        if (revealed === EmptyMarkers.EMPTY) {
+            revealed = iu1.T(false)
+            composer.updateRememberedValue(revealed)
+        }
+        val shown = revealed as v33<Any?>
+        if (post.containsSpoilers && shown.value != true) {
+            val reveal = object : Action {
+                override fun invoke(): Any? {
+                    shown.value = true
+                    return Unit
+                }
+            }
+            qt4.b(reveal, androidx.compose.ui.platform.a.a(UiModifierCompanion.INSTANCE, "feed_post_spoiler_$id"), true, null,
+                ColorConstants.surface, 0L, 0f, 0f, null, null, ComposableScreenContent(13), composer, 0, 0)
+        } else {
+            line(post.body, "feed_post_$id", ColorConstants.primaryText, composer)
+        }
         button("${post.likesCount} likes", "feed_post_like_$id", composer) { onLikeClick?.invoke(post) }
         if (post.userId == profileId) {
             button("Edit", "feed_post_edit_$id", composer) { onEditClick?.invoke(post) }

@@ -158,4 +158,17 @@ class SocialPiecesTest {
         await { root.takeIf { it.shows("No written reviews in this tab yet") } }
         assertTrue(root.shows("Pick a verdict above to share the first community review."))
     }
+
+    @Test
+    fun aSpoilerPostIsCoveredOnTheFeedUntilTapped() {
+        val rook = member("piecespoiler")
+        val post = runBlocking { SupabaseSocialRepository(rook).publishPost("The twist: it was the lighthouse", null, true, null).getOrThrow() }
+        member("piecereader")
+        val root = open("social")
+        val cover = await { root.all().firstOrNull { it.testTag == "feed_post_spoiler_${post.postId}" } }
+        assertTrue(cover.all().any { it.text == "Contains Spoilers \u2014 Tap to read post" })
+        assertTrue(root.all().none { it.text == "The twist: it was the lighthouse" })
+        cover.click()
+        await { root.all().firstOrNull { it.testTag == "feed_post_${post.postId}" && it.text == "The twist: it was the lighthouse" } }
+    }
 }
