@@ -30,10 +30,10 @@ public final class UiHelpers {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
 
-    /** The comments sheet's composable singletons: the edit and delete dialogs' titles and the author badge. */
-    public static final ContentSlot editCommentTitle = new ContentSlot(-1103538871, new CommentSheetTexts(0), false);
-    public static final ContentSlot deleteCommentTitle = new ContentSlot(-1103538872, new CommentSheetTexts(1), false);
-    public static final ContentSlot authorBadgeContent = new ContentSlot(-1103538873, new CommentSheetTexts(2), false);
+    /** The comments sheet's composable singletons: the edit and delete dialogs' titles (the first commit's ScreenTextComposable 11 and 13) and the author badge (ComposableScreenContent 26). */
+    public static final ContentSlot editCommentTitle = new ContentSlot(-1103538871, new ScreenTextComposable(11), false);
+    public static final ContentSlot deleteCommentTitle = new ContentSlot(-1103538872, new ScreenTextComposable(13), false);
+    public static final ContentSlot authorBadgeContent = new ContentSlot(-1103538873, new ComposableScreenContent(26), false);
 
     /** Kotlin's listOf(vararg) under the name asList. */
     public static <T> java.util.List<T> asList(T[] values) {

@@ -131,7 +131,7 @@ class CommentsSheetTest {
         root.findByTag("comment_edit_input").typeText(" And the very last shot. ")
         shadowOf(Looper.getMainLooper()).idle()
         root.findByTag("confirm_edit_comment_button").click()
-        await(root) { root.texts().contains("And the very last shot.") && root.all().none { it.text == "Edit comment" } }
+        await(root) { root.texts().contains("And the very last shot.") && root.all().none { it.text == "Edit Comment" } }
         root.findByTag("comment_more_${stored.single().id}").click()
         shadowOf(Looper.getMainLooper()).idle()
         root.findByText("Delete").click()
