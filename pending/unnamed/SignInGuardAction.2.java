@@ -1,27 +1,5 @@
 // The rest of SignInGuardAction.invoke (src/main/java/unnamed/SignInGuardAction.java): the ids whose
 // view-model actions are not in the build yet. Each joins the switch there once they compile.
-            case 0:
-                Uri uri = (Uri) obj;
-                uri.getClass();
-                // Sign-in is checked before busy, so a guest always gets the errorState phrase,
-                // even while busy. Busy only matters once signed in.
-                if (!signedIn) {
-                    ExpandedState errorState1 = this.errorState;
-                    // Cuts the sentence down to its action phrase: "Sign in to upload a profile
-                    // photo." becomes "upload a profile photo". A blank result falls back to
-                    // "complete this action".
-                    String authRequiredMessage = AuthUtils.removeSuffix(AuthUtils.removePrefix("Sign in to upload a profile photo.", "Sign in to "), ".");
-                    errorState1.setValue(!AuthUtils.isBlank(authRequiredMessage) ? authRequiredMessage : "complete this action");
-                } else if (!isBusy) {
-                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ProfilePhotoUploadTask(viewModel, uri, null), 3);
-                } else {
-                    // Signed in but busy: the action is not run, and messageState gets the full
-                    // sentence rather than the cut-down phrase.
-                    ExpandedState messageState1 = this.messageState;
-                    str = "Sign in to upload a profile photo.";
-                    messageState1.setValue(str);
-                }
-                return a85.a;
             case 2:
                 // Cases 2 and 20 match: a reply opens showReelDetail with the post.
                 FeedPost feedPost = (FeedPost) obj;

@@ -39,6 +39,9 @@ public final class AccountPage {
         v33 working = (v33) StateKt.remember(new Object[0], () -> iu1.T(Boolean.FALSE));
         // Granting the notification permission turns the alerts on.
         LauncherDelegate permission = ws.O(new b5(1), (ue1) granted -> setDailyAlertsEnabled.invoke(granted), composer);
+        // Change Photo picks an image; a picked one goes to onAvatarPicked (SignInGuardAction 0, the upload).
+        LauncherDelegate photoPicker = ws.O(new b5(0), (ue1) picked -> picked == null ? Unit.INSTANCE : onAvatarPicked.invoke(picked),
+                composer);
         CoroutineScope scope = ComposeFactories.coroutineScope(composer);
         // A member signed in by phone may have neither name nor address; their profile row still says who they are.
         boolean signedOut = displayName == null && profile == null;
@@ -58,6 +61,10 @@ public final class AccountPage {
                         + counts.getListCount() + " lists", composer);
                 BuiltinSerializersKt.settingRow("Edit Profile", null, (Action) onCustomize::invoke, "account_edit_profile_row",
                         composer, 0, 2);
+                BuiltinSerializersKt.settingRow("Change Photo", null, (Action) () -> {
+                    photoPicker.launch("image/*");
+                    return Unit.INSTANCE;
+                }, "account_change_photo_row", composer, 0, 2);
             }
             composer.endReplaceGroup();
             new AccountSettingsContent2(hideSpoilers, setHideSpoilers, dailyAlerts, setDailyAlertsEnabled, context,

@@ -171,4 +171,17 @@ class SocialPiecesTest {
         cover.click()
         await { root.all().firstOrNull { it.testTag == "feed_post_${post.postId}" && it.text == "The twist: it was the lighthouse" } }
     }
+
+    @Test
+    fun theAccountPagesChangePhotoUploadsThePickedPhoto() {
+        val wren = member("piecephotoacct")
+        val root = open("account")
+        await { root.all().firstOrNull { it.testTag == "account_change_photo_row" } }.click()
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        val photo = File(RuntimeEnvironment.getApplication().cacheDir, "wren.jpg")
+        photo.outputStream().use { Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 95, it) }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        val avatar = await { runBlocking { SupabaseSocialRepository(wren).fetchMemberProfileSnapshot(wren) }.getOrNull()?.user?.avatarUrl }
+        assertTrue(avatar, avatar.startsWith("${SupabaseConfig.PROJECT_URL}/storage/v1/object/public/avatars/$wren/"))
+    }
 }
