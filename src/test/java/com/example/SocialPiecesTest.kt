@@ -158,4 +158,30 @@ class SocialPiecesTest {
         await { root.takeIf { it.shows("No written reviews in this tab yet") } }
         assertTrue(root.shows("Pick a verdict above to share the first community review."))
     }
+
+    @Test
+    fun aSpoilerPostIsCoveredOnTheFeedUntilTapped() {
+        val rook = member("piecespoiler")
+        val post = runBlocking { SupabaseSocialRepository(rook).publishPost("The twist: it was the lighthouse", null, true, null).getOrThrow() }
+        member("piecereader")
+        val root = open("social")
+        val cover = await { root.all().firstOrNull { it.testTag == "feed_post_spoiler_${post.postId}" } }
+        assertTrue(cover.all().any { it.text == "Contains Spoilers \u2014 Tap to read post" })
+        assertTrue(root.all().none { it.text == "The twist: it was the lighthouse" })
+        cover.click()
+        await { root.all().firstOrNull { it.testTag == "feed_post_${post.postId}" && it.text == "The twist: it was the lighthouse" } }
+    }
+
+    @Test
+    fun theAccountPagesChangePhotoUploadsThePickedPhoto() {
+        val wren = member("piecephotoacct")
+        val root = open("account")
+        await { root.all().firstOrNull { it.testTag == "account_change_photo_row" } }.click()
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        val photo = File(RuntimeEnvironment.getApplication().cacheDir, "wren.jpg")
+        photo.outputStream().use { Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 95, it) }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        val avatar = await { runBlocking { SupabaseSocialRepository(wren).fetchMemberProfileSnapshot(wren) }.getOrNull()?.user?.avatarUrl }
+        assertTrue(avatar, avatar.startsWith("${SupabaseConfig.PROJECT_URL}/storage/v1/object/public/avatars/$wren/"))
+    }
 }
