@@ -2,13 +2,13 @@ package unnamed;
 
 /**
  * The app's shared composable lambdas. q is the header of the main screen's navigation rail;
- * nothing defines one, so the rail has none. n and o are the exit dialog's title and text, and
- * exitLabel and cancelLabel its buttons' labels.
+ * nothing defines one, so the rail has none. n and o are the exit dialog's title and text (the first
+ * commit's ScreenTextComposable 27 and 28), and exitLabel and cancelLabel its buttons' labels.
  */
 public final class u00 {
     public static final Object q = null;
-    public static final ContentSlot n = text(-1196528201, "Exit app?");
-    public static final ContentSlot o = text(-1196528200, "Do you want to leave the app?");
+    public static final ContentSlot n = new ContentSlot(-1196528201, new ScreenTextComposable(27), false);
+    public static final ContentSlot o = new ContentSlot(-1196528200, new ScreenTextComposable(28), false);
     public static final ContentSlot exitLabel = text(-1196528199, "Exit");
     public static final ContentSlot cancelLabel = text(-1196528198, "Cancel");
 

@@ -97,10 +97,10 @@ class MainActivityTest {
         activity.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(root.findByTag("rail_tab_home").checked)
-        assertTrue(root.all().none { it.text == "Exit app?" })
+        assertTrue(root.all().none { it.text == "Do you want to close the app?" })
         activity.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
-        root.findByText("Exit app?")
+        root.findByText("Do you want to close the app?")
         assertFalse(activity.isFinishing)
     }
 

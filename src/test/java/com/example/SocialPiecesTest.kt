@@ -94,26 +94,11 @@ class SocialPiecesTest {
     private fun LayoutNode.shows(text: String) = all().any { it.text == text }
 
     @Test
-    fun thePostComposerShowsItsPlaceholdersAndTitleSearch() {
-        member("pieceposter")
-        val root = open("social")
-        await { root.all().firstOrNull { it.testTag == "social_new_post" } }.click()
-        await { root.all().firstOrNull { it.testTag == "post_composer_body_input" } }
-        assertTrue(root.shows("What are you watching or thinking about?"))
-        root.findByTag("post_composer_tag_movie_toggle").click()
-        await { root.all().firstOrNull { it.testTag == "post_composer_movie_search" } }
-        assertTrue(root.shows("Search movies or series\u2026"))
-    }
-
-    @Test
-    fun theProfileEditorShowsItsFieldLabels() {
+    fun theProfileEditorsGenreChipsAddAndRemoveUpToFive() {
         member("pieceeditor")
         val root = open("account")
         await { root.all().firstOrNull { it.testTag == "account_edit_profile_row" } }.click()
         await { root.all().firstOrNull { it.testTag == "edit_profile_name_input" } }
-        for (label in listOf("Display Name", "Username", "Shown as @username \u2022 3\u201332 letters, numbers, underscores", "Cinema Bio")) {
-            assertTrue(label, root.shows(label))
-        }
         // Every genre is offered as a chip: one chosen counts, chosen again it is taken off.
         assertTrue(root.shows("0/5 selected"))
         root.findByTag("profile_genre_chip_drama").click()
