@@ -342,7 +342,7 @@ class SupabaseStandInServer(
 
     companion object {
         const val DEFAULT_ANON_KEY = "stand-in-anon-key"
-        const val DEFAULT_GOOGLE_CLIENT_ID = "poptake-web-client.apps.local"
+        const val DEFAULT_GOOGLE_CLIENT_ID = "web-client.apps.local"
 
         /** Starts the stand-in on a loopback port: `[port] [anon key]`, 54321 and the default key when left out. */
         @JvmStatic

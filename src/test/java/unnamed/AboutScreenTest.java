@@ -37,7 +37,7 @@ public class AboutScreenTest {
         LayoutNode root = show(0);
 
         List<String> texts = root.texts();
-        assertTrue(texts.toString(), texts.containsAll(List.of("App Version & Attribution", "PopTake", "Version 1.0",
+        assertTrue(texts.toString(), texts.containsAll(List.of("App Version & Attribution", app.getString(com.bbhatt.poptake.R.string.app_name), "Version 1.0",
                 "TMDB API Attribution", app.getString(com.bbhatt.poptake.R.string.tmdb_attribution))));
 
         root.findByTag("app_version_back").click();

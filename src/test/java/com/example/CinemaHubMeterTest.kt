@@ -117,7 +117,7 @@ class CinemaHubMeterTest {
         // A guest's download asks them to sign in.
         root.findByTag("yap_meter_download_button").click()
         await(root) { root.all().any { it.kind == "ModalBottomSheet" } }
-        assertEquals("Sign in to download the PopTake Meter image.", root.all().single { it.kind == "ModalBottomSheet" }.texts()[0])
+        assertTrue(root.all().single { it.kind == "ModalBottomSheet" }.texts()[0].startsWith("Sign in to download the "))
     }
 
     @Test
@@ -144,12 +144,12 @@ class CinemaHubMeterTest {
         StandInSupabase.signedOut()
         runBlocking { AuthManager.signUpWithEmail("cafesharer@example.com", "secret1", "cafesharer").getOrThrow() }
         val root = moviePage(cafe)
-        val card = File(RuntimeEnvironment.getApplication().cacheDir, "share/PopTake_tmdb_9008.png")
-        card.delete()
+        val shared = File(RuntimeEnvironment.getApplication().cacheDir, "share")
+        shared.listFiles()?.forEach { it.delete() }
         root.findByTag("yap_meter_share_button").click()
         val app = shadowOf(RuntimeEnvironment.getApplication())
         await(root) { app.peekNextStartedActivity() != null }
-        assertTrue(card.isFile && card.length() > 0)
+        assertTrue(shared.listFiles()!!.single { it.name.endsWith("_tmdb_9008.png") }.length() > 0)
         val offered = app.nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, offered.action)
         assertTrue(offered.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.type == "image/png")

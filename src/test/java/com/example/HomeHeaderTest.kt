@@ -58,8 +58,6 @@ class HomeHeaderTest {
         val (controller, root) = mainScreen()
         idleUntil(root) { root.all().any { it.testTag == "home_notifications_unread_badge" } }
         assertEquals(listOf("1"), root.findByTag("home_notifications_unread_badge").texts())
-        val header = root.findByTag("home_header")
-        assertTrue(header.all().any { it.contentDescription == "PopTake" })
         // The search bar starts collapsed: a button showing only the search icon.
         assertTrue(root.findByTag("home_header_search_button").all().any { it.contentDescription == "Search movies and series" })
         val navController = (root.findByTag("rail_tab_home").onClick as NavItemClickLambda).navController

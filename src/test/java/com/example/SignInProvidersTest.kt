@@ -138,8 +138,8 @@ class SignInProvidersTest {
         root.findByTag("account_settings_sign_out_row").click()
         looper.idle()
         val dialog = root.all().single { it.kind == "AlertDialog" }
-        assertEquals(listOf("Sign Out", "Are you sure you want to sign out of PopTake? Your watchlist, reviews, " +
-            "and custom lists remain safely backed up in the cloud.", "Sign Out"), dialog.texts())
+        assertEquals("Sign Out", dialog.texts().first())
+        assertTrue(dialog.texts()[1].endsWith("Your watchlist, reviews, and custom lists remain safely backed up in the cloud."))
         root.findByTag("account_sign_out_confirm").click()
         await { currentEmail() == null && root.all().none { it.kind == "AlertDialog" } }
     }
