@@ -14,8 +14,8 @@ import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The meter's image job, launched by its download (variant 0) and share (variant 1) buttons:
- * renders the title's share card (its PopTake Meter from the verdicts, or for an upcoming title
- * its Hype Meter from the Interested and Excited counts), then saves it to Pictures/PopTake or
+ * renders the title's share card (its verdict meter, or for an upcoming title its Hype Meter from
+ * the Interested and Excited counts), then saves it to the gallery (ShareCardRenderer.saveBitmap) or
  * writes it to the cache and offers it to a share sheet. A failure goes to [onError] with its
  * message; the busy flag is cleared either way.
  */
@@ -34,7 +34,7 @@ class HypeMeterImageJob(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val bitmap = ShareCardRenderer.renderShareCard(context, summary, details, stats, interested, excited)
-            val fileName = "PopTake_" + summary.movieKey.replace(Regex("[^A-Za-z0-9_]"), "_") + ".png"
+            val fileName = "share_card_" + summary.movieKey.replace(Regex("[^A-Za-z0-9_]"), "_") + ".png"
             withContext(Dispatchers.IO) {
                 if (variant == 0) {
                     ShareCardRenderer.saveBitmap(context, bitmap, fileName)

@@ -4,7 +4,7 @@ import com.example.data.movie.MovieSummary;
 
 /**
  * The movie page's meter card (CastComposablesKt.ratingsComplianceCard): for a released title the
- * PopTake Meter of the community's verdicts, with the user's own verdict marked; for an upcoming
+ * meter of the community's verdicts, with the user's own verdict marked; for an upcoming
  * one the Hype Meter of its Interested and Excited counts, whose pills hand the reaction on.
  */
 public final class MovieInfoSlot implements ComposableFunction3 {

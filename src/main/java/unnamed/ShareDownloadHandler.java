@@ -7,7 +7,7 @@ import com.example.data.movie.MovieSummary;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The PopTake Meter's download (variant 0) and share (variant 1) buttons, as DownloadShareAction
+ * The verdict meter's download (variant 0) and share (variant 1) buttons, as DownloadShareAction
  * is the Hype Meter's: a guest is asked to sign in; a member's tap, unless an image job is already
  * running, starts the card image job for the title's verdicts.
  */
@@ -40,7 +40,7 @@ public final class ShareDownloadHandler implements Action {
     @Override
     public final Object invoke() {
         if (!this.signedIn && this.onSignIn != null) {
-            this.onSignIn.invoke(this.variant == 0 ? "download the PopTake Meter image" : "share the PopTake Meter image");
+            this.onSignIn.invoke(this.variant == 0 ? "download the Meter image" : "share the Meter image");
         } else if (!CastComposablesKt.readFlag(this.loading)) {
             this.loading.setValue(Boolean.TRUE);
             rj.b0(this.scope, null, null, new HypeMeterImageJob(this.context, this.movie, this.details, this.stats, 0, 0,
