@@ -76,4 +76,14 @@ public final class ComposeUtilsKt {
     public static void updaterSet(Composer composer, Object setter, Object value) {
         composer.apply(value, setter);
     }
+
+    /** The library review row's more button icon (the review cards' options icon). */
+    public static final ComposeLambdaSwitch r = UiKit.moreIconContent;
+
+    /** A logged title's row's more button icon. */
+    public static final ContentSlot s = new ContentSlot(-1375519342, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        IconKt.Icon(MathUtils.getMoreIcon(), "More options", androidx.compose.foundation.layout.d.k(ModifierCompanion.INSTANCE, 18.0f),
+                ColorConstants.g, (Composer) composer, 432, 0);
+        return Unit.INSTANCE;
+    }, false);
 }

@@ -229,38 +229,27 @@ public final class LibraryScreen {
         }
     }
 
-    /** A logged title's row (ComposerUpdater.renderMovieItem): open it, put it on or off the Watchlist, or from its menu (ListItemActions) add it to a list, share it or ask to remove it. */
+    /** A logged title's row (ComposerUpdater.renderMovieItem): a card opening it around the first commit's row body (ReviewItemLambda case 1: the Watchlist button and the menu, ListItemActions, to add it to a list, share it or ask to remove it). */
     public static void movieRow(DiaryEntryDraft entry, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onWatchlist,
             kotlin.jvm.functions.Function0 onAddToList, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onRemove,
             Composer composer, int changed) {
         v33 menu = (v33) StateKt.remember(new Object[0], () -> iu1.T(Boolean.FALSE));
-        row(entry.getTitle(), entry.getReleaseYear(), onClick::invoke, "library_item_" + entry.getMovieKey(), composer);
-        row(entry.getInWatchlist() ? "On Watchlist" : "Add to Watchlist", null, onWatchlist::invoke,
-                "library_item_watchlist_" + entry.getMovieKey(), composer);
-        row("More", null, () -> open(menu), "library_item_more_" + entry.getMovieKey(), composer);
-        CastComposablesKt.overflowMenu((Boolean) menu.getValue(), () -> close(menu), null,
-                new ListItemActions(onAddToList::invoke, onShare::invoke, onRemove::invoke, menu, 2), composer, 0);
+        card(onClick, "library_item_" + entry.getMovieKey(), new ReviewItemLambda(onWatchlist::invoke, entry, menu, onAddToList::invoke,
+                onShare::invoke, onRemove::invoke), composer);
     }
 
-    private static Object open(v33 menu) {
-        menu.setValue(Boolean.TRUE);
-        return Unit.INSTANCE;
+    private static void card(kotlin.jvm.functions.Function0 onClick, String tag, ReviewItemLambda body, Composer composer) {
+        qt4.b(onClick, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, tag), true, null, ColorConstants.c, 0L, 0.0f,
+                0.0f, null, null, body, composer, 0, 0);
     }
 
-    private static Object close(v33 menu) {
-        menu.setValue(Boolean.FALSE);
-        return Unit.INSTANCE;
-    }
-
-    /** One of the member's reviews (ComposerUpdater.renderReviewItem): the title and rating, opening the title, and its menu (ListItemActions). */
+    /** One of the member's reviews (ComposerUpdater.renderReviewItem): a card opening the title around the first commit's row body (ReviewItemLambda case 3: the Edited badge, onMenu, and the menu, ListItemActions). */
     public static void reviewRow(ReviewItem review, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onOpen,
             kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onMenu,
             Composer composer, int changed) {
         v33 menu = (v33) StateKt.remember(new Object[0], () -> iu1.T(Boolean.FALSE));
-        row(review.movieTitle, review.rating + " ★", onClick::invoke, "library_review_" + review.id, composer);
-        row("More", null, () -> open(menu), "library_review_more_" + review.id, composer);
-        CastComposablesKt.overflowMenu((Boolean) menu.getValue(), () -> close(menu), null,
-                new ListItemActions(menu, onOpen::invoke, onEdit::invoke, onDelete::invoke, 1), composer, 0);
+        card(onClick, "library_review_" + review.id, new ReviewItemLambda(review, onMenu::invoke, menu, onOpen::invoke, onEdit::invoke,
+                onDelete::invoke), composer);
     }
 
     private static Object clear(MutableValue state) {

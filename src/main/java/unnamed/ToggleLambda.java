@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A click on a Boolean state: kind 4 the post composer's title-tag toggle, 5 its spoiler row; on a
  * community review card 11 opens its menu, 12 closes it (and so for the explore results' sort menu), 13 reveals a spoiler and 14 expands or
- * collapses the text.
+ * collapses the text; on the library's review row 28 opens its menu and 29 closes it.
  */
 public final class ToggleLambda implements je1, Action {
     public final ExpandedState state;
@@ -24,9 +24,11 @@ public final class ToggleLambda implements je1, Action {
                 this.state.setValue(!(Boolean) this.state.getValue());
                 return Unit.INSTANCE;
             case 11:
+            case 28:
                 this.state.setValue(true);
                 return Unit.INSTANCE;
             case 12:
+            case 29:
                 this.state.setValue(false);
                 return Unit.INSTANCE;
             default:

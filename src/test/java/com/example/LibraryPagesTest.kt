@@ -167,7 +167,7 @@ class LibraryPagesTest {
         val id = member("juniper")
         val (vm, root, _) = library(id)
         vm.toggleWatchlist(kites)
-        await { root.findByTag("library_item_more_tmdb_9005") }.click()
+        await { root.findByText("More options") }.click()
         await { root.findByText("Share") }.click()
         shadowOf(Looper.getMainLooper()).idle()
         val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
@@ -183,11 +183,10 @@ class LibraryPagesTest {
         await { vm.watchLogs.value.singleOrNull()?.takeIf { it.inWatchlist } }
         vm.toggleWatchlist(kites)
         root.findByTag("library_tab_watched").click()
-        await { root.findByTag("library_item_watchlist_tmdb_9005").all().firstOrNull { it.text == "Add to Watchlist" } }
-        root.findByTag("library_item_watchlist_tmdb_9005").click()
+        await { root.findByText("Add to Watchlist") }.click()
         await { vm.watchLogs.value.singleOrNull()?.takeIf { it.inWatchlist } }
         root.findByTag("library_tab_watchlist").click()
-        await { root.findByTag("library_item_watchlist_tmdb_9005").all().firstOrNull { it.text == "On Watchlist" } }
+        await { root.findByText("On Watchlist") }
     }
 
     /** A search that matches nothing says so, in place of each page's own empty text. */
