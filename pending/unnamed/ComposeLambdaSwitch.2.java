@@ -1,7 +1,7 @@
 package unnamed;
 
 // The rest of ComposeLambdaSwitch (src/main/java/unnamed/ComposeLambdaSwitch.java): every case but 7 (the hero
-// card's "See Reviews" label), 22 and 27 (the follow list's "Follows you" badge), waiting for the screens that use them.
+// card's "See Reviews" label), 22, 23 (a logged title's more icon) and 27 (the follow list's "Follows you" badge), waiting for the screens that use them.
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -420,15 +420,6 @@ public final class ComposeLambdaSwitch implements Function2 {
                     Text.Text("Remove From Library?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
                 } else {
                     composer24.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            case 23:
-                Composer composer26 = (Composer) obj;
-                int changed26 = ((Integer) obj2).intValue();
-                if (composer26.shouldExecute(changed26 & 1, (changed26 & 3) != 2)) {
-                    IconKt.Icon(MathUtils.getMoreIcon(), "More", null, ColorConstants.SECONDARY, composer26, 48, 4);
-                } else {
-                    composer26.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 24:

@@ -22,11 +22,6 @@ public final class AuthUtils {
         return StringsKt.trim((CharSequence) text);
     }
 
-    /** trim(), the name ActionRunner calls. */
-    public static CharSequence Z0(CharSequence text) {
-        return StringsKt.trim(text);
-    }
-
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }

@@ -34,6 +34,15 @@ public final class ComposeLambdaSwitch implements Function2 {
                     composer25.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+            case 23:
+                Composer composer26 = (Composer) obj;
+                int changed26 = ((Integer) obj2).intValue();
+                if (composer26.shouldExecute(changed26 & 1, (changed26 & 3) != 2)) {
+                    IconKt.Icon(MathUtils.getMoreIcon(), "More", null, ColorConstants.SECONDARY, composer26, 48, 4);
+                } else {
+                    composer26.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
             case 7:
                 Composer composer10 = (Composer) obj;
                 int changed10 = ((Integer) obj2).intValue();

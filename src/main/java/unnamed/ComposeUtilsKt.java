@@ -81,9 +81,5 @@ public final class ComposeUtilsKt {
     public static final ComposeLambdaSwitch r = UiKit.moreIconContent;
 
     /** A logged title's row's more button icon. */
-    public static final ContentSlot s = new ContentSlot(-1375519342, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-        IconKt.Icon(MathUtils.getMoreIcon(), "More options", androidx.compose.foundation.layout.d.k(ModifierCompanion.INSTANCE, 18.0f),
-                ColorConstants.g, (Composer) composer, 432, 0);
-        return Unit.INSTANCE;
-    }, false);
+    public static final ContentSlot s = new ContentSlot(-1375519342, new ComposeLambdaSwitch(23), false);
 }

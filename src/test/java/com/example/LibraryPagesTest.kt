@@ -167,7 +167,7 @@ class LibraryPagesTest {
         val id = member("juniper")
         val (vm, root, _) = library(id)
         vm.toggleWatchlist(kites)
-        await { root.findByText("More options") }.click()
+        await { root.findByText("More") }.click()
         await { root.findByText("Share") }.click()
         shadowOf(Looper.getMainLooper()).idle()
         val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity

@@ -128,13 +128,13 @@ class LibraryRouteTest {
         assertTrue(root.all().none { it.testTag == "library_list_${list.id}" })
 
         root.findByTag("library_tab_watchlist").click()
-        await { root.findByText("More options") }.click()
+        await { root.findByText("More") }.click()
         await { root.findByText("Remove") }.click()
         await { root.findByTag("library_remove_confirm") }.click()
         await { root.findByText("Your Watchlist Is Empty") }
         // Off the Watchlist, the title stays in the diary until it is taken out of the Library.
         root.findByTag("library_tab_watched").click()
-        await { root.findByText("More options") }.click()
+        await { root.findByText("More") }.click()
         await { root.findByText("Remove") }.click()
         await { root.findByTag("library_drop_confirm") }.click()
         await { root.findByText("No Watched Movies Logged").takeIf { vm.watchLogs.value.isEmpty() } }

@@ -94,10 +94,9 @@ class MovieReviewsHeadTest {
         }
         val root = moviePage(MovieSummary(movieKey = "tmdb_9007", tmdbId = 9007, title = "Salt and Thunder"))
         await(root) { root.all().any { it.testTag == "inline_review_composer" } }
-        val settled = System.currentTimeMillis() + 2_000
-        await(root) { System.currentTimeMillis() > settled }
+        // The composer shows the member's handle once the member's startup load lands (it redraws the composer).
+        await(root) { root.findByTag("inline_review_composer").texts().contains("@composer") }
         // A fresh draft starts on Worth It; the member picks Absolute Cinema and marks a spoiler.
-        assertTrue(root.findByTag("inline_review_composer").texts().contains("@composer"))
         root.findByTag("inline_verdict_option_ABSOLUTE_CINEMA").click()
         root.findByTag("inline_review_input").typeText("  The storm is the ending.  ")
         root.findByTag("inline_review_spoiler_toggle").click()
@@ -113,7 +112,7 @@ class MovieReviewsHeadTest {
         assertEquals(listOf(Triple(9.5, "The storm is the ending.", true)), rows.map { Triple(it.rating, it.body, it.containsSpoilers) })
     }
 
-    /** The edit card's Save (ActionRunner kind 0): the review's own rating stays while its verdict does. */
+    /** The edit card's Save (ActionRunner kind 0): the review's own rating stays while its verdict does (a changed verdict: ReviewCardsTest). */
     @Test
     fun theEditCardsSaveKeepsTheRatingUnlessTheVerdictChanges() {
         val saved = mutableListOf<List<Any?>>()
@@ -124,9 +123,6 @@ class MovieReviewsHeadTest {
         val own = unnamed.RatingFactory.of(8.0)
         unnamed.ActionRunner(unnamed.Verdict.WORTH_IT, own, onSave, chosen, SnapshotMutableState(" Still good. "),
             SnapshotMutableState(false), 0).invoke()
-        chosen.value = unnamed.Verdict.TIMEPASS
-        unnamed.ActionRunner(unnamed.Verdict.WORTH_IT, own, onSave, chosen, SnapshotMutableState("Less so."),
-            SnapshotMutableState(true), 0).invoke()
-        assertEquals(listOf(listOf(8.0, "", "Still good.", false), listOf(6.0, "", "Less so.", true)), saved)
+        assertEquals(listOf(listOf(8.0, "", "Still good.", false)), saved)
     }
 }
