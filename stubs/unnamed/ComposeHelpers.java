@@ -60,14 +60,12 @@ public final class ComposeHelpers {
 
     /** Modifier.testTag(prefix + id). */
     public static Modifier testTag(String prefix, String id, androidx.compose.ui.Modifier modifier) {
-        return androidx.compose.ui.platform.a.a(modifier, prefix + id);
+        return Messages.testTagWithId(prefix, id, modifier);
     }
 
     /** Closes three groups in turn (see Composer.end). */
     public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
-        composer.end(first);
-        composer.end(second);
-        composer.end(third);
+        ComposerGroups.endGroups(composer, first, second, third);
     }
 
     /** The composite key hash setter call (see applyKeyHash). */

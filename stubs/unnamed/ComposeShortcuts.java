@@ -35,6 +35,6 @@ public final class ComposeShortcuts {
 
     /** Modifier.testTag(prefix + id). */
     public static Modifier taggedWith(String prefix, Object id, androidx.compose.ui.Modifier modifier) {
-        return androidx.compose.ui.platform.a.a(modifier, prefix + id);
+        return Messages.testTagWithId(prefix, id, modifier);
     }
 }

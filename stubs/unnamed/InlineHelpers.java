@@ -15,6 +15,6 @@ public final class InlineHelpers {
 
     /** Modifier.testTag(prefix + id). */
     public static Modifier testTagWithSuffix(String prefix, String id, androidx.compose.ui.Modifier modifier) {
-        return androidx.compose.ui.platform.a.a(modifier, prefix + id);
+        return Messages.testTagWithId(prefix, id, modifier);
     }
 }

@@ -5,6 +5,6 @@ package unnamed;
 
 public final class SerializationExceptions {
     public static void invalidArgument(String prefix, float value, String suffix) {
-        throw new IllegalArgumentException(prefix + value + suffix);
+        Preconditions.invalidArgument(prefix, value, suffix);
     }
 }

@@ -6,6 +6,6 @@ package unnamed;
 
 public final class TagModifiers {
     public static UiModifier testTag(String prefix, String id, androidx.compose.ui.Modifier modifier) {
-        return androidx.compose.ui.platform.a.a(modifier, prefix + id);
+        return Messages.testTagWithId(prefix, id, modifier);
     }
 }

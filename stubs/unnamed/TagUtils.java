@@ -20,8 +20,6 @@ public final class TagUtils {
 
     /** Closes several groups or nodes in a row (the Compose runtime's end). */
     public static void endAll(Composer composer, boolean first, boolean second, boolean third) {
-        composer.end(first);
-        composer.end(second);
-        composer.end(third);
+        ComposerGroups.endGroups(composer, first, second, third);
     }
 }

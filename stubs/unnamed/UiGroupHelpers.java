@@ -6,9 +6,7 @@ package unnamed;
 
 public final class UiGroupHelpers {
     public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
-        composer.end(first);
-        composer.end(second);
-        composer.end(third);
+        ComposerGroups.endGroups(composer, first, second, third);
     }
 
     public static String wrap(String prefix, int value, String suffix) {

@@ -5,6 +5,6 @@ package unnamed;
 
 public final class WhenBranches {
     public static void noMatch() {
-        throw new kotlin.NoWhenBranchMatchedException();
+        Errors.noWhenBranchMatched();
     }
 }

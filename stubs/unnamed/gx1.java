@@ -24,7 +24,7 @@ public final class gx1 {
 
     /** maxOf(a, b), under the name the bottom bar calls. */
     public static Comparable P(Comparable first, Comparable second) {
-        return first.compareTo(second) >= 0 ? first : second;
+        return (Comparable) OrderingKt.maxOf(first, second);
     }
 
     /** Modifier.border(width, brush, shape): nothing is drawn, so the modifier is handed on as it was. */

@@ -22,6 +22,6 @@ public final class wv1 {
 
     /** Icons.AutoMirrored.Rounded.OpenInNew. */
     public static ImageVector G() {
-        return new ImageVector("Rounded.OpenInNew");
+        return OpenIcons.open();
     }
 }

@@ -25,6 +25,6 @@ public final class xv1 {
 
     /** maxOf(a, b). */
     public static Comparable u(Comparable first, Comparable second) {
-        return first.compareTo(second) >= 0 ? first : second;
+        return (Comparable) OrderingKt.maxOf(first, second);
     }
 }
