@@ -1878,12 +1878,8 @@ class MovieListViewModel(
                     .mapCatching { bytes -> socialRepository.uploadAvatarImage(bytes, requestId).getOrThrow() }
                     .mapCatching { path -> images.fetchAvatarUri(requestId, path).getOrThrow() }
                     .mapCatching { avatar -> socialRepository.updateAvatar(avatar.toString()).getOrThrow() }
-                    .onSuccess { profile ->
-                        profileCache[userKey]?.let { profileCache[userKey] = it.copy(user = profile) }
-                        val loaded = _profileState.value as? ProfileLoaded
-                        if (loaded != null && loaded.details.user.id == userKey) {
-                            _profileState.value = ProfileLoaded(loaded.details.copy(user = profile))
-                        }
+                    .onSuccess {
+                        // The stored profile reaches the member's pages through the repository's profile (applyProfileUpdate).
                         showMessage("Profile photo updated")
                     }
                     .onFailure { showMessage(it.message ?: "Couldn't update that right now. Please try again.") }

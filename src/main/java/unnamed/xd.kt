@@ -1,6 +1,5 @@
 package unnamed
 
-import com.example.data.supabase.UserProfile
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -22,13 +21,8 @@ class xd(
     override suspend fun invoke(scope: CoroutineScope) {
         val vm = viewModel
         try {
-            vm.socialRepository.updateProfile(displayName, bio, genres, username).onSuccess { stored ->
-                val profile = stored as UserProfile
-                vm.profileCache[vm.userKey]?.let { vm.profileCache[vm.userKey] = it.copy(user = profile) }
-                val loaded = vm._profileState.value as? ProfileLoaded
-                if (loaded != null && loaded.details.user.id == vm.userKey) {
-                    vm._profileState.value = ProfileLoaded(loaded.details.copy(user = profile))
-                }
+            // The stored profile reaches the member's pages through the repository's profile (applyProfileUpdate).
+            vm.socialRepository.updateProfile(displayName, bio, genres, username).onSuccess {
                 vm.showMessage("Profile updated")
                 onSaved()
             }.onFailure { vm.showMessage(it.message ?: "Couldn't update that right now. Please try again.") }
