@@ -116,7 +116,7 @@ public final class AuthUtils {
 
     /** isBlank under the name F0. */
     public static boolean F0(String text) {
-        return kotlin.text.StringsKt.isBlank(text);
+        return isBlank(text);
     }
 
     /** trim under the name Z0. */

@@ -50,7 +50,7 @@ public final class ListUtils {
     }
 
     public static List asList(Object[] elements) {
-        return CollectionsKt.listOf(elements);
+        return listOf(elements);
     }
 
     /** throwIndexOverflow() (see yg5.i0). */
