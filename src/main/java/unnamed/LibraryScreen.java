@@ -95,12 +95,7 @@ public final class LibraryScreen {
                 }, "library_tab_" + PAGES[i].toLowerCase(Locale.ROOT), composer);
             }
             // The pages are MovieListContent's, fed with what the search keeps.
-            List<ReviewItem> shownReviews = new ArrayList<>();
-            for (Object item : reviews) {
-                if (matches(query, ((ReviewItem) item).movieTitle)) {
-                    shownReviews.add((ReviewItem) item);
-                }
-            }
+            List<ReviewItem> shownReviews = shown(reviews, query, (ReviewItem review) -> review.movieTitle);
             List<CustomListWithItems> shownLists = new ArrayList<>();
             CustomListWithItems selected = null;
             for (Object item : lists) {
@@ -121,7 +116,7 @@ public final class LibraryScreen {
             UnaryFunction shareReview = review -> onShare.invoke(((ReviewItem) review).toMovieSummary());
             UnaryFunction editReview = review -> onHandOver.invoke(((ReviewItem) review).toMovieSummary());
             new MovieListContent(shownReviews, query, onBrowse::invoke, topPadding, editReview, deleteReview, openMovie, shareReview,
-                    selected, false, null, null, onForget, shownLists, entries(watched, query), entries(watchlist, query),
+                    selected, false, null, null, onForget, shownLists, shown(watched, query, DiaryEntryDraft::getTitle), shown(watchlist, query, DiaryEntryDraft::getTitle),
                     onToggleWatchlist::invoke, onResetMessages::invoke, false, onShare::invoke, reviewMenu, gridMode, openList,
                     renameTarget, deleteTarget, creating, removeTarget).invoke(pager, current, composer, 0);
             composer.endReplaceGroup();
@@ -170,11 +165,12 @@ public final class LibraryScreen {
         });
     }
 
-    private static List<DiaryEntryDraft> entries(List items, String query) {
-        List<DiaryEntryDraft> shown = new ArrayList<>();
+    /** The items whose title the search matches. */
+    private static <T> List<T> shown(List items, String query, java.util.function.Function<T, String> title) {
+        List<T> shown = new ArrayList<>();
         for (Object item : items) {
-            if (matches(query, ((DiaryEntryDraft) item).getTitle())) {
-                shown.add((DiaryEntryDraft) item);
+            if (matches(query, title.apply((T) item))) {
+                shown.add((T) item);
             }
         }
         return shown;
