@@ -969,28 +969,19 @@ class MovieListViewModel(
         }
     }
 
-    fun openPostComments(post: FeedPost) {
-        val target = PostCommentTarget(post)
+    fun openPostComments(post: FeedPost) = openComments(PostCommentTarget(post)) { socialRepository.loadPostComments(post.postId) }
+
+    fun openReviewComments(review: ReviewItem) = openComments(ReviewCommentTarget(review)) { socialRepository.loadReviewComments(review.id) }
+
+    private fun openComments(target: CommentTarget, load: suspend () -> List<CommentNode>) {
         commentsJob?.cancel()
         _commentTarget.value = target
         // Clears the old thread at once, so it never shows under the new target.
         _comments.value = emptyList()
         _isLoadingComments.value = true
         commentsJob = viewModelScope.launch {
-            val loaded = socialRepository.loadPostComments(post.postId)
+            val loaded = load()
             // Applies the result only while the target is still the one opened here.
-            if (_commentTarget.value == target) { _comments.value = loaded; _isLoadingComments.value = false }
-        }
-    }
-
-    fun openReviewComments(review: ReviewItem) {
-        val target = ReviewCommentTarget(review)
-        commentsJob?.cancel()
-        _commentTarget.value = target
-        _comments.value = emptyList()
-        _isLoadingComments.value = true
-        commentsJob = viewModelScope.launch {
-            val loaded = socialRepository.loadReviewComments(review.id)
             if (_commentTarget.value == target) { _comments.value = loaded; _isLoadingComments.value = false }
         }
     }
