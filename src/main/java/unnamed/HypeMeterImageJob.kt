@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import com.example.data.movie.MovieSummary
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -16,8 +15,8 @@ import kotlin.coroutines.cancellation.CancellationException
  * The meter's image job, launched by its download (variant 0) and share (variant 1) buttons:
  * renders the title's share card (its verdict meter, or for an upcoming title its Hype Meter from
  * the Interested and Excited counts), then saves it to the gallery (ShareCardRenderer.saveBitmap) or
- * writes it to the cache and offers it to a share sheet. A failure goes to [onError] with its
- * message; the busy flag is cleared either way.
+ * writes it to the cache and offers it to a share sheet as a content URI (ShareCardProvider). A
+ * failure goes to [onError] with its message; the busy flag is cleared either way.
  */
 class HypeMeterImageJob(
     private val context: Context,
@@ -39,11 +38,12 @@ class HypeMeterImageJob(
                 if (variant == 0) {
                     ShareCardRenderer.saveBitmap(context, bitmap, fileName)
                 } else {
-                    val dir = File(context.cacheDir, "share")
+                    val dir = ShareCardProvider.shareDir(context)
                     dir.mkdirs()
                     val file = File(dir, fileName)
                     FileOutputStream(file).use { out -> bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out) }
-                    val send = Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file))
+                    val send = Intent(Intent.ACTION_SEND).setType("image/png")
+                        .putExtra(Intent.EXTRA_STREAM, ShareCardProvider.uriFor(file)).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                     context.startActivity(Intent.createChooser(send, summary.title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                 }
             }

@@ -43,8 +43,14 @@ public final class MovieInfoSlot implements ComposableFunction3 {
         Composer composer = (Composer) composerArg;
         MovieSummary movie = this.movie;
         ue1 onReact = reaction -> this.onHype.invoke(movie, reaction);
+        // A guest's download or share asks them to sign in, as the hub's does: the action goes to the
+        // page's sign-in holder, the one Add to List's gate (SignInGate 4) asks through.
+        ue1 onSignIn = this.onAddToList instanceof SignInGate ? action -> {
+            ((SignInGate) this.onAddToList).errorState.setValue(action);
+            return Unit.INSTANCE;
+        } : null;
         CastComposablesKt.ratingsComplianceCard(movie, null, this.ratings, this.ownReview != null ? this.ownReview.rating : null,
-                this.reaction, this.interestedCount, this.excitedCount, onReact, this.details, this.signedIn, null, null,
+                this.reaction, this.interestedCount, this.excitedCount, onReact, this.details, this.signedIn, onSignIn, null,
                 ModifierCompanion.INSTANCE, composer, 0);
         MovieSlots.button("Add to List", "movie_detail_add_to_list", () -> this.onAddToList.invoke(movie), composer);
         return Unit.INSTANCE;

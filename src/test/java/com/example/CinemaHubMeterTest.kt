@@ -104,6 +104,11 @@ class CinemaHubMeterTest {
         root.findByText("2/3 Votes")
         assertEquals("67%", text(root, "yap_tier_percent_worth_it"))
         assertEquals("33%", text(root, "yap_tier_percent_absolute_cinema"))
+        // A guest's download on the page asks them to sign in, as the hub's does below.
+        root.findByTag("yap_meter_download_button").click()
+        await(root) { root.all().any { it.kind == "ModalBottomSheet" } }
+        root.findByText("Not now").click()
+        await(root) { root.all().none { it.kind == "ModalBottomSheet" } }
 
         root.findByTag("movie_detail_cinema_hub").click()
         await(root) { root.texts().containsAll(listOf("Small Hours Cafe", "Theater & Reviews Hub")) }
@@ -152,6 +157,12 @@ class CinemaHubMeterTest {
         assertTrue(shared.listFiles()!!.single { it.name.endsWith("_tmdb_9008.png") }.length() > 0)
         val offered = app.nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, offered.action)
-        assertTrue(offered.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.type == "image/png")
+        val send = offered.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(send.type == "image/png")
+        // The image goes out as a content URI the app's provider serves, readable by the receiver.
+        val uri = send.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("content", uri.scheme)
+        assertTrue(send.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+        assertTrue(RuntimeEnvironment.getApplication().contentResolver.openInputStream(uri)!!.use { it.readBytes() }.isNotEmpty())
     }
 }
