@@ -2,7 +2,8 @@
 // for a URL, fetches the image bytes with the loader's network client into its memory cache and
 // into its disk cache directory, as the request's policies (or the loader's defaults) allow; with
 // respectCacheHeaders a no-store response is kept off the disk. It decodes nothing; the bytes are
-// what a later load reads.
+// what a later load reads. The setting TMDB_IMAGE_URL (a system property) points TMDB's image host
+// (https://image.tmdb.org) at another server, the TMDB proxy stand-in on this machine.
 package unnamed;
 
 import android.content.Context;
@@ -16,6 +17,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 public final class ImageLoaderImpl extends WorkManager {
+    private static final String TMDB_IMAGES = "https://image.tmdb.org";
     public final Context context;
     public final RequestDefaults defaults;
     public final kotlin.Lazy<?> memoryCache;
@@ -51,7 +53,10 @@ public final class ImageLoaderImpl extends WorkManager {
             if (file != null && file.isFile()) {
                 bytes = Files.readAllBytes(file.toPath());
             } else {
-                Request get = new Request.Builder().url(url).build();
+                String imageHost = System.getProperty("TMDB_IMAGE_URL", "").trim();
+                String fetchUrl = !imageHost.isEmpty() && url.startsWith(TMDB_IMAGES)
+                        ? imageHost.replaceAll("/+$", "") + url.substring(TMDB_IMAGES.length()) : url;
+                Request get = new Request.Builder().url(fetchUrl).build();
                 try (Response response = ((Call.Factory) networkClient.getValue()).newCall(get).execute()) {
                     if (!response.isSuccessful()) {
                         return null;

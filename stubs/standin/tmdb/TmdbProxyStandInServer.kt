@@ -59,6 +59,9 @@ class TmdbProxyStandInServer(port: Int = 0) {
 
     val url: String get() = "https://127.0.0.1:${server.address.port}/"
 
+    /** The image paths served, in order. */
+    val imagePaths: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
+
     /** A PKCS12 store holding only the stand-in's certificate, for the app's trust-store setting. */
     val trustStore: File by lazy {
         val keys = keyStore()
@@ -75,6 +78,14 @@ class TmdbProxyStandInServer(port: Int = 0) {
             .apply { init(keyStore(), PASSWORD.toCharArray()) }.keyManagers
         server.httpsConfigurator = HttpsConfigurator(SSLContext.getInstance("TLS").apply { init(keyManagers, null, null) })
         server.executor = Executors.newCachedThreadPool { r -> Thread(r, "tmdb-proxy-stand-in").apply { isDaemon = true } }
+        server.createContext("/t/p/") { exchange ->
+            // TMDB's image paths (/t/p/<size>/<file>): the same placeholder for each, one solid colour.
+            imagePaths += exchange.requestURI.path
+            exchange.responseHeaders.add("Content-Type", "image/png")
+            exchange.sendResponseHeaders(200, PLACEHOLDER.size.toLong())
+            exchange.responseBody.use { it.write(PLACEHOLDER) }
+            exchange.close()
+        }
         server.createContext("/") { exchange ->
             val reply = try {
                 route(exchange)
@@ -300,6 +311,13 @@ class TmdbProxyStandInServer(port: Int = 0) {
             "overview", "genre_ids", "vote_average", "vote_count", "popularity", "original_language")
         private val DATA_ONLY_KEYS = setOf("genre_ids", "cast", "crew", "videos", "watch", "release_dates", "reviews", "external_ids")
 
+        /** A 200x300 PNG of one colour, the poster and photo placeholder. */
+        private val PLACEHOLDER: ByteArray by lazy {
+            val image = java.awt.image.BufferedImage(200, 300, java.awt.image.BufferedImage.TYPE_INT_RGB)
+            for (x in 0 until 200) for (y in 0 until 300) image.setRGB(x, y, 0x5B6B7A)
+            java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray()
+        }
+
         private fun resource(name: String): ByteArray =
             TmdbProxyStandInServer::class.java.getResourceAsStream(name)!!.use { it.readBytes() }
 
@@ -312,7 +330,8 @@ class TmdbProxyStandInServer(port: Int = 0) {
         fun main(args: Array<String>) {
             val server = TmdbProxyStandInServer(args.getOrNull(0)?.toInt() ?: 8443).start()
             println("TMDB proxy stand-in at ${server.url}")
-            println("Start the app with -DTMDB_PROXY_URL=${server.url} -Djavax.net.ssl.trustStore=${server.trustStore}" +
+            println("Start the app with -DTMDB_PROXY_URL=${server.url} -DTMDB_IMAGE_URL=${server.url}" +
+                " -Djavax.net.ssl.trustStore=${server.trustStore}" +
                 " -Djavax.net.ssl.trustStorePassword=$PASSWORD -Djavax.net.ssl.trustStoreType=PKCS12")
             Thread.currentThread().join()
         }

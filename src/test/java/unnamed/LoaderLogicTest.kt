@@ -72,7 +72,7 @@ class LoaderLogicTest {
         vm.openMovie(MovieSummary(movieKey = "tmdb_9001", tmdbId = 9001, title = "The Lantern Keeper"), true)
         await { vm.movieDetail.value as? MovieDetailLoaded }
         assertEquals(1, await { vm.openCount.value.takeIf { it > 0 } })
-        val photos = listOf("mara-ellison", "ines-kovac", "tobias-renn", "ada-whitcombe").map { "https://image.tmdb.org/t/p/w185/$it.jpg" }
+        val photos = listOf("mara-ellison", "ines-kovac", "tobias-renn", "ada-whitcombe").map { StandInTmdbProxy.server.url + "t/p/w185/$it.jpg" }
         await { fetched.takeIf { it.size >= 4 } }
         assertEquals(photos.toSet(), fetched.toSet())
     }

@@ -85,6 +85,17 @@ class ShareCardTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }
 
+    @Test
+    fun thePagesPhotosComeFromTheStandInNotTmdbsImageHost() {
+        StandInSupabase.signedOut()
+        val served = StandInTmdbProxy.server.imagePaths
+        served.clear()
+        val root = moviePage()
+        // The page queues its cast and crew photos to the image loader, which the setting points at this machine.
+        val photos = listOf("mara-ellison", "ines-kovac", "tobias-renn", "ada-whitcombe").map { "/t/p/w185/$it.jpg" }
+        await(root) { served.containsAll(photos) }
+    }
+
     private fun await(root: LayoutNode, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000
         while (!done()) {

@@ -7,11 +7,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.tmdb.TmdbProxyStandInServer
 
-/** One TMDB proxy stand-in per test run, on a free loopback port; the app's settings point at it and trust it. */
+/** One TMDB proxy stand-in per test run, on a free loopback port; the app's settings (API and images) point at it and trust it. */
 object StandInTmdbProxy {
-    private val server by lazy {
+    val server by lazy {
         TmdbProxyStandInServer().start().also {
             System.setProperty("TMDB_PROXY_URL", it.url)
+            System.setProperty("TMDB_IMAGE_URL", it.url)
             System.setProperty("javax.net.ssl.trustStore", it.trustStore.path)
             System.setProperty("javax.net.ssl.trustStorePassword", TmdbProxyStandInServer.PASSWORD)
             System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
