@@ -116,16 +116,6 @@ import java.util.List;
                 TagItem tag = (TagItem) obj;
                 tag.getClass();
                 return tag.id;
-            case 25:
-                MovieSummary candidate = (MovieSummary) obj;
-                candidate.getClass();
-                // The candidate and selected prefixes keep the same movie distinct when it appears
-                // in both lists.
-                return "cand_".concat(AppUtils.keyOf(candidate));
-            case 26:
-                MovieSummary selected = (MovieSummary) obj;
-                selected.getClass();
-                return "sel_".concat(AppUtils.keyOf(selected));
             case 27:
                 CuratedList listItem = (CuratedList) obj;
                 listItem.getClass();

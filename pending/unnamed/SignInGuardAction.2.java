@@ -33,23 +33,6 @@
                     messageState4.setValue(str);
                 }
                 return a85.a;
-            case 6:
-                // Case 6 hands the whole list to a save task. An empty list still passes getClass
-                // and is handed over.
-                List list = (List) obj;
-                list.getClass();
-                if (!signedIn) {
-                    ExpandedState errorState6 = errorState;
-                    String authRequiredMessage6 = AuthUtils.removeSuffix(AuthUtils.removePrefix("Sign in to edit Interested In titles.", "Sign in to "), ".");
-                    errorState6.setValue(!AuthUtils.isBlank(authRequiredMessage6) ? authRequiredMessage6 : "complete this action");
-                } else if (!isBusy) {
-                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new InterestedTitlesSaveTask(viewModel, list, null), 3);
-                } else {
-                    ExpandedState messageState6 = messageState;
-                    str = "Sign in to edit Interested In titles.";
-                    messageState6.setValue(str);
-                }
-                return a85.a;
             case 20:
                 FeedPost feedPost3 = (FeedPost) obj;
                 feedPost3.getClass();

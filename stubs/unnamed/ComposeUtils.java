@@ -41,7 +41,7 @@ public final class ComposeUtils {
     }
 
     /** rememberComposableLambda (see ComposableLambdas). */
-    public static ContentSlot composableLambda(int key, Object block, Composer composer) {
+    public static ContentSlot composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
 }

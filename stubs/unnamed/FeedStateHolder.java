@@ -17,6 +17,11 @@ public final class FeedStateHolder implements MutableIntState {
         return (Integer) state.getValue();
     }
 
+    /** The int value, boxed (intValue). */
+    public Integer currentValue() {
+        return intValue();
+    }
+
     public int getVersion() {
         return intValue();
     }

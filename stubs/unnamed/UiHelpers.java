@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's materializeModifier and the Material icon Icons.Rounded.MovieCreation
+ * Stand-in for Compose UI's materializeModifier, Dialog and the Material icon Icons.Rounded.MovieCreation
  * under the name UiHelpers.
  */
 package unnamed;
@@ -13,6 +13,13 @@ public final class UiHelpers {
 
     public static ImageVector movieCreationIcon() {
         return MOVIE_CREATION;
+    }
+
+    /** Compose UI's Dialog(onDismissRequest, properties, content): a Dialog node over its content; system back dismisses it. */
+    public static void dialog(Action onDismissRequest, DialogOptions properties, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        zv1.c(properties.dismissOnBackPress, onDismissRequest::invoke, composer, 0, 0);
+        composer.emit("Dialog", null, null, () -> androidx.compose.runtime.Composition.invoke(content, composer, 0));
     }
 
     /** Color(long) (see sj5.e). */

@@ -22,6 +22,11 @@ public final class AppUtils {
         return SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 
+    /** A title's key (UiUtils.movieKey), as the Interested In picker keys its rows. */
+    public static String keyOf(com.example.data.movie.MovieSummary summary) {
+        return UiUtils.movieKey(summary);
+    }
+
     /**
      * A title's community verdicts from its reviews (RowMappersKt.computeRatingHistogram's rule):
      * only ratings above zero count; each gives its verdict; every verdict gets a row with its

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The member page's interested strip ("member_interested_strip"): the titles the member is
  * interested in, each opening its page (onMediaClick). It shows three until its header expands it;
- * on the viewer's own empty profile it says how to add one.
+ * on the viewer's own page the empty card or Edit opens the Interested In picker (onInterestedClick).
  */
 public final class InterestedStripContent implements ComposableFunction3 {
     public final MemberProfileDetails memberState;
@@ -35,8 +35,18 @@ public final class InterestedStripContent implements ComposableFunction3 {
             expanded.setValue(!open);
             return Unit.INSTANCE;
         }, composer);
-        if (interested.isEmpty()) {
-            MemberPageParts.text("Mark titles as Interested to show them here", false, composer);
+        // On the viewer's own page the titles can be edited (onInterestedClick opens the picker on
+        // them): from the first commit's empty card, or Edit once there are some.
+        ue1 onInterestedClick = this.onInterestedClick;
+        if (this.isOwnProfile && onInterestedClick != null) {
+            Action edit = () -> onInterestedClick.invoke(interested);
+            if (interested.isEmpty()) {
+                MaterialSurfaces.clickableSurface(edit, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE,
+                        "member_interested_empty"), true, null, ColorConstants.surface, 0L, 0.0F, 0.0F, null, null,
+                        new ComposableScreenContent(5), composer, 0, 0);
+            } else {
+                MemberPageParts.button("Edit", false, "member_interested_edit", edit, composer);
+            }
         }
         int shown = open ? interested.size() : Math.min(3, interested.size());
         ue1 onMediaClick = this.onMediaClick;

@@ -31,6 +31,16 @@ public final class KeyFunctions implements UnaryFunction {
                 MovieSummary summary = (MovieSummary) obj;
                 summary.getClass();
                 return summary.movieKey;
+            case 25:
+                MovieSummary candidate = (MovieSummary) obj;
+                candidate.getClass();
+                // The candidate and selected prefixes keep the same movie distinct when it appears
+                // in both lists.
+                return "cand_".concat(AppUtils.keyOf(candidate));
+            case 26:
+                MovieSummary selected = (MovieSummary) obj;
+                selected.getClass();
+                return "sel_".concat(AppUtils.keyOf(selected));
             default:
                 throw new UnsupportedOperationException("KeyFunctions' other kinds wait in KeyFunctions.2.java");
         }

@@ -95,13 +95,14 @@ public final class MemberProfileRouteContent implements ComposeFunction4 {
          MemberPageAction[] actions = (MemberPageAction[]) cached;
          // The page's own holders (MemberProfileContent reads them): interested strip expanded,
          // tab, review sort, filter, sort menu, filter menu, view mode, expanded reviews and posts,
-         // the create-list form, a list's menu and rename; the user action sheet and the member to confirm blocking.
+         // the create-list form, a list's menu and rename; the user action sheet and the member to confirm blocking;
+         // the titles the Interested In picker is open on.
          Object cachedHolders = composer.rememberedValue();
          if (cachedHolders == EmptyMarkers.EMPTY) {
             cachedHolders = new v33[]{iu1.T(false), iu1.T(MemberTab.REVIEWS), iu1.T(ComposeOption.SORTS[0]), iu1.T(""),
                   iu1.T(false), iu1.T(false), iu1.T(ViewMode.LIST), iu1.T(java.util.Collections.emptySet()),
                   iu1.T(java.util.Collections.emptySet()), iu1.T(false), iu1.T(null), iu1.T(null), iu1.T(""),
-                  iu1.T(false), iu1.T(null)};
+                  iu1.T(false), iu1.T(null), iu1.T(null)};
             composer.updateRememberedValue(cachedHolders);
          }
          v33[] holders = (v33[]) cachedHolders;
@@ -155,6 +156,12 @@ public final class MemberProfileRouteContent implements ComposeFunction4 {
             });
             return Unit.INSTANCE;
          };
+         // The owner's interested strip opens the Interested In picker on their titles.
+         v33 picking = holders[15];
+         ue1 editInterested = own ? titles -> {
+            picking.setValue(titles);
+            return Unit.INSTANCE;
+         } : null;
          ze1 createList = own ? new CustomListDialogAction(viewModel, null, this.isSignedIn, (MutableValue) this.pendingMessage, 1) : null;
          // Follow asks a guest to sign in (SignInGuardAction2 1, given the member's id and name).
          SignInGuardAction2 followGuard = new SignInGuardAction2(viewModel, this.isSignedIn, this.isOffline, this.pendingMessage,
@@ -164,7 +171,7 @@ public final class MemberProfileRouteContent implements ComposeFunction4 {
          ue1 unblock = new SignInGuardAction(viewModel, this.isSignedIn, this.isOffline, this.pendingMessage, this.promptMessage, 5);
          MemberProfileContent content = new MemberProfileContent(profile, viewModel.userKey, details, reviews, createList,
                isBlocked, follow, displayName, changePhoto, null, uploadingAvatar, actions[0], (Set) this.followerIds.getValue(), actions[1],
-               "", unblock, editProfile, openMovie, null, holders[0], holders[1], holders[2], holders[3], holders[4], holders[5],
+               "", unblock, editProfile, openMovie, editInterested, holders[0], holders[1], holders[2], holders[3], holders[4], holders[5],
                holders[6], this.isSignedIn, openReviewed, likeReview, openComments, null, null, null, null, holders[7], openReviewed,
                likePost, null, editPost, deletePost, holders[8], holders[9], null, null, holders[10], holders[11]);
          if (createList != null && (Boolean) holders[9].getValue()) {
@@ -233,6 +240,23 @@ public final class MemberProfileRouteContent implements ComposeFunction4 {
                      new ComposableScreenContent(10), null,
                      0L, 0L, 0L, 0L, null, composer, 0, 0);
             }
+            composer.endReplaceGroup();
+         }
+         Object pickingTitles = picking.getValue();
+         if (pickingTitles != null) {
+            // The picker (CommentThreadKt.CommentList) searches titles as the header search does; its Save stores
+            // them (SignInGuardAction 6, a guest is asked to sign in) and closes it.
+            composer.startReplaceGroup(-1302311134);
+            SignInGuardAction save = new SignInGuardAction(viewModel, this.isSignedIn, this.isOffline, this.pendingMessage,
+                  this.promptMessage, 6);
+            CommentThreadKt.CommentList((List) pickingTitles, (Callback1) titles -> {
+               picking.setValue(null);
+               return save.invoke(titles);
+            }, () -> {
+               picking.setValue(null);
+               return Unit.INSTANCE;
+            }, (Callback2) (query, continuation) -> viewModel.searchSuggestions((String) query,
+                  (kotlin.coroutines.Continuation) continuation), composer, 0);
             composer.endReplaceGroup();
          }
          LazyLists.lazyColumn(null, null, null, null, null, null, true, content, composer, 0, 0);

@@ -106,6 +106,23 @@ public final class SignInGuardAction implements ue1 {
                     messageState5.setValue(str);
                 }
                 return a85.a;
+            case 6:
+                // Case 6 hands the whole list to a save task. An empty list still passes getClass
+                // and is handed over.
+                List list = (List) obj;
+                list.getClass();
+                if (!signedIn) {
+                    ExpandedState errorState6 = errorState;
+                    String authRequiredMessage6 = AuthUtils.removeSuffix(AuthUtils.removePrefix("Sign in to edit Interested In titles.", "Sign in to "), ".");
+                    errorState6.setValue(!AuthUtils.isBlank(authRequiredMessage6) ? authRequiredMessage6 : "complete this action");
+                } else if (!isBusy) {
+                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new InterestedTitlesSaveTask(viewModel, list, null), 3);
+                } else {
+                    ExpandedState messageState6 = messageState;
+                    str = "Sign in to edit Interested In titles.";
+                    messageState6.setValue(str);
+                }
+                return a85.a;
             case 7:
                 // Cases 7, 10, 21 and 23 share this behavior: the review id goes to toggleReviewLike.
                 String likedReviewId = (String) obj;
@@ -232,7 +249,6 @@ public final class SignInGuardAction implements ue1 {
                 return a85.a;
             case 2:
             case 3:
-            case 6:
             case 20:
                 // These ids wait in SignInGuardAction.2.java.
                 throw new UnsupportedOperationException("SignInGuardAction " + id + " waits in SignInGuardAction.2.java");

@@ -120,7 +120,7 @@ class MemberPageBodyTest {
 
         // Her own page shows the interested strip even when it's empty, and no reviews yet.
         await { root.tagged("member_interested_header") }
-        root.findByText("Mark titles as Interested to show them here")
+        root.findByText("Feature Films You're Excited About")
         root.findByText("nellbody hasn't reviewed anything yet")
 
         // No lists yet: the create bar's form makes one, which the tab then lists.
@@ -134,5 +134,25 @@ class MemberPageBodyTest {
         await { root.all().firstOrNull { it.text == "Weekend picks" } }
         assertTrue(root.all().none { it.testTag == "member_create_list_name" })
         root.findByText("0 titles")
+    }
+
+    @Test
+    fun onHerOwnPageAMemberPicksHerInterestedInTitles() {
+        StandInSupabase.signedOut()
+        val ora = member("orabody")
+        val post = runBlocking { SupabaseSocialRepository(ora).run { ensureProfileRow(); publishPost("Picking titles", null, false, null).getOrThrow() } }
+        val root = socialTab()
+        await { root.tagged("feed_post_author_${post.postId}") }.click()
+
+        // The empty card opens the picker; a search's title is added, and Save stores it on her page.
+        await { root.tagged("member_interested_empty") }.click()
+        await { root.tagged("interested_picker_search") }.typeText("Lantern")
+        await { root.tagged("interested_picker_cand_tmdb_9001") }.click()
+        await { root.tagged("interested_picker_sel_tmdb_9001") }
+        root.findByTag("interested_picker_save").click()
+        await { root.tagged("member_interested_tmdb_9001") }
+        assertTrue(root.all().none { it.testTag == "interested_picker_search" })
+        val stored = runBlocking { SupabaseSocialRepository(ora).fetchMemberProfileSnapshot(ora) }.getOrThrow()
+        assertEquals(listOf("tmdb_9001"), stored.interestedMovies.map { it.movieKey })
     }
 }
