@@ -107,6 +107,7 @@ class CinemaHubMeterTest {
         // A guest's download on the page asks them to sign in, as the hub's does below.
         root.findByTag("yap_meter_download_button").click()
         await(root) { root.all().any { it.kind == "ModalBottomSheet" } }
+        assertTrue(root.all().single { it.kind == "ModalBottomSheet" }.texts()[0].startsWith("Sign in to download the "))
         root.findByText("Not now").click()
         await(root) { root.all().none { it.kind == "ModalBottomSheet" } }
 
