@@ -77,21 +77,6 @@ import java.util.List;
                 // These kinds prefix the raw key, so an item appearing in two sections still gets
                 // distinct keys.
                 return KeyStrings.concat("interested_", movieEntry.movieKey);
-            case 12:
-                CuratedList memberList = (CuratedList) obj;
-                memberList.getClass();
-                return KeyStrings.concat("member_list_", memberList.info.id);
-            case 13:
-                HubCommunityKey review = (HubCommunityKey) obj;
-                review.getClass();
-                return KeyStrings.concat("member_rev_", review.id);
-            case 14:
-                // The Integer is not null-checked here, unlike the other kinds.
-                return Messages.concat("member_grid_row_", (Integer) obj);
-            case 15:
-                FeedPost feedPost = (FeedPost) obj;
-                feedPost.getClass();
-                return KeyStrings.concat("member_post_", feedPost.postId);
             case 17:
                 UserProfile profile = (UserProfile) obj;
                 profile.getClass();

@@ -36,6 +36,7 @@ public final class Alignments {
     public static final Alignment CenterVertically = centerVertically;
 
     public static final Alignment BOTTOM_CENTER = new Alignment("Alignments.BOTTOM_CENTER");
+    public static final Alignment end = new Alignment("Alignments.end");
     public static final Alignment topStart = new Alignment("Alignments.topStart");
     public static final Alignment bottomEnd = new Alignment("Alignments.bottomEnd");
     public static final Alignment topEnd = new Alignment("Alignments.topEnd");

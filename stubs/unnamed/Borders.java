@@ -9,6 +9,11 @@ public final class Borders {
         return zv1.d(width, color);
     }
 
+    /** BorderStroke(width, color) under the name border. */
+    public static us border(float width, long color) {
+        return stroke(width, color);
+    }
+
     /** Modifier.border(width, color, shape) (see gx1.m). */
     public static Modifier border(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
         return gx1.m(modifier, width, color, shape);

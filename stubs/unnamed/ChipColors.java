@@ -4,17 +4,15 @@
  */
 package unnamed;
 
-public final class ChipColors {
+public final class ChipColors extends t60 {
     public static final long defaultColor = 0xFF000000L << 32;
     public static final long color = defaultColor;
     /** Color.Transparent. */
     public static final long transparent = 0L;
     public static final long black = defaultColor;
-    /** A colour boxed as a value (Color as an object). */
-    public final long value;
-
+    /** A colour boxed as a value (Color as an object; its value is t60's). */
     public ChipColors(long value) {
-        this.value = value;
+        super(value);
     }
 
     public static long withAlpha(float alpha, long color) {

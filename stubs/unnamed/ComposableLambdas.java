@@ -10,6 +10,10 @@ public final class ComposableLambdas {
         return composableLambda(key, block, composer);
     }
 
+    public static ContentSlot rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
     public static ContentSlot composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         composer.startReplaceGroup(key);
         Object held = composer.rememberedValue();

@@ -47,6 +47,11 @@ public final class ComposeSupport {
         return first + second;
     }
 
+    /** A three-part string template. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** A PathBuilder started with moveTo(x, y). */
     public static VectorPath startPath(float x, float y) {
         VectorPath path = new VectorPath();

@@ -3,10 +3,11 @@
  */
 package unnamed;
 
-public final class Dp implements Comparable<Dp> {
+public final class Dp extends SpacingValue implements Comparable<Dp> {
     public final float value;
 
     public Dp(float value) {
+        super(value);
         this.value = value;
     }
 

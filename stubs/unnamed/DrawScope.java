@@ -1,10 +1,15 @@
 /*
  * Stand-in for Compose UI's DrawScope: the stand-in draws nothing, so no canvas hands one out and
- * drawImage (draw an ImageVector tinted) does nothing.
+ * drawImage (draw an ImageVector tinted) does nothing; a scope has its size and draw context.
  */
 package unnamed;
 
-public final class DrawScope {
+public abstract class DrawScope {
+    /** The size (width and height packed as Size). */
+    public abstract long packedSize();
+
+    public abstract CachedFontEntry drawContext();
+
     public static void drawImage(DrawScope scope, ImageVector image, long tint, float alpha, Object colorFilter,
             int defaults) {
     }

@@ -15,4 +15,6 @@ public final class FontFamilies {
     public static final FontFamilyRef SECONDARY = body;
 
     public static final FontFamilyRef countFamily = numeric;
+    /** The release countdown's family. */
+    public static final FontFamilyRef accent = numeric;
 }

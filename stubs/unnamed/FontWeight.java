@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class FontWeight {
+public final class FontWeight implements Weight {
     public static final Object p = "FontWeight.p";
     public static final Object q = "FontWeight.q";
     public static final FontWeight bold = new FontWeight();

@@ -8,6 +8,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
 
 public final class IconButtons {
+    /** The comment edit field's placeholder ("Update your comment…"). */
+    public static final ContentSlot commentLabel = new ContentSlot(-1103538870, new ScreenTextComposable(12), false);
+
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content,
             Composer composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;

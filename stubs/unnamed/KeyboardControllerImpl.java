@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 
-public final class KeyboardControllerImpl implements KeyboardController, KeyboardControl {
+public final class KeyboardControllerImpl implements KeyboardController, KeyboardControl, DefaultKeyboardController {
     private final Context context;
 
     public KeyboardControllerImpl(Context context) {

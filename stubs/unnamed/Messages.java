@@ -11,6 +11,11 @@ public final class Messages {
         return (hash + Long.hashCode(value)) * factor;
     }
 
+    /** A three-part template "$a$b$c". */
+    public static String format(String a, int b, String c) {
+        return a + b + c;
+    }
+
     /** String.valueOf(a) + b, as a template "$a$b" compiles. */
     public static String concat(Object a, Object b) {
         return String.valueOf(a) + b;

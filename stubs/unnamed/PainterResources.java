@@ -14,6 +14,10 @@ public final class PainterResources {
         return ResourcePainters.painter(resId, composer);
     }
 
+    public static Painter load(int resId, Composer composer) {
+        return painterResource(resId, composer);
+    }
+
     public static RoundedShape a(float radius) {
         return roundedCorner(radius);
     }

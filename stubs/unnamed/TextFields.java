@@ -30,6 +30,17 @@ public final class TextFields {
         });
     }
 
+    /** The Function1 form under the name outlinedField. */
+    public static void outlinedField(String value, Function1 onValueChange, Object modifier, boolean enabled,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+            Object supportingText, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions,
+            KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape,
+            TextFieldColors colors, Composer composer, int changed, int changed1, int defaults) {
+        outlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                supportingText, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape,
+                colors, composer, changed, changed1, defaults);
+    }
+
     /** OutlinedTextField whose change callback is typed Function1 (see the first form). */
     public static void outlinedTextField(String value, Function1 onValueChange, Object modifier, boolean enabled,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,

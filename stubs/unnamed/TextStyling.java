@@ -1,10 +1,10 @@
 /*
  * Stand-in for Compose UI's TextStyle under the name TextStyling; copy makes a new style as the real
- * copy would (nothing is drawn, see TextStyle).
+ * copy would (nothing is drawn, see TextStyle); TextStyle is one (through p05).
  */
 package unnamed;
 
-public final class TextStyling extends TextStyleSpec {
+public class TextStyling extends TextStyleSpec {
     public static TextStyling copy(TextStyling style, long color, long fontSize, Object fontWeight, Object fontStyle,
             Object fontFamily, long letterSpacing, long lineHeight, Object textDecoration, int defaults) {
         return new TextStyling();

@@ -21,6 +21,10 @@ public final class TextUnits {
         return fromDouble(value);
     }
 
+    public static long sp(double value) {
+        return fromDouble(value);
+    }
+
     public static long spExact(double value) {
         return fromDouble(value);
     }

@@ -1,10 +1,10 @@
 /*
- * Stand-in for Compose UI's FontWeight under the name Weight: FontWeight.Bold (see FontWeight).
+ * Stand-in for Compose UI's FontWeight under the name Weight: FontWeight.Bold (see FontWeight), and the type of a weight.
  */
 package unnamed;
 
-public final class Weight {
-    public static final FontWeight bold = FontWeight.bold;
+public interface Weight {
+    FontWeight bold = FontWeight.bold;
 
-    public static final FontWeight extraBold = FontWeight.extraBold;
+    FontWeight extraBold = FontWeight.extraBold;
 }

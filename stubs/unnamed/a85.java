@@ -5,4 +5,5 @@ package unnamed;
 
 public interface a85 {
     Unit a = Unit.INSTANCE;
+    Unit INSTANCE = a;
 }

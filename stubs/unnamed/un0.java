@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class un0 {
+public final class un0 implements DimensionConverter {
     public final float density;
 
     public un0(float density) {
@@ -12,6 +12,11 @@ public final class un0 {
 
     public float D(float dp) {
         return dp * density;
+    }
+
+    /** D under the name convert. */
+    public float convert(float dp) {
+        return D(dp);
     }
 
     public float toDp(int px) {

@@ -1,6 +1,7 @@
 /*
  * Stand-in under the name vd3 for Compose UI's composite-key-hash setter step (see
- * ComposeNodeInit.q) and the StringBuilder steps Kotlin string templates compile to.
+ * ComposeNodeInit.q), the StringBuilder steps Kotlin string templates compile to, and the canvas
+ * restore at the end of a transformed draw (restoreCanvas).
  */
 package unnamed;
 
@@ -39,6 +40,11 @@ public final class vd3 {
     /** Float.hashCode(value) folded into a running hash. */
     public static int b(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** The draw context's canvas restored after a transformed draw (withTransform's end). */
+    public static void restoreCanvas(CachedFontEntry context, long size) {
+        context.canvas().restore();
     }
 
     /** String concatenation. */

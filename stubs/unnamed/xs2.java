@@ -13,7 +13,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Consumer;
 
-public abstract class xs2 implements androidx.compose.ui.Modifier {
+public abstract class xs2 implements ModifierChain {
     /** The empty modifier, under every modifier name (xs2.j, us2.j, Modifier2.j...). */
     public static final Modifier j = new Modifier(List.of());
 

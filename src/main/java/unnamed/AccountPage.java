@@ -11,7 +11,9 @@ import com.example.data.supabase.UserProfile;
 
 /**
  * The account tab's page (r65.a): a guest gets the sign-in prompt, a member their name, address and
- * diary counts; both get the settings list, whose Sign Out row asks before the member is signed out.
+ * diary counts; both get the settings list, whose Sign Out row asks before the member is signed out
+ * (the first commit's dialog pieces: MovieUiLambda 0 confirms, ComposeLambda2 5 and 6 its title and
+ * text; Cancel is the exit dialog's, ya3 kind 1).
  */
 public final class AccountPage {
     private AccountPage() {
@@ -78,13 +80,8 @@ public final class AccountPage {
                 zv1.b(() -> {
                     signOutConfirm.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
-                }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                    BuiltinSerializersKt.settingRow("Sign Out", null, () -> {
-                        signOutConfirm.setValue(Boolean.FALSE);
-                        return onSignOut.invoke();
-                    }, "account_sign_out_confirm", (Composer) c, 0, 2);
-                    return Unit.INSTANCE;
-                }, null, null, new ComposeLambda2(5), new ComposeLambda2(6), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+                }, new MovieUiLambda(0, (Function0) onSignOut::invoke, signOutConfirm), null, new ya3((v33) signOutConfirm, 1),
+                        new ComposeLambda2(5), new ComposeLambda2(6), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
             }
             composer.endReplaceGroup();
         });

@@ -22,6 +22,14 @@ public final class AppUtils {
         return SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 
+    public static long intSp(int value) {
+        return C(value);
+    }
+
+    public static long doubleSp(double value) {
+        return B(value);
+    }
+
     /**
      * A title's community verdicts from its reviews (RowMappersKt.computeRatingHistogram's rule):
      * only ratings above zero count; each gives its verdict; every verdict gets a row with its

@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composition;
 
 /**
- * The sign-in screen's fixed composable lambdas (the email form's field labels and placeholders,
- * the first commit's ComposeLambda2 cases; its icons, its secondary button's label, the email
- * button's and the guest button's labels), and Material 3's TextButton under the name textButton (a
- * Button node taking clicks while enabled, its content inside).
+ * The sign-in screen's fixed composable lambdas (the email form's field labels and placeholders and
+ * the email and guest buttons' labels, the first commit's ComposeLambda2 cases; its icons and its
+ * secondary button's label), and Material 3's TextButton under the name textButton (a Button node
+ * taking clicks while enabled, its content inside).
  */
 public final class AuthSingletons {
     public static final ImageVector visibilityIcon = new ImageVector("AuthSingletons.visibilityIcon");
@@ -21,8 +21,8 @@ public final class AuthSingletons {
     public static final ContentSlot displayNamePlaceholder = new ContentSlot(-1040251364, new ComposeLambda2(20), false);
     public static final ContentSlot displayNameIcon = icon(-1040251363, new ImageVector("AuthSingletons.displayNameIcon"));
     public static final ContentSlot secondaryButtonContent = text(-1040251362, "Back");
-    public static final ContentSlot continueEmailContent = text(-1040251361, "Continue with Email");
-    public static final ContentSlot guestContent = text(-1040251360, "Continue as Guest");
+    public static final ContentSlot continueEmailContent = new ContentSlot(-1040251361, new ComposeLambda2(17), false);
+    public static final ContentSlot guestContent = new ContentSlot(-1040251360, new ComposeLambda2(18), false);
 
     private static ContentSlot text(int key, String text) {
         return new ContentSlot(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {

@@ -1936,7 +1936,7 @@ public abstract class CastComposablesKt {
                     androidx.compose.foundation.layout.d.d(modifier, 1.0F), "upcoming_release_card"), shape,
                     cardColor, 0L, 0.0F, border,
                     ComposableLambdas.remember(-393309906,
-                            new ComposableThunk(13, daysUntilRelease, releaseLabel), composer),
+                            new MovieUiLambda(13, daysUntilRelease, releaseLabel), composer),
                     composer, 12582912, 56);
         } else {
             composer.skipToGroupEnd();
@@ -1945,7 +1945,7 @@ public abstract class CastComposablesKt {
         if (scope != null) {
             // The restart stores the original summary and modifier, so a re-run recomputes
             // everything from the same inputs.
-            scope.onRestart = new ComposableThunk(changed, 14, summary, modifier);
+            scope.onRestart = new MovieUiLambda(changed, 14, summary, modifier);
         }
     }
 

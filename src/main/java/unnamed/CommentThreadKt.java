@@ -680,7 +680,7 @@ public abstract class CommentThreadKt {
                                 composer),
                         null, ComposeUtils.composableLambda(-1534258835, new StateClearLambda(editingState, 23), composer),
                         UiHelpers.editCommentTitle,
-                        ComposeUtils.composableLambda(1732057034, new StatePairLambda(editText, editSpoiler, 10),
+                        ComposeUtils.composableLambda(1732057034, new MovieUiLambda(editText, editSpoiler, 10),
                                 composer),
                         shape, background, 0L, 0L, 0L, null, composer, 1772592, 15892);
                 composer.end(false);

@@ -199,6 +199,135 @@ public final class ComposeLambda implements ComposableFunction3, je1 {
                 }
                 return UnitResult.INSTANCE;
             }
+            case 3: {
+                MemberProfileDetails curated = (MemberProfileDetails) this.capturedFirst;
+                ExpandedState newListPrompt = (ExpandedState) this.capturedSecond;
+                ColumnContentScope $this$current = (ColumnContentScope) a;
+                Composer $composer = (Composer) b;
+                int $changed = ((Integer) c);
+                $this$current.getClass();
+                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                    UiModifier modifier = androidx.compose.foundation.layout.a.l(
+                            androidx.compose.foundation.layout.d.d(ModifierRoot.INSTANCE, 1.0F),
+                            20.0F,
+                            8.0F
+                    );
+                    RowPolicy measurePolicy$iv = RowLayouts.rowPolicy(
+                            Arrangements.spaceBetween, Alignments.centerVertically, $composer, 54);
+                    int compositeKeyHash$iv = CompositionKeys.currentCompositeKeyHash($composer);
+                    ComposeScope currentCompositionLocalMap$iv = $composer.currentScope();
+                    UiModifier modifier$iv = ModifierMaterializer.materialize($composer, modifier);
+                    NodeFactory constructor$iv = ComposeUiNodeSetters.constructor;
+                    $composer.beginNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(constructor$iv);
+                    } else {
+                        $composer.useNode();
+                    }
+                    SerialHelpers.applySetter($composer, ComposeUiNodeSetters.setMeasurePolicy, measurePolicy$iv);
+                    SerialHelpers.applySetter($composer, ComposeUiNodeSetters.setDensity, currentCompositionLocalMap$iv);
+                    NodeLambda setCompositeKeyHash$iv$iv = ComposeUiNodeSetters.setCompositeKeyHash;
+                    if ($composer.inserting || !Equality.equal($composer.rememberedValue(), compositeKeyHash$iv)) {
+                        NodeHelpers.batchNodeInitializer(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash$iv$iv);
+                    }
+                    SerialHelpers.applySetter($composer, ComposeUiNodeSetters.setModifier, modifier$iv);
+                    // The count comes from curated.lists at composition time, so it updates only
+                    // when this body runs again.
+                    String title = Messages.format("Curated Lists (", curated.lists.size(), ")");
+                    TextStyleSpec titleStyle = TextStyleSpec.merge(
+                            ((TypeScale) $composer.consume(LocalTypeScale.current)).titleMedium,
+                            0L,
+                            0L,
+                            FontWeights.bold,
+                            null,
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            16777211
+                    );
+                    long titleColor = ColorConstants.onBackground;
+                    Text.text(
+                            title,
+                            null,
+                            titleColor,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            titleStyle,
+                            $composer,
+                            0,
+                            0,
+                            65530
+                    );
+                    // This is remembered with no keys, so the action is built once for this slot.
+                    // It keeps the newListPrompt captured on first composition, even if a
+                    // different one is passed later.
+                    Object expanded$iv$iv = $composer.rememberedValue();
+                    if (expanded$iv$iv == RememberDefaults.EMPTY) {
+                        expanded$iv$iv = new ResetStateAction(newListPrompt, 23);
+                        $composer.updateRememberedValue(expanded$iv$iv);
+                    }
+                    CastComposablesKt.LabeledText("New List", (Callback) expanded$iv$iv, null, false,
+                            ColorConstants.accent, titleColor, null, AppComposables.addListIcon(), 0L, null, 0L,
+                            34.0F, false, 14.0F, "member_new_list_button", $composer, 54, 27696, 5964);
+                    $composer.endGroup(true);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 4: {
+                MemberProfileDetails curated = (MemberProfileDetails) this.capturedFirst;
+                String bannerImageUrl = (String) this.capturedSecond;
+                ColumnContentScope $this$current = (ColumnContentScope) a;
+                Composer $composer = (Composer) b;
+                int $changed = ((Integer) c);
+                $this$current.getClass();
+                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                    long heroFallbackColor = ColorConstants.cardBackground;
+                    CornerShape heroShape = Shapes.rounded(16.0F);
+                    BorderSpec heroBorder = Borders.border(1.0F, ColorConstants.cardBorder);
+                    // No node is opened in this case, so it ends without endGroup(true). The hero
+                    // content is a separate lambda: MovieUiLambda case 6, built from curated and
+                    // bannerImageUrl.
+                    Surfaces.surface(
+                            androidx.compose.foundation.layout.a.m(
+                                    androidx.compose.foundation.layout.d.d(ModifierRoot.INSTANCE, 1.0F),
+                                    20.0F,
+                                    0.0F,
+                                    2
+                            ),
+                            heroShape,
+                            heroFallbackColor,
+                            0L,
+                            0.0F,
+                            heroBorder,
+                            ComposableLambdas.rememberComposableLambda(
+                                    -36727520,
+                                    new MovieUiLambda(
+                                            6,
+                                            curated,
+                                            bannerImageUrl
+                                    ),
+                                    $composer
+                            ),
+                            $composer,
+                            12582918,
+                            56
+                    );
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
             case 5: {
                 MovieDetailResult detail = (MovieDetailResult) this.capturedFirst;
                 ValueCallback onOpenRelatedMovie = (ValueCallback) this.capturedSecond;
@@ -249,7 +378,7 @@ public final class ComposeLambda implements ComposableFunction3, je1 {
                 AnimatedFloat animatedAlpha = (AnimatedFloat) this.capturedFirst;
                 ContentSlot content = (ContentSlot) this.capturedSecond;
                 BoxContentScope $this$box = (BoxContentScope) a;
-                UiComposer $composer = (UiComposer) b;
+                Composer $composer = (Composer) b;
                 int $changed = ((Integer) c);
                 $this$box.getClass();
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
@@ -291,7 +420,7 @@ public final class ComposeLambda implements ComposableFunction3, je1 {
                 BiographyState biography = (BiographyState) this.capturedFirst;
                 ExpandedState isExpanded = (ExpandedState) this.capturedSecond;
                 ColumnContentScope $this$current = (ColumnContentScope) a;
-                UiComposer $composer = (UiComposer) b;
+                Composer $composer = (Composer) b;
                 int $changed = ((Integer) c);
                 $this$current.getClass();
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
@@ -434,7 +563,7 @@ public final class ComposeLambda implements ComposableFunction3, je1 {
                 List knownFor = (List) this.capturedFirst;
                 ValueCallback onOpenRelatedMovie = (ValueCallback) this.capturedSecond;
                 ColumnContentScope $this$current = (ColumnContentScope) a;
-                UiComposer $composer = (UiComposer) b;
+                Composer $composer = (Composer) b;
                 int $changed = ((Integer) c);
                 $this$current.getClass();
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {

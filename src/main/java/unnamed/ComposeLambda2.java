@@ -93,6 +93,77 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     composer12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+            case 17:
+                Composer composer14 = (Composer) obj;
+                int changed13 = ((Integer) obj2).intValue();
+                if (composer14.shouldExecute(changed13 & 1, (changed13 & 3) != 2)) {
+                    FillElement fill = androidx.compose.foundation.layout.d.c;
+                    // The row centres its children on both axes inside the FillElement modifier.
+                    RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.center, Alignments.centerVertically, composer14, 54);
+                    int i5 = CompositionKeys.currentHash(composer14);
+                    LocalMap localMap2 = composer14.currentLocalMap();
+                    ModifierChain materialized2 = ComposedModifierKt.materialize(composer14, fill);
+                    UiNode.companion.getClass();
+                    NodeFactory factory2 = UiNodeOps.constructor;
+                    composer14.startReusableNode();
+                    if (composer14.inserting) {
+                        composer14.createNode(factory2);
+                    } else {
+                        composer14.useNode();
+                    }
+                    Updater.set(composer14, UiNodeOps.setMeasurePolicy, rowPolicy);
+                    Updater.set(composer14, UiNodeOps.setLocals, localMap2);
+                    ComposeOp keyHashSetter2 = UiNodeOps.setKeyHash;
+                    if (composer14.inserting || !ComposeUtilsKt.areEqual(composer14.rememberedValue(), i5)) {
+                        KeyHashUpdater.update(i5, composer14, i5, keyHashSetter2);
+                    }
+                    // The modifier must be set before the icon, spacer and label are emitted as
+                    // children.
+                    Updater.set(composer14, UiNodeOps.setModifier, materialized2);
+                    VectorIcon emailIcon2 = EmailIcons.email();
+                    long j6 = AppColors.primaryText;
+                    IconViews.icon(emailIcon2, null, androidx.compose.foundation.layout.d.k(modifier, 18.0f), j6, composer14, 432, 0);
+                    Spacers.spacer(composer14, androidx.compose.foundation.layout.d.n(modifier, 10.0f));
+                    // The label uses the same colour j6 as the icon, so the two always match.
+                    TextKt.text("Continue with Email", null, j6, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(((AppTypography) composer14.consume(ThemeKt.localTypography)).titleSmall, 0L, AppUtils.intSp(15), FontWeight.semiBold, null, null, 0L, 0L, null, 16777209), composer14, 6, 0, 65530);
+                    composer14.end(true);
+                } else {
+                    composer14.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 18:
+                Composer composer15 = (Composer) obj;
+                int changed14 = ((Integer) obj2).intValue();
+                if (composer15.shouldExecute(changed14 & 1, (changed14 & 3) != 2)) {
+                    BoxAlignment alignment = Alignments.center;
+                    ModifierChain paddedModifier = androidx.compose.foundation.layout.a.m(modifier, 16.0f, 0.0f, 2);
+                    LayoutPolicy boxPolicy2 = BoxLayout.measurePolicy(alignment, false);
+                    int i6 = CompositionKeys.currentHash(composer15);
+                    LocalMap localMap3 = composer15.currentLocalMap();
+                    ModifierChain materialized3 = ComposedModifierKt.materialize(composer15, paddedModifier);
+                    UiNode.companion.getClass();
+                    NodeFactory factory3 = UiNodeOps.constructor;
+                    composer15.startReusableNode();
+                    if (composer15.inserting) {
+                        composer15.createNode(factory3);
+                    } else {
+                        composer15.useNode();
+                    }
+                    Updater.set(composer15, UiNodeOps.setMeasurePolicy, boxPolicy2);
+                    Updater.set(composer15, UiNodeOps.setLocals, localMap3);
+                    ComposeOp keyHashSetter3 = UiNodeOps.setKeyHash;
+                    if (composer15.inserting || !ComposeUtilsKt.areEqual(composer15.rememberedValue(), i6)) {
+                        KeyHashUpdater.update(i6, composer15, i6, keyHashSetter3);
+                    }
+                    Updater.set(composer15, UiNodeOps.setModifier, materialized3);
+                    TextStyle textStyle4 = TextStyle.copy(((AppTypography) composer15.consume(ThemeKt.localTypography)).labelMedium, 0L, AppUtils.doubleSp(12.5), FontWeight.medium, null, null, 0L, 0L, null, 16777209);
+                    // Label at 88% opacity of the primary text colour.
+                    TextKt.text("Continue as Guest", null, ColorUtils.withAlpha(0.88f, AppColors.primaryText), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, textStyle4, composer15, 6, 3072, 57338);
+                    composer15.end(true);
+                } else {
+                    composer15.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
             case 19:
                 Composer composer16 = (Composer) obj;
                 int changed15 = ((Integer) obj2).intValue();

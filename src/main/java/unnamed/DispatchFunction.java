@@ -33,12 +33,64 @@ public final class DispatchFunction implements ue1, ItemsContent {
 
     @Override
     public final Object invoke(Object target) {
-        // The other ids wait in pending/unnamed/DispatchFunction.2.java; 7 fills the video carousel's row.
+        // The other ids wait in pending/unnamed/DispatchFunction.2.java; 0 and 1 draw the tab icon and
+        // lay out its label, 2 is the search field's IME search, 7 fills the video carousel's row.
         int id = this.id;
+        // Shared return value for every case that has no result of its own.
+        a85 unit = a85.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
         switch (id) {
+            case 0:
+                NavDestination drawTopRight = (NavDestination) first;
+                om4 color = (om4) second;
+                om4 color2 = (om4) third;
+                DrawScope cacheScope = (DrawScope) target;
+                // Scale factors from the 24-unit icon viewport to the packed width/height
+                final float iconSize = Float.intBitsToFloat((int) (cacheScope.packedSize() >> 32)) / 24.0f;
+                final float h = Float.intBitsToFloat((int) (cacheScope.packedSize() & 4294967295L)) / 24.0f;
+                CachedFontEntry onDrawBehind = cacheScope.drawContext();
+                long size = onDrawBehind.packedSize();
+                // The save must come before scale, and the finally block restores the canvas, so
+                // the scaled transform does not persist after drawing even if drawNavIconColors
+                // throws.
+                onDrawBehind.canvas().save();
+                try {
+                    ((FilterApplier) onDrawBehind.transform).scale(iconSize, h, 0L);
+                    // Both colours are read from their holders at draw time, so each draw uses
+                    // their current values.
+                    NavigationBarKt.drawNavIconColors(cacheScope, drawTopRight, ((t60) color.getValue()).value, ((t60) color2.getValue()).value);
+                    return unit;
+                } finally {
+                    vd3.restoreCanvas(onDrawBehind, size);
+                }
+            case 1:
+                DimensionConverter borderWidth = (DimensionConverter) first;
+                om4 color3 = (om4) second;
+                om4 alpha = (om4) third;
+                ShadowBuilder layerScope = (ShadowBuilder) target;
+                // Alpha comes from the second capture's number, and elevation is the third
+                // capture's amount converted through the first capture.
+                layerScope.setAlpha(((Number) color3.getValue()).floatValue());
+                layerScope.setElevation(borderWidth.convert(((SpacingValue) alpha.getValue()).amount));
+                return unit;
+            case 2:
+                String targetLang = (String) first;
+                KeyboardController onDismiss = (KeyboardController) second;
+                ue1 onSelect = (ue1) third;
+                // Input is trimmed first; for example "  fr " becomes "fr" and is passed on, while
+                // "   " trims to empty and nothing happens at all.
+                String targetLang2 = AuthUtils.trim(targetLang).toString();
+                if (targetLang2.length() > 0) {
+                    // The keyboard controller is optional; when present it is dismissed before
+                    // onSelect runs.
+                    if (onDismiss != null) {
+                        ((DefaultKeyboardController) onDismiss).dismiss();
+                    }
+                    onSelect.invoke(targetLang2);
+                }
+                return unit;
             case 7:
                 List deepDiveRecipes = (List) first;
                 FeedStateHolder albumColors = (FeedStateHolder) second;

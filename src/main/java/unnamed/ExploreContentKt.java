@@ -437,7 +437,7 @@ public abstract class ExploreContentKt {
             SurfaceComposable.clickableSurface(onClick,
                     androidx.compose.ui.platform.a.a(ComposeHelpers.clip(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(ModifierCompanion.instance,
                     1.0F), tall ? 118.0F : 106.0F), PainterResources.rounded(12.0F)), "explore_cat_".concat(category.label)), false, shape, background, 0L, 0.0F,
-                    0.0F, null, null, ColorUtils.composableLambda(225673211, new CategoryTileContent(category, title), composer), composer, flags >> 9 & 0xe, 996);
+                    0.0F, null, null, ColorUtils.composableLambda(225673211, new MovieUiLambda(3, category, title), composer), composer, flags >> 9 & 0xe, 996);
         } else {
             composer.skipToGroupEnd();
         }

@@ -17,6 +17,21 @@ public final class KeyFunctions implements UnaryFunction {
     public final Object invoke(Object obj) {
         int kind = this.kind;
         switch (kind) {
+            case 12:
+                CustomListWithItems memberList = (CustomListWithItems) obj;
+                memberList.getClass();
+                return KeyStrings.concat("member_list_", memberList.getList().id);
+            case 13:
+                ReviewItem review = (ReviewItem) obj;
+                review.getClass();
+                return KeyStrings.concat("member_rev_", review.id);
+            case 14:
+                // The Integer is not null-checked here, unlike the other kinds.
+                return Messages.concat("member_grid_row_", (Integer) obj);
+            case 15:
+                FeedPost feedPost = (FeedPost) obj;
+                feedPost.getClass();
+                return KeyStrings.concat("member_post_", feedPost.postId);
             case 22:
                 ReviewItem hubCommunityKey2 = (ReviewItem) obj;
                 hubCommunityKey2.getClass();

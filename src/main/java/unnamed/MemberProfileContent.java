@@ -164,10 +164,10 @@ public final class MemberProfileContent implements ue1 {
             jg2.r0(scope, "member_review_controls", new m90(-544617942, controls, true), 2);
             List reviews = this.reviews;
             if (reviews.isEmpty()) {
-                MemberSectionContent empty = new MemberSectionContent(4, memberState, memberName);
+                ComposeLambda empty = new ComposeLambda(4, memberState, memberName);
                 jg2.r0(scope, "member_reviews_empty", new m90(-1902380411, empty, true), 2);
             } else if ((ViewMode) viewMode.getValue() == ViewMode.LIST) {
-                JsonConfigBuilder itemKey = new JsonConfigBuilder(13);
+                KeyFunctions itemKey = new KeyFunctions(13);
                 int size = reviews.size();
                 KeyedBlock keyByIndex = new KeyedBlock(17, itemKey, reviews);
                 ItemKeyFunction contentType = new ItemKeyFunction(24, reviews);
@@ -181,7 +181,7 @@ public final class MemberProfileContent implements ue1 {
                 // The item count is the number of rows, not reviews. For example, 7 reviews make
                 // rows of 3, 3 and 1, so there are 3 items.
                 int size = rows.size();
-                JsonConfigBuilder itemKey = new JsonConfigBuilder(14);
+                KeyFunctions itemKey = new KeyFunctions(14);
                 ComposeSectionContent row = new ComposeSectionContent(1, rows, onMediaClick);
                 jg2.t0(scope, size, itemKey, new m90(-626190057, row, true), 4);
             }
@@ -190,7 +190,7 @@ public final class MemberProfileContent implements ue1 {
                 EmptyPosts empty = new EmptyPosts(memberName, 0);
                 jg2.r0(scope, "member_posts_empty", new m90(-789860946, empty, true), 2);
             } else {
-                JsonConfigBuilder itemKey = new JsonConfigBuilder(15);
+                KeyFunctions itemKey = new KeyFunctions(15);
                 int size = posts.size();
                 KeyedBlock keyByIndex = new KeyedBlock(18, itemKey, posts);
                 ItemKeyFunction contentType = new ItemKeyFunction(25, posts);
@@ -206,7 +206,7 @@ public final class MemberProfileContent implements ue1 {
             // The create bar needs both the own profile and a non-null create callback. If either
             // is missing, only the lists or the empty placeholder are shown.
             if (isOwnProfile && onCreateList != null) {
-                MemberSectionContent createBar = new MemberSectionContent(3, memberState, createListDialog);
+                ComposeLambda createBar = new ComposeLambda(3, memberState, createListDialog);
                 jg2.r0(scope, "member_lists_create_bar", new m90(-1251301682, createBar, true), 2);
             }
             if (lists.isEmpty()) {
@@ -216,7 +216,7 @@ public final class MemberProfileContent implements ue1 {
                         createListDialog);
                 jg2.r0(scope, "member_lists_empty", new m90(954568709, empty, true), 2);
             } else {
-                JsonConfigBuilder itemKey = new JsonConfigBuilder(12);
+                KeyFunctions itemKey = new KeyFunctions(12);
                 int size = lists.size();
                 KeyedBlock keyByIndex = new KeyedBlock(16, itemKey, lists);
                 ItemKeyFunction contentType = new ItemKeyFunction(23, lists);

@@ -795,7 +795,7 @@ public abstract class MovieUiHelpers {
             long background = ChipColors.withAlpha(0.62F, ColorAndLambdaUtils.colorOf(4279046425L));
             BorderSpec border = SharedHelpers.border(0.75F, ChipColors.withAlpha(0.16F, ChipColors.borderBase));
             Surfaces.surface(androidx.compose.foundation.layout.d.k(root, 38.0F), circle, background, 0L, 0.0F,
-                    border, ColorAndLambdaUtils.rememberLambda(-891782848, new IconContentLambda(8, icon, description),
+                    border, ColorAndLambdaUtils.rememberLambda(-891782848, new MovieUiLambda(8, icon, description),
                             composer),
                     composer, 14156166, 56);
             composer.endGroup(true);

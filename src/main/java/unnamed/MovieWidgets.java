@@ -2,9 +2,15 @@ package unnamed;
 
 /**
  * The app's pill button under the name MovieWidgets.pillButton: CastComposablesKt.LabeledText; and
- * its poster image under the name MovieWidgets.posterImage: CastComposablesKt.posterImage.
+ * its poster image under the name MovieWidgets.posterImage: CastComposablesKt.posterImage; the
+ * upcoming release card under the name MovieWidgets.summaryCard: CastComposablesKt.UpcomingReleaseCard.
  */
 public final class MovieWidgets {
+    public static void summaryCard(com.example.data.movie.MovieSummary summary, Modifier modifier, Composer composer,
+            int changed) {
+        CastComposablesKt.UpcomingReleaseCard(summary, modifier, composer, changed);
+    }
+
     public static void pillButton(String title, Function0 onClick, Modifier2 modifier, boolean enabled, long containerColor,
             long contentColor, PackedColor borderColor, IconAsset leadingIcon, long leadingTint, IconAsset trailingIcon,
             long trailingTint, float height, boolean fillWidth, float iconSize, String testTag, Composer composer, int changed,

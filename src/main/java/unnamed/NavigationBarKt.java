@@ -131,7 +131,7 @@ public abstract class NavigationBarKt {
             boolean pressedState = ((dirtyFlags & 0xe) == 4) | composer.changed(muted) | composer.changed(bright);
             Object recomposeScope = composer.rememberedValue();
             if (pressedState || recomposeScope == EmptyMarkers.empty) {
-                recomposeScope = new NavIconLambda(destination, muted, bright, 0);
+                recomposeScope = new DispatchFunction(destination, muted, bright, 0);
                 composer.updateRememberedValue(recomposeScope);
             }
 
@@ -507,7 +507,7 @@ public abstract class NavigationBarKt {
                         | composer.changed(labelWidthState);
                 Object itAmj = composer.rememberedValue();
                 if (pressedState5 || itAmj == empty) {
-                    itAmj = new NavIconLambda(palette, labelOffset, labelWidthState, 1);
+                    itAmj = new DispatchFunction(palette, labelOffset, labelWidthState, 1);
                     composer.updateRememberedValue(itAmj);
                 }
                 TextKt.text(keyName, androidx.compose.ui.graphics.a.a(companion, (Function1) itAmj), whiteColor, 0L,

@@ -56,6 +56,9 @@ public final class Palette {
     // The same palette under the names the follow list reads.
     public static final long outline = ColorConstants.OUTLINE;
     public static final long accentMuted = ColorConstants.accentSelected;
+    public static final long divider = ColorConstants.OUTLINE;
+    public static final long highlight = ColorConstants.ACCENT;
+    public static final long uncheckedTrack = ColorConstants.SURFACE;
     public static final long badgeSurface = ColorConstants.SURFACE;
 
     public static final long cardSurface = ColorConstants.SURFACE;

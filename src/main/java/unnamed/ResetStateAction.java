@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Runs one fixed state write chosen by caseIndex. Several indices write the same value.
  */
-public final class ResetStateAction implements Action {
+public final class ResetStateAction implements Callback {
     public final int caseIndex;
     public final ExpandedState state;
 

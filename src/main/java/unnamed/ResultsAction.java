@@ -6,8 +6,9 @@ import java.util.List;
 /**
  * The explore browse grid's cells (SearchHeader mode 0, shown while nothing is searched): the recent
  * searches as ExploreSuggestionItem's recent rows, a tap handing the search to onRecentClick, then the
- * categories as ExploreContentKt's tiles (tall on wide screens), a tap closing the suggestions,
- * clearing the text and browsing the category (onCategoryClick with its title and key).
+ * categories as ExploreContentKt's tiles (tall on wide screens; with no image URL, so a tile shows its
+ * category's poster), a tap closing the suggestions, clearing the text and browsing the category
+ * (onCategoryClick with its title and key).
  */
 public final class ResultsAction implements Function1 {
     public final List categories;
@@ -42,7 +43,7 @@ public final class ResultsAction implements Function1 {
         items.addEntry(categories.size(), (kotlin.jvm.functions.Function1<Object, Object>) index -> ((CategoryItem) categories.get((Integer) index)).key, null,
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, i, c, f) -> {
                     CategoryItem category = (CategoryItem) categories.get((Integer) i);
-                    ExploreContentKt.CategoryChip(category, category.label, this.wide, () -> {
+                    ExploreContentKt.CategoryChip(category, null, this.wide, () -> {
                         this.suggestionsHidden.setValue(true);
                         this.onQueryChange.invoke("");
                         return this.onCategoryClick.invoke(category.label, category.key);

@@ -4,7 +4,7 @@ package unnamed;
  * The inside of the explore results screen's search bar (MovieListScreen): a search icon, the text
  * field and, while there is text, a clear button. Typing shows the suggestions again (the field has
  * the focus while typed in) and hands the text on; the keyboard's search key hides the keyboard and
- * searches the text (SearchFieldAction); the clear button runs onClear.
+ * searches the text (DispatchFunction kind 2); the clear button runs onClear.
  */
 public final class SearchBarLambda implements Function2 {
     public final KeyboardController keyboardController;
@@ -46,7 +46,7 @@ public final class SearchBarLambda implements Function2 {
                 };
                 SearchFieldKt.searchField(this.query, onType, androidx.compose.ui.platform.a.a(
                         BoxScope.weight(1.0F), "explore_search_input"), false, null, new TextFieldPaddingDefaults(0, 3, 119),
-                        new SearchFieldOptions(null, new SearchFieldAction(this.query, this.keyboardController, this.onSearch, 2),
+                        new SearchFieldOptions(null, new DispatchFunction(this.query, this.keyboardController, this.onSearch, 2),
                                 null, 47), true, 0, 0, null, null, null, null, null, composer, 0, 0, 0);
                 if (this.query.length() > 0) {
                     Icons.icon(Equality.closeIcon(), "Clear search", androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e(

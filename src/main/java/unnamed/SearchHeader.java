@@ -229,7 +229,7 @@ public final class SearchHeader implements SuspendFunction2 {
                             boolean queryChanged = composer.changed(query) | composer.changed(keyboardController) | composer.changed(onClear);
                             Object searchAction = composer.rememberedValue();
                             if (queryChanged || searchAction == emptyMarker) {
-                                searchAction = new SearchFieldAction(query, keyboardController, onClear, 2);
+                                searchAction = new DispatchFunction(query, keyboardController, onClear, 2);
                                 composer.updateRememberedValue(searchAction);
                             }
                             Function1 onSearch = (Function1) searchAction;

@@ -15,6 +15,8 @@ public final class ThemeColors extends Colors {
     public final long cardBackground = cardColor;
     // The same colors under the names the explore footer reads.
     public final long textPrimary = onBackground;
+    /** Text over an image (an explore category tile's name). */
+    public final long onOverlay = onBackground;
     public final long textSecondary = s;
     public final long buttonBackground = cardColor;
     public final long border = ColorConstants.e;

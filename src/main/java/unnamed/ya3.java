@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The exit dialog's dismiss button (kind 1): "Cancel" closes the dialog.
+ * A dialog's dismiss button (kind 1: the exit dialog's, and the sign-out dialog's): "Cancel" closes it.
  */
 public final class ya3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final v33 showExitDialog;

@@ -102,7 +102,7 @@ class MemberPageBodyTest {
         await { root.all().firstOrNull { it.text == "Night watch" } }
         root.findByText("1 titles")
         root.findByText("The Lantern Keeper")
-        assertTrue(root.all().none { it.testTag == "member_lists_create" })
+        assertTrue(root.all().none { it.testTag == "member_new_list_button" })
 
         // A review's comments open its thread.
         root.findByTag("member_tab_reviews").click()
@@ -121,13 +121,14 @@ class MemberPageBodyTest {
         // Her own page shows the interested strip even when it's empty, and no reviews yet.
         await { root.tagged("member_interested_header") }
         root.findByText("Mark titles as Interested to show them here")
-        root.findByText("nellbody hasn't reviewed anything yet")
+        root.findByText("No reviews posted yet")
+        root.findByText("When nellbody shares movie verdicts, they will appear here.")
 
         // No lists yet: the create bar's form makes one, which the tab then lists.
         root.findByTag("member_tab_lists").click()
         await { root.tagged("member_lists_empty_create") }
         root.findByText("You haven't made any lists yet")
-        root.findByTag("member_lists_create").click()
+        root.findByTag("member_new_list_button").click()
         await { root.tagged("member_create_list_name") }.typeText("Weekend picks")
         shadowOf(Looper.getMainLooper()).idle()
         root.findByTag("member_create_list_submit").click()

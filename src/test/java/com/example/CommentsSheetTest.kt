@@ -125,10 +125,10 @@ class CommentsSheetTest {
         root.findByText("Edit").click()
         shadowOf(Looper.getMainLooper()).idle()
         // Blank text can't be saved.
-        root.findByTag("comment_edit_input").typeText("   ")
+        root.findByTag("edit_comment_input").typeText("   ")
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(!root.findByTag("confirm_edit_comment_button").enabled)
-        root.findByTag("comment_edit_input").typeText(" And the very last shot. ")
+        root.findByTag("edit_comment_input").typeText(" And the very last shot. ")
         shadowOf(Looper.getMainLooper()).idle()
         root.findByTag("confirm_edit_comment_button").click()
         await(root) { root.texts().contains("And the very last shot.") && root.all().none { it.text == "Edit Comment" } }

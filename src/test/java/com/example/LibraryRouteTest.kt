@@ -89,7 +89,7 @@ class LibraryRouteTest {
         await { root.findByTag("account_profile_row") }
         root.findByText("wren@example.com")
         root.findByTag("account_settings_sign_out_row").click()
-        await { root.findByTag("account_sign_out_confirm") }.click()
+        await { root.findByTag("confirm_sign_out_button") }.click()
         await { root.findByTag("auth_continue_email_button") }
         assertNull(SupabaseConfig.getCurrentSession()!!.auth.currentUserOrNull())
         // Signed out, the library is a guest's again: the member's watchlisted title is not in it.

@@ -140,7 +140,7 @@ class SignInProvidersTest {
         val dialog = root.all().single { it.kind == "AlertDialog" }
         assertEquals("Sign Out", dialog.texts().first())
         assertTrue(dialog.texts()[1].endsWith("Your watchlist, reviews, and custom lists remain safely backed up in the cloud."))
-        root.findByTag("account_sign_out_confirm").click()
+        root.findByTag("confirm_sign_out_button").click()
         await { currentEmail() == null && root.all().none { it.kind == "AlertDialog" } }
     }
 
