@@ -1,8 +1,5 @@
-// The rest of class ReviewContentLambda (src/main/java/unnamed/ReviewContentLambda.java): its
-// private bodies and the cases of invoke other than 17 (the post composer's title-tag toggle), 18
-// (the movie page's empty review list), 19 and 20 (the movie page's inline review composer's verdict
-// options and spoiler label), 21 (the edit card's verdict options), 25 to 27 (the profile editor's
-// name and bio counts and genre chips) and 28 (the movie actions sheet's empty lists card), which
+// The rest of class ReviewContentLambda (src/main/java/unnamed/ReviewContentLambda.java): the cases
+// of invoke that are not in the build yet (0, 3 to 13, 16 and the default verdict pills), which
 // wait for what they call to compile.
 package unnamed;
 
@@ -31,11 +28,6 @@ public final class ReviewContentLambda implements ye1 {
     public ReviewContentLambda(v33 state, int index) {
         this.index = index;
         this.state = state;
-            $composer.q(true);
-        } else {
-            $composer.W();
-        }
-        return a85.a;
     }
 
     /**
@@ -109,75 +101,6 @@ public final class ReviewContentLambda implements ye1 {
                             $composer.m0(onClick);
                         }
                         ws.f((je1) onClick, null, false, null, null, null, g9.c, $composer, 805306374, 510);
-                    } else {
-                        $composer.W();
-                    }
-                    return unit;
-                }
-            case 1:
-                {
-                    ib0 $composer = (ib0) p1;
-                    int $changed = (Integer) p2;
-                    if ($composer.T($changed & 1, ($changed & 3) != 2)) {
-                        Object onClick = $composer.Q();
-                        if (onClick == empty) {
-                            onClick = new StateClickLambda(state, 6);
-                            $composer.m0(onClick);
-                        }
-                        // The content is case 2 of this same class over the same state, so the
-                        // icon tracks the value this button toggles.
-                        yg5.e((je1) onClick, null, false, null,
-                                sj5.L(-817436895, new ReviewContentLambda(state, 2), $composer), $composer, 196614, 30);
-                    } else {
-                        $composer.W();
-                    }
-                    return unit;
-                }
-            case 2:
-                {
-                    ib0 $composer = (ib0) p1;
-                    int $changed = (Integer) p2;
-                    if ($composer.T($changed & 1, ($changed & 3) != 2)) {
-                        et1 icon;
-                        // The state must hold a Boolean here. true uses hb5.c(), and false uses
-                        // the cached visibility icon.
-                        if ((Boolean) state.getValue()) {
-                            icon = hb5.c();
-                        } else {
-                            icon = ga5.a;
-                            // Builds the visibility icon once and caches it.
-                            if (icon == null) {
-                                dt1 builder = new dt1("Rounded.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
-                                        96);
-                                int fillType = va5.a;
-                                pk4 fill = new pk4(t60.b);
-                                zl5 path = vd3.p(12.0F, 4.0F);
-                                path.E(7.0F, 4.0F, 2.73F, 7.11F, 1.0F, 11.5F);
-                                path.E(2.73F, 15.89F, 7.0F, 19.0F, 12.0F, 19.0F);
-                                path.U(9.27F, -3.11F, 11.0F, -7.5F);
-                                path.E(21.27F, 7.11F, 17.0F, 4.0F, 12.0F, 4.0F);
-                                path.D();
-                                path.R(12.0F, 16.5F);
-                                path.F(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
-                                path.U(2.24F, -5.0F, 5.0F, -5.0F);
-                                path.U(5.0F, 2.24F, 5.0F, 5.0F);
-                                path.U(-2.24F, 5.0F, -5.0F, 5.0F);
-                                path.D();
-                                path.R(12.0F, 8.5F);
-                                path.F(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
-                                path.U(1.34F, 3.0F, 3.0F, 3.0F);
-                                path.U(3.0F, -1.34F, 3.0F, -3.0F);
-                                path.U(-1.34F, -3.0F, -3.0F, -3.0F);
-                                path.D();
-                                dt1.a(builder, (ArrayList) path.k, fill);
-                                icon = builder.b();
-                                ga5.a = icon;
-                            }
-                        }
-                        // The description reads the state again, so it stays paired with the icon
-                        // chosen above.
-                        ls1.a(icon, ((Boolean) state.getValue()).booleanValue() ? "Hide password" : "Show password",
-                                null, ColorConstants.textSecondary, $composer, 0, 4);
                     } else {
                         $composer.W();
                     }
@@ -441,152 +364,6 @@ public final class ReviewContentLambda implements ye1 {
                     }
                     return unit;
                 }
-            case 14:
-                {
-                    ib0 $composer = (ib0) p1;
-                    int $changed = (Integer) p2;
-                    if ($composer.T($changed & 1, ($changed & 3) != 2)) {
-                        // Index 14. A row holding the list and grid view toggles.
-                        or alignment = m60.x;
-                        g74 measurePolicy = f74.a(vi.a, alignment, $composer, 48);
-                        int keyHash = ay1.F($composer);
-                        bm3 locals = $composer.l();
-                        xs2 nodeModifier = no2.H($composer, baseModifier);
-                        va0.c.getClass();
-                        dc0 nodeFactory = ua0.b;
-                        $composer.g0();
-                        if ($composer.S) {
-                            $composer.k(nodeFactory);
-                        } else {
-                            $composer.p0();
-                        }
-                        us1.O($composer, ua0.f, measurePolicy);
-                        us1.O($composer, ua0.e, locals);
-                        od hashSetter = ua0.g;
-                        if ($composer.S || !by1.h($composer.Q(), keyHash)) {
-                            vd3.q(keyHash, $composer, keyHash, hashSetter);
-                        }
-                        us1.O($composer, ua0.d, nodeModifier);
-                        et1 listIcon = a55.x;
-                        // Builds the list icon once and caches it.
-                        if (listIcon == null) {
-                            dt1 builder = new dt1("AutoMirrored.Rounded.FormatListBulleted", 24.0F, 24.0F, 24.0F,
-                                    24.0F, 0L, 0, true, 96);
-                            int fillType = va5.a;
-                            pk4 fill = new pk4(t60.b);
-                            zl5 path = vd3.p(4.0F, 10.5F);
-                            path.F(-0.83F, 0.0F, -1.5F, 0.67F, -1.5F, 1.5F);
-                            path.U(0.67F, 1.5F, 1.5F, 1.5F);
-                            path.U(1.5F, -0.67F, 1.5F, -1.5F);
-                            path.U(-0.67F, -1.5F, -1.5F, -1.5F);
-                            path.D();
-                            path.R(4.0F, 4.5F);
-                            path.F(-0.83F, 0.0F, -1.5F, 0.67F, -1.5F, 1.5F);
-                            path.T(3.17F, 7.5F, 4.0F, 7.5F);
-                            path.T(5.5F, 6.83F, 5.5F, 6.0F);
-                            path.T(4.83F, 4.5F, 4.0F, 4.5F);
-                            path.D();
-                            path.R(4.0F, 16.5F);
-                            path.F(-0.83F, 0.0F, -1.5F, 0.68F, -1.5F, 1.5F);
-                            path.U(0.68F, 1.5F, 1.5F, 1.5F);
-                            path.U(1.5F, -0.68F, 1.5F, -1.5F);
-                            path.U(-0.67F, -1.5F, -1.5F, -1.5F);
-                            path.D();
-                            path.R(8.0F, 19.0F);
-                            path.M(12.0F);
-                            path.F(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                            path.U(-0.45F, -1.0F, -1.0F, -1.0F);
-                            path.P(8.0F, 17.0F);
-                            path.F(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                            path.U(0.45F, 1.0F, 1.0F, 1.0F);
-                            path.D();
-                            path.R(8.0F, 13.0F);
-                            path.M(12.0F);
-                            path.F(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                            path.U(-0.45F, -1.0F, -1.0F, -1.0F);
-                            path.P(8.0F, 11.0F);
-                            path.F(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                            path.U(0.45F, 1.0F, 1.0F, 1.0F);
-                            path.D();
-                            path.R(7.0F, 6.0F);
-                            path.F(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                            path.M(12.0F);
-                            path.F(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                            path.U(-0.45F, -1.0F, -1.0F, -1.0F);
-                            path.P(8.0F, 5.0F);
-                            path.F(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                            path.D();
-                            dt1.a(builder, (ArrayList) path.k, fill);
-                            listIcon = builder.b();
-                            a55.x = listIcon;
-                        }
-                        // Identity comparison on ViewMode. A value that is neither LIST nor GRID,
-                        // or null, leaves both buttons unselected.
-                        boolean listSelected = (ViewMode) state.getValue() == ViewMode.LIST;
-                        // Each button checks the state on its own. The two handlers use codes 6
-                        // and 7 and must not be swapped.
-                        boolean listChanged = $composer.f(state);
-                        Object onListClick = $composer.Q();
-                        if (listChanged || onListClick == empty) {
-                            onListClick = new MemberStateLambda(state, 6);
-                            $composer.m0(onListClick);
-                        }
-                        ViewToggleKt.ViewToggleButton(listIcon, "List view", listSelected, (je1) onListClick,
-                                "member_view_list", $composer, 24624);
-                        // The grid icon comes from rj.N() each time. Only the list icon is cached
-                        // in a55.x.
-                        et1 gridIcon = rj.N();
-                        boolean gridSelected = (ViewMode) state.getValue() == ViewMode.GRID;
-                        boolean gridChanged = $composer.f(state);
-                        Object onGridClick = $composer.Q();
-                        if (gridChanged || onGridClick == empty) {
-                            onGridClick = new MemberStateLambda(state, 7);
-                            $composer.m0(onGridClick);
-                        }
-                        ViewToggleKt.ViewToggleButton(gridIcon, "Grid view", gridSelected, (je1) onGridClick,
-                                "member_view_grid", $composer, 24624);
-                        $composer.q(true);
-                    } else {
-                        $composer.W();
-                    }
-                    return unit;
-                }
-            case 15:
-                {
-                    ib0 $composer = (ib0) p1;
-                    int $changed = (Integer) p2;
-                    if ($composer.T($changed & 1, ($changed & 3) != 2)) {
-                        uo2 measurePolicy = ct.e(m60.r, false);
-                        int keyHash = ay1.F($composer);
-                        bm3 locals = $composer.l();
-                        xs2 nodeModifier = no2.H($composer, baseModifier);
-                        va0.c.getClass();
-                        dc0 nodeFactory = ua0.b;
-                        $composer.g0();
-                        if ($composer.S) {
-                            $composer.k(nodeFactory);
-                        } else {
-                            $composer.p0();
-                        }
-                        us1.O($composer, ua0.f, measurePolicy);
-                        us1.O($composer, ua0.e, locals);
-                        od hashSetter = ua0.g;
-                        if ($composer.S || !by1.h($composer.Q(), keyHash)) {
-                            vd3.q(keyHash, $composer, keyHash, hashSetter);
-                        }
-                        us1.O($composer, ua0.d, nodeModifier);
-                        // Index 15. The icon switches on the Boolean state, and the description
-                        // stays the same in both states.
-                        et1 icon = ((Boolean) state.getValue()).booleanValue() ? by1.z() : uu1.L();
-                        long tint = ColorConstants.textPrimary;
-                        ls1.a(icon, "Search member reviews", androidx.compose.foundation.layout.d.k(baseModifier, 18.0F),
-                                tint, $composer, 432, 0);
-                        $composer.q(true);
-                    } else {
-                        $composer.W();
-                    }
-                    return unit;
-                }
             case 16:
                 {
                     ib0 $composer = (ib0) p1;
@@ -598,49 +375,6 @@ public final class ReviewContentLambda implements ye1 {
                             $composer.m0(onClick);
                         }
                         ws.f((je1) onClick, null, false, null, null, null, no2.k, $composer, 805306374, 510);
-                    } else {
-                        $composer.W();
-                    }
-                    return unit;
-                }
-            case 22:
-                {
-                    ib0 $composer = (ib0) p1;
-                    int $changed = (Integer) p2;
-                    if ($composer.T($changed & 1, ($changed & 3) != 2)) {
-                        uo2 measurePolicy = ct.e(m60.r, false);
-                        int keyHash = ay1.F($composer);
-                        bm3 locals = $composer.l();
-                        xs2 nodeModifier = no2.H($composer, baseModifier);
-                        va0.c.getClass();
-                        dc0 nodeFactory = ua0.b;
-                        $composer.g0();
-                        if ($composer.S) {
-                            $composer.k(nodeFactory);
-                        } else {
-                            $composer.p0();
-                        }
-                        us1.O($composer, ua0.f, measurePolicy);
-                        us1.O($composer, ua0.e, locals);
-                        od hashSetter = ua0.g;
-                        if ($composer.S || !by1.h($composer.Q(), keyHash)) {
-                            vd3.q(keyHash, $composer, keyHash, hashSetter);
-                        }
-                        us1.O($composer, ua0.d, nodeModifier);
-                        // Index 22. The check icon appears only when the state is true. The box is
-                        // still emitted when it is false.
-                        if ((Boolean) state.getValue()) {
-                            $composer.c0(902998880);
-                            et1 checkIcon = no2.v();
-                            long tint = ColorConstants.onLight;
-                            ls1.a(checkIcon, null, androidx.compose.foundation.layout.d.k(baseModifier, 14.0F), tint,
-                                    $composer, 432, 0);
-                            $composer.q(false);
-                        } else {
-                            $composer.c0(903313096);
-                            $composer.q(false);
-                        }
-                        $composer.q(true);
                     } else {
                         $composer.W();
                     }

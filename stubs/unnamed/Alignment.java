@@ -8,7 +8,7 @@
 package unnamed;
 
 public final class Alignment implements HorizontalAlignment, AlignmentHorizontal, HorizontalBiasAlignment,
-        nr, or, RowAlignment, VerticalAlignment, BoxAlignment, NodeOperation, NodeProperty, SpaceBetween, Brush, od, pr, BiasAlignment, RelativeAlignment, ComposeObject, UiLambda, HorizontalAlign, VerticalAlign, VerticalBiasAlignment, PlainShape, si, SharedLambda, BoxAlign, VerticalArrangementRef, LayoutLambda, MergedLambda, NodeCallback, ArrangementSpec, ComposeOp, VerticalArrangementSpec, HorizontalArrangementSpec, HorizontalArrangement, VerticalArrangement {
+        nr, or, RowAlignment, VerticalAlignment, BoxAlignment, NodeOperation, NodeProperty, SpaceBetween, Brush, od, pr, BiasAlignment, RelativeAlignment, ComposeObject, UiLambda, HorizontalAlign, VerticalAlign, VerticalBiasAlignment, PlainShape, si, SharedLambda, BoxAlign, VerticalArrangementRef, LayoutLambda, MergedLambda, NodeCallback, ArrangementSpec, ComposeOp, VerticalArrangementSpec, HorizontalArrangementSpec, HorizontalArrangement, VerticalArrangement, AlignmentValue {
     public final String name;
 
     public static WorkManager imageLoader;
@@ -54,4 +54,9 @@ public final class Alignment implements HorizontalAlignment, AlignmentHorizontal
     public static final Alignment rowVertical = centerVertically;
     public static final Alignment columnHorizontal = start;
     public static final Alignment boxContent = topStart;
+    /** The same, and the badge's corner (TopEnd), under the names the member page's review grid reads. */
+    public static final Alignment ROW_VERTICAL = centerVertically;
+    public static final Alignment COLUMN_HORIZONTAL = start;
+    public static final Alignment BOX_DEFAULT = topStart;
+    public static final Alignment BADGE = topEnd;
 }

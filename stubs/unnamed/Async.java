@@ -36,6 +36,7 @@ public final class Async {
 
     /** RectangleShape, under the name the bottom bar reads. */
     public static final RectangleShape rectangleShape = RectangleShape.rectangleShape;
+    public static final RectangleShape RECT_SHAPE = RectangleShape.rectangleShape;
 
     /** launch(context, start) { } under the short name b0 (see rj.b0). */
     public static Job b0(CoroutineScope scope, CoroutineContext context, CoroutineStart start,

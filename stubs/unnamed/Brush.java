@@ -15,4 +15,5 @@ public interface Brush {
 
     /** Arrangement.spacedBy's default alignment (start) under the name SPACING_ALIGNMENT. */
     Alignment SPACING_ALIGNMENT = Alignments.start;
+    Alignment ALIGN = SPACING_ALIGNMENT;
 }

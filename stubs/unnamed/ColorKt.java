@@ -32,6 +32,11 @@ public final class ColorKt {
     }
 
     /** Color(long) under the name color (see colorOf). */
+    /** colorOf. */
+    public static long toColor(long argb) {
+        return colorOf(argb);
+    }
+
     public static long color(long argb) {
         return colorOf(argb);
     }

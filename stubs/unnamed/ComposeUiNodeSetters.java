@@ -45,6 +45,8 @@ public final class ComposeUiNodeSetters {
 
     public static final NodeSetter SET_RESOLVED_LOCALS = SetCompositionLocalMap;
     public static final NodeSetter SET_COMPOSITE_KEY_HASH = SetVersion;
+    public static final NodeSetter SET_LOCAL_SCOPE = SetCompositionLocalMap;
+    public static final NodeSetter SET_COMPOSITE_KEY = SetVersion;
 
     /** Updater.set: hands the value to the setter of the current node. */
     public static void set(Composer composer, Object setter, Object value) {

@@ -50,6 +50,11 @@ public final class ComposerKt {
         ComposeNodeInit.q(hash, composer, value, setter);
     }
 
+    /** The composite-key-hash setter step under the name initialize (see q). */
+    public static void initialize(int hash, Composer composer, int value, Object setter) {
+        q(hash, composer, value, setter);
+    }
+
     /** The node's key-hash step (see q). */
     public static void updateCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
         q(hash, composer, value, setter);

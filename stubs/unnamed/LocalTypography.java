@@ -12,4 +12,5 @@ public final class LocalTypography {
     public static final bn4 CURRENT = local;
 
     public static final bn4 COMPOSITION_LOCAL = local;
+    public static final bn4 KEY = local;
 }

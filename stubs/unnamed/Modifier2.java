@@ -19,4 +19,5 @@ public abstract class Modifier2 extends Modifier3 {
     }
 
     public static final ModifierCompanion EMPTY = ModifierCompanion.INSTANCE;
+    public static final ModifierCompanion BASE = ModifierCompanion.INSTANCE;
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in under the name rj for kotlin.collections' setOf(vararg) (x0), kotlin.io's closeFinally
- * (j), kotlinx.coroutines' Flow.distinctUntilChanged (z), Compose UI's RectangleShape (l) and an icon of Material's icon set (M): a vector named by where the code reads it (nothing draws it).
+ * (j), kotlinx.coroutines' Flow.distinctUntilChanged (z), Compose UI's RectangleShape (l) and icons of Material's icon set (M, N): a vector named by where the code reads it (nothing draws it).
  */
 package unnamed;
 
@@ -17,6 +17,7 @@ public final class rj {
     public static final RectangleShape l = RectangleShape.rectangleShape;
 
     private static final ImageVector M_ICON = new ImageVector("rj.M");
+    private static final ImageVector N_ICON = new ImageVector("rj.N");
 
     private rj() {
     }
@@ -38,6 +39,10 @@ public final class rj {
 
     public static ImageVector M() {
         return M_ICON;
+    }
+
+    public static ImageVector N() {
+        return N_ICON;
     }
 
     /** FontWeight.Bold. */

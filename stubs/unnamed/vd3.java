@@ -10,6 +10,13 @@ public final class vd3 {
     private vd3() {
     }
 
+    /** PathBuilder().moveTo(x, y). */
+    public static zl5 p(float x, float y) {
+        zl5 path = new zl5();
+        path.R(x, y);
+        return path;
+    }
+
     public static void q(int hash, Composer composer, int value, Object setter) {
         ComposeNodeInit.q(hash, composer, value, setter);
     }

@@ -421,7 +421,7 @@ public abstract class AuthComponentsKt {
             }
             TextFields.outlinedTextField(passwordText, (ValueCallback) onPasswordChange, passwordModifier, false, null,
                     AuthSingletons.passwordLabel, AuthSingletons.passwordPlaceholder, AuthSingletons.passwordIcon,
-                    ComposableSupport.composableLambda(1257681694, new s3(passwordVisible, 1), composer), null,
+                    ComposableSupport.composableLambda(1257681694, new ReviewContentLambda((v33) passwordVisible, 1), composer), null,
                     transformation, passwordOptions, passwordActions, true, 0, 0, fieldShape, fieldColors, composer,
                     920125872, 12779520, 1850424);
             // The message is read again after the null check. The empty-string fallback only

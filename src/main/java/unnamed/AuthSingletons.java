@@ -9,8 +9,6 @@ import androidx.compose.runtime.Composition;
  * Button node taking clicks while enabled, its content inside).
  */
 public final class AuthSingletons {
-    public static final ImageVector visibilityIcon = new ImageVector("AuthSingletons.visibilityIcon");
-
     public static final ContentSlot emailLabel = new ContentSlot(-1040251371, new ComposeLambda2(11), false);
     public static final ContentSlot emailPlaceholder = new ContentSlot(-1040251370, new ComposeLambda2(12), false);
     public static final ContentSlot emailIcon = icon(-1040251369, new ImageVector("AuthSingletons.emailIcon"));

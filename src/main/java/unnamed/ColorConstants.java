@@ -55,6 +55,8 @@ public final class ColorConstants {
     public static final long BUTTON_COLOR = ACCENT;
     public static final long PROGRESS_COLOR = ACCENT;
     public static final long SCRIM = OUTLINE;
+    public static final long TEXT = TEXT_PRIMARY;
+    public static final long PLACEHOLDER_BACKGROUND = SURFACE;
     // The same palette under the names the member page reads.
     public static final long gray = TEXT_SECONDARY;
     public static final long white = TEXT_PRIMARY;

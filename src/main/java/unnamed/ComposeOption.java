@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The member page's review controls ("member_review_controls"): the sort button opens its menu
  * (reviewMenuState) and an option sets the sort (reviewSortState: "Newest" or "Top Rated") and
- * closes it. The page orders the reviews by the sort.
+ * closes it. The page orders the reviews by the sort. Beside it the list and grid toggle
+ * (ReviewContentLambda index 14) sets viewMode.
  */
 public final class ComposeOption implements ComposableFunction3 {
     public static final String[] SORTS = {"Newest", "Top Rated"};
@@ -45,6 +46,7 @@ public final class ComposeOption implements ComposableFunction3 {
             }
             composer.endReplaceGroup();
         }
+        new ReviewContentLambda(this.viewMode, 14).invoke(composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,8 @@ import java.util.Locale;
 
 /**
  * The inside of a review's rating ring: the rating with one decimal, in the ring's colour. Kind 2
- * and 3 are the community review card's ring, 5 and 6 the edit history's previous and current one.
+ * and 3 are the community review card's ring, 5 and 6 the edit history's previous and current one,
+ * 4 the badge on a poster of the member page's review grid (dark on the verdict's colour).
  */
 public final class RatingRingContent implements SuspendFunction2 {
     public final ScoreValue score;
@@ -15,6 +16,10 @@ public final class RatingRingContent implements SuspendFunction2 {
         this.score = score;
         this.color = color;
         this.kind = kind;
+    }
+
+    public RatingRingContent(ScoreValue score, int kind) {
+        this(score, ColorConstants.black, kind);
     }
 
     @Override

@@ -111,6 +111,31 @@ class MemberPageBodyTest {
     }
 
     @Test
+    fun theReviewsToggleLaysHerReviewsOutInAGridAndBack() {
+        StandInSupabase.signedOut()
+        val ada = member("adabody")
+        val post = runBlocking {
+            SupabaseSocialRepository(ada).run {
+                ensureProfileRow()
+                saveRating(lantern, 5.0, "Slow but lovely.", false, null).getOrThrow()
+                publishPost("Lanterns again", lantern, false, null).getOrThrow()
+            }
+        }
+        member("brunobody")
+        val root = socialTab()
+        await { root.tagged("feed_post_author_${post.postId}") }.click()
+        await { root.all().firstOrNull { it.text == "Slow but lovely." } }
+
+        // Grid: a poster cell with the title and its rating badge.
+        await { root.tagged("member_view_grid") }.click()
+        await { root.all().firstOrNull { it.text == "5.0\u2605" } }
+        assertTrue(root.all().none { it.text == "Slow but lovely." })
+        root.findByText("The Lantern Keeper")
+        root.findByTag("member_view_list").click()
+        await { root.all().firstOrNull { it.text == "Slow but lovely." } }
+    }
+
+    @Test
     fun onHerOwnPageAMemberSeesHerEmptyStripAndCreatesAList() {
         StandInSupabase.signedOut()
         val nell = member("nellbody")
