@@ -10,4 +10,9 @@ public final class ColumnLayout {
             int changed) {
         return h70.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /** measurePolicy. */
+    public static MeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

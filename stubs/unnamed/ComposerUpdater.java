@@ -10,6 +10,11 @@ public final class ComposerUpdater {
         SerialHelpers.set(composer, setter, value);
     }
 
+    /** set. */
+    public static void O(Composer composer, Object setter, Object value) {
+        set(composer, setter, value);
+    }
+
     /** The library's review row, which R8 merged into this class: see LibraryScreen.reviewRow. */
     public static void renderReviewItem(ReviewItem review, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onOpen,
             kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onMenu,

@@ -8,6 +8,16 @@ public final class InlineHelpers {
         return prefix + value + suffix;
     }
 
+    /** The composite-key-hash setter step (see vd3.q). */
+    public static void reconcileNode(int hash, Composer composer, int value, Object setter) {
+        vd3.q(hash, composer, value, setter);
+    }
+
+    /** "$first$second$third". */
+    public static String concatText(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** "$first$second". */
     public static String concat(String first, String second) {
         return first + second;

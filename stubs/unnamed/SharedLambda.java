@@ -9,4 +9,6 @@ public interface SharedLambda {
     Alignment startAlign = Alignments.start;
     Alignment SPACED_ALIGNMENT = Alignments.start;
     Alignment startAlignment = Alignments.start;
+    /** od.t, under the name the member page's empty lists card reads. */
+    Alignment t = od.t;
 }

@@ -8,6 +8,11 @@ public final class SupabaseQueriesKt {
         Spacers.spacer(composer, modifier);
     }
 
+    /** spacer. */
+    public static void Spacer(Composer composer, Object modifier) {
+        spacer(composer, modifier);
+    }
+
     /** The "Watch on YouTube" button's icon (see wv1.G). */
     public static ImageVector defaultIcon() {
         return wv1.G();

@@ -119,6 +119,11 @@ public final class AddListIcons {
         composer.endReplaceGroup();
     }
 
+    /** The Add icon (see Icons.add). */
+    public static ImageVector getAdd() {
+        return Icons.add();
+    }
+
     /** The add-to-list icon (see MovieUiHelpers.getPlaylistAddIcon). */
     public static Icon addList() {
         return MovieUiHelpers.getPlaylistAddIcon();

@@ -93,7 +93,7 @@ public final class CustomListDialogAction implements ComposableFunction3 {
                         // The surface fills the full width with padding 20, a 16-radius corner and
                         // a 1-wide outline border.
                         Surfaces.surface(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE, 1.0F),
-                                20.0F), shape, color, 0L, 0.0F, border, ComposableLambdas.remember(-1474745696, new CustomListCard(enabled, title, onAction, state), composer), composer, 12582918,
+                                20.0F), shape, color, 0L, 0.0F, border, ComposableLambdas.remember(-1474745696, new ScreenLambda(enabled, title, (ComposableFunction3) onAction, state), composer), composer, 12582918,
                                 56);
                     } else {
                         composer.skipToGroupEnd();

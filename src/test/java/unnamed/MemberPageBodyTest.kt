@@ -148,11 +148,11 @@ class MemberPageBodyTest {
         root.findByText("Mark titles as Interested to show them here")
         root.findByText("nellbody hasn't reviewed anything yet")
 
-        // No lists yet: the create bar's form makes one, which the tab then lists.
+        // No lists yet: the empty card's Create First List opens the form, which makes one the tab then lists.
         root.findByTag("member_tab_lists").click()
-        await { root.tagged("member_lists_empty_create") }
-        root.findByText("You haven't made any lists yet")
-        root.findByTag("member_lists_create").click()
+        await { root.tagged("member_create_first_list_button") }
+        root.findByText("No custom lists yet")
+        root.findByTag("member_create_first_list_button").click()
         await { root.tagged("member_create_list_name") }.typeText("Weekend picks")
         shadowOf(Looper.getMainLooper()).idle()
         root.findByTag("member_create_list_submit").click()
