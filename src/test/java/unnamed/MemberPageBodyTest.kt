@@ -111,6 +111,31 @@ class MemberPageBodyTest {
     }
 
     @Test
+    fun theReviewsToggleLaysHerReviewsOutInAGridAndBack() {
+        StandInSupabase.signedOut()
+        val ada = member("adabody")
+        val post = runBlocking {
+            SupabaseSocialRepository(ada).run {
+                ensureProfileRow()
+                saveRating(lantern, 5.0, "Slow but lovely.", false, null).getOrThrow()
+                publishPost("Lanterns again", lantern, false, null).getOrThrow()
+            }
+        }
+        member("brunobody")
+        val root = socialTab()
+        await { root.tagged("feed_post_author_${post.postId}") }.click()
+        await { root.all().firstOrNull { it.text == "Slow but lovely." } }
+
+        // Grid: a poster cell with the title and its rating badge.
+        await { root.tagged("member_view_grid") }.click()
+        await { root.all().firstOrNull { it.text == "5.0\u2605" } }
+        assertTrue(root.all().none { it.text == "Slow but lovely." })
+        root.findByText("The Lantern Keeper")
+        root.findByTag("member_view_list").click()
+        await { root.all().firstOrNull { it.text == "Slow but lovely." } }
+    }
+
+    @Test
     fun onHerOwnPageAMemberSeesHerEmptyStripAndCreatesAList() {
         StandInSupabase.signedOut()
         val nell = member("nellbody")
@@ -124,11 +149,11 @@ class MemberPageBodyTest {
         root.findByText("No reviews posted yet")
         root.findByText("When nellbody shares movie verdicts, they will appear here.")
 
-        // No lists yet: the create bar's form makes one, which the tab then lists.
+        // No lists yet: the empty card's Create First List opens the form, which makes one the tab then lists.
         root.findByTag("member_tab_lists").click()
-        await { root.tagged("member_lists_empty_create") }
-        root.findByText("You haven't made any lists yet")
-        root.findByTag("member_new_list_button").click()
+        await { root.tagged("member_create_first_list_button") }
+        root.findByText("No custom lists yet")
+        root.findByTag("member_create_first_list_button").click()
         await { root.tagged("member_create_list_name") }.typeText("Weekend picks")
         shadowOf(Looper.getMainLooper()).idle()
         root.findByTag("member_create_list_submit").click()
