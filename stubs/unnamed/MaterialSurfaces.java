@@ -13,7 +13,7 @@ public final class MaterialSurfaces {
     public static void clickableSurface(Action onClick, Object modifier, boolean enabled, Object shape, long color,
             long contentColor, float tonalElevation, float shadowElevation, Object border, Object interactionSource,
             Object content, Composer composer, int changed, int defaults) {
-        Surfaces.surface(androidx.compose.foundation.a.e((androidx.compose.ui.Modifier) modifier, enabled, null,
+        Surfaces.surface(androidx.compose.foundation.a.e((androidx.compose.ui.Modifier) modifier, (defaults & 4) != 0 || enabled, null,
                 onClick, 0), shape, color, contentColor, tonalElevation, border, content, composer, changed, defaults);
     }
 }

@@ -50,10 +50,11 @@ public final class TextFields {
             Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
             Object cursorBrush, Object decorationBox, Composer composer, int changed, int changed1, int defaults) {
+        boolean on = (defaults & 8) != 0 || enabled;
         composer.emit("TextField", modifier, node -> {
             node.editableText = value;
             node.onValueChange = onValueChange;
-            node.enabled = enabled;
+            node.enabled = on;
         }, () -> {
             if (decorationBox != null) {
                 kotlin.jvm.functions.Function2<Object, Object, Object> innerTextField = (c, ch) -> Unit.INSTANCE;

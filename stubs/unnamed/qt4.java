@@ -14,12 +14,12 @@ public final class qt4 {
         Surfaces.surface(modifier, shape, color, contentColor, elevation, border, content, composer, changed, defaults);
     }
 
-    /** Material 3's clickable Surface: a Surface node that takes the click. */
+    /** Material 3's clickable Surface: a Surface node that takes the click while enabled. */
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
             float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {
         Surfaces.surface(androidx.compose.foundation.a.e((androidx.compose.ui.Modifier) (modifier != null ? modifier
-                : EmptyModifier.INSTANCE), true, null, onClick, 0), shape, color, contentColor, tonalElevation, border, content,
+                : EmptyModifier.INSTANCE), (defaults & 4) != 0 || enabled, null, onClick, 0), shape, color, contentColor, tonalElevation, border, content,
                 composer, changed, defaults);
     }
 }

@@ -31,7 +31,7 @@ public final class zv1 {
                 composer.updateRememberedValue(held);
             }
             BackCallback callback = (BackCallback) held;
-            callback.enabled = enabled;
+            callback.enabled = (defaults & 1) != 0 || enabled;
             callback.onBack = onBack;
         }
     }

@@ -236,7 +236,7 @@ class SupabaseStandInServer(
                     when {
                         existing < 0 -> withDefaults(row).also { rows.add(it) }
                         prefer.contains("resolution=ignore-duplicates") -> null
-                        else -> JsonObject(rows[existing] + row).also { rows[existing] = it }
+                        else -> updated(table, rows[existing], row).also { rows[existing] = it }
                     }
                 }
                 answer(201, written)
@@ -245,7 +245,7 @@ class SupabaseStandInServer(
                 val change = Json.parseToJsonElement(body.decodeToString()).jsonObject
                 val updated = ArrayList<JsonObject>()
                 rows.indices.filter { matches(rows[it]) }.forEach { i ->
-                    rows[i] = JsonObject(rows[i] + change)
+                    rows[i] = updated(table, rows[i], change)
                     updated.add(rows[i])
                 }
                 answer(200, updated)
@@ -253,10 +253,28 @@ class SupabaseStandInServer(
             "DELETE" -> {
                 val removed = rows.filter(::matches)
                 rows.removeAll(removed.toSet())
+                // A comment's replies go with it, as the foreign key on parent_comment_id cascades.
+                var parents = removed.mapNotNull { it.string("id") }.toSet()
+                while (parents.isNotEmpty()) {
+                    val replies = rows.filter { it.string("parent_comment_id") in parents }
+                    rows.removeAll(replies.toSet())
+                    parents = replies.mapNotNull { it.string("id") }.toSet()
+                }
                 answer(200, removed)
             }
             else -> Reply(405, buildJsonObject { put("message", "Method $method not allowed") })
         }
+    }
+
+    /**
+     * A row with a change applied, as the table's update trigger leaves it: a review whose rating, text or spoiler
+     * flag changes keeps the earlier ones (under the columns the app reads them from) and when it was edited.
+     */
+    private fun updated(table: String, old: JsonObject, change: JsonObject): JsonObject {
+        val row = JsonObject(old + change)
+        if (table != "reviews" || listOf("rating", "body", "contains_spoilers").all { same(old[it], row[it]) }) return row
+        return JsonObject(row + mapOf("previous_rating" to (old["rating"] ?: JsonNull), "previous_headline" to (old["body"] ?: JsonNull),
+            "previous_contains_spoilers" to (old["contains_spoilers"] ?: JsonNull), "edited_at" to JsonPrimitive(now())))
     }
 
     /** Columns a table fills itself when an insert leaves them out. */

@@ -107,12 +107,7 @@ class CommentsTest {
         vm.deleteComment(comment)
         assertEquals(emptyList<Any>(), vm.comments.value)
         await { messages.takeIf { "Comment deleted" in it } }
-        assertEquals(listOf("The score, mostly."), stored(vm, review).map { it.body })
-
-        // Opened again, the thread loads from the store.
-        vm.closeComments()
-        vm.openReviewComments(review)
-        assertEquals(listOf("The score, mostly."), await { vm.comments.value.takeIf { it.isNotEmpty() } }.map { it.body })
+        assertEquals(emptyList<Any>(), stored(vm, review))
     }
 
     @Test

@@ -140,7 +140,10 @@ class CommentsSheetTest {
         root.findByTag("comment_delete_confirm").click()
         await(root) { root.all().any { it.text == "(0)" } && root.all().any { it.text == "No comments yet. Start the conversation." } }
 
+        // Opened again, the sheet loads the thread from the store: the reply went with its comment.
         root.findByTag("comments_sheet_close").click()
         await(root) { root.all().none { it.kind == "ModalBottomSheet" } }
+        root.findByTag("review_comments_button_${review.id}").click()
+        await(root) { root.all().any { it.text == "No comments yet. Start the conversation." } }
     }
 }

@@ -98,6 +98,7 @@ class MovieReviewsHeadTest {
         await(root) { root.findByTag("inline_review_composer").texts().contains("@composer") }
         // A fresh draft starts on Worth It; the member picks Absolute Cinema and marks a spoiler.
         root.findByTag("inline_verdict_option_ABSOLUTE_CINEMA").click()
+        assertTrue(root.findByTag("inline_review_input").enabled)
         root.findByTag("inline_review_input").typeText("  The storm is the ending.  ")
         root.findByTag("inline_review_spoiler_toggle").click()
         shadowOf(Looper.getMainLooper()).idle()

@@ -60,8 +60,14 @@ class ReviewCardsTest {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         running = controller
-        val activity = controller.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        return open(movie)
+    }
+
+    /** Opens [movie]'s page through a notification deep link and lets its loads finish. */
+    private fun open(movie: MovieSummary): LayoutNode {
+        val app = RuntimeEnvironment.getApplication()
+        val activity = running!!.get()
         val json = LocalNotificationStore(app).json
             .encodeToString(NotificationDeepLink.serializer(), NotificationDeepLink.MovieDetailTarget(movie))
         activity.onNewIntent(Intent(app, MainActivity::class.java).putExtra("extra_notification_deep_link_json", json))
@@ -148,6 +154,9 @@ class ReviewCardsTest {
         root.findByTag("edit_inline_verdict_option_TIMEPASS").click()
         root.findByTag("edit_review_input").typeText("Trails that move at night. Less so by day.")
         root.findByTag("edit_review_save").click()
+        ownCard(root, "Trails that move at night. Less so by day.")
+        // The badge and the history stay once the server has stored the edit, and when the page is opened again.
+        open(ironwood)
         val edited = ownCard(root, "Trails that move at night. Less so by day.")
         assertTrue(edited.texts().toString(), edited.texts().containsAll(listOf("6.0\u2605", "Edited")))
         // The Edited badge opens the edit history: the previous version above the current one.
