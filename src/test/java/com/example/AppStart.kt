@@ -1,0 +1,82 @@
+package com.example
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.ViewGroup
+import com.example.data.movie.StandInTmdbProxy
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import unnamed.ComposeHostView
+import unnamed.StandInSupabase
+import unnamed.iy2
+import java.time.Duration
+import kotlin.system.exitProcess
+
+/**
+ * The start (README's Start): MainActivity under Robolectric, against both stand-ins, driven from standard input
+ * one command a line (tap TEXT|DESCRIPTION|TAG, type TAG TEXT, back, wait SECONDS, show), the screen printed after each.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
+class AppStart {
+    @Test
+    fun run() {
+        StandInSupabase.signedOut()
+        StandInTmdbProxy.movieCache()
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences(iy2.PREFS, Context.MODE_PRIVATE).edit().putBoolean(iy2.ONBOARDING_DONE, true).commit()
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
+        // The main looper runs while real time passes, so the stand-ins' answers land.
+        fun run(seconds: Long) {
+            val end = System.currentTimeMillis() + seconds * 1000
+            while (System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(20)
+            }
+        }
+        fun node(key: String) = root.all().firstOrNull { key == it.text || key == it.contentDescription || key == it.testTag }
+        run(3)
+        println(root.dump())
+        System.`in`.bufferedReader().forEachLine { line ->
+            val (command, argument) = (line.trim().split(' ', limit = 2) + "").let { it[0] to it[1] }
+            when (command) {
+                "tap" -> node(argument)?.click() ?: println("no node shows \"$argument\"")
+                "type" -> node(argument.substringBefore(' '))?.typeText(argument.substringAfter(' ', ""))
+                    ?: println("no field tagged \"${argument.substringBefore(' ')}\"")
+                "back" -> activity.onBackPressed()
+                "wait" -> run(argument.toLongOrNull() ?: 0)
+                "show" -> {}
+                else -> println("commands: tap TEXT|DESCRIPTION|TAG, type TAG TEXT, back, wait SECONDS, show")
+            }
+            run(1)
+            println("\n> $line" + root.dump())
+        }
+    }
+
+    companion object {
+        /** Runs the start through Robolectric's runner, which sets up the sandbox; ends at the end of standard input. */
+        @JvmStatic
+        fun main(args: Array<String>) {
+            // As surefire's argLine sets them.
+            System.setProperty("robolectric.usePreinstrumentedJars", "false")
+            System.setProperty("java.util.prefs.userRoot", "target/prefs")
+            val result = JUnitCore().run(AppStart::class.java)
+            result.failures.forEach { System.err.println(it.trace) }
+            exitProcess(if (result.wasSuccessful()) 0 else 1)
+        }
+    }
+}
