@@ -53,17 +53,21 @@ class AppStart {
         println(root.dump())
         System.`in`.bufferedReader().forEachLine { line ->
             val (command, argument) = (line.trim().split(' ', limit = 2) + "").let { it[0] to it[1] }
-            when (command) {
-                "tap" -> node(argument)?.click() ?: println("no node shows \"$argument\"")
-                "type" -> node(argument.substringBefore(' '))?.typeText(argument.substringAfter(' ', ""))
-                    ?: println("no field tagged \"${argument.substringBefore(' ')}\"")
-                "back" -> activity.onBackPressed()
-                "wait" -> run(argument.toLongOrNull() ?: 0)
-                "show" -> {}
-                else -> println("commands: tap TEXT|DESCRIPTION|TAG, type TAG TEXT, back, wait SECONDS, show")
-            }
+            println("> $line")
+            // A tap on a node that takes none, or what the app throws, is told and the session goes on.
+            runCatching {
+                when (command) {
+                    "tap" -> node(argument)?.click() ?: println("no node shows \"$argument\"")
+                    "type" -> node(argument.substringBefore(' '))?.typeText(argument.substringAfter(' ', ""))
+                        ?: println("no field tagged \"${argument.substringBefore(' ')}\"")
+                    "back" -> activity.onBackPressed()
+                    "wait" -> run(argument.toLongOrNull() ?: 0)
+                    "show" -> {}
+                    else -> println("commands: tap TEXT|DESCRIPTION|TAG, type TAG TEXT, back, wait SECONDS, show")
+                }
+            }.onFailure { println(it) }
             run(1)
-            println("\n> $line" + root.dump())
+            println(root.dump())
         }
     }
 
