@@ -37,8 +37,9 @@ public class AboutScreenTest {
         LayoutNode root = show(0);
 
         List<String> texts = root.texts();
-        assertTrue(texts.toString(), texts.containsAll(List.of("App Version & Attribution", app.getString(com.bbhatt.poptake.R.string.app_name), "Version 1.0",
-                "TMDB API Attribution", app.getString(com.bbhatt.poptake.R.string.tmdb_attribution))));
+        assertTrue(texts.toString(), texts.containsAll(List.of("App Version & Attribution",
+                app.getApplicationInfo().loadLabel(app.getPackageManager()).toString(), "Version 1.0", "TMDB API Attribution")));
+        assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.endsWith("uses the TMDB API but is not endorsed or certified by TMDB.")));
 
         root.findByTag("app_version_back").click();
         assertEquals("account_settings", nav.getCurrentBackStackEntry().route);

@@ -1,37 +1,14 @@
 package unnamed
 
-import android.os.Looper
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder
 import com.example.data.movie.StandInTmdbProxy
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Explore's Load More: the next page of the browsed category or the search (the stand-in serves three titles a page). */
 @RunWith(RobolectricTestRunner::class)
 class CatalogPagingTest {
-    @Suppress("UNCHECKED_CAST")
-    private fun viewModel(): MovieListViewModel {
-        val initializer = ContinuationFunction(RuntimeEnvironment.getApplication(), "") as (CreationExtras) -> MovieListViewModel
-        val factory = InitializerViewModelFactoryBuilder().apply { addInitializer(MovieListViewModel::class, initializer) }.build()
-        return ViewModelProvider.create(ViewModelStore(), factory, CreationExtras.Empty)[MovieListViewModel::class]
-    }
-
-    private fun <T : Any> await(value: () -> T?): T {
-        val end = System.currentTimeMillis() + 15_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(10)
-        }
-    }
 
     private fun MovieListViewModel.shown() = catalogResults.value as? Success
 

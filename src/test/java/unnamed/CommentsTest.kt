@@ -1,10 +1,5 @@
 package unnamed
 
-import android.os.Looper
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder
 import com.example.data.movie.MovieSummary
 import com.example.data.movie.StandInTmdbProxy
 import io.github.jan.supabase.auth.auth
@@ -18,8 +13,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** A review's comment thread as the view model opens it and posts, replies, edits and deletes in it. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,23 +23,6 @@ class CommentsTest {
     fun standIns() {
         StandInTmdbProxy.movieCache()
         StandInSupabase.signedOut()
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun viewModel(userKey: String): MovieListViewModel {
-        val initializer = ContinuationFunction(RuntimeEnvironment.getApplication(), userKey) as (CreationExtras) -> MovieListViewModel
-        val factory = InitializerViewModelFactoryBuilder().apply { addInitializer(MovieListViewModel::class, initializer) }.build()
-        return ViewModelProvider.create(ViewModelStore(), factory, CreationExtras.Empty)[MovieListViewModel::class]
-    }
-
-    private fun <T : Any> await(value: () -> T?): T {
-        val end = System.currentTimeMillis() + 15_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(10)
-        }
     }
 
     private fun messagesOf(vm: MovieListViewModel) = mutableListOf<String>().also { messages ->
@@ -82,7 +58,7 @@ class CommentsTest {
         assertTrue(vm.comments.value.single().id.startsWith("pending_comment_"))
         val comment = await { vm.comments.value.singleOrNull()?.takeIf { !it.id.startsWith("pending_") } }
         assertEquals("Still thinking about it." to "corwin", comment.body to comment.displayName)
-        await { vm.isPostingComment.value.takeIf { !it } }
+        await { vm.isPostingComment.value == false }
 
         // A reply goes under its comment, here and in the store.
         vm.postThreadComment("The ending, mostly.", comment.id, true)

@@ -1,40 +1,21 @@
 package unnamed
 
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import android.os.Looper
-import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
-import com.example.MainActivity
 import com.example.data.movie.MovieSummary
 import com.example.data.movie.StandInTmdbProxy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import io.github.jan.supabase.auth.auth
 import kotlinx.coroutines.runBlocking
-import java.time.Duration
 
 /** The explore screen (ExploreResultsContent, MovieListScreen): its live suggestions panel, their ranking (MovieTitleMatcher.rankResults), the results. */
 @RunWith(RobolectricTestRunner::class)
 class ExploreScreenTest {
-    private fun <T : Any> await(value: () -> T?): T {
-        val end = System.currentTimeMillis() + 15_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            value()?.let { return it }
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(10)
-        }
-    }
 
     private fun LayoutNode.shows(text: String) = all().any { it.text == text }
     private fun LayoutNode.has(tag: String) = all().any { it.testTag == tag }
@@ -44,11 +25,8 @@ class ExploreScreenTest {
     fun typedTextSuggestsAGenreThatBrowsesItAndASearchThatRunsItWhoseResultsSwitchToRows() {
         StandInSupabase.signedOut()
         StandInTmdbProxy.movieCache()
-        val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences(iy2.PREFS, Context.MODE_PRIVATE).edit().putBoolean(iy2.ONBOARDING_DONE, true).commit()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
+        val activity = startApp().get()
+        val root = activity.root
         // The home search's "See all results" opens explore, searched.
         root.findByTag("home_header_search_button").click()
         await { root.takeIf { it.has("home_header_search_input") } }.findByTag("home_header_search_input").typeText("salt")
@@ -86,15 +64,9 @@ class ExploreScreenTest {
         StandInSupabase.signedOut()
         StandInTmdbProxy.movieCache()
         val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences(iy2.PREFS, Context.MODE_PRIVATE).edit().putBoolean(iy2.ONBOARDING_DONE, true).commit()
         runBlocking { AuthManager.signUpWithEmail("explore-saver@example.com", "secret1", "explore-saver").getOrThrow() }
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
+        val activity = startApp().get()
+        val root = activity.root
         // The signed-in member's view model is kept under their id.
         val vm = activity.viewModelStore["cinema_" + SupabaseConfig.getCurrentSession()!!.auth.currentUserOrNull()!!.id] as MovieListViewModel
 
@@ -119,11 +91,8 @@ class ExploreScreenTest {
     fun theResultsTabsChipAndSortNarrowAndOrderTheSearchedTitles() {
         StandInSupabase.signedOut()
         StandInTmdbProxy.movieCache()
-        val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences(iy2.PREFS, Context.MODE_PRIVATE).edit().putBoolean(iy2.ONBOARDING_DONE, true).commit()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
+        val activity = startApp().get()
+        val root = activity.root
         root.findByTag("home_header_search_button").click()
         await { root.takeIf { it.has("home_header_search_input") } }.findByTag("home_header_search_input").typeText("er")
         await { root.takeIf { it.has("home_dropdown_submit_explore") } }.findByTag("home_dropdown_submit_explore").click()

@@ -1,12 +1,5 @@
 package unnamed
 
-import android.content.Context
-import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import android.os.Looper
-import android.view.ViewGroup
-import com.example.MainActivity
 import com.example.data.movie.StandInTmdbProxy
 import com.example.data.notifications.NotificationDeepLink
 import io.github.jan.supabase.auth.auth
@@ -15,13 +8,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
-import java.time.Duration
 
 /** The followers page's back (MainScreenActions.clearSession), reached from a member's page. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,16 +20,6 @@ class FollowListBackTest {
         SupabaseConfig.getCurrentSession()!!.auth.currentUserOrNull()!!.id
     }
 
-    private fun <T : Any> await(value: () -> T?): T {
-        val end = System.currentTimeMillis() + 15_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            runCatching(value).getOrNull()?.let { return it }
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun backLeavesTheListClearedAndTheMembersPageReloaded() {
         StandInSupabase.signedOut()
@@ -50,18 +28,9 @@ class FollowListBackTest {
         runBlocking { SupabaseSocialRepository(rue).ensureProfileRow() }
         val me = member("oakfollowback")
         runBlocking { SupabaseSocialRepository(me).ensureProfileRow() }
-        val app = RuntimeEnvironment.getApplication()
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        val internet = ShadowNetworkCapabilities.newInstance()
-        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
-        app.getSharedPreferences(iy2.PREFS, Context.MODE_PRIVATE).edit().putBoolean(iy2.ONBOARDING_DONE, true).commit()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        val json = LocalNotificationStore(app).json
-            .encodeToString(NotificationDeepLink.serializer(), NotificationDeepLink.MemberProfileTarget(rue))
-        activity.onNewIntent(Intent(app, MainActivity::class.java).putExtra("extra_notification_deep_link_json", json))
-        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
+        val activity = startApp().get()
+        activity.openDeepLink(NotificationDeepLink.MemberProfileTarget(rue))
+        val root = activity.root
         await { root.all().firstOrNull { it.text == "0 Followers" } }
         root.findByTag("member_profile_followers_button").click()
         await { root.findByTag("follow_list_back") }

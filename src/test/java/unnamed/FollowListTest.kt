@@ -1,12 +1,6 @@
 package unnamed
 
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import android.os.Looper
-import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
-import com.example.MainActivity
 import com.example.data.movie.MovieSummary
 import com.example.data.movie.StandInTmdbProxy
 import io.github.jan.supabase.auth.auth
@@ -15,13 +9,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
-import java.time.Duration
 
 /** The followers page: the first commit's follow list screen (MovieUiHelpers.followListScreen and followerRow). */
 @RunWith(RobolectricTestRunner::class)
@@ -30,16 +19,6 @@ class FollowListTest {
     private fun member(name: String): String = runBlocking {
         AuthManager.signUpWithEmail("$name@followlist.example", "secret1", name).getOrThrow()
         SupabaseConfig.getCurrentSession()!!.auth.currentUserOrNull()!!.id
-    }
-
-    private fun <T : Any> await(value: () -> T?): T {
-        val end = System.currentTimeMillis() + 15_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            runCatching(value).getOrNull()?.let { return it }
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(10)
-        }
     }
 
     private fun LayoutNode.tagged(tag: String) = all().firstOrNull { it.testTag == tag }
@@ -61,15 +40,8 @@ class FollowListTest {
         runBlocking { SupabaseSocialRepository(kest).run { ensureProfileRow(); toggleFollow(wyn).getOrThrow() } }
         val me = member("ashfollow")
         runBlocking { SupabaseSocialRepository(me).ensureProfileRow() }
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
-        val internet = ShadowNetworkCapabilities.newInstance()
-        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
-        RuntimeEnvironment.getApplication().getSharedPreferences(iy2.PREFS, Context.MODE_PRIVATE).edit()
-            .putBoolean(iy2.ONBOARDING_DONE, true).commit()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
+        val activity = startApp().get()
+        val root = activity.root
         await { root.tagged("rail_tab_social") }.click()
         await { root.tagged("feed_post_author_${post.postId}") }.click()
 

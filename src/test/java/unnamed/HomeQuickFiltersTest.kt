@@ -1,12 +1,5 @@
 package unnamed
 
-import android.content.Context
-import android.os.Looper
-import android.view.ViewGroup
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder
 import androidx.compose.runtime.Composition
 import androidx.compose.ui.node.LayoutNode
 import com.example.MainActivity
@@ -19,12 +12,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import java.time.Duration
 
 /** The home list's quick filter strip, In Theaters, Releasing Soon and error blocks, and the filters' loader. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,26 +22,14 @@ class HomeQuickFiltersTest {
     private fun mainScreen(): Pair<ActivityController<MainActivity>, LayoutNode> {
         StandInSupabase.signedOut()
         StandInTmdbProxy.movieCache()
-        val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences(iy2.PREFS, Context.MODE_PRIVATE).edit().putBoolean(iy2.ONBOARDING_DONE, true).commit()
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        return controller to (controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
-    }
-
-    private fun idleUntil(root: LayoutNode, done: () -> Boolean) {
-        repeat(200) {
-            if (done()) return
-            Thread.sleep(25)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        }
-        assertTrue(root.dump(), done())
+        val controller = startApp()
+        return controller to controller.get().root
     }
 
     @Test
     fun selectingAFilterShowsItsTitlesBesideInTheatersAndReleasingSoon() {
         val (controller, root) = mainScreen()
-        idleUntil(root) { root.all().any { it.testTag == "home_quick_filter_docs" } }
+        await(root) { root.all().any { it.testTag == "home_quick_filter_docs" } }
         // From the proxy's lists: titles out now in theaters, the 2031 title releasing soon.
         assertTrue(root.findByTag("home_in_theaters").texts().contains("Paper Kites"))
         root.findByText("Releasing Soon & Countdown")
@@ -59,7 +37,7 @@ class HomeQuickFiltersTest {
         // "All Highlights" shows no results row; Documentaries loads the proxy's documentaries.
         assertFalse(root.all().any { it.testTag == "home_quick_filter_results" })
         root.findByTag("home_quick_filter_docs").click()
-        idleUntil(root) { root.all().any { it.testTag == "home_quick_filter_results" && it.texts().contains("Cartographers") } }
+        await(root) { root.all().any { it.testTag == "home_quick_filter_results" && it.texts().contains("Cartographers") } }
         assertEquals(listOf("Cartographers"), root.findByTag("home_quick_filter_results").texts().filter { it == "Cartographers" || it == "Orbit Nine" })
         controller.pause().stop().destroy()
     }
@@ -84,18 +62,8 @@ class HomeQuickFiltersTest {
     fun aHomeLoadReloadsTheSelectedFilterFromItsCacheAndARefreshFromTheProxy() {
         val cache = StandInTmdbProxy.movieCache()
         StandInSupabase.signedOut()
-        @Suppress("UNCHECKED_CAST")
-        val initializer = ContinuationFunction(RuntimeEnvironment.getApplication(), "") as (CreationExtras) -> MovieListViewModel
-        val factory = InitializerViewModelFactoryBuilder().apply { addInitializer(MovieListViewModel::class, initializer) }.build()
-        val vm = ViewModelProvider.create(ViewModelStore(), factory, CreationExtras.Empty)[MovieListViewModel::class]
-        fun awaitTitles(expected: Set<String>) {
-            repeat(600) {
-                if (vm.filterResults.value.map { it.title }.toSet() == expected) return
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(10)
-            }
-            assertEquals(expected, vm.filterResults.value.map { it.title }.toSet())
-        }
+        val vm = viewModel()
+        fun awaitTitles(expected: Set<String>) = await { vm.filterResults.value.map { it.title }.toSet() == expected }
         vm.selectHomeFilter(HomeSections.categories.first { (it as HomeQuickFilterOption).key == "thriller_noir" } as HomeQuickFilterOption)
         awaitTitles(setOf("Harbor of Glass", "Midnight Freight"))
         // A plain load takes the filter's kept titles; a pulled refresh asks the proxy again.

@@ -1,8 +1,6 @@
 package unnamed
 
-import android.content.Context
 import android.os.Looper
-import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
 import com.example.MainActivity
 import com.example.data.movie.MovieSummary
@@ -11,13 +9,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ActivityController
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w600dp-h800dp")
@@ -25,28 +20,16 @@ class HomeRouteTest {
     private fun mainScreen(): Pair<ActivityController<MainActivity>, LayoutNode> {
         StandInSupabase.signedOut()
         StandInTmdbProxy.movieCache()
-        val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences(iy2.PREFS, Context.MODE_PRIVATE).edit().putBoolean(iy2.ONBOARDING_DONE, true).commit()
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = startApp()
         val activity = controller.get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        return controller to (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
-    }
-
-    private fun idleUntil(root: LayoutNode, done: () -> Boolean) {
-        repeat(200) {
-            if (done()) return
-            Thread.sleep(25)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        assertTrue(root.texts().toString(), done())
+        return controller to activity.root
     }
 
     @Test
     fun homeShowsTheHeroAndWeeklyTop10FromTheProxyAndOpensATitle() {
         val (controller, root) = mainScreen()
         val activity = controller.get()
-        idleUntil(root) { root.all().any { it.testTag == "home_top10_card_1" } }
+        await(root) { root.all().any { it.testTag == "home_top10_card_1" } }
         // The hero pager leads with the featured titles (trending first), each card with its actions.
         val hero = root.findByTag("hero_featured_movie_0").texts()
         assertTrue(hero.toString(), hero.containsAll(listOf("Orbit Nine", "See Reviews", "Watchlist")))

@@ -3,10 +3,6 @@ package unnamed
 import android.os.Looper
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.SnapshotMutableState
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder
 import com.example.data.movie.MovieSummary
 import com.example.data.movie.StandInTmdbProxy
 import kotlin.Unit
@@ -30,19 +26,10 @@ class MovieDetailPageTest {
         StandInSupabase.signedOut()
     }
 
-    @Suppress("UNCHECKED_CAST")
     private fun openedDetail(movie: MovieSummary): MovieDetailResult {
-        val initializer = ContinuationFunction(RuntimeEnvironment.getApplication(), "") as (CreationExtras) -> MovieListViewModel
-        val factory = InitializerViewModelFactoryBuilder().apply { addInitializer(MovieListViewModel::class, initializer) }.build()
-        val vm = ViewModelProvider.create(ViewModelStore(), factory, CreationExtras.Empty)[MovieListViewModel::class]
+        val vm = viewModel()
         vm.openMovie(movie, false)
-        val end = System.currentTimeMillis() + 15_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            (vm.movieDetail.value as? MovieDetailLoaded)?.let { return it.details }
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(10)
-        }
+        return await { (vm.movieDetail.value as? MovieDetailLoaded)?.details }
     }
 
     @Test

@@ -1,11 +1,6 @@
 package unnamed
 
-import android.os.Looper
 import androidx.credentials.CredentialManager
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder
 import com.example.data.movie.MovieSummary
 import com.example.data.movie.StandInTmdbProxy
 import com.example.data.notifications.NotificationDeepLink
@@ -22,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The view model as the screens drive it, made through its factory, against the TMDB and Supabase stand-ins. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,14 +28,6 @@ class MovieListViewModelTest {
     fun standIns() {
         StandInTmdbProxy.movieCache()
         StandInSupabase.signedOut()
-    }
-
-    /** The view model for a user key, made as the app makes it: its initializer through lifecycle's factory. */
-    @Suppress("UNCHECKED_CAST")
-    private fun viewModel(userKey: String): MovieListViewModel {
-        val initializer = ContinuationFunction(RuntimeEnvironment.getApplication(), userKey) as (CreationExtras) -> MovieListViewModel
-        val factory = InitializerViewModelFactoryBuilder().apply { addInitializer(MovieListViewModel::class, initializer) }.build()
-        return ViewModelProvider.create(ViewModelStore(), factory, CreationExtras.Empty)[MovieListViewModel::class]
     }
 
     /**
@@ -59,17 +45,6 @@ class MovieListViewModelTest {
     private fun loaded(vm: MovieListViewModel): MovieListViewModel {
         await { vm.likedReelKeys.value.takeIf { it.isNotEmpty() } }
         return vm
-    }
-
-    /** Lets the main looper run the view model's coroutines until [value] gives something. */
-    private fun <T : Any> await(value: () -> T?): T {
-        val end = System.currentTimeMillis() + 15_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(10)
-        }
     }
 
     private fun messagesOf(vm: MovieListViewModel) = mutableListOf<String>().also { messages ->
@@ -139,7 +114,7 @@ class MovieListViewModelTest {
         val review = await { vm.myReviews.value.singleOrNull()?.takeIf { !it.id.startsWith("pending_") } }
         assertEquals("Still holds up." to 4.5, review.text to review.rating)
         assertTrue(vm.watchLogs.value.single().watched)
-        await { vm.isSubmittingRating.value.takeIf { !it } }
+        await { vm.isSubmittingRating.value == false }
 
         // The title's page, opened again from its cached detail, lists the member reviews, and a review's thread opens.
         vm.openMovie(lantern, false)
@@ -328,7 +303,7 @@ class MovieListViewModelTest {
         assertEquals(emptyMap<String, Any>(), vm.hypeReactions.value)
 
         vm.submitRating(lantern, 4.0, "", "Fine.", false) {}
-        await { vm.isSubmittingRating.value.takeIf { !it } }
+        await { vm.isSubmittingRating.value == false }
         assertEquals(emptyList<Any>(), vm.movieReviews.value + vm.myReviews.value)
     }
 }

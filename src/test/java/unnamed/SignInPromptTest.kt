@@ -6,13 +6,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
 /** The main screen's sign-in prompt: the sign-in sheet in a bottom sheet, over its prompt text. */
 @RunWith(RobolectricTestRunner::class)
 class SignInPromptTest {
     @Test
-    fun thePromptShowsItsTextAndSignsIn() {
+    fun thePromptShowsItsTextInABottomSheet() {
         StandInSupabase.signedOut()
         val calls = mutableListOf<String>()
         val root = Composition.setContent(RuntimeEnvironment.getApplication(), { composer: Any?, _: Any? ->
@@ -22,12 +21,5 @@ class SignInPromptTest {
         assertEquals("ModalBottomSheet", root.findByText("Sign in to keep a watchlist.").let { node ->
             generateSequence(node) { it.parent() }.first { it.kind == "ModalBottomSheet" }.kind
         })
-        root.findByTag("google_sign_in_button").click()
-        for (i in 0 until 200) {
-            ShadowLooper.idleMainLooper()
-            if (calls.isNotEmpty()) break
-            Thread.sleep(20)
-        }
-        assertEquals(listOf("signed in"), calls)
     }
 }

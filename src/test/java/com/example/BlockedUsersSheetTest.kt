@@ -1,10 +1,6 @@
 package com.example
 
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
-import android.view.ViewGroup
 import com.example.data.movie.StandInTmdbProxy
 import com.example.data.supabase.UserBlockRow
 import com.example.data.supabase.UserProfile
@@ -15,18 +11,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.AuthManager
-import unnamed.ComposeHostView
 import unnamed.StandInSupabase
 import unnamed.SupabaseConfig
-import unnamed.iy2
-import java.time.Duration
+import unnamed.startApp
+import unnamed.root
+import unnamed.await
 
 /** The main screen's blocked-users sheet, opened from the account tab's Blocked Users row. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,28 +34,13 @@ class BlockedUsersSheetTest {
     fun theBlockedUsersRowListsTheBlockedMemberAndUnblocksThem() {
         StandInSupabase.signedOut()
         StandInTmdbProxy.movieCache()
-        val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences(iy2.PREFS, Context.MODE_PRIVATE).edit().putBoolean(iy2.ONBOARDING_DONE, true).commit()
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         val blocked = member("overlays_tern")
         runBlocking { SupabaseConfig.getCurrentSession()!!.from("profiles").upsert(UserProfile(id = blocked, username = "overlays_tern", displayName = "Tern")) }
         val me = member("overlays_finch")
         runBlocking { SupabaseConfig.getCurrentSession()!!.from("user_blocks").insert(UserBlockRow(blockerId = me, blockedId = blocked)) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = startApp().get()
         val looper = shadowOf(Looper.getMainLooper())
-        looper.idleFor(Duration.ofSeconds(3))
-        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
-        fun await(done: () -> Boolean) {
-            val end = System.currentTimeMillis() + 15_000
-            while (!runCatching(done).getOrDefault(false)) {
-                looper.idleFor(Duration.ofMillis(100))
-                check(System.currentTimeMillis() < end) { "timed out on: " + root.texts() }
-                Thread.sleep(10)
-            }
-        }
+        val root = activity.root
         root.findByTag("rail_tab_account").click()
         await { root.findByTag("account_blocked_users_row").texts().contains("1") }
         root.findByTag("account_blocked_users_row").click()

@@ -1,11 +1,5 @@
 package com.example
 
-import android.content.Context
-import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import android.os.Looper
-import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
 import com.example.data.movie.MovieSummary
 import com.example.data.movie.StandInTmdbProxy
@@ -17,24 +11,20 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.AuthManager
-import unnamed.ComposeHostView
-import unnamed.LocalNotificationStore
 import unnamed.MovieListViewModel
 import unnamed.NavItemClickLambda
 import unnamed.StandInSupabase
 import unnamed.SupabaseConfig
 import unnamed.SupabaseSocialRepository
-import unnamed.iy2
 import unnamed.NavController
-import java.time.Duration
+import unnamed.startApp
+import unnamed.root
+import unnamed.openDeepLink
+import unnamed.await
 
 /** The rating sheet over the main screen (its community sheet), opened by the cinema hub's Write Review and the library's Edit review. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,34 +41,16 @@ class CinemaHubRatingSheetTest {
         StandInSupabase.signedOut()
     }
 
-    private fun await(root: LayoutNode, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!runCatching(done).getOrDefault(false)) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            check(System.currentTimeMillis() < end) { "timed out on: " + root.texts() }
-            Thread.sleep(10)
-        }
-    }
-
     private fun sheet(root: LayoutNode) = root.all().firstOrNull { it.kind == "ModalBottomSheet" }
 
     /** Starts the app online, opens [harbor]'s page through a deep link and its Cinema Hub button. */
     private fun hub(): LayoutNode {
         StandInTmdbProxy.movieCache()
-        val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences(iy2.PREFS, Context.MODE_PRIVATE).edit().putBoolean(iy2.ONBOARDING_DONE, true).commit()
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = startApp()
         running = controller
         val activity = controller.get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        val json = LocalNotificationStore(app).json
-            .encodeToString(NotificationDeepLink.serializer(), NotificationDeepLink.MovieDetailTarget(harbor))
-        activity.onNewIntent(Intent(app, MainActivity::class.java).putExtra("extra_notification_deep_link_json", json))
-        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
+        activity.openDeepLink(NotificationDeepLink.MovieDetailTarget(harbor))
+        val root = activity.root
         navController = (root.findByTag("rail_tab_home").onClick as NavItemClickLambda).navController
         await(root) { root.findByTag("movie_detail_cinema_hub") != null }
         root.findByTag("movie_detail_cinema_hub").click()

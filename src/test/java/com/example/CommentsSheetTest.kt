@@ -1,12 +1,6 @@
 package com.example
 
-import android.content.Context
-import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
-import android.view.ViewGroup
-import androidx.compose.ui.node.LayoutNode
 import com.example.data.movie.MovieSummary
 import com.example.data.movie.StandInTmdbProxy
 import com.example.data.notifications.NotificationDeepLink
@@ -17,22 +11,19 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.AuthManager
-import unnamed.ComposeHostView
-import unnamed.LocalNotificationStore
 import unnamed.StandInSupabase
 import unnamed.SupabaseConfig
 import unnamed.SupabaseSocialRepository
-import unnamed.iy2
 import unnamed.loadReviewComments
-import java.time.Duration
+import unnamed.startApp
+import unnamed.root
+import unnamed.openDeepLink
+import unnamed.await
 
 /** The comments sheet over the movie page: a member opens a community review's comments and posts in them. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,16 +37,6 @@ class CommentsSheetTest {
     fun close() {
         running?.pause()?.stop()?.destroy()
         StandInSupabase.signedOut()
-    }
-
-    /** Lets the main looper and the stand-ins run until [done] holds. */
-    private fun await(root: LayoutNode, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!runCatching(done).getOrDefault(false)) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            check(System.currentTimeMillis() < end) { "timed out on: " + root.texts() }
-            Thread.sleep(10)
-        }
     }
 
     @Test
@@ -74,20 +55,11 @@ class CommentsSheetTest {
         }
         runBlocking { AuthManager.signUpWithEmail("sheet_finch@example.com", "secret1", "sheet_finch").getOrThrow() }
 
-        val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences(iy2.PREFS, Context.MODE_PRIVATE).edit().putBoolean(iy2.ONBOARDING_DONE, true).commit()
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = startApp()
         running = controller
         val activity = controller.get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        val json = LocalNotificationStore(app).json
-            .encodeToString(NotificationDeepLink.serializer(), NotificationDeepLink.MovieDetailTarget(hollow))
-        activity.onNewIntent(Intent(app, MainActivity::class.java).putExtra("extra_notification_deep_link_json", json))
-        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
+        activity.openDeepLink(NotificationDeepLink.MovieDetailTarget(hollow))
+        val root = activity.root
 
         await(root) { root.findByTag("review_comments_button_${review.id}") != null }
         root.findByTag("review_comments_button_${review.id}").click()

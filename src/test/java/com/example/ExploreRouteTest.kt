@@ -1,9 +1,7 @@
 package com.example
 
-import android.content.Context
 import android.content.Intent
 import android.os.Looper
-import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
 import com.example.data.movie.StandInTmdbProxy
 import com.example.data.notifications.NotificationDeepLink
@@ -11,30 +9,19 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import unnamed.ComposeHostView
 import unnamed.LocalNotificationStore
 import unnamed.MovieListViewModel
 import unnamed.StandInSupabase
-import unnamed.iy2
-import java.time.Duration
+import unnamed.startApp
+import unnamed.root
+import unnamed.await
 
 @RunWith(RobolectricTestRunner::class)
 class ExploreRouteTest {
-    /** Lets the main looper (and its clock) run until [value] gives something. */
-    private fun <T : Any> await(value: () -> T?): T {
-        val end = System.currentTimeMillis() + 15_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            value()?.let { return it }
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(10)
-        }
-    }
 
     private fun LayoutNode.shows(text: String) = all().any { it.text == text }
     private fun LayoutNode.has(tag: String) = all().any { it.testTag == tag }
@@ -47,13 +34,11 @@ class ExploreRouteTest {
         StandInSupabase.signedOut()
         StandInTmdbProxy.movieCache()
         val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences(iy2.PREFS, Context.MODE_PRIVATE).edit().putBoolean(iy2.ONBOARDING_DONE, true).commit()
         val json = LocalNotificationStore(app).json.encodeToString(
             NotificationDeepLink.serializer(), NotificationDeepLink.ExploreCategoryTarget("Horror", "27"))
         val intent = Intent(app, MainActivity::class.java).putExtra("extra_notification_deep_link_json", json)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
+        val activity = startApp(intent).get()
+        val root = activity.root
         val vm = activity.viewModelStore["cinema_"] as MovieListViewModel
 
         // The notification's category is browsed: its title and its one horror title.

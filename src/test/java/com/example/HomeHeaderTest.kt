@@ -1,8 +1,6 @@
 package com.example
 
-import android.content.Context
 import android.os.Looper
-import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
 import com.example.data.movie.MovieSummary
 import com.example.data.movie.StandInTmdbProxy
@@ -12,20 +10,19 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ActivityController
-import unnamed.ComposeHostView
 import unnamed.LocalNotificationStore
 import unnamed.MovieListViewModel
 import unnamed.NavItemClickLambda
 import unnamed.StandInSupabase
 import unnamed.Success
-import unnamed.iy2
-import java.time.Duration
+import unnamed.startApp
+import unnamed.root
+import unnamed.await
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w600dp-h800dp")
@@ -33,20 +30,8 @@ class HomeHeaderTest {
     private fun mainScreen(): Pair<ActivityController<MainActivity>, LayoutNode> {
         StandInSupabase.signedOut()
         StandInTmdbProxy.movieCache()
-        val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences(iy2.PREFS, Context.MODE_PRIVATE).edit().putBoolean(iy2.ONBOARDING_DONE, true).commit()
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        return controller to (controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
-    }
-
-    private fun idleUntil(root: LayoutNode, done: () -> Boolean) {
-        repeat(200) {
-            if (done()) return
-            Thread.sleep(25)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        }
-        assertTrue(root.dump(), done())
+        val controller = startApp()
+        return controller to controller.get().root
     }
 
     @Test
@@ -56,7 +41,7 @@ class HomeHeaderTest {
         store.saveRecordedAlert(RecordedLocalAlert("alert_pick", "topic", "WATCHLIST_PICK", "Tonight's pick",
             "Fight Club is on your watchlist", 1_000L, null, "Watchlist", NotificationDeepLink.MovieDetailTarget(movie)))
         val (controller, root) = mainScreen()
-        idleUntil(root) { root.all().any { it.testTag == "home_notifications_unread_badge" } }
+        await(root) { root.all().any { it.testTag == "home_notifications_unread_badge" } }
         assertEquals(listOf("1"), root.findByTag("home_notifications_unread_badge").texts())
         // The search bar starts collapsed: a button showing only the search icon.
         assertTrue(root.findByTag("home_header_search_button").all().any { it.contentDescription == "Search movies and series" })
@@ -76,13 +61,13 @@ class HomeHeaderTest {
         shadowOf(Looper.getMainLooper()).idle()
         root.findByTag("home_header_search_input").typeText("orbit")
         // The quick matches come from the proxy once the text rests.
-        idleUntil(root) { root.all().any { it.testTag?.startsWith("home_dropdown_movie_") == true } }
+        await(root) { root.all().any { it.testTag?.startsWith("home_dropdown_movie_") == true } }
         assertTrue(root.all().first { it.testTag?.startsWith("home_dropdown_movie_") == true }.texts().contains("Orbit Nine"))
         root.findByTag("home_dropdown_submit_explore").click()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("explore", navController.currentBackStackEntry?.route)
         val vm = controller.get().viewModelStore["cinema_"] as MovieListViewModel
-        idleUntil(root) { (vm.catalogResults.value as? Success)?.items?.any { (it as MovieSummary).title == "Orbit Nine" } == true }
+        await(root) { (vm.catalogResults.value as? Success)?.items?.any { (it as MovieSummary).title == "Orbit Nine" } == true }
         // Leaving home closed its search.
         assertEquals(false, vm.isReelSearchOpen.value)
         controller.pause().stop().destroy()

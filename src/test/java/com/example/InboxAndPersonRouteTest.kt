@@ -1,9 +1,7 @@
 package com.example
 
-import android.content.Context
 import android.content.Intent
 import android.os.Looper
-import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
 import com.example.data.movie.MovieSummary
 import com.example.data.movie.StandInTmdbProxy
@@ -13,19 +11,19 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import unnamed.ComposeHostView
 import unnamed.ComposeSectionContent
 import unnamed.NavItemClickLambda
 import unnamed.LocalNotificationStore
 import unnamed.MovieListViewModel
 import unnamed.StandInSupabase
-import unnamed.iy2
 import java.time.Duration
+import unnamed.startApp
+import unnamed.root
+import unnamed.await
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w600dp-h800dp")
@@ -33,11 +31,8 @@ class InboxAndPersonRouteTest {
     private fun mainScreen(intent: Intent? = null): Pair<MainActivity, LayoutNode> {
         StandInSupabase.signedOut()
         StandInTmdbProxy.movieCache()
-        val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences(iy2.PREFS, Context.MODE_PRIVATE).edit().putBoolean(iy2.ONBOARDING_DONE, true).commit()
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        return activity to (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
+        val activity = startApp(intent).get()
+        return activity to activity.root
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
@@ -72,12 +67,7 @@ class InboxAndPersonRouteTest {
         ComposeSectionContent(3, vm, navController).invoke("cast_5001_0", "Mara Ellison", "Acting", "")
         idle()
         assertEquals("person_detail", navController.currentBackStackEntry?.route)
-        val end = System.currentTimeMillis() + 15_000
-        while (root.all().none { it.text == "Mara Ellison is a stage-trained actor who moved to film in her late twenties." }) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(10)
-            idle()
-        }
+        await(root) { root.all().any { it.text == "Mara Ellison is a stage-trained actor who moved to film in her late twenties." } }
         // Known For: a card per title, the best-rated first; a card opens its title.
         val knownFor = root.all().single { it.kind == "LazyRow" }.children()
         assertEquals(listOf("Northwind Station", "The Lantern Keeper", "Harbor of Glass", "Midnight Freight"),

@@ -1,11 +1,7 @@
 package com.example
 
-import android.content.Context
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
-import android.view.ViewGroup
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.node.LayoutNode
 import com.example.data.movie.MovieSummary
@@ -22,14 +18,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.AuthManager
-import unnamed.ComposeHostView
 import unnamed.CustomListDialogAction
 import unnamed.MovieListViewModel
 import unnamed.MutableValue
@@ -37,9 +30,10 @@ import unnamed.StandInSupabase
 import unnamed.SupabaseConfig
 import unnamed.SupabaseSocialRepository
 import unnamed.insertCustomList
-import unnamed.iy2
 import unnamed.toggleWatchlist
-import java.time.Duration
+import unnamed.startApp
+import unnamed.root
+import unnamed.await
 
 /** The library's pages (MovieListContent) driven from MainActivity: reviews, an open list, the search's empty pages. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,12 +46,6 @@ class LibraryPagesTest {
     fun standIns() {
         StandInSupabase.signedOut()
         StandInTmdbProxy.movieCache()
-        RuntimeEnvironment.getApplication().getSharedPreferences(iy2.PREFS, Context.MODE_PRIVATE).edit()
-            .putBoolean(iy2.ONBOARDING_DONE, true).commit()
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
 
     private fun member(name: String): String = runBlocking {
@@ -67,9 +55,8 @@ class LibraryPagesTest {
 
     /** MainActivity on the library tab, with its view model and the messages it shows. */
     private fun library(id: String): Triple<MovieListViewModel, LayoutNode, List<String>> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
+        val activity = startApp().get()
+        val root = activity.root
         val vm = activity.viewModelStore["cinema_$id"] as MovieListViewModel
         val messages = mutableListOf<String>()
         CoroutineScope(Dispatchers.Main.immediate).launch { vm.messages.collect { messages += it } }
@@ -78,18 +65,8 @@ class LibraryPagesTest {
         return Triple(vm, root, messages)
     }
 
-    private fun <T : Any> await(found: () -> T?): T {
-        val end = System.currentTimeMillis() + 15_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            runCatching(found).getOrNull()?.let { return it }
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(10)
-        }
-    }
-
     @Test
-    fun theReviewsPageListsTheMembersReviewOpensItsTitleAndDeletesIt() {
+    fun aReviewDeletedFromTheReviewsPageLeavesThePageAndSupabase() {
         val id = member("sable")
         runBlocking {
             val repository = SupabaseSocialRepository(id)

@@ -1,10 +1,6 @@
 package com.example
 
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
-import android.view.ViewGroup
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.node.LayoutNode
 import com.example.data.movie.MovieSummary
@@ -20,23 +16,20 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.AuthManager
-import unnamed.ComposeHostView
 import unnamed.ExpandedState
 import unnamed.MovieListViewModel
 import unnamed.SignInGuardAction2
 import unnamed.StandInSupabase
 import unnamed.SupabaseConfig
 import unnamed.SupabaseSocialRepository
-import unnamed.iy2
 import unnamed.toggleWatchlist
-import java.time.Duration
+import unnamed.startApp
+import unnamed.root
+import unnamed.await
 
 /** The library and account tabs, driven from MainActivity against the Supabase and TMDB stand-ins. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,8 +39,6 @@ class LibraryRouteTest {
     fun standIns() {
         StandInSupabase.signedOut()
         StandInTmdbProxy.movieCache()
-        RuntimeEnvironment.getApplication().getSharedPreferences(iy2.PREFS, Context.MODE_PRIVATE).edit()
-            .putBoolean(iy2.ONBOARDING_DONE, true).commit()
     }
 
     private fun member(name: String): String = runBlocking {
@@ -56,28 +47,12 @@ class LibraryRouteTest {
     }
 
     private fun mainScreen(): Pair<MainActivity, LayoutNode> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        return activity to (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
+        val activity = startApp().get()
+        return activity to activity.root
     }
 
     /** The device has a network, so the library's actions run rather than asking to wait. */
     private fun online() {
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-    }
-
-    /** Lets the main looper run until [found] finds something in the tree. */
-    private fun <T : Any> await(found: () -> T?): T {
-        val end = System.currentTimeMillis() + 15_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            runCatching(found).getOrNull()?.let { return it }
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(10)
-        }
     }
 
     @Test

@@ -1,6 +1,5 @@
 package com.example
 
-import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
@@ -25,8 +24,9 @@ import unnamed.MovieListViewModel
 import unnamed.NavItemClickLambda
 import unnamed.PendingNotificationPayload
 import unnamed.StandInSupabase
-import unnamed.iy2
 import java.time.Duration
+import unnamed.startApp
+import unnamed.root
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -74,11 +74,8 @@ class MainActivityTest {
     private fun mainScreen(intent: Intent? = null): Pair<MainActivity, LayoutNode> {
         StandInSupabase.signedOut()
         StandInTmdbProxy.movieCache()
-        val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences(iy2.PREFS, Context.MODE_PRIVATE).edit().putBoolean(iy2.ONBOARDING_DONE, true).commit()
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        return activity to (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
+        val activity = startApp(intent).get()
+        return activity to activity.root
     }
 
     @Test

@@ -1,11 +1,5 @@
 package com.example
 
-import android.content.Context
-import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import android.os.Looper
-import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
 import com.example.data.movie.MovieSummary
 import com.example.data.movie.StandInTmdbProxy
@@ -17,21 +11,17 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import kotlinx.coroutines.runBlocking
 import unnamed.AuthManager
-import unnamed.ComposeHostView
-import unnamed.LocalNotificationStore
 import unnamed.SignInGuardAction
 import unnamed.StandInSupabase
-import unnamed.iy2
-import java.time.Duration
+import unnamed.startApp
+import unnamed.root
+import unnamed.openDeepLink
+import unnamed.await
 
 /** The movie page, reached as the app reaches it: a notification deep link opens the title. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,33 +41,14 @@ class MovieDetailRouteTest {
     /** Starts the app, lets it settle on the main screen, then opens [movie] through a notification deep link. */
     private fun moviePage(movie: MovieSummary): LayoutNode {
         StandInTmdbProxy.movieCache()
-        val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences(iy2.PREFS, Context.MODE_PRIVATE).edit().putBoolean(iy2.ONBOARDING_DONE, true).commit()
         // The device is online: the page's actions hold back while offline.
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = startApp()
         running = controller
         val activity = controller.get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        val json = LocalNotificationStore(app).json
-            .encodeToString(NotificationDeepLink.serializer(), NotificationDeepLink.MovieDetailTarget(movie))
-        activity.onNewIntent(Intent(app, MainActivity::class.java).putExtra("extra_notification_deep_link_json", json))
-        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
+        activity.openDeepLink(NotificationDeepLink.MovieDetailTarget(movie))
+        val root = activity.root
         await(root) { root.all().any { it.testTag == "movie_detail_title" } }
         return root
-    }
-
-    /** Lets the main looper and the stand-ins run until [done] holds. */
-    private fun await(root: LayoutNode, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            check(System.currentTimeMillis() < end) { "timed out on: " + root.texts() }
-            Thread.sleep(10)
-        }
     }
 
     @Test

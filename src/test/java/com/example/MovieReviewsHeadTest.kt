@@ -1,11 +1,6 @@
 package com.example
 
-import android.content.Context
-import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
-import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
 import com.example.data.movie.MovieSummary
 import com.example.data.movie.StandInTmdbProxy
@@ -21,17 +16,14 @@ import androidx.compose.runtime.SnapshotMutableState
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
-import unnamed.ComposeHostView
-import unnamed.LocalNotificationStore
 import unnamed.StandInSupabase
-import unnamed.iy2
-import java.time.Duration
+import unnamed.startApp
+import unnamed.root
+import unnamed.openDeepLink
+import unnamed.await
 
 /**
  * The movie page's first-commit top bar (MovieUiHelpers.detailTopBar), review tabs (reviewTabs) and
@@ -40,30 +32,13 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w600dp-h800dp")
 class MovieReviewsHeadTest {
-    private fun await(root: LayoutNode, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            check(System.currentTimeMillis() < end) { "timed out on: " + root.texts() }
-            Thread.sleep(10)
-        }
-    }
 
     /** Starts the app online and opens [movie]'s page through a notification deep link. */
     private fun moviePage(movie: MovieSummary): LayoutNode {
         StandInTmdbProxy.movieCache()
-        val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences(iy2.PREFS, Context.MODE_PRIVATE).edit().putBoolean(iy2.ONBOARDING_DONE, true).commit()
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        val json = LocalNotificationStore(app).json
-            .encodeToString(NotificationDeepLink.serializer(), NotificationDeepLink.MovieDetailTarget(movie))
-        activity.onNewIntent(Intent(app, MainActivity::class.java).putExtra("extra_notification_deep_link_json", json))
-        return (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
+        val activity = startApp().get()
+        activity.openDeepLink(NotificationDeepLink.MovieDetailTarget(movie))
+        return activity.root
     }
 
     @Test

@@ -1,11 +1,5 @@
 package com.example
 
-import android.content.Context
-import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import android.os.Looper
-import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
 import com.example.data.movie.MovieSummary
 import com.example.data.movie.StandInTmdbProxy
@@ -20,21 +14,17 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
-import unnamed.ComposeHostView
 import unnamed.HomeLoaded
-import unnamed.LocalNotificationStore
 import unnamed.MovieDetailLoaded
 import unnamed.MovieListViewModel
 import unnamed.StandInSupabase
-import unnamed.iy2
-import java.time.Duration
+import unnamed.startApp
+import unnamed.root
+import unnamed.openDeepLink
+import unnamed.await
 
 /** A pulled refresh (the first commit's pull-refresh panel) on home and on the movie page, reached as the app reaches them. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,29 +44,13 @@ class PulledRefreshTest {
     private fun start(): MainActivity {
         StandInSupabase.signedOut()
         StandInTmdbProxy.movieCache()
-        val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences(iy2.PREFS, Context.MODE_PRIVATE).edit().putBoolean(iy2.ONBOARDING_DONE, true).commit()
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = startApp()
         running = controller
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         return controller.get()
     }
 
     private fun root(activity: MainActivity) =
-        (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
-
-    private fun await(root: LayoutNode, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            check(System.currentTimeMillis() < end) { "timed out on: " + root.texts() }
-            Thread.sleep(10)
-        }
-    }
+        activity.root
 
     private fun spinnerShown(root: LayoutNode) =
         root.all().first { it.kind == "PullToRefreshIndicator" }.children().any { it.kind == "CircularProgressIndicator" }
@@ -112,10 +86,7 @@ class PulledRefreshTest {
     @Test
     fun pullingTheMoviePageReloadsTheTitleUnderItsRefreshFlag() {
         val activity = start()
-        val app = RuntimeEnvironment.getApplication()
-        val json = LocalNotificationStore(app).json
-            .encodeToString(NotificationDeepLink.serializer(), NotificationDeepLink.MovieDetailTarget(lantern))
-        activity.onNewIntent(Intent(app, MainActivity::class.java).putExtra("extra_notification_deep_link_json", json))
+        activity.openDeepLink(NotificationDeepLink.MovieDetailTarget(lantern))
         val root = root(activity)
         await(root) { root.all().any { it.testTag == "movie_detail_title" } }
         val vm = activity.viewModelStore["cinema_"] as MovieListViewModel

@@ -1,10 +1,5 @@
 package com.example
 
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import android.os.Looper
-import android.view.ViewGroup
 import com.example.data.movie.StandInTmdbProxy
 import io.github.jan.supabase.auth.auth
 import kotlinx.coroutines.runBlocking
@@ -12,21 +7,17 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.AuthManager
-import unnamed.ComposeHostView
 import unnamed.MovieListViewModel
 import unnamed.ReelFeedLoaded
 import unnamed.SupabaseConfig
 import unnamed.StandInSupabase
-import unnamed.iy2
-import java.time.Duration
+import unnamed.startApp
+import unnamed.root
+import unnamed.await
 
 /** A reel's like behind its sign-in guard (SignInGuardAction 15): a signed-in member's tap likes the reel, no sheet asks. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,23 +39,9 @@ class ReelSignInGuardTest {
             AuthManager.signUpWithEmail("guard_reelfan@example.com", "secret1", "guard_reelfan").getOrThrow()
             SupabaseConfig.getCurrentSession()!!.auth.currentUserOrNull()!!.id
         }
-        val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences(iy2.PREFS, Context.MODE_PRIVATE).edit().putBoolean(iy2.ONBOARDING_DONE, true).commit()
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = startApp()
         running = controller
-        val root = (controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
-        fun await(done: () -> Boolean) {
-            val end = System.currentTimeMillis() + 15_000
-            while (!runCatching(done).getOrDefault(false)) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-                check(System.currentTimeMillis() < end) { "timed out on: " + root.texts() }
-                Thread.sleep(10)
-            }
-        }
+        val root = controller.get().root
 
         await { root.all().any { it.testTag == "rail_tab_reels" } }
         root.findByTag("rail_tab_reels").click()

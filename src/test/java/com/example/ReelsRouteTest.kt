@@ -1,12 +1,5 @@
 package com.example
 
-import android.content.Context
-import android.os.Looper
-import android.view.ViewGroup
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder
 import com.example.data.movie.StandInTmdbProxy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -14,20 +7,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import io.github.jan.supabase.auth.auth
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import unnamed.AuthManager
-import unnamed.ComposeHostView
-import unnamed.ContinuationFunction
-import unnamed.iy2
-import unnamed.MovieListViewModel
 import unnamed.ReelFeedLoaded
 import unnamed.ReelRanker
 import unnamed.StandInSupabase
@@ -35,6 +20,10 @@ import unnamed.SupabaseConfig
 import unnamed.TasteProfile
 import unnamed.getEncodedTitle
 import unnamed.toggleWatched
+import unnamed.startApp
+import unnamed.root
+import unnamed.await
+import unnamed.viewModel
 
 /** Trailer reels: the feed from the proxy's videos, its ranking and liking a reel. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,30 +36,11 @@ class ReelsRouteTest {
         StandInTmdbProxy.freshMovieCache()
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun viewModel(userKey: String = ""): MovieListViewModel {
-        val initializer = ContinuationFunction(RuntimeEnvironment.getApplication(), userKey) as (CreationExtras) -> MovieListViewModel
-        val factory = InitializerViewModelFactoryBuilder().apply { addInitializer(MovieListViewModel::class, initializer) }.build()
-        return ViewModelProvider.create(ViewModelStore(), factory, CreationExtras.Empty)[MovieListViewModel::class]
-    }
-
-    private fun <T : Any> await(value: () -> T?): T {
-        val end = System.currentTimeMillis() + 15_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     @Config(qualifiers = "w600dp-h800dp")
     fun theReelsTabShowsTheRankedReelsWhoseLikeAsksAGuestToSignIn() {
-        val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences(iy2.PREFS, Context.MODE_PRIVATE).edit().putBoolean(iy2.ONBOARDING_DONE, true).commit()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
+        val activity = startApp().get()
+        val root = activity.root
         await { root.all().firstOrNull { it.testTag == "rail_tab_reels" } }.click()
         await { root.all().firstOrNull { it.testTag == "reel_page_9003" } }
         val pages = root.all().mapNotNull { it.testTag }.filter { it.startsWith("reel_page_") }

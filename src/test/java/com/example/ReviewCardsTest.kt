@@ -1,11 +1,6 @@
 package com.example
 
-import android.content.Context
-import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
-import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
 import com.example.data.movie.MovieSummary
 import com.example.data.movie.StandInTmdbProxy
@@ -16,23 +11,21 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import com.example.data.supabase.ReviewUpsertPayload
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.postgrest.from
 import unnamed.AuthManager
 import unnamed.SupabaseConfig
-import unnamed.ComposeHostView
-import unnamed.LocalNotificationStore
 import unnamed.StandInSupabase
-import unnamed.iy2
 import java.time.Duration
+import unnamed.startApp
+import unnamed.root
+import unnamed.openDeepLink
+import unnamed.await
 
 /** The movie page's community review cards, reached as a member reaches them: from MainActivity, on a title's page. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,20 +45,11 @@ class ReviewCardsTest {
     private fun moviePage(email: String, movie: MovieSummary): LayoutNode {
         StandInTmdbProxy.movieCache()
         signUp(email)
-        val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences(iy2.PREFS, Context.MODE_PRIVATE).edit().putBoolean(iy2.ONBOARDING_DONE, true).commit()
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = startApp()
         running = controller
         val activity = controller.get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        val json = LocalNotificationStore(app).json
-            .encodeToString(NotificationDeepLink.serializer(), NotificationDeepLink.MovieDetailTarget(movie))
-        activity.onNewIntent(Intent(app, MainActivity::class.java).putExtra("extra_notification_deep_link_json", json))
-        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
+        activity.openDeepLink(NotificationDeepLink.MovieDetailTarget(movie))
+        val root = activity.root
         await(root) { root.all().any { it.testTag == "movie_detail_title" } }
         // The member's profile, library and the title's reviews finish loading before anything is clicked.
         val settled = System.currentTimeMillis() + 3_000
@@ -95,15 +79,6 @@ class ReviewCardsTest {
         val row = ReviewUpsertPayload(userId = client.auth.currentUserOrNull()!!.id, tmdbId = movie.tmdbId!!, movieKey = movie.movieKey,
             movieTitle = movie.title, rating = 3.0, body = text, containsSpoilers = false, updatedAt = "2026-01-05T10:00:00Z")
         client.from("reviews").insert(listOf(row)) { select() }.decodeList<com.example.data.supabase.ReviewRow>().first().id
-    }
-
-    private fun await(root: LayoutNode, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            check(System.currentTimeMillis() < end) { "timed out on: " + root.texts() + " " + root.all().mapNotNull { it.testTag } }
-            Thread.sleep(10)
-        }
     }
 
     @Test

@@ -1,10 +1,5 @@
 package com.example
 
-import android.content.Context
-import android.content.Intent
-import android.net.ConnectivityManager
-import android.os.Looper
-import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
 import com.example.data.movie.MovieSummary
 import com.example.data.movie.StandInTmdbProxy
@@ -16,22 +11,18 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.AuthManager
-import unnamed.ComposeHostView
 import unnamed.MovieListViewModel
-import unnamed.LocalNotificationStore
 import unnamed.StandInSupabase
 import unnamed.SupabaseConfig
 import unnamed.SupabaseSocialRepository
-import unnamed.iy2
-import java.time.Duration
+import unnamed.startApp
+import unnamed.root
+import unnamed.openDeepLink
+import unnamed.await
 
 /**
  * The first commit's sign-in guards on the screens written for it: home's watchlist toggle (SignInGuardAction 9), a
@@ -53,12 +44,9 @@ class SignInGuardsTest {
     fun aGuestsWatchlistTapOnTheHomeHeroAsksThemToSignIn() {
         StandInSupabase.signedOut()
         StandInTmdbProxy.movieCache()
-        val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences(iy2.PREFS, Context.MODE_PRIVATE).edit().putBoolean(iy2.ONBOARDING_DONE, true).commit()
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = startApp()
         running = controller
-        val root = (controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
-        val await = awaiter(root)
+        val root = controller.get().root
         await { root.all().any { it.testTag == "hero_watchlist_button" } }
         root.all().first { it.testTag == "hero_watchlist_button" }.click()
         await { root.all().any { it.kind == "ModalBottomSheet" } }
@@ -67,29 +55,13 @@ class SignInGuardsTest {
         assertEquals(emptyList<Any>(), (controller.get().viewModelStore["cinema_"] as MovieListViewModel).watchLogs.value)
     }
 
-    private fun awaiter(root: LayoutNode): (() -> Boolean) -> Unit = { done ->
-        val end = System.currentTimeMillis() + 15_000
-        while (!runCatching(done).getOrDefault(false)) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            check(System.currentTimeMillis() < end) { "timed out on: " + root.texts() }
-            Thread.sleep(10)
-        }
-    }
-
     /** Starts the app offline (no internet capability) past onboarding and opens [userId]'s page through a deep link. */
     private fun memberPage(userId: String): LayoutNode {
-        val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences(iy2.PREFS, Context.MODE_PRIVATE).edit().putBoolean(iy2.ONBOARDING_DONE, true).commit()
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance())
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = startApp(online = false)
         running = controller
         val activity = controller.get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        val json = LocalNotificationStore(app).json
-            .encodeToString(NotificationDeepLink.serializer(), NotificationDeepLink.MemberProfileTarget(userId))
-        activity.onNewIntent(Intent(app, MainActivity::class.java).putExtra("extra_notification_deep_link_json", json))
-        return (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
+        activity.openDeepLink(NotificationDeepLink.MemberProfileTarget(userId))
+        return activity.root
     }
 
     @Test
@@ -104,7 +76,6 @@ class SignInGuardsTest {
         }
         StandInSupabase.signedOut()
         val root = memberPage(userId)
-        val await = awaiter(root)
         await { root.all().any { it.testTag == "member_profile_follow_button" } }
         root.findByTag("member_profile_follow_button").click()
         await { root.all().any { it.kind == "ModalBottomSheet" } }
@@ -127,7 +98,6 @@ class SignInGuardsTest {
         }
         runBlocking { AuthManager.signUpWithEmail("guard_liker@example.com", "secret1", "guard_liker").getOrThrow() }
         val root = memberPage(userId)
-        val await = awaiter(root)
 
         await { root.all().any { it.testTag?.startsWith("member_review_like_") == true } }
         root.all().first { it.testTag?.startsWith("member_review_like_") == true }.click()

@@ -1,10 +1,6 @@
 package com.example
 
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
-import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
 import com.example.data.movie.MovieSummary
 import com.example.data.movie.StandInTmdbProxy
@@ -16,29 +12,27 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.AuthManager
-import unnamed.ComposeHostView
 import unnamed.StandInSupabase
 import unnamed.SupabaseConfig
 import unnamed.SupabaseSocialRepository
-import unnamed.LocalNotificationStore
 import com.example.data.notifications.NotificationDeepLink
-import unnamed.iy2
 import unnamed.publishPost
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
-import java.time.Duration
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.graphics.Bitmap
+import unnamed.startApp
+import unnamed.root
+import unnamed.openDeepLink
+import unnamed.await
 
 /** The social and profile pieces of the first commit's fixed contents, as the app shows them. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,28 +61,11 @@ class SocialPiecesTest {
 
     /** Starts the app online and past onboarding and opens [tab]. */
     private fun open(tab: String): LayoutNode {
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
-        val internet = ShadowNetworkCapabilities.newInstance()
-        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
-        RuntimeEnvironment.getApplication().getSharedPreferences(iy2.PREFS, Context.MODE_PRIVATE).edit()
-            .putBoolean(iy2.ONBOARDING_DONE, true).commit()
-        running = Robolectric.buildActivity(MainActivity::class.java).setup()
+        running = startApp()
         activity = running!!.get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
+        val root = activity.root
         await { root.all().firstOrNull { it.testTag == "rail_tab_$tab" } }.click()
         return root
-    }
-
-    private fun <T : Any> await(value: () -> T?): T {
-        val end = System.currentTimeMillis() + 15_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(10)
-        }
     }
 
     private fun LayoutNode.shows(text: String) = all().any { it.text == text }
@@ -136,10 +113,8 @@ class SocialPiecesTest {
     @Test
     fun aTitleWithoutReviewsShowsTheEmptyReviewText() {
         val root = open("home")
-        val app = RuntimeEnvironment.getApplication()
         val ledger = MovieSummary(movieKey = "tmdb_9004", tmdbId = 9004, title = "The Quiet Ledger")
-        val json = LocalNotificationStore(app).json.encodeToString(NotificationDeepLink.serializer(), NotificationDeepLink.MovieDetailTarget(ledger))
-        activity.onNewIntent(Intent(app, MainActivity::class.java).putExtra("extra_notification_deep_link_json", json))
+        activity.openDeepLink(NotificationDeepLink.MovieDetailTarget(ledger))
         await { root.takeIf { it.shows("No written reviews in this tab yet") } }
         assertTrue(root.shows("Pick a verdict above to share the first community review."))
     }
