@@ -644,20 +644,31 @@ class MovieListViewModel(
         if (index >= feed.items.size - 2) loadMoreReels()
     }
 
-    /** Adds the next reels (MovieCache.fetchMoreReels) after the loaded ones; one fetch at a time. */
-    private fun loadMoreReels() {
-        val feed = _reelFeed.value as? ReelFeedLoaded ?: return
-        if (isLoadingMoreReels) return
-        isLoadingMoreReels = true
-        _reelFeed.value = feed.copy(isLoadingMore = true)
-        viewModelScope.launch {
-            val more = movieCache.fetchMoreReels(buildTasteProfile())
-            val current = _reelFeed.value as? ReelFeedLoaded
-            if (current != null) {
-                _reelFeed.value = current.copy(items = (current.items + more.getOrDefault(emptyList())).distinctBy { it.id }, isLoadingMore = false)
+    /**
+     * The flag blocks overlapping loads and is cleared in finally, even when the fetch throws or
+     * is cancelled.
+     */
+    fun loadMoreReels() {
+        if (!isLoadingMoreReels) {
+            val feed = _reelFeed.value as? ReelFeedLoaded
+            if (feed != null) {
+                isLoadingMoreReels = true
+                _reelFeed.value = feed.copy(isLoadingMore = true)
+                viewModelScope.launch {
+                    try {
+                        val more = movieCache.fetchMoreReels(buildTasteProfile())
+                        (_reelFeed.value as? ReelFeedLoaded)?.let {
+                            // Merges into the feed as it is after the fetch, not the one captured
+                            // before, so changes made meanwhile survive. Earlier items win on a
+                            // duplicate videoKey.
+                            _reelFeed.value = it.copy(items = (it.items + more).distinctBy { reel -> reel.trailerYoutubeKey }, isLoadingMore = false)
+                        }
+                    } finally {
+                        isLoadingMoreReels = false
+                    }
+                }
+                return
             }
-            more.exceptionOrNull()?.let { _messages.tryEmit(ErrorMessageUtils.catalogErrorMessage("Couldn't load more trailer reels.", it)) }
-            isLoadingMoreReels = false
         }
     }
 
@@ -867,14 +878,31 @@ class MovieListViewModel(
     }
 
     /**
-     * A member's page: shown at once from the cache when it holds the member, then loaded
-     * (MovieFeedFetchCoroutine.loadMemberProfile); a newer call cancels the running load.
+     * The own profile is built from local repository state first, then the cache is tried. A
+     * forced refresh keeps the current view while reloading.
      */
-    fun loadMemberProfile(userId: String, refresh: Boolean) {
+    fun openProfile(userId: String, force: Boolean) {
         profileUserId = userId
-        _profileState.value = profileCache[userId]?.let { ProfileLoaded(it) } ?: ProfileLoading
         profileJob?.cancel()
-        profileJob = viewModelScope.launch { MovieFeedFetchCoroutine().loadMemberProfile(this@MovieListViewModel, userId, refresh) }
+        var details: MemberProfileDetails? = null
+        if (!force) {
+            if (userId == userKey) {
+                details = socialRepository.currentState()
+            }
+            if (details == null) {
+                details = profileCache[userId]
+            }
+        }
+        if (details != null) {
+            _profileState.value = ProfileLoaded(details)
+        } else if (!force) {
+            _profileState.value = ProfileLoading
+        }
+        profileJob = viewModelScope.launch {
+            // MemberProfileLoader2 caches the loaded profile and discards a late result when
+            // another profile was opened meanwhile.
+            MovieFeedFetchCoroutine().loadMemberProfile(this@MovieListViewModel, userId, force)
+        }
     }
 
     /**
@@ -884,7 +912,7 @@ class MovieListViewModel(
         val userId = profileUserId
             ?: (_profileState.value as? ProfileLoaded)?.details?.user?.id
             ?: return
-        loadMemberProfile(userId, true)
+        openProfile(userId, true)
     }
 
     /** A member's page with its reviews and list titles enriched from the summaries the app has loaded. */
@@ -1318,7 +1346,7 @@ class MovieListViewModel(
             socialRepository.blockUser(profile).onSuccess {
                 showMessage("Blocked $name")
                 if (profileUserId == profile.id) {
-                    loadMemberProfile(profile.id, true)
+                    openProfile(profile.id, true)
                 }
             }.onFailure {
                 showMessage(ErrorMessageUtils.syncErrorMessage("Couldn't block user.", it))

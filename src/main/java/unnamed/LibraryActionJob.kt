@@ -74,7 +74,7 @@ class LibraryActionJob(
                     // with forceRefresh.
                     append.showMessage("Unblocked $title")
                     if (viewModel.profileUserId == itemId) {
-                        viewModel.loadMemberProfile(itemId, true)
+                        viewModel.openProfile(itemId, true)
                     }
                 }.onFailure {
                     append.showMessage(ErrorMessageUtils.syncErrorMessage("Couldn't unblock user.", it))

@@ -651,7 +651,7 @@ public abstract class MainScreenActions {
         if (go4.F0(userId)) return;
         // The load starts before navigation, so the profile screen finds the request already under
         // way.
-        vm.loadMemberProfile(userId, false);
+        vm.openProfile(userId, false);
         navController.k("member_profile", new qz2(15));
     }
 
@@ -833,7 +833,7 @@ public abstract class MainScreenActions {
         // holds is also skipped.
         if (auxLabel != null) {
             if (!go4.F0(auxLabel)) {
-                vm.loadMemberProfile(auxLabel, false);
+                vm.openProfile(auxLabel, false);
             }
         }
 

@@ -29,7 +29,7 @@ public final class NavigationStateAction implements Action {
     public final Object invoke() {
         MainScreenActions.runIfSignedInWithMessage(this.isSignedIn, this.isOffline, this.messageState,
                 this.offlineMessageState, "Sign in to view your profile.", () -> {
-                    this.viewModel.loadMemberProfile(this.viewModel.userKey, false);
+                    this.viewModel.openProfile(this.viewModel.userKey, false);
                     this.navController.navigate("member_profile");
                     return Unit.INSTANCE;
                 });

@@ -23,7 +23,7 @@ public final class OpenDetailAction implements ValueCallback, FunctionAdapter {
             this.viewModel.openMovie((MovieSummary) target, false);
             this.navController.navigate("movie_detail");
         } else {
-            this.viewModel.loadMemberProfile((String) target, false);
+            this.viewModel.openProfile((String) target, false);
             this.navController.navigate("member_profile");
         }
         return Unit.INSTANCE;

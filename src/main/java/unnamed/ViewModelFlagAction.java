@@ -22,7 +22,7 @@ public final class ViewModelFlagAction implements Action {
         if (!this.isSignedIn) {
             this.messageState.setValue("refresh your profile");
         } else {
-            this.viewModel.loadMemberProfile(this.viewModel.userKey, true);
+            this.viewModel.openProfile(this.viewModel.userKey, true);
         }
         return Unit.INSTANCE;
     }

@@ -248,7 +248,7 @@ class MovieListViewModelTest {
         runBlocking { own.socialRepository.publishPost("Rewatching tonight", lantern, false, null).getOrThrow() }
 
         val vm = loaded(viewModel(member("teo")))
-        vm.loadMemberProfile(rosa, false)
+        vm.openProfile(rosa, false)
         assertEquals(ProfileLoading, vm.profileState.value)
         val page = await { (vm.profileState.value as? ProfileLoaded)?.details }
         assertEquals("rosa" to listOf("Quiet and warm."), page.user.displayName to page.reviews.map { it.text })
@@ -257,11 +257,11 @@ class MovieListViewModelTest {
         assertEquals(0 to false, page.followerCount to page.isFollowing)
 
         // Opened again, the page shows from the cache while it loads.
-        vm.loadMemberProfile(rosa, false)
+        vm.openProfile(rosa, false)
         assertEquals(ProfileLoaded(page), vm.profileState.value)
 
         // An unknown member's page fails with the loader's fallback message.
-        vm.loadMemberProfile("no-such-member", false)
+        vm.openProfile("no-such-member", false)
         assertEquals("Couldn't load member profile.", await { vm.profileState.value as? ProfileLoadFailed }.message)
     }
 

@@ -43,7 +43,7 @@ class ProfileEditorTest {
         assertEquals("save your profile changes" to true, message.value to editorVisible.value)
 
         // Her own page open, a save with a username the repository refuses leaves the editor open and says why.
-        vm.loadMemberProfile(wren, false)
+        vm.openProfile(wren, false)
         await { vm.profileState.value as? ProfileLoaded }
         ProfileSaveAction(vm, editorVisible, true, message).invoke("Wren Harlow", "w!", "", emptyList<String>())
         assertEquals("Username must be 3–32 characters using letters, numbers, and underscores.", await { messages.lastOrNull() })

@@ -442,9 +442,9 @@ class MovieCache(context: Context) {
 
     /**
      * The next reels (MovieRecommendationFetcher, whose rotation moves on with each fetch) that are
-     * not in the feed yet, added to its end; none when there is no proxy.
+     * not in the feed yet, added to its end; none when there is no proxy or the fetch fails.
      */
-    suspend fun fetchMoreReels(taste: TasteProfile): Result<List<RecommendationCard>> =
+    suspend fun fetchMoreReels(taste: TasteProfile): List<RecommendationCard> =
         withContext(Dispatchers.IO) {
             runCatching {
                 val api = client.api ?: return@runCatching emptyList()
@@ -452,7 +452,7 @@ class MovieCache(context: Context) {
                 val request = RecommendationRequest(seeds = taste.seedTitles, taste = taste)
                 coroutineScope { MovieRecommendationFetcher(this@MovieCache, request, queued, api).fetchRecommendations(this) }
                     .also { recordShown(it); reelQueue = reelQueue + it }
-            }
+            }.getOrElse { emptyList() }
         }
 
     // Movies of the genres (any of them) with at least floor votes, in the sort order asked for.
