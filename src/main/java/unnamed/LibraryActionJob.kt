@@ -16,13 +16,14 @@ class LibraryActionJob(
     suspend operator fun invoke() {
         when (kind) {
             0 -> {
+                val append = viewModel
                 viewModel.socialRepository.deleteList(itemId).onSuccess {
                     // Refresh and log only happen on success; a failure just logs the error
                     // detail.
                     viewModel.socialRepository.refreshAll()
-                    viewModel.showMessage("Deleted list \"" + title + "\"")
+                    append.showMessage("Deleted list \"" + title + "\"")
                 }.onFailure {
-                    viewModel.showMessage(ErrorMessageUtils.syncErrorMessage("Couldn't delete list.", it))
+                    append.showMessage(ErrorMessageUtils.syncErrorMessage("Couldn't delete list.", it))
                 }
             }
             1 -> {
@@ -36,16 +37,6 @@ class LibraryActionJob(
                     append.showMessage("Deleted your review for \"" + title + "\"")
                 }.onFailure {
                     append.showMessage(ErrorMessageUtils.syncErrorMessage("Couldn't delete review.", it))
-                }
-            }
-            3 -> {
-                val append = viewModel
-                viewModel.socialRepository.deleteDiaryEntry(
-                    entryId = itemId,
-                ).onSuccess {
-                    append.showMessage("Removed \"" + title + "\" from Library")
-                }.onFailure {
-                    append.showMessage(ErrorMessageUtils.syncErrorMessage("Couldn't remove title.", it))
                 }
             }
             2 -> {
@@ -65,6 +56,16 @@ class LibraryActionJob(
                     }
                 }.onFailure {
                     genreFilters.value = UiResultsSourceState.ErrorState(ErrorMessageUtils.catalogErrorMessage("Couldn't load $title right now.", it))
+                }
+            }
+            3 -> {
+                val append = viewModel
+                viewModel.socialRepository.deleteDiaryEntry(
+                    entryId = itemId,
+                ).onSuccess {
+                    append.showMessage("Removed \"" + title + "\" from Library")
+                }.onFailure {
+                    append.showMessage(ErrorMessageUtils.syncErrorMessage("Couldn't remove title.", it))
                 }
             }
             else -> {
