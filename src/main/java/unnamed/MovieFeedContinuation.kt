@@ -8,6 +8,65 @@ import com.example.data.supabase.FeedPostUpdatePayload
 import io.github.jan.supabase.postgrest.from
 import unnamed.ErrorMessageUtils.syncErrorMessage as describeError
 
+suspend fun MovieCache.loadCategory(
+    key: String,
+    force: Boolean,
+): Result<List<MovieSummary>> {
+    // "all" never uses the network or tvCache: featured items, or the catalog sections when
+    // featured is missing or empty.
+    if (key == "all") {
+        val items = (listCache?.nowPlayingPrimary ?: emptyList())
+            .ifEmpty { MovieCatalog.getSections().nowPlayingPrimary }
+        return Result.success(items)
+    }
+    if (!force) {
+        // An empty cached list counts as a miss, so it is refetched even when force is false.
+        tvCache[key]?.takeIf { it.isNotEmpty() }?.let {
+            return Result.success(it)
+        }
+    }
+    val base = listCache ?: MovieCatalog.getSections()
+    val api = client.api ?: run {
+        val fallback = getCategoryMovies(key, base)
+        tvCache[key] = fallback
+        return Result.success(fallback)
+    }
+    // A failed or empty request falls back to the bundled category list.
+    val page = runCatching {
+        when (key) {
+            "feel_good" -> api.discoverMovies(
+                withGenres = "35,10751",
+                sortBy = "popularity.desc",
+                minVotes = 250,
+            ).results.mapNotNull { MovieMappers.toMovieSummary(it, "movie", false) }
+            "mind_bending" -> api.discoverMovies(
+                withGenres = "878,9648",
+                sortBy = "vote_average.desc",
+                minVotes = 350,
+            ).results.mapNotNull { MovieMappers.toMovieSummary(it, "movie", false) }
+            "thriller_noir" -> api.discoverMovies(withGenres = "53,9648").results
+                .mapNotNull { MovieMappers.toMovieSummary(it, "movie", false) }
+            "prestige_drama" -> api.discoverMovies(
+                withGenres = "18",
+                sortBy = "vote_average.desc",
+                minVotes = 400,
+            ).results.mapNotNull { MovieMappers.toMovieSummary(it, "movie", false) }
+            "comedy" -> api.discoverMovies(withGenres = "35").results
+                .mapNotNull { MovieMappers.toMovieSummary(it, "movie", false) }
+            "animation" -> api.discoverMovies(withGenres = "16").results
+                .mapNotNull { MovieMappers.toMovieSummary(it, "movie", false) }
+            "scifi_action" -> api.discoverMovies(withGenres = "878,28").results
+                .mapNotNull { MovieMappers.toMovieSummary(it, "movie", false) }
+            "docs" -> api.discoverMovies(withGenres = "99", minVotes = 80).results
+                .mapNotNull { MovieMappers.toMovieSummary(it, "movie", false) }
+            else -> getCategoryMovies(key, base)
+        }
+    }.getOrElse { emptyList() }
+    val movies = page.ifEmpty { getCategoryMovies(key, base) }
+    cacheSummaries(movies)
+    tvCache[key] = movies
+    return Result.success(movies)
+}
 suspend fun SupabaseSocialRepository.publishPost(
     body: String,
     movie: MovieSummary?,
@@ -94,64 +153,4 @@ suspend fun SupabaseSocialRepository.publishPost(
         // with a readable message.
         Result.failure(IllegalStateException(describeError("Couldn't publish post.", e)))
     }
-}
-
-suspend fun MovieCache.loadCategory(
-    key: String,
-    force: Boolean,
-): Result<List<MovieSummary>> {
-    // "all" never uses the network or tvCache: featured items, or the catalog sections when
-    // featured is missing or empty.
-    if (key == "all") {
-        val items = (listCache?.nowPlayingPrimary ?: emptyList())
-            .ifEmpty { MovieCatalog.getSections().nowPlayingPrimary }
-        return Result.success(items)
-    }
-    if (!force) {
-        // An empty cached list counts as a miss, so it is refetched even when force is false.
-        tvCache[key]?.takeIf { it.isNotEmpty() }?.let {
-            return Result.success(it)
-        }
-    }
-    val base = listCache ?: MovieCatalog.getSections()
-    val api = client.api ?: run {
-        val fallback = getCategoryMovies(key, base)
-        tvCache[key] = fallback
-        return Result.success(fallback)
-    }
-    // A failed or empty request falls back to the bundled category list.
-    val page = runCatching {
-        when (key) {
-            "feel_good" -> api.discoverMovies(
-                withGenres = "35,10751",
-                sortBy = "popularity.desc",
-                minVotes = 250,
-            ).results.mapNotNull { MovieMappers.toMovieSummary(it, "movie", false) }
-            "mind_bending" -> api.discoverMovies(
-                withGenres = "878,9648",
-                sortBy = "vote_average.desc",
-                minVotes = 350,
-            ).results.mapNotNull { MovieMappers.toMovieSummary(it, "movie", false) }
-            "thriller_noir" -> api.discoverMovies(withGenres = "53,9648").results
-                .mapNotNull { MovieMappers.toMovieSummary(it, "movie", false) }
-            "prestige_drama" -> api.discoverMovies(
-                withGenres = "18",
-                sortBy = "vote_average.desc",
-                minVotes = 400,
-            ).results.mapNotNull { MovieMappers.toMovieSummary(it, "movie", false) }
-            "comedy" -> api.discoverMovies(withGenres = "35").results
-                .mapNotNull { MovieMappers.toMovieSummary(it, "movie", false) }
-            "animation" -> api.discoverMovies(withGenres = "16").results
-                .mapNotNull { MovieMappers.toMovieSummary(it, "movie", false) }
-            "scifi_action" -> api.discoverMovies(withGenres = "878,28").results
-                .mapNotNull { MovieMappers.toMovieSummary(it, "movie", false) }
-            "docs" -> api.discoverMovies(withGenres = "99", minVotes = 80).results
-                .mapNotNull { MovieMappers.toMovieSummary(it, "movie", false) }
-            else -> getCategoryMovies(key, base)
-        }
-    }.getOrElse { emptyList() }
-    val movies = page.ifEmpty { getCategoryMovies(key, base) }
-    cacheSummaries(movies)
-    tvCache[key] = movies
-    return Result.success(movies)
 }
