@@ -8,7 +8,7 @@ import com.example.data.supabase.CustomListRow
 import io.github.jan.supabase.postgrest.from
 import unnamed.ErrorMessageUtils.catalogErrorMessage
 
-// insertCustomList came from CreateListAndAddMovie.kt, whose view-model half waits in pending/.
+// insertCustomList came from CreateListAndAddMovie.kt, which keeps the view-model half (createListAndAddMovie).
 
 suspend fun SupabaseSocialRepository.insertCustomList(
     name: String,
