@@ -1194,6 +1194,94 @@ public abstract class CommentThreadKt {
     }
 
     /**
+     * Rating sheet. Verdict, headline, review and spoiler flag all start from scoreValue and reset
+     * when its slot reads changed. A missing scoreValue, or a score not above zero, starts at
+     * WORTH_IT, as does a score of 0.0; otherwise the verdict comes from the score. A null
+     * headline or review starts as "".
+     */
+    public static final void RatingSection(MovieSummary title, ReviewItem scoreValue, boolean isSaving,
+            ComposeFunction4 onSave, Action action, Action onClose, Composer composer, int changed) {
+        ReviewItem current = scoreValue;
+        composer.startRestartGroup(1242780220);
+        int dirty = changed | (composer.changedInstance(title) ? 4 : 2) | (composer.changed(scoreValue) ? 32 : 16)
+                | (composer.changedBoolean(isSaving) ? 256 : 128) | (composer.changedInstance(onSave) ? 2048 : 1024)
+                | (composer.changedInstance(action) ? 16384 : 8192);
+        boolean noSpoiler = false;
+        int one = 1;
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            int scoreBits = dirty & 0x70;
+            int verdictChanged = scoreBits != 32 ? 0 : 1;
+            Object remembered = composer.rememberedValue();
+            SlotMarker empty = SlotMarkers.empty;
+            String review = null;
+            if (verdictChanged != 0 || remembered == empty) {
+                Verdict verdict;
+                if (scoreValue != null) {
+                    // !(score > 0.0) also catches NaN, which fails every comparison.
+                    if (!(scoreValue.rating > 0.0)) {
+                        current = null;
+                    }
+                    if (current != null) {
+                        double score = current.rating;
+                        verdict = Verdict.fromScore(score);
+                    } else {
+                        verdict = Verdict.WORTH_IT;
+                    }
+                } else {
+                    verdict = Verdict.WORTH_IT;
+                }
+                remembered = StateHelpers.stateOf(verdict);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableValue verdictState = (MutableValue) remembered;
+            int headlineChanged = scoreBits != 32 ? 0 : 1;
+            Object remembered1 = composer.rememberedValue();
+            String emptyText = "";
+            if (headlineChanged != 0 || remembered1 == empty) {
+                String headline;
+                if (scoreValue != null) {
+                    headline = scoreValue.headline;
+                } else {
+                    headline = null;
+                }
+                remembered1 = StateHelpers.stateOf(headline == null ? "" : headline);
+                composer.updateRememberedValue(remembered1);
+            }
+            MutableValue headlineState = (MutableValue) remembered1;
+            int reviewChanged = scoreBits != 32 ? 0 : 1;
+            Object remembered2 = composer.rememberedValue();
+            if (reviewChanged != 0 || remembered2 == empty) {
+                if (scoreValue != null) {
+                    review = scoreValue.text;
+                }
+                remembered2 = StateHelpers.stateOf(review != null ? review : emptyText);
+                composer.updateRememberedValue(remembered2);
+            }
+            MutableValue reviewState = (MutableValue) remembered2;
+            int spoilerChanged = scoreBits != 32 ? 0 : one;
+            Object remembered3 = composer.rememberedValue();
+            if (spoilerChanged != 0 || remembered3 == empty) {
+                remembered3 = StateHelpers.stateOf(scoreValue != null ? scoreValue.containsSpoilers : noSpoiler);
+                composer.updateRememberedValue(remembered3);
+            }
+            MutableValue spoilerState = (MutableValue) remembered3;
+            // The verdict state is read on every pass, so the color follows the verdict chosen in
+            // the sheet.
+            long verdictColor = ComposeUtils.color(((Verdict) verdictState.getValue()).colorArgb);
+            BottomSheets.show(onClose, Palette.background, Palette.onBackground, null, false,
+                    ComposeUtils.composableLambda(-26272139, new RatingSheetContent(verdictColor, reviewState,
+                            spoilerState, scoreValue, title, verdictState, action, isSaving, onClose, onSave), composer),
+                    composer, 196614);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new RatingSectionRestart(title, scoreValue, isSaving, onSave, action, onClose, changed);
+        }
+    }
+
+    /**
      * A single comment or reply: avatar, name, verified and author badges, options menu, handle
      * and time, spoiler chip, body and action row. Replies use a 28 avatar instead of 36 and
      * smaller text. The second word, changed1, holds onDeleteComment, onReportComment and
@@ -1711,94 +1799,6 @@ public abstract class CommentThreadKt {
         if (scope != null) {
             scope.updateBlock = new SearchDropdownContent(id, displayName, bio, genres, isSaving, onSave, onClose,
                     changed);
-        }
-    }
-
-    /**
-     * Rating sheet. Verdict, headline, review and spoiler flag all start from scoreValue and reset
-     * when its slot reads changed. A missing scoreValue, or a score not above zero, starts at
-     * WORTH_IT, as does a score of 0.0; otherwise the verdict comes from the score. A null
-     * headline or review starts as "".
-     */
-    public static final void RatingSection(MovieSummary title, ReviewItem scoreValue, boolean isSaving,
-            ComposeFunction4 onSave, Action action, Action onClose, Composer composer, int changed) {
-        ReviewItem current = scoreValue;
-        composer.startRestartGroup(1242780220);
-        int dirty = changed | (composer.changedInstance(title) ? 4 : 2) | (composer.changed(scoreValue) ? 32 : 16)
-                | (composer.changedBoolean(isSaving) ? 256 : 128) | (composer.changedInstance(onSave) ? 2048 : 1024)
-                | (composer.changedInstance(action) ? 16384 : 8192);
-        boolean noSpoiler = false;
-        int one = 1;
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            int scoreBits = dirty & 0x70;
-            int verdictChanged = scoreBits != 32 ? 0 : 1;
-            Object remembered = composer.rememberedValue();
-            SlotMarker empty = SlotMarkers.empty;
-            String review = null;
-            if (verdictChanged != 0 || remembered == empty) {
-                Verdict verdict;
-                if (scoreValue != null) {
-                    // !(score > 0.0) also catches NaN, which fails every comparison.
-                    if (!(scoreValue.rating > 0.0)) {
-                        current = null;
-                    }
-                    if (current != null) {
-                        double score = current.rating;
-                        verdict = Verdict.fromScore(score);
-                    } else {
-                        verdict = Verdict.WORTH_IT;
-                    }
-                } else {
-                    verdict = Verdict.WORTH_IT;
-                }
-                remembered = StateHelpers.stateOf(verdict);
-                composer.updateRememberedValue(remembered);
-            }
-            MutableValue verdictState = (MutableValue) remembered;
-            int headlineChanged = scoreBits != 32 ? 0 : 1;
-            Object remembered1 = composer.rememberedValue();
-            String emptyText = "";
-            if (headlineChanged != 0 || remembered1 == empty) {
-                String headline;
-                if (scoreValue != null) {
-                    headline = scoreValue.headline;
-                } else {
-                    headline = null;
-                }
-                remembered1 = StateHelpers.stateOf(headline == null ? "" : headline);
-                composer.updateRememberedValue(remembered1);
-            }
-            MutableValue headlineState = (MutableValue) remembered1;
-            int reviewChanged = scoreBits != 32 ? 0 : 1;
-            Object remembered2 = composer.rememberedValue();
-            if (reviewChanged != 0 || remembered2 == empty) {
-                if (scoreValue != null) {
-                    review = scoreValue.text;
-                }
-                remembered2 = StateHelpers.stateOf(review != null ? review : emptyText);
-                composer.updateRememberedValue(remembered2);
-            }
-            MutableValue reviewState = (MutableValue) remembered2;
-            int spoilerChanged = scoreBits != 32 ? 0 : one;
-            Object remembered3 = composer.rememberedValue();
-            if (spoilerChanged != 0 || remembered3 == empty) {
-                remembered3 = StateHelpers.stateOf(scoreValue != null ? scoreValue.containsSpoilers : noSpoiler);
-                composer.updateRememberedValue(remembered3);
-            }
-            MutableValue spoilerState = (MutableValue) remembered3;
-            // The verdict state is read on every pass, so the color follows the verdict chosen in
-            // the sheet.
-            long verdictColor = ComposeUtils.color(((Verdict) verdictState.getValue()).colorArgb);
-            BottomSheets.show(onClose, Palette.background, Palette.onBackground, null, false,
-                    ComposeUtils.composableLambda(-26272139, new RatingSheetContent(verdictColor, reviewState,
-                            spoilerState, scoreValue, title, verdictState, action, isSaving, onClose, onSave), composer),
-                    composer, 196614);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new RatingSectionRestart(title, scoreValue, isSaving, onSave, action, onClose, changed);
         }
     }
 }
