@@ -18,6 +18,44 @@ import java.util.List;
  * caller so groups are not confused.
  */
 public abstract class AuthComponentsKt {
+    public static final void styledChip(String message, boolean isError, Composer composer, int changed) {
+        composer.startRestartGroup(-1915888848);
+        int dirty;
+        // The composer is asked about message only when the caller has not already set its slot
+        // bits. Otherwise changed is used as given.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(message) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Each parameter owns a 3-bit slot in changed: 0x6 for the first, 0x30 for the second,
+        // 0x180 for the third. Bit 1 forces a run. A call from authForm passes 48: an unchanged
+        // message gives 2|48 = 50, and 50 & 0x13 = 18 skips; a changed one gives 52, and 52 & 0x13
+        // = 16 runs.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // Error chips use fixed colors. Other chips use chipTint at 16% alpha for the
+            // background and 55% for the border.
+            long background = isError ? ComposableSupport.color(4281670436L)
+                    : ColorSupport.withAlpha(0.16F, ColorConstants.chipTint);
+            Shape shape = Shapes.rounded(12.0F);
+            BorderStroke border = ComposeFactories.borderStroke(1.0F,
+                    isError ? ColorSupport.withAlpha(0.72F, ComposableSupport.color(4290266977L))
+                            : ColorSupport.withAlpha(0.55F, ColorConstants.chipTint));
+            MaterialSurfaces.surface(androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE, 1.0F), shape,
+                    background, 0L, 0.0F, border,
+                    ComposableSupport.composableLambda(1430162165, new kn(isError, message), composer), composer,
+                    12582918, 56);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // Lets the runtime restart this composable on recomposition.
+        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        if (scopeUpdateRecord != null) {
+            // The restart block captures the original changed, not dirty, so the restarted call
+            // works out the dirty bits again by itself.
+            scopeUpdateRecord.block = new MetadataRowContent(message, isError, changed);
+        }
+    }
 
     public static final void brandHeader(float size, Composer composer, int changed) {
         composer.startRestartGroup(-281270533);
@@ -59,6 +97,151 @@ public abstract class AuthComponentsKt {
         ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
             scopeUpdateRecord.block = new mn(size, changed);
+        }
+    }
+
+    public static final void onboardingContent(Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1810687624);
+        int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Object firstValue = composer.rememberedValue();
+            EmptyMarker empty = EmptyMarkers.INSTANCE;
+            if (firstValue == empty) {
+                // Remembered values are matched by call order, not by name. The three poster
+                // slices, layerBlock and every later remember in this body must stay in this
+                // order, or each will read another's slot. The third slice reads up to index 11,
+                // so posters must reach that far.
+                firstValue = ListUtils.slice(OnboardingComponents.posters, new IndexRange(0, 3, 1));
+                composer.updateRememberedValue(firstValue);
+            }
+            List firstPosters = (List) firstValue;
+            Object secondValue = composer.rememberedValue();
+            if (secondValue == empty) {
+                secondValue = ListUtils.slice(OnboardingComponents.posters, new IndexRange(4, 7, 1));
+                composer.updateRememberedValue(secondValue);
+            }
+            List secondPosters = (List) secondValue;
+            Object thirdValue = composer.rememberedValue();
+            if (thirdValue == empty) {
+                thirdValue = ListUtils.slice(OnboardingComponents.posters, new IndexRange(8, 11, 1));
+                composer.updateRememberedValue(thirdValue);
+            }
+            List thirdPosters = (List) thirdValue;
+            Modifier boxBase = LayoutSupport.clipToBounds(modifier);
+            MeasurePolicy boxPolicy = BoxSupport.boxMeasurePolicy(Alignments.topStart, false);
+            int boxKeyHash = LayoutSupport.currentCompositeKeyHash(composer);
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            Modifier boxModifier = ModifierSupport.materializeModifier(composer, boxBase);
+            NodeFactory factory = UiNodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            od setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            NodeSupport.set(composer, setMeasurePolicy, boxPolicy);
+            od setLocalMap = UiNodeSetters.setLocalMap;
+            NodeSupport.set(composer, setLocalMap, boxLocals);
+            od setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !RuntimeSupport.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                CompositeKeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            od setModifier = UiNodeSetters.setModifier;
+            NodeSupport.set(composer, setModifier, boxModifier);
+            Modifier columnBase = androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE, 1.0F);
+            Object layerBlock = composer.rememberedValue();
+            if (layerBlock == empty) {
+                layerBlock = new q5(4);
+                composer.updateRememberedValue(layerBlock);
+            }
+            Modifier columnLayered = androidx.compose.ui.graphics.a.a(columnBase, (ValueCallback) layerBlock);
+            ColumnMeasurePolicy columnPolicy = ColumnSupport.columnMeasurePolicy(
+                    new SpacedArrangement(10.0F, true, od.t), Alignments.centerHorizontally, composer, 6);
+            int columnKeyHash = LayoutSupport.currentCompositeKeyHash(composer);
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnModifier = ModifierSupport.materializeModifier(composer, columnLayered);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSupport.set(composer, setMeasurePolicy, columnPolicy);
+            NodeSupport.set(composer, setLocalMap, columnLocals);
+            if (composer.inserting || !RuntimeSupport.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                CompositeKeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            NodeSupport.set(composer, setModifier, columnModifier);
+            // Each row gets its own offset, and its own four posters from the slices above.
+            bulletList(firstPosters, -16.0F, composer, 48);
+            bulletList(secondPosters, 18.0F, composer, 48);
+            bulletList(thirdPosters, -8.0F, composer, 48);
+            // The first end closes the column node and the second closes the outer box. They close
+            // in the reverse order of opening.
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        if (scopeUpdateRecord != null) {
+            scopeUpdateRecord.block = new wm(modifier, changed, 0);
+        }
+    }
+
+    public static final void bulletList(List list, float offset, Composer composer, int changed) {
+        composer.startRestartGroup(-1843071233);
+        int dirty = (composer.changed(list) ? 4 : 2) | changed;
+        // Only list is compared. offset's bits come from the caller, who passes 48, so a different
+        // offset alone does not rerun this body: 2|48 = 50, and 50 & 0x13 = 18.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Modifier rowBase = androidx.compose.foundation.layout.a.i(
+                    androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE, 1.0F), offset, 0.0F);
+            RowMeasurePolicy rowPolicy = RowSupport.rowMeasurePolicy(new SpacedArrangement(10.0F, true, od.t),
+                    Alignments.top, composer, 6);
+            int keyHash = LayoutSupport.currentCompositeKeyHash(composer);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier rowModifier = ModifierSupport.materializeModifier(composer, rowBase);
+            NodeFactory factory = UiNodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSupport.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
+            NodeSupport.set(composer, UiNodeSetters.setLocalMap, localMap);
+            od setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !RuntimeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+                CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSupport.set(composer, UiNodeSetters.setModifier, rowModifier);
+            // The replace group around the loop lets the number of surfaces change between
+            // compositions without disturbing the slots that follow. Items are matched by
+            // position.
+            composer.startReplaceGroup(145374266);
+            for (PosterItem listItem : (List<PosterItem>) list) {
+                Shape shape = Shapes.rounded(14.0F);
+                long color = ComposableSupport.color(listItem.color);
+                BorderStroke border = ComposeFactories.borderStroke(0.75F,
+                        ColorSupport.withAlpha(0.14F, ColorSupport.outlineBase));
+                MaterialSurfaces.surface(VisualSupport.alpha(
+                        androidx.compose.foundation.layout.a.d(RowScopeModifiers.weight(1.0F), 0.7F), 0.92F), shape,
+                        color, 0L, 0.0F, border,
+                        ComposableSupport.composableLambda(-1335639068, new PosterCardContent(listItem, 0), composer), composer,
+                        14155776, 56);
+            }
+            // end(false) closes the replace group and end(true) closes the row node. The order
+            // must match the starts above.
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        if (scopeUpdateRecord != null) {
+            scopeUpdateRecord.block = new qn(list, offset, changed);
         }
     }
 
@@ -120,6 +303,106 @@ public abstract class AuthComponentsKt {
         }
     }
 
+    public static final void credentialAuthSection(Action onSignedIn, Action onEmailSignIn, Action onGuest,
+            Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-961009689);
+        // Each action fills its own slot: onSignedIn at 4/2, onEmailSignIn at 32/16 and onGuest at
+        // 256/128.
+        int dirty = changed | (composer.changedInstance(onSignedIn) ? 4 : 2)
+                | (composer.changedInstance(onEmailSignIn) ? 32 : 16) | (composer.changedInstance(onGuest) ? 256 : 128)
+                | 0xc00;
+        Modifier resolvedModifier;
+        // 0xc00 fixes the modifier's slot bits, so only the three actions decide skipping. With
+        // all three unchanged, 2|16|128|0xc00 = 0xc92, and 0xc92 & 0x493 = 0x492 = 1170, so the
+        // body is skipped.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object scopeValue = composer.rememberedValue();
+            EmptyMarker empty = EmptyMarkers.INSTANCE;
+            if (scopeValue == empty) {
+                scopeValue = ComposeFactories.coroutineScope(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            CoroutineScope scope = (CoroutineScope) scopeValue;
+            boolean contextChanged = composer.changed(context);
+            Object managerValue = composer.rememberedValue();
+            // composer.changed(context) runs before rememberedValue, so its slot sits ahead of the
+            // manager's. A new Context builds a new CredentialManager; otherwise the first one is
+            // reused.
+            if (contextChanged || managerValue == empty) {
+                managerValue = CredentialManager.create(context);
+                composer.updateRememberedValue(managerValue);
+            }
+            CredentialManager manager = (CredentialManager) managerValue;
+            Object showSheetValue = composer.rememberedValue();
+            if (showSheetValue == empty) {
+                showSheetValue = StateUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(showSheetValue);
+            }
+            MutableState showSheet = (MutableState) showSheetValue;
+            Object loadingValue = composer.rememberedValue();
+            if (loadingValue == empty) {
+                loadingValue = StateUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(loadingValue);
+            }
+            MutableState loading = (MutableState) loadingValue;
+            Object errorValue = composer.rememberedValue();
+            if (errorValue == empty) {
+                errorValue = StateUtils.mutableStateOf(null);
+                composer.updateRememberedValue(errorValue);
+            }
+            MutableState error = (MutableState) errorValue;
+            // All auth state is handed to one content lambda. Only the sheet flag and its dialog
+            // are handled outside that lambda.
+            LayoutSupport.boxWithConstraints(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
+                    ColorConstants.background, Async.rectangle), null, false,
+                    ComposableSupport.composableLambda(949809873,
+                            new jn(scope, context, manager, onSignedIn, onGuest, onEmailSignIn, error, loading,
+                                    showSheet),
+                            composer),
+                    composer, 3072, 6);
+            // Reading showSheet here subscribes this composable, so opening or closing the sheet
+            // recomposes it.
+            if ((Boolean) showSheet.getValue()) {
+                // The open and closed branches use distinct group keys. Even the empty else group
+                // keeps later slots lined up when showSheet flips.
+                composer.startReplaceGroup(818063439);
+                Object sheetLoadingValue = composer.rememberedValue();
+                // sheetLoading is remembered inside the showSheet group. When the sheet closes its
+                // slots are dropped, so each reopening starts with a new false value.
+                if (sheetLoadingValue == empty) {
+                    sheetLoadingValue = StateUtils.mutableStateOf(Boolean.FALSE);
+                    composer.updateRememberedValue(sheetLoadingValue);
+                }
+                MutableState sheetLoading = (MutableState) sheetLoadingValue;
+                Object onSheetDismiss = composer.rememberedValue();
+                if (onSheetDismiss == empty) {
+                    onSheetDismiss = new q3(showSheet, 7);
+                    composer.updateRememberedValue(onSheetDismiss);
+                }
+                ComposeUtils.dialog((Action) onSheetDismiss, ColorConstants.surface, ColorConstants.onSurface, null,
+                        false,
+                        ComposableSupport.composableLambda(852633765, new EmailFormContent(onSignedIn, sheetLoading, showSheet, 1),
+                                composer),
+                        composer, 196614);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(819797083);
+                composer.end(false);
+            }
+            // After the body runs, the restart block receives EmptyModifier, not the modifier
+            // argument, because the layout above never uses that argument.
+            resolvedModifier = EmptyModifier.INSTANCE;
+        } else {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+        }
+        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        if (scopeUpdateRecord != null) {
+            scopeUpdateRecord.block = new ReviewLambda(onSignedIn, onEmailSignIn, onGuest, resolvedModifier, changed);
+        }
+    }
+
     public static final void continueEmailButton(boolean enabled, Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1824130170);
         // Only enabled is compared here. onClick's slot bits come only from changed.
@@ -176,45 +459,6 @@ public abstract class AuthComponentsKt {
         ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
             scopeUpdateRecord.block = new gn(loading, enabled, onClick, changed);
-        }
-    }
-
-    public static final void styledChip(String message, boolean isError, Composer composer, int changed) {
-        composer.startRestartGroup(-1915888848);
-        int dirty;
-        // The composer is asked about message only when the caller has not already set its slot
-        // bits. Otherwise changed is used as given.
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(message) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        // Each parameter owns a 3-bit slot in changed: 0x6 for the first, 0x30 for the second,
-        // 0x180 for the third. Bit 1 forces a run. A call from authForm passes 48: an unchanged
-        // message gives 2|48 = 50, and 50 & 0x13 = 18 skips; a changed one gives 52, and 52 & 0x13
-        // = 16 runs.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            // Error chips use fixed colors. Other chips use chipTint at 16% alpha for the
-            // background and 55% for the border.
-            long background = isError ? ComposableSupport.color(4281670436L)
-                    : ColorSupport.withAlpha(0.16F, ColorConstants.chipTint);
-            Shape shape = Shapes.rounded(12.0F);
-            BorderStroke border = ComposeFactories.borderStroke(1.0F,
-                    isError ? ColorSupport.withAlpha(0.72F, ComposableSupport.color(4290266977L))
-                            : ColorSupport.withAlpha(0.55F, ColorConstants.chipTint));
-            MaterialSurfaces.surface(androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE, 1.0F), shape,
-                    background, 0L, 0.0F, border,
-                    ComposableSupport.composableLambda(1430162165, new kn(isError, message), composer), composer,
-                    12582918, 56);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        // Lets the runtime restart this composable on recomposition.
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
-        if (scopeUpdateRecord != null) {
-            // The restart block captures the original changed, not dirty, so the restarted call
-            // works out the dirty bits again by itself.
-            scopeUpdateRecord.block = new MetadataRowContent(message, isError, changed);
         }
     }
 
@@ -505,6 +749,10 @@ public abstract class AuthComponentsKt {
         }
     }
 
+    public static final void setBooleanState(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
     public static final void launchAuthRequest(CoroutineScope scope, Action onAuthenticated,
             ValueCallback onModeChange, MutableState errorMessage, MutableState statusMessage, MutableState loading,
             MutableState email, MutableState password, MutableState displayName,
@@ -522,353 +770,6 @@ public abstract class AuthComponentsKt {
         setBooleanState(loading, true);
         Async.launch(scope, null, null, new tn(isSignUp, email, password, displayName, onAuthenticated, onModeChange,
                 loading, statusMessage, errorMessage, null), 3);
-    }
-
-    public static final void setBooleanState(MutableState state, boolean value) {
-        state.setValue(value);
-    }
-
-    /** Compose UI's materializeModifier, under the name the movie page calls (see ComposedModifierKt). */
-    public static Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return ComposedModifierKt.materialize(composer, modifier);
-    }
-
-    public static final void credentialDialog(String message, Action onSuccess, Action onFallback, Action onDismiss,
-            Composer composer, int changed) {
-        composer.startRestartGroup(-1859830911);
-        int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changedInstance(onSuccess) ? 32 : 16)
-                | (composer.changedInstance(onFallback) ? 256 : 128);
-        // onDismiss is not compared. Its slot bits, including 0x400 in the mask, come only from
-        // changed.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarkers.INSTANCE;
-            if (scopeValue == empty) {
-                scopeValue = ComposeFactories.coroutineScope(composer);
-                composer.updateRememberedValue(scopeValue);
-            }
-            CoroutineScope scope = (CoroutineScope) scopeValue;
-            boolean contextChanged = composer.changed(context);
-            Object managerValue = composer.rememberedValue();
-            // As in credentialAuthSection, the manager is rebuilt only when the Context changes.
-            // The changed call must stay before rememberedValue.
-            if (contextChanged || managerValue == empty) {
-                managerValue = CredentialManager.create(context);
-                composer.updateRememberedValue(managerValue);
-            }
-            CredentialManager manager = (CredentialManager) managerValue;
-            Object loadingValue = composer.rememberedValue();
-            if (loadingValue == empty) {
-                loadingValue = StateUtils.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(loadingValue);
-            }
-            MutableState loading = (MutableState) loadingValue;
-            // Passkey loading is tracked apart from the general loading flag, so each flow can
-            // show its own progress.
-            Object passkeyLoadingValue = composer.rememberedValue();
-            if (passkeyLoadingValue == empty) {
-                passkeyLoadingValue = StateUtils.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(passkeyLoadingValue);
-            }
-            MutableState passkeyLoading = (MutableState) passkeyLoadingValue;
-            Object retryVisibleValue = composer.rememberedValue();
-            if (retryVisibleValue == empty) {
-                retryVisibleValue = StateUtils.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(retryVisibleValue);
-            }
-            MutableState retryVisible = (MutableState) retryVisibleValue;
-            Object errorValue = composer.rememberedValue();
-            if (errorValue == empty) {
-                errorValue = StateUtils.mutableStateOf(null);
-                composer.updateRememberedValue(errorValue);
-            }
-            MutableState error = (MutableState) errorValue;
-            ComposeUtils.dialog(onDismiss, ColorConstants.surface, ColorConstants.onSurface, null, false,
-                    ComposableSupport.composableLambda(1824160616, new SignInAndSharePreviewContent(scope, context, manager, onSuccess,
-                            onFallback, message, passkeyLoading, loading, error, retryVisible), composer),
-                    composer, 196614);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
-        if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new ReviewLambda(changed, 0, onSuccess, message, onFallback, onDismiss);
-        }
-    }
-
-    public static final void signInDialog(String message, Action onConfirm, Action onDismiss, Composer composer,
-            int changed) {
-        composer.startRestartGroup(1494146518);
-        int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 32 : 16);
-        // onDismiss is not compared. Skipping needs message and onConfirm both unchanged: 2|16 =
-        // 18, plus the third slot's bit from the caller, gives 146.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            // The busy flag is tied to the message: a new message (slot value 4) replaces it with
-            // a fresh false state. An unchanged message keeps the current busy state.
-            boolean messageChanged = (dirty & 0xe) == 4;
-            Object busyValue = composer.rememberedValue();
-            if (messageChanged || busyValue == EmptyMarkers.INSTANCE) {
-                busyValue = StateUtils.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(busyValue);
-            }
-            MutableState busy = (MutableState) busyValue;
-            ComposeUtils.dialog(onDismiss, ColorConstants.surface, ColorConstants.onSurface, null, false,
-                    ComposableSupport.composableLambda(-1876832753, new en(0, busy, onConfirm, onDismiss, message),
-                            composer),
-                    composer, 196614);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
-        if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new ComposableLambda2(message, onConfirm, onDismiss, changed, 2);
-        }
-    }
-
-    public static final void onboardingContent(Modifier modifier, Composer composer, int changed) {
-        composer.startRestartGroup(-1810687624);
-        int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Object firstValue = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarkers.INSTANCE;
-            if (firstValue == empty) {
-                // Remembered values are matched by call order, not by name. The three poster
-                // slices, layerBlock and every later remember in this body must stay in this
-                // order, or each will read another's slot. The third slice reads up to index 11,
-                // so posters must reach that far.
-                firstValue = ListUtils.slice(OnboardingComponents.posters, new IndexRange(0, 3, 1));
-                composer.updateRememberedValue(firstValue);
-            }
-            List firstPosters = (List) firstValue;
-            Object secondValue = composer.rememberedValue();
-            if (secondValue == empty) {
-                secondValue = ListUtils.slice(OnboardingComponents.posters, new IndexRange(4, 7, 1));
-                composer.updateRememberedValue(secondValue);
-            }
-            List secondPosters = (List) secondValue;
-            Object thirdValue = composer.rememberedValue();
-            if (thirdValue == empty) {
-                thirdValue = ListUtils.slice(OnboardingComponents.posters, new IndexRange(8, 11, 1));
-                composer.updateRememberedValue(thirdValue);
-            }
-            List thirdPosters = (List) thirdValue;
-            Modifier boxBase = LayoutSupport.clipToBounds(modifier);
-            MeasurePolicy boxPolicy = BoxSupport.boxMeasurePolicy(Alignments.topStart, false);
-            int boxKeyHash = LayoutSupport.currentCompositeKeyHash(composer);
-            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            Modifier boxModifier = ModifierSupport.materializeModifier(composer, boxBase);
-            NodeFactory factory = UiNodeSetters.constructor;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            od setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            NodeSupport.set(composer, setMeasurePolicy, boxPolicy);
-            od setLocalMap = UiNodeSetters.setLocalMap;
-            NodeSupport.set(composer, setLocalMap, boxLocals);
-            od setKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !RuntimeSupport.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                CompositeKeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
-            }
-            od setModifier = UiNodeSetters.setModifier;
-            NodeSupport.set(composer, setModifier, boxModifier);
-            Modifier columnBase = androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE, 1.0F);
-            Object layerBlock = composer.rememberedValue();
-            if (layerBlock == empty) {
-                layerBlock = new q5(4);
-                composer.updateRememberedValue(layerBlock);
-            }
-            Modifier columnLayered = androidx.compose.ui.graphics.a.a(columnBase, (ValueCallback) layerBlock);
-            ColumnMeasurePolicy columnPolicy = ColumnSupport.columnMeasurePolicy(
-                    new SpacedArrangement(10.0F, true, od.t), Alignments.centerHorizontally, composer, 6);
-            int columnKeyHash = LayoutSupport.currentCompositeKeyHash(composer);
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ModifierSupport.materializeModifier(composer, columnLayered);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            NodeSupport.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSupport.set(composer, setLocalMap, columnLocals);
-            if (composer.inserting || !RuntimeSupport.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                CompositeKeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
-            }
-            NodeSupport.set(composer, setModifier, columnModifier);
-            // Each row gets its own offset, and its own four posters from the slices above.
-            bulletList(firstPosters, -16.0F, composer, 48);
-            bulletList(secondPosters, 18.0F, composer, 48);
-            bulletList(thirdPosters, -8.0F, composer, 48);
-            // The first end closes the column node and the second closes the outer box. They close
-            // in the reverse order of opening.
-            composer.end(true);
-            composer.end(true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
-        if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new wm(modifier, changed, 0);
-        }
-    }
-
-    public static final void bulletList(List list, float offset, Composer composer, int changed) {
-        composer.startRestartGroup(-1843071233);
-        int dirty = (composer.changed(list) ? 4 : 2) | changed;
-        // Only list is compared. offset's bits come from the caller, who passes 48, so a different
-        // offset alone does not rerun this body: 2|48 = 50, and 50 & 0x13 = 18.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier rowBase = androidx.compose.foundation.layout.a.i(
-                    androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE, 1.0F), offset, 0.0F);
-            RowMeasurePolicy rowPolicy = RowSupport.rowMeasurePolicy(new SpacedArrangement(10.0F, true, od.t),
-                    Alignments.top, composer, 6);
-            int keyHash = LayoutSupport.currentCompositeKeyHash(composer);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier rowModifier = ModifierSupport.materializeModifier(composer, rowBase);
-            NodeFactory factory = UiNodeSetters.constructor;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            NodeSupport.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
-            NodeSupport.set(composer, UiNodeSetters.setLocalMap, localMap);
-            od setKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !RuntimeSupport.areEqual(composer.rememberedValue(), keyHash)) {
-                CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
-            }
-            NodeSupport.set(composer, UiNodeSetters.setModifier, rowModifier);
-            // The replace group around the loop lets the number of surfaces change between
-            // compositions without disturbing the slots that follow. Items are matched by
-            // position.
-            composer.startReplaceGroup(145374266);
-            for (PosterItem listItem : (List<PosterItem>) list) {
-                Shape shape = Shapes.rounded(14.0F);
-                long color = ComposableSupport.color(listItem.color);
-                BorderStroke border = ComposeFactories.borderStroke(0.75F,
-                        ColorSupport.withAlpha(0.14F, ColorSupport.outlineBase));
-                MaterialSurfaces.surface(VisualSupport.alpha(
-                        androidx.compose.foundation.layout.a.d(RowScopeModifiers.weight(1.0F), 0.7F), 0.92F), shape,
-                        color, 0L, 0.0F, border,
-                        ComposableSupport.composableLambda(-1335639068, new PosterCardContent(listItem, 0), composer), composer,
-                        14155776, 56);
-            }
-            // end(false) closes the replace group and end(true) closes the row node. The order
-            // must match the starts above.
-            composer.end(false);
-            composer.end(true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
-        if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new qn(list, offset, changed);
-        }
-    }
-
-    public static final void credentialAuthSection(Action onSignedIn, Action onEmailSignIn, Action onGuest,
-            Modifier modifier, Composer composer, int changed) {
-        composer.startRestartGroup(-961009689);
-        // Each action fills its own slot: onSignedIn at 4/2, onEmailSignIn at 32/16 and onGuest at
-        // 256/128.
-        int dirty = changed | (composer.changedInstance(onSignedIn) ? 4 : 2)
-                | (composer.changedInstance(onEmailSignIn) ? 32 : 16) | (composer.changedInstance(onGuest) ? 256 : 128)
-                | 0xc00;
-        Modifier resolvedModifier;
-        // 0xc00 fixes the modifier's slot bits, so only the three actions decide skipping. With
-        // all three unchanged, 2|16|128|0xc00 = 0xc92, and 0xc92 & 0x493 = 0x492 = 1170, so the
-        // body is skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarkers.INSTANCE;
-            if (scopeValue == empty) {
-                scopeValue = ComposeFactories.coroutineScope(composer);
-                composer.updateRememberedValue(scopeValue);
-            }
-            CoroutineScope scope = (CoroutineScope) scopeValue;
-            boolean contextChanged = composer.changed(context);
-            Object managerValue = composer.rememberedValue();
-            // composer.changed(context) runs before rememberedValue, so its slot sits ahead of the
-            // manager's. A new Context builds a new CredentialManager; otherwise the first one is
-            // reused.
-            if (contextChanged || managerValue == empty) {
-                managerValue = CredentialManager.create(context);
-                composer.updateRememberedValue(managerValue);
-            }
-            CredentialManager manager = (CredentialManager) managerValue;
-            Object showSheetValue = composer.rememberedValue();
-            if (showSheetValue == empty) {
-                showSheetValue = StateUtils.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(showSheetValue);
-            }
-            MutableState showSheet = (MutableState) showSheetValue;
-            Object loadingValue = composer.rememberedValue();
-            if (loadingValue == empty) {
-                loadingValue = StateUtils.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(loadingValue);
-            }
-            MutableState loading = (MutableState) loadingValue;
-            Object errorValue = composer.rememberedValue();
-            if (errorValue == empty) {
-                errorValue = StateUtils.mutableStateOf(null);
-                composer.updateRememberedValue(errorValue);
-            }
-            MutableState error = (MutableState) errorValue;
-            // All auth state is handed to one content lambda. Only the sheet flag and its dialog
-            // are handled outside that lambda.
-            LayoutSupport.boxWithConstraints(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
-                    ColorConstants.background, Async.rectangle), null, false,
-                    ComposableSupport.composableLambda(949809873,
-                            new jn(scope, context, manager, onSignedIn, onGuest, onEmailSignIn, error, loading,
-                                    showSheet),
-                            composer),
-                    composer, 3072, 6);
-            // Reading showSheet here subscribes this composable, so opening or closing the sheet
-            // recomposes it.
-            if ((Boolean) showSheet.getValue()) {
-                // The open and closed branches use distinct group keys. Even the empty else group
-                // keeps later slots lined up when showSheet flips.
-                composer.startReplaceGroup(818063439);
-                Object sheetLoadingValue = composer.rememberedValue();
-                // sheetLoading is remembered inside the showSheet group. When the sheet closes its
-                // slots are dropped, so each reopening starts with a new false value.
-                if (sheetLoadingValue == empty) {
-                    sheetLoadingValue = StateUtils.mutableStateOf(Boolean.FALSE);
-                    composer.updateRememberedValue(sheetLoadingValue);
-                }
-                MutableState sheetLoading = (MutableState) sheetLoadingValue;
-                Object onSheetDismiss = composer.rememberedValue();
-                if (onSheetDismiss == empty) {
-                    onSheetDismiss = new q3(showSheet, 7);
-                    composer.updateRememberedValue(onSheetDismiss);
-                }
-                ComposeUtils.dialog((Action) onSheetDismiss, ColorConstants.surface, ColorConstants.onSurface, null,
-                        false,
-                        ComposableSupport.composableLambda(852633765, new EmailFormContent(onSignedIn, sheetLoading, showSheet, 1),
-                                composer),
-                        composer, 196614);
-                composer.end(false);
-            } else {
-                composer.startReplaceGroup(819797083);
-                composer.end(false);
-            }
-            // After the body runs, the restart block receives EmptyModifier, not the modifier
-            // argument, because the layout above never uses that argument.
-            resolvedModifier = EmptyModifier.INSTANCE;
-        } else {
-            composer.skipToGroupEnd();
-            resolvedModifier = modifier;
-        }
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
-        if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new ReviewLambda(onSignedIn, onEmailSignIn, onGuest, resolvedModifier, changed);
-        }
     }
 
     public static final void separator(Modifier modifier, Composer composer, int changed) {
@@ -961,6 +862,104 @@ public abstract class AuthComponentsKt {
         if (scopeUpdateRecord != null) {
             scopeUpdateRecord.block = new in(changed, 0, onClick);
         }
+    }
+
+    public static final void signInDialog(String message, Action onConfirm, Action onDismiss, Composer composer,
+            int changed) {
+        composer.startRestartGroup(1494146518);
+        int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 32 : 16);
+        // onDismiss is not compared. Skipping needs message and onConfirm both unchanged: 2|16 =
+        // 18, plus the third slot's bit from the caller, gives 146.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // The busy flag is tied to the message: a new message (slot value 4) replaces it with
+            // a fresh false state. An unchanged message keeps the current busy state.
+            boolean messageChanged = (dirty & 0xe) == 4;
+            Object busyValue = composer.rememberedValue();
+            if (messageChanged || busyValue == EmptyMarkers.INSTANCE) {
+                busyValue = StateUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(busyValue);
+            }
+            MutableState busy = (MutableState) busyValue;
+            ComposeUtils.dialog(onDismiss, ColorConstants.surface, ColorConstants.onSurface, null, false,
+                    ComposableSupport.composableLambda(-1876832753, new en(0, busy, onConfirm, onDismiss, message),
+                            composer),
+                    composer, 196614);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        if (scopeUpdateRecord != null) {
+            scopeUpdateRecord.block = new ComposableLambda2(message, onConfirm, onDismiss, changed, 2);
+        }
+    }
+
+    public static final void credentialDialog(String message, Action onSuccess, Action onFallback, Action onDismiss,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1859830911);
+        int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changedInstance(onSuccess) ? 32 : 16)
+                | (composer.changedInstance(onFallback) ? 256 : 128);
+        // onDismiss is not compared. Its slot bits, including 0x400 in the mask, come only from
+        // changed.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object scopeValue = composer.rememberedValue();
+            EmptyMarker empty = EmptyMarkers.INSTANCE;
+            if (scopeValue == empty) {
+                scopeValue = ComposeFactories.coroutineScope(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            CoroutineScope scope = (CoroutineScope) scopeValue;
+            boolean contextChanged = composer.changed(context);
+            Object managerValue = composer.rememberedValue();
+            // As in credentialAuthSection, the manager is rebuilt only when the Context changes.
+            // The changed call must stay before rememberedValue.
+            if (contextChanged || managerValue == empty) {
+                managerValue = CredentialManager.create(context);
+                composer.updateRememberedValue(managerValue);
+            }
+            CredentialManager manager = (CredentialManager) managerValue;
+            Object loadingValue = composer.rememberedValue();
+            if (loadingValue == empty) {
+                loadingValue = StateUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(loadingValue);
+            }
+            MutableState loading = (MutableState) loadingValue;
+            // Passkey loading is tracked apart from the general loading flag, so each flow can
+            // show its own progress.
+            Object passkeyLoadingValue = composer.rememberedValue();
+            if (passkeyLoadingValue == empty) {
+                passkeyLoadingValue = StateUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(passkeyLoadingValue);
+            }
+            MutableState passkeyLoading = (MutableState) passkeyLoadingValue;
+            Object retryVisibleValue = composer.rememberedValue();
+            if (retryVisibleValue == empty) {
+                retryVisibleValue = StateUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(retryVisibleValue);
+            }
+            MutableState retryVisible = (MutableState) retryVisibleValue;
+            Object errorValue = composer.rememberedValue();
+            if (errorValue == empty) {
+                errorValue = StateUtils.mutableStateOf(null);
+                composer.updateRememberedValue(errorValue);
+            }
+            MutableState error = (MutableState) errorValue;
+            ComposeUtils.dialog(onDismiss, ColorConstants.surface, ColorConstants.onSurface, null, false,
+                    ComposableSupport.composableLambda(1824160616, new SignInAndSharePreviewContent(scope, context, manager, onSuccess,
+                            onFallback, message, passkeyLoading, loading, error, retryVisible), composer),
+                    composer, 196614);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        if (scopeUpdateRecord != null) {
+            scopeUpdateRecord.block = new ReviewLambda(changed, 0, onSuccess, message, onFallback, onDismiss);
+        }
+    }
+
+    /** Compose UI's materializeModifier, under the name the movie page calls (see ComposedModifierKt). */
+    public static Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ComposedModifierKt.materialize(composer, modifier);
     }
 
     /** Icons.Rounded.Check under the name the follow list's Following button reads. */
