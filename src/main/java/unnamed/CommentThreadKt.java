@@ -839,6 +839,67 @@ public abstract class CommentThreadKt {
     }
 
     /**
+     * Edit sheet whose four fields start from cut-down inputs. The first field takes the first 60
+     * characters of id. displayName is lower-cased and cut to 32, bio is cut to 220, and only the
+     * first 5 genres are kept. Each field resets only when its own input changes, so a new bio
+     * keeps unsaved edits in the others. For example, 7 genres start as the first 5.
+     */
+    public static final void CommentHeader(String id, String displayName, String bio, List genres, boolean isSaving,
+            ComposeFunction4 onSave, Action onClose, Composer composer, int changed) {
+        composer.startRestartGroup(-542833958);
+        int dirty = changed | (composer.changed(id) ? 4 : 2) | (composer.changed(displayName) ? 32 : 16)
+                | (composer.changed(bio) ? 256 : 128) | (composer.changed(genres) ? 2048 : 1024)
+                | (composer.changedBoolean(isSaving) ? 16384 : 8192)
+                | (composer.changedInstance(onSave) ? 131072 : 65536);
+        int one = 1;
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            int idChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object remembered = composer.rememberedValue();
+            SlotMarker empty = SlotMarkers.empty;
+            if (idChanged != 0 || remembered == empty) {
+                remembered = StateHelpers.stateOf(StringUtils.take(60, id));
+                composer.updateRememberedValue(remembered);
+            }
+            MutableValue nameState = (MutableValue) remembered;
+            int displayNameChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object remembered1 = composer.rememberedValue();
+            if (displayNameChanged != 0 || remembered1 == empty) {
+                // Locale.ROOT keeps lower-casing the same on every device language, e.g. "I"
+                // always becomes "i".
+                String username = displayName.toLowerCase(Locale.ROOT);
+                remembered1 = StateHelpers.stateOf(StringUtils.take(32, username));
+                composer.updateRememberedValue(remembered1);
+            }
+            MutableValue usernameState = (MutableValue) remembered1;
+            int bioChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            Object remembered2 = composer.rememberedValue();
+            if (bioChanged != 0 || remembered2 == empty) {
+                remembered2 = StateHelpers.stateOf(StringUtils.take(220, bio));
+                composer.updateRememberedValue(remembered2);
+            }
+            MutableValue bioState = (MutableValue) remembered2;
+            int genresChanged = (dirty & 0x1c00) != 2048 ? 0 : one;
+            Object remembered3 = composer.rememberedValue();
+            if (genresChanged != 0 || remembered3 == empty) {
+                remembered3 = StateHelpers.stateOf(ListUtils.take(genres, 5));
+                composer.updateRememberedValue(remembered3);
+            }
+            MutableValue genresState = (MutableValue) remembered3;
+            BottomSheets.show(onClose, Palette.background, Palette.onBackground, null, false,
+                    ComposeUtils.composableLambda(-146052159, new EditProfileLambda(nameState, usernameState, bioState,
+                            genresState, isSaving, onClose, onSave), composer),
+                    composer, 196614);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SearchDropdownContent(id, displayName, bio, genres, isSaving, onSave, onClose,
+                    changed);
+        }
+    }
+
+    /**
      * One top-level comment and its replies. Replies are flattened into ReplyEntry items that
      * carry the name being replied to. They are shown indented only while the comment's id is in
      * expandedIds; otherwise a "View N replies" toggle is shown. A comment with a spoiler stays
@@ -1739,66 +1800,5 @@ public abstract class CommentThreadKt {
             total += countComments((CommentNode) iterator.next());
         }
         return 1 + total;
-    }
-
-    /**
-     * Edit sheet whose four fields start from cut-down inputs. The first field takes the first 60
-     * characters of id. displayName is lower-cased and cut to 32, bio is cut to 220, and only the
-     * first 5 genres are kept. Each field resets only when its own input changes, so a new bio
-     * keeps unsaved edits in the others. For example, 7 genres start as the first 5.
-     */
-    public static final void CommentHeader(String id, String displayName, String bio, List genres, boolean isSaving,
-            ComposeFunction4 onSave, Action onClose, Composer composer, int changed) {
-        composer.startRestartGroup(-542833958);
-        int dirty = changed | (composer.changed(id) ? 4 : 2) | (composer.changed(displayName) ? 32 : 16)
-                | (composer.changed(bio) ? 256 : 128) | (composer.changed(genres) ? 2048 : 1024)
-                | (composer.changedBoolean(isSaving) ? 16384 : 8192)
-                | (composer.changedInstance(onSave) ? 131072 : 65536);
-        int one = 1;
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            int idChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object remembered = composer.rememberedValue();
-            SlotMarker empty = SlotMarkers.empty;
-            if (idChanged != 0 || remembered == empty) {
-                remembered = StateHelpers.stateOf(StringUtils.take(60, id));
-                composer.updateRememberedValue(remembered);
-            }
-            MutableValue nameState = (MutableValue) remembered;
-            int displayNameChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object remembered1 = composer.rememberedValue();
-            if (displayNameChanged != 0 || remembered1 == empty) {
-                // Locale.ROOT keeps lower-casing the same on every device language, e.g. "I"
-                // always becomes "i".
-                String username = displayName.toLowerCase(Locale.ROOT);
-                remembered1 = StateHelpers.stateOf(StringUtils.take(32, username));
-                composer.updateRememberedValue(remembered1);
-            }
-            MutableValue usernameState = (MutableValue) remembered1;
-            int bioChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object remembered2 = composer.rememberedValue();
-            if (bioChanged != 0 || remembered2 == empty) {
-                remembered2 = StateHelpers.stateOf(StringUtils.take(220, bio));
-                composer.updateRememberedValue(remembered2);
-            }
-            MutableValue bioState = (MutableValue) remembered2;
-            int genresChanged = (dirty & 0x1c00) != 2048 ? 0 : one;
-            Object remembered3 = composer.rememberedValue();
-            if (genresChanged != 0 || remembered3 == empty) {
-                remembered3 = StateHelpers.stateOf(ListUtils.take(genres, 5));
-                composer.updateRememberedValue(remembered3);
-            }
-            MutableValue genresState = (MutableValue) remembered3;
-            BottomSheets.show(onClose, Palette.background, Palette.onBackground, null, false,
-                    ComposeUtils.composableLambda(-146052159, new EditProfileLambda(nameState, usernameState, bioState,
-                            genresState, isSaving, onClose, onSave), composer),
-                    composer, 196614);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new SearchDropdownContent(id, displayName, bio, genres, isSaving, onSave, onClose,
-                    changed);
-        }
     }
 }
