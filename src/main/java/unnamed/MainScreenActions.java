@@ -421,6 +421,162 @@ public abstract class MainScreenActions {
         }
     }
 
+
+    /**
+     * Dispatches on the target's type. Every branch that changes screens first updates vm, so the
+     * destination finds its data already selected.
+     */
+    public static final void handleDeepLink(final MovieListViewModel vm, final boolean showDebugMirror, final String currentRoute, final r53 navController, final om4 primaryFeedHubKeys, final om4 secondaryFeedHubKeys, final om4 thirdFeedHubKeys, final om4 fourthFeedHubKeys, final NotificationDeepLink targetNavigation) {
+        if (targetNavigation instanceof NotificationDeepLink.MovieDetailTarget) {
+            MainScreenActions.openMovieDetail(vm, navController, ((NotificationDeepLink.MovieDetailTarget) targetNavigation).getMovie());
+        } else if (targetNavigation instanceof NotificationDeepLink.ExploreCategoryTarget) {
+            NotificationDeepLink.ExploreCategoryTarget deepLinkTarget = (NotificationDeepLink.ExploreCategoryTarget) targetNavigation;
+            // The category is selected before navigating, so explore opens on that category.
+            vm.openCategory(deepLinkTarget.getLabel(), deepLinkTarget.getCategoryKey());
+            openExplore(vm, navController, "explore");
+        } else if (targetNavigation instanceof NotificationDeepLink.MemberProfileTarget) {
+            openMemberProfile(vm, navController, ((NotificationDeepLink.MemberProfileTarget) targetNavigation).getUserId());
+        } else if (targetNavigation instanceof NotificationDeepLink.ReviewThreadTarget) {
+            NotificationDeepLink.ReviewThreadTarget deepLinkTarget = (NotificationDeepLink.ReviewThreadTarget) targetNavigation;
+            // Movie detail is opened first, so the thread, if found, opens over that movie.
+            openMovieDetail(vm, navController, deepLinkTarget.getMovie());
+            // The four key lists are searched in the order primary, secondary, third, fourth. The
+            // first key whose id matches the review id wins, even if a later list has one too.
+            Iterator hubKeys = p60.Y0(p60.Y0(p60.Y0((List) primaryFeedHubKeys.getValue(), (List) secondaryFeedHubKeys.getValue()), (List) thirdFeedHubKeys.getValue()), (List) fourthFeedHubKeys.getValue()).iterator();
+
+            Object foundReview = null;
+            while (hubKeys.hasNext()) {
+                final ReviewItem foundKey = (ReviewItem) hubKeys.next();
+                if (by1.h(foundKey.id, deepLinkTarget.getReviewId())) {
+                    foundReview = foundKey;
+                    break;
+                }
+            }
+            ReviewItem matchedKey = (ReviewItem) foundReview;
+            // With no matching key, or while the debug mirror is shown, only the movie detail
+            // opens.
+            if (matchedKey != null && !showDebugMirror) {
+                vm.openReviewComments(matchedKey);
+            }
+        } else if (by1.h(targetNavigation, NotificationDeepLink.NotificationsInboxTarget.INSTANCE)) {
+            // Navigating only when not already on "notifications" avoids a second copy of the
+            // inbox on the back stack.
+            if (!by1.h(currentRoute, "notifications")) {
+                navController.k("notifications", new qz2(14));
+            }
+        } else {
+            h.c();
+            return;
+        }
+    }
+
+    public static final void setSheetState(v33 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void clearSession(final MovieListViewModel vm, final r53 navController, final om4 auxStateFlow) {
+        // The profile user id is read before any field below is reset, and it is the one used for
+        // the reload.
+        FollowListState auxCurrent = (FollowListState) auxStateFlow.getValue();
+
+        String auxLabel;
+
+        if (auxCurrent instanceof FollowersLoaded) {
+            auxLabel = ((FollowersLoaded) auxCurrent).getUserId();
+        } else if (auxCurrent instanceof FollowersLoading) {
+            auxLabel = ((FollowersLoading) auxCurrent).getUserId();
+        } else if (auxCurrent != null) {
+            // An unrecognized profile state returns before any session field is touched or
+            // navigation happens.
+            h.c();
+            return;
+        } else {
+            auxLabel = null;
+        }
+
+        Job prefetchJob = vm.getFollowListJob();
+        // The follow-list job may be null and is only used when present.
+        if (prefetchJob != null) {
+            prefetchJob.cancel(null);
+        }
+
+        vm.setFollowListUserId(null);
+        vm.setFollowListUsername("");
+        vm._followList.setValue(null);
+
+        // No profile was showing (null state) means nothing is reloaded. An id for which go4.F0
+        // holds is also skipped.
+        if (auxLabel != null) {
+            if (!go4.F0(auxLabel)) {
+                vm.openProfile(auxLabel, false);
+            }
+        }
+
+        // Navigation comes last, after the view model has been reset and any reload started.
+        navController.m();
+    }
+
+    public static final void setDialogState(v33 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void openExplore(final MovieListViewModel vm, final r53 navController, final String route) {
+        // The overlay is hidden before navigating, so it does not stay over the new screen.
+        vm.setReelSearchOpen(false);
+        navController.k(route, new jx(navController, 25));
+    }
+
+    public static final void openMemberProfile(final MovieListViewModel vm, final r53 navController, String userId) {
+        // Returns before loading or navigating when go4.F0 holds for the id.
+        if (go4.F0(userId)) return;
+        // The load starts before navigation, so the profile screen finds the request already under
+        // way.
+        vm.openProfile(userId, false);
+        navController.k("member_profile", new qz2(15));
+    }
+
+    public static final void openMovieDetail(final MovieListViewModel vm, final r53 navController, final MovieSummary movie) {
+        vm.setReelSearchOpen(false);
+        // The movie is selected before navigating, so "movie_detail" opens with it already chosen.
+        vm.openMovie(movie, false);
+        navController.k("movie_detail", new qz2(21));
+    }
+
+    /**
+     * When signed out, the action never runs. detailRoute is stored in setter instead and serves
+     * as the text of what the user tried to do.
+     */
+    public static final void runIfSignedIn(final boolean isSignedIn, ExpandedState setter, final String detailRoute, final je1 action) {
+        if (!isSignedIn) {
+            setter.setValue(detailRoute);
+            return;
+        }
+        action.invoke();
+    }
+
+    public static void runIfSignedInWithMessage(final boolean isSignedIn, boolean isEmailConfirmed, ExpandedState setter, ExpandedState setter2, String actionMessage, final je1 action) {
+        if (!isSignedIn) {
+            // Signed out: the message goes through go4.M0 with "Sign in to " and then go4.N0 with
+            // ".". If go4.F0 holds for what is left, the fixed phrase "complete this action" is
+            // stored instead, and the action does not run.
+            actionMessage = go4.N0(go4.M0(actionMessage, "Sign in to "), ".");
+            setter.setValue(go4.F0(actionMessage) ? "complete this action" : actionMessage);
+            return;
+        }
+
+        if (isEmailConfirmed) {
+            setter2.setValue(actionMessage);
+            return;
+        }
+        action.invoke();
+    }
+
+    public static final void shareMovie(final MovieListViewModel vm, final Context context, final boolean isSignedIn, final v33 tabRoute, final MovieSummary movie, final MovieDetailResult detail) {
+        // Worked example: a movie titled Up stores share "Up", with the quotes, when signed out.
+        MainScreenActions.runIfSignedIn(isSignedIn, tabRoute, "share " + "\"" + movie.title + "\"", new LambdaTask(vm, movie, detail, context, 4));
+    }
+
+
     public static final void ProfileContent(final PendingNotificationPayload deepLinkState, final je1 onAvatarClick, final xs2 modifier, ib0 composer, final int changed) {
         Object initialAuthState = AuthStateSignedOut.INSTANCE;
         qi empty = ya0.a;
@@ -589,113 +745,6 @@ public abstract class MainScreenActions {
         return true;
     }
 
-    /**
-     * Dispatches on the target's type. Every branch that changes screens first updates vm, so the
-     * destination finds its data already selected.
-     */
-    public static final void handleDeepLink(final MovieListViewModel vm, final boolean showDebugMirror, final String currentRoute, final r53 navController, final om4 primaryFeedHubKeys, final om4 secondaryFeedHubKeys, final om4 thirdFeedHubKeys, final om4 fourthFeedHubKeys, final NotificationDeepLink targetNavigation) {
-        if (targetNavigation instanceof NotificationDeepLink.MovieDetailTarget) {
-            MainScreenActions.openMovieDetail(vm, navController, ((NotificationDeepLink.MovieDetailTarget) targetNavigation).getMovie());
-        } else if (targetNavigation instanceof NotificationDeepLink.ExploreCategoryTarget) {
-            NotificationDeepLink.ExploreCategoryTarget deepLinkTarget = (NotificationDeepLink.ExploreCategoryTarget) targetNavigation;
-            // The category is selected before navigating, so explore opens on that category.
-            vm.openCategory(deepLinkTarget.getLabel(), deepLinkTarget.getCategoryKey());
-            openExplore(vm, navController, "explore");
-        } else if (targetNavigation instanceof NotificationDeepLink.MemberProfileTarget) {
-            openMemberProfile(vm, navController, ((NotificationDeepLink.MemberProfileTarget) targetNavigation).getUserId());
-        } else if (targetNavigation instanceof NotificationDeepLink.ReviewThreadTarget) {
-            NotificationDeepLink.ReviewThreadTarget deepLinkTarget = (NotificationDeepLink.ReviewThreadTarget) targetNavigation;
-            // Movie detail is opened first, so the thread, if found, opens over that movie.
-            openMovieDetail(vm, navController, deepLinkTarget.getMovie());
-            // The four key lists are searched in the order primary, secondary, third, fourth. The
-            // first key whose id matches the review id wins, even if a later list has one too.
-            Iterator hubKeys = p60.Y0(p60.Y0(p60.Y0((List) primaryFeedHubKeys.getValue(), (List) secondaryFeedHubKeys.getValue()), (List) thirdFeedHubKeys.getValue()), (List) fourthFeedHubKeys.getValue()).iterator();
-
-            Object foundReview = null;
-            while (hubKeys.hasNext()) {
-                final ReviewItem foundKey = (ReviewItem) hubKeys.next();
-                if (by1.h(foundKey.id, deepLinkTarget.getReviewId())) {
-                    foundReview = foundKey;
-                    break;
-                }
-            }
-            ReviewItem matchedKey = (ReviewItem) foundReview;
-            // With no matching key, or while the debug mirror is shown, only the movie detail
-            // opens.
-            if (matchedKey != null && !showDebugMirror) {
-                vm.openReviewComments(matchedKey);
-            }
-        } else if (by1.h(targetNavigation, NotificationDeepLink.NotificationsInboxTarget.INSTANCE)) {
-            // Navigating only when not already on "notifications" avoids a second copy of the
-            // inbox on the back stack.
-            if (!by1.h(currentRoute, "notifications")) {
-                navController.k("notifications", new qz2(14));
-            }
-        } else {
-            h.c();
-            return;
-        }
-    }
-
-    public static final void openExplore(final MovieListViewModel vm, final r53 navController, final String route) {
-        // The overlay is hidden before navigating, so it does not stay over the new screen.
-        vm.setReelSearchOpen(false);
-        navController.k(route, new jx(navController, 25));
-    }
-
-    public static final void openMemberProfile(final MovieListViewModel vm, final r53 navController, String userId) {
-        // Returns before loading or navigating when go4.F0 holds for the id.
-        if (go4.F0(userId)) return;
-        // The load starts before navigation, so the profile screen finds the request already under
-        // way.
-        vm.openProfile(userId, false);
-        navController.k("member_profile", new qz2(15));
-    }
-
-    public static final void openMovieDetail(final MovieListViewModel vm, final r53 navController, final MovieSummary movie) {
-        vm.setReelSearchOpen(false);
-        // The movie is selected before navigating, so "movie_detail" opens with it already chosen.
-        vm.openMovie(movie, false);
-        navController.k("movie_detail", new qz2(21));
-    }
-
-    public static final void setSheetState(v33 state, boolean value) {
-        state.setValue(value);
-    }
-
-    public static final void setDialogState(v33 state, boolean value) {
-        state.setValue(value);
-    }
-
-    /**
-     * When signed out, the action never runs. detailRoute is stored in setter instead and serves
-     * as the text of what the user tried to do.
-     */
-    public static final void runIfSignedIn(final boolean isSignedIn, ExpandedState setter, final String detailRoute, final je1 action) {
-        if (!isSignedIn) {
-            setter.setValue(detailRoute);
-            return;
-        }
-        action.invoke();
-    }
-
-    public static void runIfSignedInWithMessage(final boolean isSignedIn, boolean isEmailConfirmed, ExpandedState setter, ExpandedState setter2, String actionMessage, final je1 action) {
-        if (!isSignedIn) {
-            // Signed out: the message goes through go4.M0 with "Sign in to " and then go4.N0 with
-            // ".". If go4.F0 holds for what is left, the fixed phrase "complete this action" is
-            // stored instead, and the action does not run.
-            actionMessage = go4.N0(go4.M0(actionMessage, "Sign in to "), ".");
-            setter.setValue(go4.F0(actionMessage) ? "complete this action" : actionMessage);
-            return;
-        }
-
-        if (isEmailConfirmed) {
-            setter2.setValue(actionMessage);
-            return;
-        }
-        action.invoke();
-    }
-
     public static final String getAvatarUrl(UserInfo user) {
         JsonObject meta = user.getUserMetadata();
         // Without metadata there is no URL at all. The e-mail is not used here.
@@ -789,52 +838,5 @@ public abstract class MainScreenActions {
     /** openMovieDetail under the name the function references call. */
     public static final void openMovie(final MovieListViewModel vm, final NavHostController navController, final MovieSummary movie) {
         openMovieDetail(vm, (r53) navController, movie);
-    }
-
-    public static final void shareMovie(final MovieListViewModel vm, final Context context, final boolean isSignedIn, final v33 tabRoute, final MovieSummary movie, final MovieDetailResult detail) {
-        // Worked example: a movie titled Up stores share "Up", with the quotes, when signed out.
-        MainScreenActions.runIfSignedIn(isSignedIn, tabRoute, "share " + "\"" + movie.title + "\"", new LambdaTask(vm, movie, detail, context, 4));
-    }
-
-    public static final void clearSession(final MovieListViewModel vm, final r53 navController, final om4 auxStateFlow) {
-        // The profile user id is read before any field below is reset, and it is the one used for
-        // the reload.
-        FollowListState auxCurrent = (FollowListState) auxStateFlow.getValue();
-
-        String auxLabel;
-
-        if (auxCurrent instanceof FollowersLoaded) {
-            auxLabel = ((FollowersLoaded) auxCurrent).getUserId();
-        } else if (auxCurrent instanceof FollowersLoading) {
-            auxLabel = ((FollowersLoading) auxCurrent).getUserId();
-        } else if (auxCurrent != null) {
-            // An unrecognized profile state returns before any session field is touched or
-            // navigation happens.
-            h.c();
-            return;
-        } else {
-            auxLabel = null;
-        }
-
-        Job prefetchJob = vm.getFollowListJob();
-        // The follow-list job may be null and is only used when present.
-        if (prefetchJob != null) {
-            prefetchJob.cancel(null);
-        }
-
-        vm.setFollowListUserId(null);
-        vm.setFollowListUsername("");
-        vm._followList.setValue(null);
-
-        // No profile was showing (null state) means nothing is reloaded. An id for which go4.F0
-        // holds is also skipped.
-        if (auxLabel != null) {
-            if (!go4.F0(auxLabel)) {
-                vm.openProfile(auxLabel, false);
-            }
-        }
-
-        // Navigation comes last, after the view model has been reset and any reload started.
-        navController.m();
     }
 }
