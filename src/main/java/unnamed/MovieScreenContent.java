@@ -332,91 +332,10 @@ public final class MovieScreenContent implements ComposableFunction3 {
             // constructor.
             ContentSlot body = ComposableLambdas.remember(-658240408, new AuthContentRenderer(compact, isTall, isNarrow, this.navController, this.contentState1, this.contentState2, this.contentState3, this.contentState4, this.contentState5, this.contentState6, this.contentState7, this.contentState8, this.contentState9, this.contentState10, this.contentState11, this.contentState12, this.contentState13, this.contentState14, this.contentState15, this.contentState16, this.contentState17, this.viewModel, this.isTablet, this.commentsFlag, headerOffset, this.contentState18, this.mediaTab, this.contentState19, this.contentState20, this.context, this.contentState21, this.contentState22, this.contentState23, this.contentState24, this.contentState25, this.contentState26, this.contentState27, this.contentState28, this.contentState29, this.contentState30, this.contentState31, this.contentState32, this.contentState33, this.contentState34, this.contentState35, this.contentState36, this.contentState37, this.contentState38, this.contentState39, this.contentList, this.currentUser, this.userProfileState, this.contentState40, this.contentState41, this.contentState42, this.contentState43, this.contentState44, this.coroutineScope, this.credentialManager, this.onPromptConfirm, this.contentState45, this.listPickerItems, this.contentState46, this.communityKeys, this.commonMovieKeys, this.contentState47, this.contentState48, this.contentState49, this.contentState50, this.contentState51, this.contentState52, this.contentState53, this.contentState54, this.contentState55, this.contentState56, this.contentState57, this.contentState58, this.contentState59, this.reviewsSelection, this.contentState60, this.contentState61, this.contentState62, this.contentState63, this.contentState64, this.contentState65, this.contentState66, this.pendingMessage, this.promptMessage, this.messageDialog, this.communityInfo, this.communitySheetMovie, this.communityDialogKey, this.feedPostRowState, this.composingPost, this.postComposerVisible, this.postDialog, this.profileEditorVisible, this.listPickerVisible, this.selectedMovie, this.contentState67), composer);
             ScaffoldLayouts.scaffold(null, null, null, topBar, null, 0, background, 0L, bottomPadding, body, composer, 805309440);
-            EmptyMarker empty = ComposerDefaults.empty;
-            if ((Boolean) this.postComposerVisible.getValue()) {
-                composer.startReplaceGroup(-2090623981);
-                FeedPost feedPost = (FeedPost) this.composingPost.getValue();
-                // This holder arrives as v33 but is only read here. The picker dismiss
-                // action below is the part that uses it.
-                ReadableState searching = this.searchInProgress;
-                boolean isSearching = (Boolean) searching.getValue();
-                MovieListViewModel expandedState5 = this.viewModel;
-                boolean invalid = composer.changedInstance(expandedState5);
-                Object cached = composer.rememberedValue();
-                if (invalid || cached == empty) {
-                    // The picker search calls the suspending searchSuggestions with the query
-                    // text. The reference is rebuilt only for a new viewModel.
-                    cached = new SuspendMethodRef(2, expandedState5, ExpandedState.class, "searchSuggestions", "searchSuggestions(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1);
-                    composer.updateRememberedValue(cached);
-                }
-                Callback2 onSearch = (Callback2) ((FunctionRef) cached);
-                boolean invalid2 = composer.changed(this.isTablet) | composer.changedInstance(expandedState5);
-                Object cached2 = composer.rememberedValue();
-                if (invalid2 || cached2 == empty) {
-                    cached2 = new PostComposeAction(expandedState5, this.composingPost, this.postComposerVisible, this.isTablet, this.pendingMessage);
-                    composer.updateRememberedValue(cached2);
-                }
-                ComposableFunction3 onPick = (ComposableFunction3) cached2;
-                // Checked by the identity of the search state holder, not its current value, so a
-                // running search does not rebuild the dismiss action.
-                boolean invalid3 = composer.changed(searching);
-                Object cached3 = composer.rememberedValue();
-                if (invalid3 || cached3 == empty) {
-                    cached3 = new PickerDismissAction(searching, this.postComposerVisible, this.composingPost, 20);
-                    composer.updateRememberedValue(cached3);
-                }
-                AddListIcons.moviePickerSheet(feedPost, isSearching, onSearch, onPick, (Callback0) cached3, composer, 0);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceGroup(-2089649527);
-                composer.endGroup(false);
-            }
-            ReviewItem hubCommunityKey3 = (ReviewItem) this.communityInfo.getValue();
-            if (hubCommunityKey3 == null) {
-                composer.startReplaceGroup(-2085278807);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceGroup(-2085278806);
-                Object cached = composer.rememberedValue();
-                if (cached == empty) {
-                    // Dismissing the info dialog runs the action built here on the first pass,
-                    // which holds the communityInfo holder.
-                    cached = new ClearStateAction(this.communityInfo, 3);
-                    composer.updateRememberedValue(cached);
-                }
-                SearchIcons.communityInfoDialog(hubCommunityKey3, (Callback0) cached, composer, 48);
-                composer.endGroup(false);
-            }
-            Review feedPostRow = (Review) this.feedPostRowState.getValue();
-            if (feedPostRow == null) {
-                composer.startReplaceGroup(-2087412971);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceGroup(-2087412970);
-                ReadableState busyState = this.feedPostBusy;
-                boolean busy = (Boolean) busyState.getValue();
-                MovieListViewModel expandedState9 = this.viewModel;
-                // The row action captures the row being shown, so it is rebuilt when a different
-                // row opens the sheet.
-                boolean invalid = composer.changed(this.isTablet) | composer.changedInstance(expandedState9) | composer.changedInstance(feedPostRow);
-                Object cached = composer.rememberedValue();
-                if (invalid || cached == empty) {
-                    cached = new PostActions(expandedState9, feedPostRow, this.feedPostRowState, this.isTablet, this.pendingMessage);
-                    composer.updateRememberedValue(cached);
-                }
-                Callback2 onRowAction = (Callback2) cached;
-                // The dismiss action is checked against the busy holder itself. It captures both
-                // that holder and the row holder.
-                boolean invalid2 = composer.changed(busyState);
-                Object cached2 = composer.rememberedValue();
-                if (invalid2 || cached2 == empty) {
-                    cached2 = new PairedAction(28, busyState, this.feedPostRowState);
-                    composer.updateRememberedValue(cached2);
-                }
-                AddListIcons.feedPostSheet(feedPostRow, busy, onRowAction, (Callback0) cached2, composer, 0);
-                composer.endGroup(false);
-            }
+            // The scaffold is always composed first. The overlays follow in a fixed order, each
+            // inside a keyed group opened on both branches of its check.
             MovieSummary movieSummary = (MovieSummary) this.selectedMovie.getValue();
+            EmptyMarker empty = ComposerDefaults.empty;
             if (movieSummary == null) {
                 composer.startReplaceGroup(-2095721498);
                 composer.endGroup(false);
@@ -457,8 +376,138 @@ public final class MovieScreenContent implements ComposableFunction3 {
                 CommentThreadKt.AddToListSheet(movieSummary, commonMovieKeys, firstAction, secondAction, onDismiss, composer, 24584);
                 composer.endGroup(false);
             }
-            // Empty text unless the comments sheet finds a signed-in user id.
-            String currentUserId = "";
+            MovieSummary communityMovie = (MovieSummary) this.communitySheetMovie.getValue();
+            if (communityMovie != null) {
+                composer.startReplaceGroup(-2094947117);
+                // Linear search for the first community key whose movieKey equals this movie's
+                // key. With duplicates the earliest one wins, and an empty list or no match leaves
+                // match null.
+                String movieKey = AppUtils.getEncodedTitle(communityMovie);
+                Object match = null;
+                Iterator iterator = ((List) this.communityKeys.getValue()).iterator();
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        break;
+                    }
+                    Object next = iterator.next();
+                    if (((ReviewItem) next).movieKey.equals(movieKey)) {
+                        match = next;
+                        break;
+                    }
+                }
+                ReviewItem hubCommunityKey = (ReviewItem) match;
+                // Read on every pass so the sheet follows the busy flag without rebuilding its
+                // callbacks.
+                boolean busy = (Boolean) this.communitySheetBusy.getValue();
+                // The submit action captures the movie, so it is rebuilt when a different movie
+                // opens the sheet.
+                boolean invalid = composer.changed(this.isTablet) | composer.changedInstance(this.viewModel) | composer.changedInstance(communityMovie);
+                Object cached = composer.rememberedValue();
+                if (invalid || cached == empty) {
+                    cached = new CommunitySheetSubmit(this.viewModel, communityMovie, this.communitySheetMovie, this.isTablet, this.pendingMessage);
+                    composer.updateRememberedValue(cached);
+                }
+                ComposeFunction4 onSubmit = (ComposeFunction4) cached;
+                Action onKeyAction;
+                // The key action exists only when a matching community key was found. Otherwise
+                // the sheet gets null for it.
+                if (hubCommunityKey != null) {
+                    composer.startReplaceGroup(-1576259323);
+                    // The found key is part of the check, so the action follows a key that appears
+                    // or changes while the sheet stays open.
+                    boolean invalid2 = composer.changed(this.isTablet) | composer.changedInstance(hubCommunityKey) | composer.changedInstance(communityMovie) | composer.changedInstance(this.viewModel);
+                    Object cached2 = composer.rememberedValue();
+                    if (invalid2 || cached2 == empty) {
+                        cached2 = new CommunityKeyAction(hubCommunityKey, this.viewModel, communityMovie, this.communitySheetMovie, this.isTablet, this.pendingMessage);
+                        composer.updateRememberedValue(cached2);
+                    }
+                    onKeyAction = (Action) cached2;
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-1575878458);
+                    composer.endGroup(false);
+                    onKeyAction = null;
+                }
+                Object cached3 = composer.rememberedValue();
+                if (cached3 == empty) {
+                    cached3 = new ClearStateAction(this.communitySheetMovie, 5);
+                    composer.updateRememberedValue(cached3);
+                }
+                Action onDismiss = (Action) cached3;
+                MovieSummary.Companion companion = MovieSummary.Companion;
+                CommentThreadKt.RatingSection(communityMovie, hubCommunityKey, busy, onSubmit, onKeyAction, onDismiss, composer, 196616);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-2094947118);
+                composer.endGroup(false);
+            }
+            // Set to empty text on both paths below. Only the comments sheet replaces it, and only
+            // with a non-null signed-in user id.
+            String currentUserId;
+            if ((Boolean) this.profileEditorVisible.getValue()) {
+                composer.startReplaceGroup(-2093752935);
+                UserProfile userProfile = (UserProfile) this.userProfileState.getValue();
+                String displayName = userProfile != null ? userProfile.getDisplayName() : null;
+                // A missing or blank profile name falls back to the signed-in user's name
+                if (displayName == null || AuthUtils.isBlank(displayName)) {
+                    // The name falls back from the profile to the signed-in user and then to empty
+                    // text, so the editor never gets a null name.
+                    displayName = this.currentUser != null ? MainScreenActions.getDisplayName(this.currentUser) : null;
+                    if (displayName == null) {
+                        displayName = "";
+                    }
+                }
+                UserProfile userProfile2 = (UserProfile) this.userProfileState.getValue();
+                String username = userProfile2 != null ? userProfile2.getUsername() : null;
+                // A blank username is treated the same as a missing one, so it gets the generated
+                // default below.
+                if (username != null && AuthUtils.isBlank(username)) {
+                    username = null;
+                }
+                // Default username derived from the first six characters of the user id
+                if (username == null) {
+                    // Example: user id "ab12-cd34-..." loses its dashes to become "ab12cd34...",
+                    // and the first six characters give "cinema_ab12cd".
+                    username = "cinema_".concat(AuthUtils.take(6, StringOps.replace(this.viewModel.userKey, "-", "")));
+                }
+                UserProfile userProfile3 = (UserProfile) this.userProfileState.getValue();
+                String bio = userProfile3 != null ? userProfile3.getBio() : null;
+                // Bio and tags default to empty text and the shared empty list, so the editor
+                // always gets non-null values.
+                if (bio == null) {
+                    bio = "";
+                }
+                UserProfile userProfile4 = (UserProfile) this.userProfileState.getValue();
+                List tags = userProfile4 != null ? userProfile4.getFavoriteGenres() : null;
+                if (tags == null) {
+                    tags = EmptyItems.instance;
+                }
+                boolean saving = (Boolean) this.profileSaving.getValue();
+                // Only isTablet and the viewModel instance are checked. The editor-visibility and
+                // message holders are the ones captured when the action is built.
+                boolean invalid = composer.changed(this.isTablet) | composer.changedInstance(this.viewModel);
+                Object cached = composer.rememberedValue();
+                if (invalid || cached == empty) {
+                    cached = new ProfileSaveAction(this.viewModel, this.profileEditorVisible, this.isTablet, this.pendingMessage);
+                    composer.updateRememberedValue(cached);
+                }
+                ComposeFunction4 onSave = (ComposeFunction4) cached;
+                Object cached2 = composer.rememberedValue();
+                // Built once, like the other dismiss actions here. It keeps the first holder it
+                // was given.
+                if (cached2 == empty) {
+                    cached2 = new ClearStateAction(this.profileEditorVisible, 6);
+                    composer.updateRememberedValue(cached2);
+                }
+                Action onDismiss = (Action) cached2;
+                currentUserId = "";
+                CommentThreadKt.CommentHeader(displayName, username, bio, tags, saving, onSave, onDismiss, composer, 1572864);
+                composer.endGroup(false);
+            } else {
+                currentUserId = "";
+                composer.startReplaceGroup(-2092814999);
+                composer.endGroup(false);
+            }
             CommentData commentData = (CommentData) this.commentTarget.getValue();
             if (commentData == null) {
                 composer.startReplaceGroup(-2092718714);
@@ -556,6 +605,44 @@ public final class MovieScreenContent implements ComposableFunction3 {
                 CommentThreadKt.CommentsPanel(commentData, list, currentUserId, avatarUrl, loading, sending, firstCommentAction, secondCommentAction, onCommentInput, onCommentReport, onCommentEdit, onCommentNavigate, (Action) ((FunctionRef) cached7), composer, 0);
                 composer.endGroup(false);
             }
+            if ((Boolean) this.postComposerVisible.getValue()) {
+                composer.startReplaceGroup(-2090623981);
+                FeedPost feedPost = (FeedPost) this.composingPost.getValue();
+                // This holder arrives as v33 but is only read here. The picker dismiss
+                // action below is the part that uses it.
+                ReadableState searching = this.searchInProgress;
+                boolean isSearching = (Boolean) searching.getValue();
+                MovieListViewModel expandedState5 = this.viewModel;
+                boolean invalid = composer.changedInstance(expandedState5);
+                Object cached = composer.rememberedValue();
+                if (invalid || cached == empty) {
+                    // The picker search calls the suspending searchSuggestions with the query
+                    // text. The reference is rebuilt only for a new viewModel.
+                    cached = new SuspendMethodRef(2, expandedState5, ExpandedState.class, "searchSuggestions", "searchSuggestions(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1);
+                    composer.updateRememberedValue(cached);
+                }
+                Callback2 onSearch = (Callback2) ((FunctionRef) cached);
+                boolean invalid2 = composer.changed(this.isTablet) | composer.changedInstance(expandedState5);
+                Object cached2 = composer.rememberedValue();
+                if (invalid2 || cached2 == empty) {
+                    cached2 = new PostComposeAction(expandedState5, this.composingPost, this.postComposerVisible, this.isTablet, this.pendingMessage);
+                    composer.updateRememberedValue(cached2);
+                }
+                ComposableFunction3 onPick = (ComposableFunction3) cached2;
+                // Checked by the identity of the search state holder, not its current value, so a
+                // running search does not rebuild the dismiss action.
+                boolean invalid3 = composer.changed(searching);
+                Object cached3 = composer.rememberedValue();
+                if (invalid3 || cached3 == empty) {
+                    cached3 = new PickerDismissAction(searching, this.postComposerVisible, this.composingPost, 20);
+                    composer.updateRememberedValue(cached3);
+                }
+                AddListIcons.moviePickerSheet(feedPost, isSearching, onSearch, onPick, (Callback0) cached3, composer, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-2089649527);
+                composer.endGroup(false);
+            }
             FeedPost feedPost2 = (FeedPost) this.postDialog.getValue();
             if (feedPost2 == null) {
                 composer.startReplaceGroup(-2089584552);
@@ -575,143 +662,41 @@ public final class MovieScreenContent implements ComposableFunction3 {
                 ZoneBrush.alertDialog(onDismiss, ComposableLambdas.remember(-1127753431, confirmContent, composer), null, ComposableLambdas.remember(-1405324245, new DialogCancelButton(postDialogState, 2), composer), ComposableSingletons.postDialogIcon, ComposableSingletons.postDialogTitle, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endGroup(false);
             }
-            if ((Boolean) this.profileEditorVisible.getValue()) {
-                composer.startReplaceGroup(-2093752935);
-                UserProfile userProfile = (UserProfile) this.userProfileState.getValue();
-                String displayName = userProfile != null ? userProfile.getDisplayName() : null;
-                // A missing or blank profile name falls back to the signed-in user's name
-                if (displayName == null || AuthUtils.isBlank(displayName)) {
-                    // The name falls back from the profile to the signed-in user and then to empty
-                    // text, so the editor never gets a null name.
-                    displayName = this.currentUser != null ? MainScreenActions.getDisplayName(this.currentUser) : null;
-                    if (displayName == null) {
-                        displayName = "";
-                    }
-                }
-                UserProfile userProfile2 = (UserProfile) this.userProfileState.getValue();
-                String username = userProfile2 != null ? userProfile2.getUsername() : null;
-                // A blank username is treated the same as a missing one, so it gets the generated
-                // default below.
-                if (username != null && AuthUtils.isBlank(username)) {
-                    username = null;
-                }
-                // Default username derived from the first six characters of the user id
-                if (username == null) {
-                    // Example: user id "ab12-cd34-..." loses its dashes to become "ab12cd34...",
-                    // and the first six characters give "cinema_ab12cd".
-                    username = "cinema_".concat(AuthUtils.take(6, StringOps.replace(this.viewModel.userKey, "-", "")));
-                }
-                UserProfile userProfile3 = (UserProfile) this.userProfileState.getValue();
-                String bio = userProfile3 != null ? userProfile3.getBio() : null;
-                // Bio and tags default to empty text and the shared empty list, so the editor
-                // always gets non-null values.
-                if (bio == null) {
-                    bio = "";
-                }
-                UserProfile userProfile4 = (UserProfile) this.userProfileState.getValue();
-                List tags = userProfile4 != null ? userProfile4.getFavoriteGenres() : null;
-                if (tags == null) {
-                    tags = EmptyItems.instance;
-                }
-                boolean saving = (Boolean) this.profileSaving.getValue();
-                // Only isTablet and the viewModel instance are checked. The editor-visibility and
-                // message holders are the ones captured when the action is built.
-                boolean invalid = composer.changed(this.isTablet) | composer.changedInstance(this.viewModel);
-                Object cached = composer.rememberedValue();
-                if (invalid || cached == empty) {
-                    cached = new ProfileSaveAction(this.viewModel, this.profileEditorVisible, this.isTablet, this.pendingMessage);
-                    composer.updateRememberedValue(cached);
-                }
-                ComposeFunction4 onSave = (ComposeFunction4) cached;
-                Object cached2 = composer.rememberedValue();
-                // Built once, like the other dismiss actions here. It keeps the first holder it
-                // was given.
-                if (cached2 == empty) {
-                    cached2 = new ClearStateAction(this.profileEditorVisible, 6);
-                    composer.updateRememberedValue(cached2);
-                }
-                Action onDismiss = (Action) cached2;
-                CommentThreadKt.CommentHeader(displayName, username, bio, tags, saving, onSave, onDismiss, composer, 1572864);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceGroup(-2092814999);
-                composer.endGroup(false);
-            }
-            MovieSummary communityMovie = (MovieSummary) this.communitySheetMovie.getValue();
-            if (communityMovie != null) {
-                composer.startReplaceGroup(-2094947117);
-                // Linear search for the first community key whose movieKey equals this movie's
-                // key. With duplicates the earliest one wins, and an empty list or no match leaves
-                // match null.
-                String movieKey = AppUtils.getEncodedTitle(communityMovie);
-                Object match = null;
-                Iterator iterator = ((List) this.communityKeys.getValue()).iterator();
-                while (true) {
-                    if (!iterator.hasNext()) {
-                        break;
-                    }
-                    Object next = iterator.next();
-                    if (((ReviewItem) next).movieKey.equals(movieKey)) {
-                        match = next;
-                        break;
-                    }
-                }
-                ReviewItem hubCommunityKey = (ReviewItem) match;
-                // Read on every pass so the sheet follows the busy flag without rebuilding its
-                // callbacks.
-                boolean busy = (Boolean) this.communitySheetBusy.getValue();
-                // The submit action captures the movie, so it is rebuilt when a different movie
-                // opens the sheet.
-                boolean invalid = composer.changed(this.isTablet) | composer.changedInstance(this.viewModel) | composer.changedInstance(communityMovie);
-                Object cached = composer.rememberedValue();
-                if (invalid || cached == empty) {
-                    cached = new CommunitySheetSubmit(this.viewModel, communityMovie, this.communitySheetMovie, this.isTablet, this.pendingMessage);
-                    composer.updateRememberedValue(cached);
-                }
-                ComposeFunction4 onSubmit = (ComposeFunction4) cached;
-                Action onKeyAction;
-                // The key action exists only when a matching community key was found. Otherwise
-                // the sheet gets null for it.
-                if (hubCommunityKey != null) {
-                    composer.startReplaceGroup(-1576259323);
-                    // The found key is part of the check, so the action follows a key that appears
-                    // or changes while the sheet stays open.
-                    boolean invalid2 = composer.changed(this.isTablet) | composer.changedInstance(hubCommunityKey) | composer.changedInstance(communityMovie) | composer.changedInstance(this.viewModel);
-                    Object cached2 = composer.rememberedValue();
-                    if (invalid2 || cached2 == empty) {
-                        cached2 = new CommunityKeyAction(hubCommunityKey, this.viewModel, communityMovie, this.communitySheetMovie, this.isTablet, this.pendingMessage);
-                        composer.updateRememberedValue(cached2);
-                    }
-                    onKeyAction = (Action) cached2;
-                    composer.endGroup(false);
-                } else {
-                    composer.startReplaceGroup(-1575878458);
-                    composer.endGroup(false);
-                    onKeyAction = null;
-                }
-                Object cached3 = composer.rememberedValue();
-                if (cached3 == empty) {
-                    cached3 = new ClearStateAction(this.communitySheetMovie, 5);
-                    composer.updateRememberedValue(cached3);
-                }
-                Action onDismiss = (Action) cached3;
-                MovieSummary.Companion companion = MovieSummary.Companion;
-                CommentThreadKt.RatingSection(communityMovie, hubCommunityKey, busy, onSubmit, onKeyAction, onDismiss, composer, 196616);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceGroup(-2094947118);
-                composer.endGroup(false);
-            }
-            // The scaffold is always composed first. The overlays (community dialog, message
-            // dialog) wait in MovieScreenContent.2.java; none may be asked for until they come in.
-            // The post composer, the blocked-users sheet, the message and the sign-in prompt are
-            // composed here, and the community sheet, the movie actions and comments sheets, a
-            // review's edit history (community info), the report sheet (feed post), the post dialog
-            // and the profile editor above.
+            // The community dialog and the message dialog wait in MovieScreenContent.2.java; none
+            // may be asked for until they come in.
             if (this.communityDialogKey.getValue() != null
                     || this.messageDialog.getValue() != null
                     ) {
                 throw new UnsupportedOperationException("MovieScreenContent's overlays wait in MovieScreenContent.2.java");
+            }
+            Review feedPostRow = (Review) this.feedPostRowState.getValue();
+            if (feedPostRow == null) {
+                composer.startReplaceGroup(-2087412971);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-2087412970);
+                ReadableState busyState = this.feedPostBusy;
+                boolean busy = (Boolean) busyState.getValue();
+                MovieListViewModel expandedState9 = this.viewModel;
+                // The row action captures the row being shown, so it is rebuilt when a different
+                // row opens the sheet.
+                boolean invalid = composer.changed(this.isTablet) | composer.changedInstance(expandedState9) | composer.changedInstance(feedPostRow);
+                Object cached = composer.rememberedValue();
+                if (invalid || cached == empty) {
+                    cached = new PostActions(expandedState9, feedPostRow, this.feedPostRowState, this.isTablet, this.pendingMessage);
+                    composer.updateRememberedValue(cached);
+                }
+                Callback2 onRowAction = (Callback2) cached;
+                // The dismiss action is checked against the busy holder itself. It captures both
+                // that holder and the row holder.
+                boolean invalid2 = composer.changed(busyState);
+                Object cached2 = composer.rememberedValue();
+                if (invalid2 || cached2 == empty) {
+                    cached2 = new PairedAction(28, busyState, this.feedPostRowState);
+                    composer.updateRememberedValue(cached2);
+                }
+                AddListIcons.feedPostSheet(feedPostRow, busy, onRowAction, (Callback0) cached2, composer, 0);
+                composer.endGroup(false);
             }
             if ((Boolean) this.listPickerVisible.getValue()) {
                 composer.startReplaceGroup(-2086759428);
@@ -786,6 +771,22 @@ public final class MovieScreenContent implements ComposableFunction3 {
                     composer.updateRememberedValue(cached3);
                 }
                 AuthComponentsKt.credentialDialog(prompt, confirmAction, navigateAction, (Action) cached3, composer, 3072);
+                composer.endGroup(false);
+            }
+            ReviewItem hubCommunityKey3 = (ReviewItem) this.communityInfo.getValue();
+            if (hubCommunityKey3 == null) {
+                composer.startReplaceGroup(-2085278807);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-2085278806);
+                Object cached = composer.rememberedValue();
+                if (cached == empty) {
+                    // Dismissing the info dialog runs the action built here on the first pass,
+                    // which holds the communityInfo holder.
+                    cached = new ClearStateAction(this.communityInfo, 3);
+                    composer.updateRememberedValue(cached);
+                }
+                SearchIcons.communityInfoDialog(hubCommunityKey3, (Callback0) cached, composer, 48);
                 composer.endGroup(false);
             }
         } else {
