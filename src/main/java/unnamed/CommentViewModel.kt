@@ -546,67 +546,6 @@ class MovieListViewModel(
         _reelFeed.value = feed.copy(items = items)
     }
 
-    /**
-     * Reviews rated 3.5 or higher count as loved and 2.0 or lower as disliked. Ratings in between
-     * count as neither.
-     */
-    fun buildTasteProfile(): TasteProfile {
-        val moviesByKey = movieCache.allKnownMovies().associateBy { it.getEncodedTitle() }
-        val favoriteGenres = profile.value?.favoriteGenres ?: emptyList()
-        val likedKeys = likedReelKeys.value
-        val reels = (_reelFeed.value as? ReelFeedLoaded)?.items ?: emptyList()
-        val likedReels = reels.filter { likedKeys.contains(SupabaseSocialRepository.reelKey(it.tmdbId, it.trailerYoutubeKey)) }
-        val reviews = myReviews.value
-        val lovedReviews = reviews.filter { it.rating >= 3.5 }
-        val dislikedReviews = reviews.filter { it.rating <= 2.0 }
-        val dislikedMovies = dislikedReviews.mapNotNull { moviesByKey[it.movieKey] }
-        // Genres are not deduplicated, so a genre repeats once per disliked movie.
-        val dislikedGenres = ArrayList<String>()
-        for (movie in dislikedMovies) {
-            dislikedGenres.addAll(movie.genres)
-        }
-        val dislikedKeys = dislikedReviews.map { it.movieKey }.toSet()
-        val lovedMovies = lovedReviews.map { moviesByKey[it.movieKey] ?: it.toMovieSummary() }
-        val loggedMovies = (recentLogs.value + favoriteLogs.value)
-            .distinctBy { it.movieKey }
-            .map { moviesByKey[it.movieKey] ?: it.toMovieSummary() }
-        val recentViews = _recentlyViewed.value.filter { !dislikedKeys.contains(it.getEncodedTitle()) }
-        val hypedMovies = _hypeReactions.value
-            .filterValues { it != HypeReaction.NONE }
-            .keys
-            .mapNotNull { moviesByKey[it] }
-        // Earlier sources win on a duplicate key: liked reels, then loved, logged, hyped and
-        // recently viewed titles. The list is capped at 24.
-        val seedMovies = (likedReels.map { it.movie } + lovedMovies + loggedMovies + hypedMovies + recentViews)
-            .distinctBy { it.getEncodedTitle() }
-            .take(24)
-        // Session seeds come first. Ids that are null or 0 and below are skipped, and at most 12
-        // pairs are kept.
-        val seedTitles = buildSet<Pair<Int, Boolean?>> {
-            addAll(sessionSeedTitles)
-            for (reel in likedReels) {
-                add(Pair(reel.tmdbId, reel.movie.isTvSeries))
-            }
-            for (movie in seedMovies) {
-                val id = movie.tmdbId
-                if (id != null && id > 0) {
-                    add(Pair(id, movie.isTvSeries))
-                }
-            }
-        }.distinct().take(12)
-        val genreIds = _preferredGenreIds.value + likedReels.flatMap { it.genreIds }
-        return TasteProfile(
-            favoriteGenres,
-            genreIds,
-            seedMovies,
-            dislikedGenres,
-            dislikedKeys,
-            seenKeys.toSet(),
-            emptySet(),
-            seedTitles,
-        )
-    }
-
     // Reels whose like is being sent (LikeToggler); another tap on one waits for it to finish.
     private val likeUpdates = LinkedHashSet<String>()
 
@@ -642,34 +581,6 @@ class MovieListViewModel(
         }
         val feed = _reelFeed.value as? ReelFeedLoaded ?: return
         if (index >= feed.items.size - 2) loadMoreReels()
-    }
-
-    /**
-     * The flag blocks overlapping loads and is cleared in finally, even when the fetch throws or
-     * is cancelled.
-     */
-    fun loadMoreReels() {
-        if (!isLoadingMoreReels) {
-            val feed = _reelFeed.value as? ReelFeedLoaded
-            if (feed != null) {
-                isLoadingMoreReels = true
-                _reelFeed.value = feed.copy(isLoadingMore = true)
-                viewModelScope.launch {
-                    try {
-                        val more = movieCache.fetchMoreReels(buildTasteProfile())
-                        (_reelFeed.value as? ReelFeedLoaded)?.let {
-                            // Merges into the feed as it is after the fetch, not the one captured
-                            // before, so changes made meanwhile survive. Earlier items win on a
-                            // duplicate videoKey.
-                            _reelFeed.value = it.copy(items = (it.items + more).distinctBy { reel -> reel.trailerYoutubeKey }, isLoadingMore = false)
-                        }
-                    } finally {
-                        isLoadingMoreReels = false
-                    }
-                }
-                return
-            }
-        }
     }
 
     fun refreshReels() {
@@ -823,6 +734,34 @@ class MovieListViewModel(
         }
     }
 
+    /**
+     * The flag blocks overlapping loads and is cleared in finally, even when the fetch throws or
+     * is cancelled.
+     */
+    fun loadMoreReels() {
+        if (!isLoadingMoreReels) {
+            val feed = _reelFeed.value as? ReelFeedLoaded
+            if (feed != null) {
+                isLoadingMoreReels = true
+                _reelFeed.value = feed.copy(isLoadingMore = true)
+                viewModelScope.launch {
+                    try {
+                        val more = movieCache.fetchMoreReels(buildTasteProfile())
+                        (_reelFeed.value as? ReelFeedLoaded)?.let {
+                            // Merges into the feed as it is after the fetch, not the one captured
+                            // before, so changes made meanwhile survive. Earlier items win on a
+                            // duplicate videoKey.
+                            _reelFeed.value = it.copy(items = (it.items + more).distinctBy { reel -> reel.trailerYoutubeKey }, isLoadingMore = false)
+                        }
+                    } finally {
+                        isLoadingMoreReels = false
+                    }
+                }
+                return
+            }
+        }
+    }
+
     fun loadHome(forceRefresh: Boolean) {
         viewModelScope.launch { MovieFeedFetchCoroutine().loadMovieLoad(this@MovieListViewModel, forceRefresh, this) }
     }
@@ -877,44 +816,6 @@ class MovieListViewModel(
         viewModelScope.launch { LibraryActionJob(2, this@MovieListViewModel, categoryId, title)() }
     }
 
-    /**
-     * The own profile is built from local repository state first, then the cache is tried. A
-     * forced refresh keeps the current view while reloading.
-     */
-    fun openProfile(userId: String, force: Boolean) {
-        profileUserId = userId
-        profileJob?.cancel()
-        var details: MemberProfileDetails? = null
-        if (!force) {
-            if (userId == userKey) {
-                details = socialRepository.currentState()
-            }
-            if (details == null) {
-                details = profileCache[userId]
-            }
-        }
-        if (details != null) {
-            _profileState.value = ProfileLoaded(details)
-        } else if (!force) {
-            _profileState.value = ProfileLoading
-        }
-        profileJob = viewModelScope.launch {
-            // MemberProfileLoader2 caches the loaded profile and discards a late result when
-            // another profile was opened meanwhile.
-            MovieFeedFetchCoroutine().loadMemberProfile(this@MovieListViewModel, userId, force)
-        }
-    }
-
-    /**
-     * Falls back to the loaded profile's id. Without either id this does nothing.
-     */
-    fun refreshProfile() {
-        val userId = profileUserId
-            ?: (_profileState.value as? ProfileLoaded)?.details?.user?.id
-            ?: return
-        openProfile(userId, true)
-    }
-
     /** A member's page with its reviews and list titles enriched from the summaries the app has loaded. */
     internal fun loadProfileDetails(details: MemberProfileDetails): MemberProfileDetails {
         val enriched = enrichedSummaries.value
@@ -953,6 +854,34 @@ class MovieListViewModel(
                         _followList.value = FollowersLoaded(userId, username, items, tab)
                     }
                 }
+        }
+    }
+
+    /**
+     * The own profile is built from local repository state first, then the cache is tried. A
+     * forced refresh keeps the current view while reloading.
+     */
+    fun openProfile(userId: String, force: Boolean) {
+        profileUserId = userId
+        profileJob?.cancel()
+        var details: MemberProfileDetails? = null
+        if (!force) {
+            if (userId == userKey) {
+                details = socialRepository.currentState()
+            }
+            if (details == null) {
+                details = profileCache[userId]
+            }
+        }
+        if (details != null) {
+            _profileState.value = ProfileLoaded(details)
+        } else if (!force) {
+            _profileState.value = ProfileLoading
+        }
+        profileJob = viewModelScope.launch {
+            // MemberProfileLoader2 caches the loaded profile and discards a late result when
+            // another profile was opened meanwhile.
+            MovieFeedFetchCoroutine().loadMemberProfile(this@MovieListViewModel, userId, force)
         }
     }
 
@@ -1019,6 +948,24 @@ class MovieListViewModel(
         openFollowList(uid, followListUsername, followListTab, true)
     }
 
+    /**
+     * Falls back to the loaded profile's id. Without either id this does nothing.
+     */
+    fun refreshProfile() {
+        val userId = profileUserId
+            ?: (_profileState.value as? ProfileLoaded)?.details?.user?.id
+            ?: return
+        openProfile(userId, true)
+    }
+
+    // Comment threads: posting a comment to a review by id (the repository's postComment).
+    fun postComment(targetId: String, text: String, parentId: String) {
+        val body = CommentText.normalize(text)
+        viewModelScope.launch {
+            socialRepository.postComment(targetId, body, parentId)
+        }
+    }
+
     // Keeps the loading flag raised for at least minMillis, also when the block fails.
     suspend fun withMinimumDuration(flag: MutableStateFlow<Boolean>, minMillis: Long, block: suspend () -> Unit) {
         flag.value = true
@@ -1038,6 +985,44 @@ class MovieListViewModel(
             delay(minMillis - elapsed)
         }
         flag.value = false
+    }
+
+    /**
+     * A blank query offers titles that have a backdrop: up to 20 from the home sections or known
+     * movies, or else 12 from the fallback catalog.
+     */
+    suspend fun searchSuggestions(query: String): List<MovieSummary> {
+        val trimmed = query.trim()
+        if (trimmed.isBlank()) {
+            val sections = (_homeState.value as? HomeLoaded)?.sections
+            val pool: List<MovieSummary> = if (sections != null) {
+                sections.trending + sections.popular + sections.nowPlaying + sections.topRated + sections.upcoming
+            } else {
+                movieCache.allKnownMovies()
+            }
+            var picks: List<MovieSummary> = pool
+                .filter { val backdrop = it.backdropUrl; backdrop != null && !backdrop.isBlank() }
+                .distinctBy { it.getEncodedTitle() }
+                .take(20)
+            if (picks.isEmpty()) {
+                picks = MovieCatalog.getAll()
+                    .filter { val backdrop = it.backdropUrl; backdrop != null && !backdrop.isBlank() }
+                    .take(12)
+            }
+            return picks
+        }
+        // Only the first remote page is used. A failed search counts as no remote results.
+        val remote = movieCache.fetchSearch(trimmed, 1).getOrNull()?.first ?: emptyList()
+        val known = movieCache.allKnownMovies()
+        @Suppress("UNCHECKED_CAST")
+        val matches = remote + MovieTitleMatcher.sortByScore(SearchQuery(trimmed, 7), trimmed, known) as List<MovieSummary>
+        val combined = matches + MovieCatalog.search(trimmed)
+        // Remote results come first, so they win on a duplicate key. The sort is stable and puts
+        // title-prefix matches first while keeping the order otherwise, then caps the list at 30.
+        return combined
+            .distinctBy { it.getEncodedTitle() }
+            .sortedWith(compareByDescending { it.title.startsWith(trimmed, ignoreCase = true) })
+            .take(30)
     }
 
     /**
@@ -1235,87 +1220,6 @@ class MovieListViewModel(
         }
     }
 
-    fun deletePost(post: FeedPost) {
-        viewModelScope.launch {
-            socialRepository.deletePost(post.postId)
-            syncOwnDiaryIntoProfile()
-        }
-    }
-
-    /**
-     * A blank query offers titles that have a backdrop: up to 20 from the home sections or known
-     * movies, or else 12 from the fallback catalog.
-     */
-    suspend fun searchSuggestions(query: String): List<MovieSummary> {
-        val trimmed = query.trim()
-        if (trimmed.isBlank()) {
-            val sections = (_homeState.value as? HomeLoaded)?.sections
-            val pool: List<MovieSummary> = if (sections != null) {
-                sections.trending + sections.popular + sections.nowPlaying + sections.topRated + sections.upcoming
-            } else {
-                movieCache.allKnownMovies()
-            }
-            var picks: List<MovieSummary> = pool
-                .filter { val backdrop = it.backdropUrl; backdrop != null && !backdrop.isBlank() }
-                .distinctBy { it.getEncodedTitle() }
-                .take(20)
-            if (picks.isEmpty()) {
-                picks = MovieCatalog.getAll()
-                    .filter { val backdrop = it.backdropUrl; backdrop != null && !backdrop.isBlank() }
-                    .take(12)
-            }
-            return picks
-        }
-        // Only the first remote page is used. A failed search counts as no remote results.
-        val remote = movieCache.fetchSearch(trimmed, 1).getOrNull()?.first ?: emptyList()
-        val known = movieCache.allKnownMovies()
-        @Suppress("UNCHECKED_CAST")
-        val matches = remote + MovieTitleMatcher.sortByScore(SearchQuery(trimmed, 7), trimmed, known) as List<MovieSummary>
-        val combined = matches + MovieCatalog.search(trimmed)
-        // Remote results come first, so they win on a duplicate key. The sort is stable and puts
-        // title-prefix matches first while keeping the order otherwise, then caps the list at 30.
-        return combined
-            .distinctBy { it.getEncodedTitle() }
-            .sortedWith(compareByDescending { it.title.startsWith(trimmed, ignoreCase = true) })
-            .take(30)
-    }
-
-    // A title by its key, as the cache knows it.
-    fun openMovieByKey(movieKey: String, title: String?) {
-        viewModelScope.launch {
-            movieCache.findByKey(movieKey, title)?.let { openMovie(it, false) }
-        }
-    }
-
-    fun addMovieToList(listId: String, movieKey: String) {
-        viewModelScope.launch {
-            movieCache.findByKey(movieKey, null)?.let { socialRepository.addMovieToList(it, listId) }
-            syncOwnListsIntoProfile()
-        }
-    }
-
-    fun postReelComment(text: String, reelKey: String) {
-        val body = CommentText.normalize(text)
-        viewModelScope.launch {
-            postReelComment(reelKey.substringBefore(":").toInt(), socialRepository, body, reelKey.substringAfter(":"), null, false)
-        }
-    }
-
-    /**
-     * The revision is captured before loading. If a reel comment is added or deleted while the
-     * request runs, the revision moves and this stale result is dropped.
-     */
-    fun openReelComments(tmdbId: Int, videoKey: String) {
-        val key = SupabaseSocialRepository.reelKey(tmdbId, videoKey)
-        val revision = reelCommentRevisions[key] ?: 0L
-        viewModelScope.launch {
-            val loaded = socialRepository.loadReelComments(tmdbId, videoKey)
-            if ((reelCommentRevisions[key] ?: 0L) == revision) {
-                _comments.value = loaded
-            }
-        }
-    }
-
     /** Deletes one of the member's lists (LibraryActionJob kind 0). */
     fun deleteCustomList(listId: String, title: String) {
         viewModelScope.launch { LibraryActionJob(0, this@MovieListViewModel, listId, title)() }
@@ -1468,18 +1372,25 @@ class MovieListViewModel(
         }
     }
 
-    fun updateList(coverId: Long, listId: String, name: String, description: String) {
-        viewModelScope.launch {
-            // Case 0 updates through the repository, refreshes the own profile's lists and reports.
-            UpdateListLambda(0, this@MovieListViewModel, null, description, name, coverId, listId).run()
-        }
-    }
-
     fun quickLog(movie: MovieSummary) {
         val movieKey = movie.getEncodedTitle()
         val existingLog = watchLogs.value.firstOrNull { it.movieKey == movieKey }
         viewModelScope.launch {
             socialRepository.markWatched(movie, existingLog)
+        }
+    }
+
+    // A title by its key, as the cache knows it.
+    fun openMovieByKey(movieKey: String, title: String?) {
+        viewModelScope.launch {
+            movieCache.findByKey(movieKey, title)?.let { openMovie(it, false) }
+        }
+    }
+
+    fun updateList(coverId: Long, listId: String, name: String, description: String) {
+        viewModelScope.launch {
+            // Case 0 updates through the repository, refreshes the own profile's lists and reports.
+            UpdateListLambda(0, this@MovieListViewModel, null, description, name, coverId, listId).run()
         }
     }
 
@@ -1554,6 +1465,67 @@ class MovieListViewModel(
     }
 
     /**
+     * Reviews rated 3.5 or higher count as loved and 2.0 or lower as disliked. Ratings in between
+     * count as neither.
+     */
+    fun buildTasteProfile(): TasteProfile {
+        val moviesByKey = movieCache.allKnownMovies().associateBy { it.getEncodedTitle() }
+        val favoriteGenres = profile.value?.favoriteGenres ?: emptyList()
+        val likedKeys = likedReelKeys.value
+        val reels = (_reelFeed.value as? ReelFeedLoaded)?.items ?: emptyList()
+        val likedReels = reels.filter { likedKeys.contains(SupabaseSocialRepository.reelKey(it.tmdbId, it.trailerYoutubeKey)) }
+        val reviews = myReviews.value
+        val lovedReviews = reviews.filter { it.rating >= 3.5 }
+        val dislikedReviews = reviews.filter { it.rating <= 2.0 }
+        val dislikedMovies = dislikedReviews.mapNotNull { moviesByKey[it.movieKey] }
+        // Genres are not deduplicated, so a genre repeats once per disliked movie.
+        val dislikedGenres = ArrayList<String>()
+        for (movie in dislikedMovies) {
+            dislikedGenres.addAll(movie.genres)
+        }
+        val dislikedKeys = dislikedReviews.map { it.movieKey }.toSet()
+        val lovedMovies = lovedReviews.map { moviesByKey[it.movieKey] ?: it.toMovieSummary() }
+        val loggedMovies = (recentLogs.value + favoriteLogs.value)
+            .distinctBy { it.movieKey }
+            .map { moviesByKey[it.movieKey] ?: it.toMovieSummary() }
+        val recentViews = _recentlyViewed.value.filter { !dislikedKeys.contains(it.getEncodedTitle()) }
+        val hypedMovies = _hypeReactions.value
+            .filterValues { it != HypeReaction.NONE }
+            .keys
+            .mapNotNull { moviesByKey[it] }
+        // Earlier sources win on a duplicate key: liked reels, then loved, logged, hyped and
+        // recently viewed titles. The list is capped at 24.
+        val seedMovies = (likedReels.map { it.movie } + lovedMovies + loggedMovies + hypedMovies + recentViews)
+            .distinctBy { it.getEncodedTitle() }
+            .take(24)
+        // Session seeds come first. Ids that are null or 0 and below are skipped, and at most 12
+        // pairs are kept.
+        val seedTitles = buildSet<Pair<Int, Boolean?>> {
+            addAll(sessionSeedTitles)
+            for (reel in likedReels) {
+                add(Pair(reel.tmdbId, reel.movie.isTvSeries))
+            }
+            for (movie in seedMovies) {
+                val id = movie.tmdbId
+                if (id != null && id > 0) {
+                    add(Pair(id, movie.isTvSeries))
+                }
+            }
+        }.distinct().take(12)
+        val genreIds = _preferredGenreIds.value + likedReels.flatMap { it.genreIds }
+        return TasteProfile(
+            favoriteGenres,
+            genreIds,
+            seedMovies,
+            dislikedGenres,
+            dislikedKeys,
+            seenKeys.toSet(),
+            emptySet(),
+            seedTitles,
+        )
+    }
+
+    /**
      * Cancels the pending load and clears the flag, so a late result cannot fill a closed thread.
      */
     fun closeComments() {
@@ -1611,23 +1583,50 @@ class MovieListViewModel(
         }
     }
 
+    fun deletePost(post: FeedPost) {
+        viewModelScope.launch {
+            socialRepository.deletePost(post.postId)
+            syncOwnDiaryIntoProfile()
+        }
+    }
+
+    fun addMovieToList(listId: String, movieKey: String) {
+        viewModelScope.launch {
+            movieCache.findByKey(movieKey, null)?.let { socialRepository.addMovieToList(it, listId) }
+            syncOwnListsIntoProfile()
+        }
+    }
+
+    fun postReelComment(text: String, reelKey: String) {
+        val body = CommentText.normalize(text)
+        viewModelScope.launch {
+            postReelComment(reelKey.substringBefore(":").toInt(), socialRepository, body, reelKey.substringAfter(":"), null, false)
+        }
+    }
+
     fun showMessage(message: String) {
         _messages.tryEmit(message)
+    }
+
+    /**
+     * The revision is captured before loading. If a reel comment is added or deleted while the
+     * request runs, the revision moves and this stale result is dropped.
+     */
+    fun openReelComments(tmdbId: Int, videoKey: String) {
+        val key = SupabaseSocialRepository.reelKey(tmdbId, videoKey)
+        val revision = reelCommentRevisions[key] ?: 0L
+        viewModelScope.launch {
+            val loaded = socialRepository.loadReelComments(tmdbId, videoKey)
+            if ((reelCommentRevisions[key] ?: 0L) == revision) {
+                _comments.value = loaded
+            }
+        }
     }
 
     /** The movie page's review order: the title's reviews are sorted again by the new mode. */
     fun setReviewSortMode(mode: ReviewSortMode) {
         _reviewSort.value = mode
         _movieReviews.value = sortReviews(_movieReviews.value)
-    }
-
-
-    // Comment threads: posting a comment to a review by id (the repository's postComment).
-    fun postComment(targetId: String, text: String, parentId: String) {
-        val body = CommentText.normalize(text)
-        viewModelScope.launch {
-            socialRepository.postComment(targetId, body, parentId)
-        }
     }
 
     /**
