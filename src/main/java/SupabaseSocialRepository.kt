@@ -171,6 +171,155 @@ class SupabaseSocialRepository(
         }.getOrElse { emptyMap() }
     }
 
+    // Puts back the review and diary lists an optimistic rating replaced.
+    fun restore(snapshot: ReviewSnapshot) {
+        _reviews.value = snapshot.reviews
+        _feedReviews.value = snapshot.feedReviews
+        _communityReviews.value = snapshot.communityReviews
+        _diaryEntries.value = snapshot.logs
+    }
+
+    suspend fun postReviewComment(reviewId: String, text: String): Result<Any?> =
+        withContext(Dispatchers.IO) { commentSubmitAction(1, this@SupabaseSocialRepository, reviewId, text, null, false) }
+
+    /** Deletes the member's own review of a title, by its key (ContentMutationCoroutine's manageReview). */
+    suspend fun deleteReview(reviewId: String): Result<Any?> =
+        withContext(Dispatchers.IO) { ContentMutationCoroutine(1, this@SupabaseSocialRepository, reviewId)() }
+
+    /** A comment or reply (commentKey: the parent comment's id) on a review; isPublished marks it a spoiler. */
+    suspend fun postComment(movieId: String, text: String, commentKey: String?, isPublished: Boolean = false): Result<CommentItem> =
+        withContext(Dispatchers.IO) { commentSubmitAction(1, this@SupabaseSocialRepository, movieId, text, commentKey, isPublished) }
+
+    /** A comment or reply on a feed post, as postComment on a review. */
+    suspend fun postCommentWithKey(commentId: String, text: String, originalText: String?, shouldRetry: Boolean): Result<CommentItem> =
+        withContext(Dispatchers.IO) { commentSubmitAction(0, this@SupabaseSocialRepository, commentId, text, originalText, shouldRetry) }
+
+    /** A comment or reply on a trailer reel (the title's id and the trailer's video key). */
+    suspend fun postReply(mediaId: Int, mediaType: String, text: String, commentKey: String?, isPublished: Boolean): Result<CommentItem> =
+        withContext(Dispatchers.IO) { postReelComment(mediaId, this@SupabaseSocialRepository, text, mediaType, commentKey, isPublished) }
+
+    suspend fun deletePostComment(postId: String, commentId: String): Result<Unit> =
+        withContext(Dispatchers.IO) { ContentMutationCoroutine(0, this@SupabaseSocialRepository, postId, commentId)() }
+
+    suspend fun deleteListComment(reviewId: String, commentId: String): Result<Unit> =
+        withContext(Dispatchers.IO) { ContentMutationCoroutine(2, this@SupabaseSocialRepository, reviewId, commentId)() }
+
+    suspend fun deleteTrailerComment(commentId: String): Result<Unit> =
+        withContext(Dispatchers.IO) { with(RepoActionCoroutine(this@SupabaseSocialRepository, commentId)) { deleteComment() } }
+
+    suspend fun likeReview(reviewId: String, liked: Boolean): Result<Any?> =
+        withContext(Dispatchers.IO, ReviewLikeUpdater(this, liked, reviewId))
+
+    fun setReviewLiked(reviewId: String, liked: Boolean) {
+        // This returns early when the review is already in the requested state. Without it, a
+        // repeated like would add 1 to the count twice while the id set stays the same.
+        if (_likedReviewIds.value.contains(reviewId) == liked) return
+        val current = _likedReviewIds.value
+        _likedReviewIds.value = if (liked) current + reviewId else current - reviewId
+        val delta = if (liked) 1 else -1
+        _reviews.value = _reviews.value.map { review ->
+            if (review.id == reviewId) {
+                // Only the matching review changes. Its count moves by one and never goes below
+                // zero.
+                review.copy(likesCount = (review.likesCount + delta).coerceAtLeast(0), isLiked = liked)
+            } else {
+                review
+            }
+        }
+    }
+
+    suspend fun reactToEntry(index: Int, id: String, enabled: Boolean): Result<Any?> =
+        withContext(Dispatchers.IO) { ReelLikeSyncTask(this@SupabaseSocialRepository, enabled, index, id)() }
+
+    fun setEntryReaction(id: String, enabled: Boolean, index: Int) {
+        val key = reelKey(index, id)
+        // Adding a key already present or removing an absent one leaves the set unchanged, so
+        // repeated calls are harmless. No count is kept here.
+        _reactionKeys.value = if (enabled) _reactionKeys.value + key else _reactionKeys.value - key
+    }
+
+    /**
+     * Files the member's report of a piece of content (a review, a comment): a row of reports with the
+     * target's kind, id, author and text, the reason's key and the details.
+     */
+    suspend fun reportContent(target: ReportTarget, action: ReportReason, details: String): Result<Any?> =
+        withContext(Dispatchers.IO) {
+            if (userId.isBlank()) return@withContext Result.failure(IllegalStateException("Sign in to report content."))
+            val session = SupabaseConfig.getCurrentSession()
+                ?: return@withContext Result.failure(IllegalStateException("Cloud sync is unavailable right now."))
+            try {
+                session.from("reports").insert(buildJsonObject {
+                    put("reporter_id", userId)
+                    put("target_type", target.tableType)
+                    put("target_id", target.id)
+                    put("reported_user_id", target.userId)
+                    put("summary", target.content)
+                    put("reason", action.key)
+                    put("details", details.trim())
+                })
+                Result.success(Unit)
+            } catch (e: Exception) {
+                Result.failure(IllegalStateException(ErrorMessageUtils.syncErrorMessage("Couldn't send that report. Please try again.", e)))
+            }
+        }
+
+    suspend fun toggleFollow(memberId: String): Result<Boolean> {
+        // A blank userId fails before any optimistic change, so the following set is never altered
+        // while signed out.
+        if (userId.isBlank()) {
+            return Result.failure(IllegalStateException("Sign in to follow members."))
+        }
+        // Following yourself is a no-op that reports success(false) without touching local state
+        // or the network.
+        if (memberId == userId) return Result.success(false)
+        val client = supabaseClientOrNull()
+            ?: return Result.failure(IllegalStateException("Cloud sync is unavailable right now."))
+        // Optimistic local update; the previous set is handed on so the block can roll back.
+        val previous = _following.value
+        // The direction comes from the current local set: a member already followed is unfollowed,
+        // any other member is followed.
+        val follow = !previous.contains(memberId)
+        _following.value = if (follow) previous + memberId else previous - memberId
+        return withContext(Dispatchers.IO) { FollowToggleJob(this@SupabaseSocialRepository, memberId, client, follow, previous).run() }
+    }
+
+    suspend fun markWatched(movie: MovieSummary, entry: DiaryEntryDraft?): Result<Boolean> =
+        withContext(Dispatchers.IO) { UpdateWatchlistContinuation(this@SupabaseSocialRepository, movie, entry, true).invokeSuspend() }
+
+    suspend fun unmarkWatched(movie: MovieSummary, entry: DiaryEntryDraft?): Result<Boolean> =
+        withContext(Dispatchers.IO) { UpdateWatchlistContinuation(this@SupabaseSocialRepository, movie, entry, false).invokeSuspend() }
+
+    /** Takes a title out of the member's library: its watchlist_items row (RepoActionCoroutine.deleteDiaryEntry). */
+    suspend fun deleteDiaryEntry(entryId: String): Result<Any?> =
+        withContext(Dispatchers.IO) { with(RepoActionCoroutine(this@SupabaseSocialRepository, entryId)) { deleteDiaryEntry() } }
+
+    // Puts the entry first and drops older entries for the same movie.
+    fun upsertDiaryEntry(entry: DiaryEntryDraft) {
+        _diaryEntries.value = listOf(entry) + _diaryEntries.value.filter { it.movieKey != entry.movieKey }
+    }
+
+    suspend fun saveRating(
+        movie: MovieSummary,
+        rating: Double,
+        review: String,
+        spoiler: Boolean,
+        entry: DiaryEntryDraft?,
+    ): Result<Any?> =
+        withContext(Dispatchers.IO) { SubmitReviewJob(this@SupabaseSocialRepository, movie, entry, rating, review, spoiler)() }
+
+    /**
+     * The defaults are read when the call is made, from the profile loaded then. With no profile
+     * loaded, both are null.
+     */
+    suspend fun updateProfile(
+        displayName: String,
+        bio: String,
+        favoriteIds: List<String>,
+        username: String? = _profile.value?.username,
+        avatarUrl: String? = _profile.value?.avatarUrl,
+    ): Result<Any?> =
+        withContext(Dispatchers.IO) { updateProfile(this@SupabaseSocialRepository, username, displayName, bio, favoriteIds, avatarUrl) }
+
     /**
      * Returns null while signed out or before a profile has been loaded.
      */
@@ -215,139 +364,12 @@ class SupabaseSocialRepository(
         }
     }
 
-    // Puts back the review and diary lists an optimistic rating replaced.
-    fun restore(snapshot: ReviewSnapshot) {
-        _reviews.value = snapshot.reviews
-        _feedReviews.value = snapshot.feedReviews
-        _communityReviews.value = snapshot.communityReviews
-        _diaryEntries.value = snapshot.logs
-    }
-
-    suspend fun postReviewComment(reviewId: String, text: String): Result<Any?> =
-        withContext(Dispatchers.IO) { commentSubmitAction(1, this@SupabaseSocialRepository, reviewId, text, null, false) }
-
-    /** A comment or reply (commentKey: the parent comment's id) on a review; isPublished marks it a spoiler. */
-    suspend fun postComment(movieId: String, text: String, commentKey: String?, isPublished: Boolean = false): Result<CommentItem> =
-        withContext(Dispatchers.IO) { commentSubmitAction(1, this@SupabaseSocialRepository, movieId, text, commentKey, isPublished) }
-
-    /** A comment or reply on a feed post, as postComment on a review. */
-    suspend fun postCommentWithKey(commentId: String, text: String, originalText: String?, shouldRetry: Boolean): Result<CommentItem> =
-        withContext(Dispatchers.IO) { commentSubmitAction(0, this@SupabaseSocialRepository, commentId, text, originalText, shouldRetry) }
-
-    /** A comment or reply on a trailer reel (the title's id and the trailer's video key). */
-    suspend fun postReply(mediaId: Int, mediaType: String, text: String, commentKey: String?, isPublished: Boolean): Result<CommentItem> =
-        withContext(Dispatchers.IO) { postReelComment(mediaId, this@SupabaseSocialRepository, text, mediaType, commentKey, isPublished) }
-
-    suspend fun deletePostComment(postId: String, commentId: String): Result<Unit> =
-        withContext(Dispatchers.IO) { ContentMutationCoroutine(0, this@SupabaseSocialRepository, postId, commentId)() }
-
-    /**
-     * Files the member's report of a piece of content (a review, a comment): a row of reports with the
-     * target's kind, id, author and text, the reason's key and the details.
-     */
-    suspend fun reportContent(target: ReportTarget, action: ReportReason, details: String): Result<Any?> =
-        withContext(Dispatchers.IO) {
-            if (userId.isBlank()) return@withContext Result.failure(IllegalStateException("Sign in to report content."))
-            val session = SupabaseConfig.getCurrentSession()
-                ?: return@withContext Result.failure(IllegalStateException("Cloud sync is unavailable right now."))
-            try {
-                session.from("reports").insert(buildJsonObject {
-                    put("reporter_id", userId)
-                    put("target_type", target.tableType)
-                    put("target_id", target.id)
-                    put("reported_user_id", target.userId)
-                    put("summary", target.content)
-                    put("reason", action.key)
-                    put("details", details.trim())
-                })
-                Result.success(Unit)
-            } catch (e: Exception) {
-                Result.failure(IllegalStateException(ErrorMessageUtils.syncErrorMessage("Couldn't send that report. Please try again.", e)))
-            }
-        }
-
-    suspend fun deleteListComment(reviewId: String, commentId: String): Result<Unit> =
-        withContext(Dispatchers.IO) { ContentMutationCoroutine(2, this@SupabaseSocialRepository, reviewId, commentId)() }
-
-    suspend fun deleteTrailerComment(commentId: String): Result<Unit> =
-        withContext(Dispatchers.IO) { with(RepoActionCoroutine(this@SupabaseSocialRepository, commentId)) { deleteComment() } }
-
-    suspend fun likeReview(reviewId: String, liked: Boolean): Result<Any?> =
-        withContext(Dispatchers.IO, ReviewLikeUpdater(this, liked, reviewId))
-
-    fun setReviewLiked(reviewId: String, liked: Boolean) {
-        // This returns early when the review is already in the requested state. Without it, a
-        // repeated like would add 1 to the count twice while the id set stays the same.
-        if (_likedReviewIds.value.contains(reviewId) == liked) return
-        val current = _likedReviewIds.value
-        _likedReviewIds.value = if (liked) current + reviewId else current - reviewId
-        val delta = if (liked) 1 else -1
-        _reviews.value = _reviews.value.map { review ->
-            if (review.id == reviewId) {
-                // Only the matching review changes. Its count moves by one and never goes below
-                // zero.
-                review.copy(likesCount = (review.likesCount + delta).coerceAtLeast(0), isLiked = liked)
-            } else {
-                review
-            }
-        }
-    }
-
-    suspend fun reactToEntry(index: Int, id: String, enabled: Boolean): Result<Any?> =
-        withContext(Dispatchers.IO) { ReelLikeSyncTask(this@SupabaseSocialRepository, enabled, index, id)() }
-
-    fun setEntryReaction(id: String, enabled: Boolean, index: Int) {
-        val key = reelKey(index, id)
-        // Adding a key already present or removing an absent one leaves the set unchanged, so
-        // repeated calls are harmless. No count is kept here.
-        _reactionKeys.value = if (enabled) _reactionKeys.value + key else _reactionKeys.value - key
-    }
-
-    suspend fun toggleFollow(memberId: String): Result<Boolean> {
-        // A blank userId fails before any optimistic change, so the following set is never altered
-        // while signed out.
-        if (userId.isBlank()) {
-            return Result.failure(IllegalStateException("Sign in to follow members."))
-        }
-        // Following yourself is a no-op that reports success(false) without touching local state
-        // or the network.
-        if (memberId == userId) return Result.success(false)
-        val client = supabaseClientOrNull()
-            ?: return Result.failure(IllegalStateException("Cloud sync is unavailable right now."))
-        // Optimistic local update; the previous set is handed on so the block can roll back.
-        val previous = _following.value
-        // The direction comes from the current local set: a member already followed is unfollowed,
-        // any other member is followed.
-        val follow = !previous.contains(memberId)
-        _following.value = if (follow) previous + memberId else previous - memberId
-        return withContext(Dispatchers.IO) { FollowToggleJob(this@SupabaseSocialRepository, memberId, client, follow, previous).run() }
-    }
-
-    suspend fun markWatched(movie: MovieSummary, entry: DiaryEntryDraft?): Result<Boolean> =
-        withContext(Dispatchers.IO) { UpdateWatchlistContinuation(this@SupabaseSocialRepository, movie, entry, true).invokeSuspend() }
-
-    suspend fun unmarkWatched(movie: MovieSummary, entry: DiaryEntryDraft?): Result<Boolean> =
-        withContext(Dispatchers.IO) { UpdateWatchlistContinuation(this@SupabaseSocialRepository, movie, entry, false).invokeSuspend() }
-
-    // Puts the entry first and drops older entries for the same movie.
-    fun upsertDiaryEntry(entry: DiaryEntryDraft) {
-        _diaryEntries.value = listOf(entry) + _diaryEntries.value.filter { it.movieKey != entry.movieKey }
-    }
-
-    suspend fun deleteList(listId: String): Result<Any?> =
-        withContext(Dispatchers.IO) { with(RepoActionCoroutine(this@SupabaseSocialRepository, listId)) { deleteList() } }
-
-    /** Deletes the member's own review of a title, by its key (ContentMutationCoroutine's manageReview). */
-    suspend fun deleteReview(reviewId: String): Result<Any?> =
-        withContext(Dispatchers.IO) { ContentMutationCoroutine(1, this@SupabaseSocialRepository, reviewId)() }
-
     /** Takes a title out of one of the member's lists: its custom_list_items row (RepoActionCoroutine.removeListItem). */
     suspend fun removeFromList(listId: String, movieId: String): Result<Any?> =
         withContext(Dispatchers.IO) { with(RepoActionCoroutine(this@SupabaseSocialRepository, listId)) { removeListItem(movieId) } }
 
-    /** Takes a title out of the member's library: its watchlist_items row (RepoActionCoroutine.deleteDiaryEntry). */
-    suspend fun deleteDiaryEntry(entryId: String): Result<Any?> =
-        withContext(Dispatchers.IO) { with(RepoActionCoroutine(this@SupabaseSocialRepository, entryId)) { deleteDiaryEntry() } }
+    suspend fun deleteList(listId: String): Result<Any?> =
+        withContext(Dispatchers.IO) { with(RepoActionCoroutine(this@SupabaseSocialRepository, listId)) { deleteList() } }
 
     /** Lifts the signed-in member's block on this member: their user_blocks row (RepoActionCoroutine.unblockUser). */
     suspend fun unblockUser(userId: String): Result<Any?> =
@@ -363,28 +385,6 @@ class SupabaseSocialRepository(
     /** A member's profile page (MemberProfileLoader). */
     suspend fun fetchMemberProfileSnapshot(userId: String): Result<MemberProfileDetails> =
         withContext(Dispatchers.IO) { with(RepoActionCoroutine(this@SupabaseSocialRepository, userId)) { fetchMemberProfileSnapshot() } }
-
-    /**
-     * The defaults are read when the call is made, from the profile loaded then. With no profile
-     * loaded, both are null.
-     */
-    suspend fun updateProfile(
-        displayName: String,
-        bio: String,
-        favoriteIds: List<String>,
-        username: String? = _profile.value?.username,
-        avatarUrl: String? = _profile.value?.avatarUrl,
-    ): Result<Any?> =
-        withContext(Dispatchers.IO) { updateProfile(this@SupabaseSocialRepository, username, displayName, bio, favoriteIds, avatarUrl) }
-
-    suspend fun saveRating(
-        movie: MovieSummary,
-        rating: Double,
-        review: String,
-        spoiler: Boolean,
-        entry: DiaryEntryDraft?,
-    ): Result<Any?> =
-        withContext(Dispatchers.IO) { SubmitReviewJob(this@SupabaseSocialRepository, movie, entry, rating, review, spoiler)() }
 
     /**
      * Stores a profile photo's JPEG bytes in the public avatars bucket, at the member's id and the
