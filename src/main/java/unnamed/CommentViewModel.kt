@@ -80,10 +80,6 @@ class MovieListViewModel(
     internal val loadedPage = MutableStateFlow(0)
     internal val lastLoadedMillis = MutableStateFlow(0L)
 
-    // The home quick filters (HomeSections.categories), starting on "all".
-    private val _homeSection = MutableStateFlow(HomeSections.categories.first() as HomeQuickFilterOption)
-    val homeSection = _homeSection.asStateFlow()
-
     // The selected quick filter's titles (selectHomeFilter, MovieLoadContinuation).
     internal val _filterResults = MutableStateFlow<List<MovieSummary>>(emptyList())
     val filterResults = _filterResults.asStateFlow()
@@ -179,6 +175,9 @@ class MovieListViewModel(
     internal val _catalogResults = MutableStateFlow<Any>(CatalogIdle)
     val catalogResults = _catalogResults.asStateFlow()
 
+    // The home quick filters (HomeSections.categories), starting on "all".
+    private val _homeSection = MutableStateFlow(HomeSections.categories.first() as HomeQuickFilterOption)
+    val homeSection = _homeSection.asStateFlow()
 
     // The home's community verdict leaderboard: the members' recent verdicts and the member's own,
     // ranked by RecommendationsContinuation (kind 0) over the home state's titles.
@@ -763,7 +762,9 @@ class MovieListViewModel(
     }
 
     fun loadHome(forceRefresh: Boolean) {
-        viewModelScope.launch { MovieFeedFetchCoroutine().loadMovieLoad(this@MovieListViewModel, forceRefresh, this) }
+        viewModelScope.launch {
+            MovieFeedFetchCoroutine().loadMovieLoad(this@MovieListViewModel, forceRefresh, this)
+        }
     }
 
     /** Selects a home quick filter and loads its titles (MovieCache.loadCategory); a failed load keeps the previous ones. */
@@ -813,7 +814,9 @@ class MovieListViewModel(
         _catalogKind.value = if (isTopRated) 1 else 0
         _catalogViewMode.value = if (isTopRated) ExploreMode.LIST else ExploreMode.POSTER_GRID
         lastCatalogRequest = CategoryCatalogRequest(title, categoryId)
-        viewModelScope.launch { LibraryActionJob(2, this@MovieListViewModel, categoryId, title)() }
+        viewModelScope.launch {
+            LibraryActionJob(2, this@MovieListViewModel, categoryId, title)()
+        }
     }
 
     /** A member's page with its reviews and list titles enriched from the summaries the app has loaded. */
