@@ -20,7 +20,7 @@ class InterestedTitlesSaveTask(
     override suspend fun invoke(scope: CoroutineScope) {
         val vm = viewModel
         vm.socialRepository.saveInterestedMovies(titles.map { it as MovieSummary })
-            .onSuccess { vm.loadMemberProfile(vm.userKey, true) }
+            .onSuccess { vm.openProfile(vm.userKey, true) }
             .onFailure { vm.showMessage(it.message ?: "Couldn't update that right now. Please try again.") }
     }
 }

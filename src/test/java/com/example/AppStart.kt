@@ -1,23 +1,16 @@
 package com.example
 
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
-import android.view.ViewGroup
 import com.example.data.movie.StandInTmdbProxy
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
-import unnamed.ComposeHostView
 import unnamed.StandInSupabase
-import unnamed.iy2
+import unnamed.root
+import unnamed.startApp
 import java.time.Duration
 import kotlin.system.exitProcess
 
@@ -32,14 +25,8 @@ class AppStart {
     fun run() {
         StandInSupabase.signedOut()
         StandInTmdbProxy.movieCache()
-        val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences(iy2.PREFS, Context.MODE_PRIVATE).edit().putBoolean(iy2.ONBOARDING_DONE, true).commit()
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition.root
+        val activity = startApp().get()
+        val root = activity.root
         // The main looper runs while real time passes, so the stand-ins' answers land.
         fun run(seconds: Long) {
             val end = System.currentTimeMillis() + seconds * 1000
