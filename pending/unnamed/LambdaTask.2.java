@@ -105,25 +105,6 @@ public final class LambdaTask implements Action {
                     }
                     return UnitValue.INSTANCE;
                 }
-            case 5:
-                {
-                    MovieListViewModel viewModel = (MovieListViewModel) this.third;
-                    TaskScope scope = (TaskScope) this.fourth;
-                    CredentialManager credentialManager = (CredentialManager) this.second;
-                    Action onDeleted = (Action) this.first;
-                    ScopedCallback onSuccess = new ScopedCallback(scope, credentialManager, onDeleted, 2);
-                    viewModel.getClass();
-                    // Ignored while a deletion is running, so only one deletion request is in
-                    // flight at a time. A blank userId only shows a message.
-                    if (!(Boolean) viewModel.isDeletingAccount.getValue()) {
-                        if (StringUtils.isBlank(viewModel.userId)) {
-                            viewModel.messages.show("Sign in to delete your account.");
-                        } else {
-                            CoroutineLauncher.launch(ViewModelScopes.of(viewModel), null, null, new CoroutineBlock(viewModel, onSuccess, null, 25), 3);
-                        }
-                    }
-                    return UnitValue.INSTANCE;
-                }
             default:
                 {
                     // Any kind outside 0–6 lands here and moves running work into the foreground.
@@ -180,17 +161,6 @@ public final class LambdaTask implements Action {
                     return null;
                 }
         }
-    }
-
-    /**
-     * Builds the account-deletion action (kind 5).
-     */
-    public LambdaTask(MovieListViewModel viewModel, TaskScope scope, CredentialManager credentialManager, Action onDeleted) {
-        kind = 5;
-        this.third = viewModel;
-        this.fourth = scope;
-        this.second = credentialManager;
-        this.first = onDeleted;
     }
 
     /**

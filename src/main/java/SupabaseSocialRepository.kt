@@ -8,6 +8,7 @@ import com.example.data.supabase.UserProfile
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.user.UserInfo
 import io.github.jan.supabase.postgrest.from
+import io.github.jan.supabase.postgrest.postgrest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -265,6 +266,11 @@ class SupabaseSocialRepository(
                 Result.failure(IllegalStateException(ErrorMessageUtils.syncErrorMessage("Couldn't send that report. Please try again.", e)))
             }
         }
+
+    /** Deletes the member's account and every row of theirs on the server (the project's delete_account function). */
+    suspend fun deleteAccount(): Result<Unit> = withContext(Dispatchers.IO) {
+        runCatching { SupabaseConfig.getCurrentSession()!!.postgrest.rpc("delete_account"); Unit }
+    }
 
     suspend fun deleteListComment(reviewId: String, commentId: String): Result<Unit> =
         withContext(Dispatchers.IO) { ContentMutationCoroutine(2, this@SupabaseSocialRepository, reviewId, commentId)() }

@@ -1,5 +1,5 @@
 // Stand-in for the Supabase backend the app talks to: GoTrue auth (email sign-up and password
-// sign-in, Google ID-token sign-in, refresh, user, sign-out), PostgREST tables (select with
+// sign-in, Google ID-token sign-in, refresh, user, sign-out), the delete_account function, PostgREST tables (select with
 // columns, filters, order, limit, offset, count; insert, upsert on conflict, update, delete) and
 // public storage objects. Everything is kept in memory, one store for every client of a run.
 package standin.supabase
@@ -77,6 +77,7 @@ class SupabaseStandInServer(
         val bearer = ex.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
         return when {
             path.startsWith("/auth/v1/") -> auth(ex.requestMethod, path.removePrefix("/auth/v1/"), query, body, bearer)
+            path == "/rest/v1/rpc/delete_account" && ex.requestMethod == "POST" -> deleteAccount(bearer)
             path.startsWith("/rest/v1/") -> rest(ex.requestMethod, path.removePrefix("/rest/v1/"), query, body,
                 ex.requestHeaders.getFirst("Prefer").orEmpty())
             path.startsWith("/storage/v1/object/") && ex.requestMethod in setOf("POST", "PUT") -> {
@@ -197,6 +198,16 @@ class SupabaseStandInServer(
         put("error_code", code)
         put("msg", message)
         put("error_description", message)
+    }
+
+    /** The project's delete_account function: the caller's user, sessions and every row naming them go. */
+    private fun deleteAccount(bearer: String?): Reply {
+        val userId = bearer?.let { accessTokens[it] } ?: return Reply(401, error("bad_jwt", "invalid JWT: unable to parse or verify signature"))
+        users.remove(userId)
+        accessTokens.values.removeAll { it == userId }
+        refreshTokens.values.removeAll { it == userId }
+        tables.values.forEach { rows -> rows.removeAll { row -> row.values.any { (it as? JsonPrimitive)?.contentOrNull == userId } } }
+        return Reply(204)
     }
 
     // ---- tables ----

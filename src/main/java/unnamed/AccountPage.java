@@ -11,7 +11,8 @@ import com.example.data.supabase.UserProfile;
 
 /**
  * The account tab's page (r65.a): a guest gets the sign-in prompt, a member their name, address and
- * diary counts; both get the settings list, whose Sign Out row asks before the member is signed out.
+ * diary counts; both get the settings list, whose Sign Out row asks before the member is signed out, and whose
+ * Delete Account row asks the member to type DELETE before the account is deleted.
  */
 public final class AccountPage {
     private AccountPage() {
@@ -85,6 +86,32 @@ public final class AccountPage {
                     }, "account_sign_out_confirm", (Composer) c, 0, 2);
                     return Unit.INSTANCE;
                 }, null, null, new ComposeLambda2(5), new ComposeLambda2(6), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+            }
+            composer.endReplaceGroup();
+            // Delete Account asks first: the member types DELETE, then onDeleteAccount deletes the account.
+            boolean deleting = !signedOut && (Boolean) deleteConfirm.getValue();
+            composer.startReplaceGroup(deleting ? 5 : 6);
+            if (deleting) {
+                v33 typed = (v33) StateKt.remember(new Object[0], () -> iu1.T(""));
+                zv1.b(() -> {
+                    deleteConfirm.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    BuiltinSerializersKt.actionRow("Delete Account", SupabaseAuthProvider.deleteForeverIcon,
+                            "DELETE".equals(typed.getValue()), () -> {
+                                deleteConfirm.setValue(Boolean.FALSE);
+                                return onDeleteAccount.invoke();
+                            }, "account_delete_confirm", (Composer) c, 0, 0);
+                    return Unit.INSTANCE;
+                }, null, null, new ComposeLambda2(7), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    TextFields.outlinedTextField((String) typed.getValue(), (ValueCallback) value -> {
+                        typed.setValue(value);
+                        return Unit.INSTANCE;
+                    }, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "account_delete_input"), true, null,
+                            new ComposeLambda2(8), null, null, null, null, null, null, null, true, 0, 0, null, null,
+                            (Composer) c, 0, 0, 0);
+                    return Unit.INSTANCE;
+                }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
             }
             composer.endReplaceGroup();
         });

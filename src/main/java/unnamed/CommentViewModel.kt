@@ -426,7 +426,7 @@ class MovieListViewModel(
     @JvmField internal val _isSavingProfile = MutableStateFlow(false)
     val isSavingProfile = _isSavingProfile.asStateFlow()
 
-    private val _isDeletingAccount = MutableStateFlow(false)
+    internal val _isDeletingAccount = MutableStateFlow(false)
     val isDeletingAccount = _isDeletingAccount.asStateFlow()
 
     private val _dailyAlertsEnabled = MutableStateFlow(alertPrefs.prefs.getBoolean("daily_alerts_enabled", true))

@@ -6,7 +6,8 @@ import androidx.credentials.CredentialManager
 /**
  * The account page's credential task that CredentialLaunchAction launches: variant 1 signs the
  * member out of Supabase and clears the device's credential state, then runs callback (the app
- * may give none).
+ * may give none); variant 0, after the account is deleted, does the same for this device only (the
+ * server has no account left to sign out of).
  */
 class CredentialLaunchTask(
     private val credentialManager: CredentialManager,
@@ -18,6 +19,10 @@ class CredentialLaunchTask(
         when (variant) {
             1 -> {
                 AuthManager.signOut(credentialManager, false)
+                callback?.invoke()
+            }
+            0 -> {
+                AuthManager.signOut(credentialManager, true)
                 callback?.invoke()
             }
             else -> throw UnsupportedOperationException("CredentialLaunchTask variant $variant")

@@ -3,8 +3,8 @@ package unnamed;
 import androidx.credentials.CredentialManager;
 
 /**
- * The account page's delete-account confirmation. No repository call deletes an account in the
- * build, so it is not run.
+ * The account page's delete-account confirmation: runs the account deletion (LambdaTask kind 5), which signs
+ * the member out afterwards and then calls onDone.
  */
 public final class CredentialSignInAction implements Action {
     public final MovieListViewModel viewModel;
@@ -26,6 +26,7 @@ public final class CredentialSignInAction implements Action {
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("deleting an account has no repository call in the build");
+        // The app may give no onDone (see CredentialLaunchTask).
+        return new LambdaTask(viewModel, scope, credentialManager, onDone != null ? (Action) onDone::invoke : null).invoke();
     }
 }

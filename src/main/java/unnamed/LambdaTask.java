@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.credentials.CredentialManager;
+
 import com.example.data.movie.MovieSummary;
 
 import java.util.Arrays;
@@ -102,6 +104,25 @@ public final class LambdaTask implements Action, je1 {
                     onSubmit.invoke(trimmed, selectedMovie, optionValue);
                     return UnitValue.INSTANCE;
                 }
+            case 5:
+                {
+                    MovieListViewModel viewModel = (MovieListViewModel) this.third;
+                    CoroutineScope scope = (CoroutineScope) this.fourth;
+                    CredentialManager credentialManager = (CredentialManager) this.second;
+                    Action onDeleted = (Action) this.first;
+                    CredentialLaunchAction onSuccess = new CredentialLaunchAction(scope, credentialManager, onDeleted, 2);
+                    viewModel.getClass();
+                    // Ignored while a deletion is running, so only one deletion request is in
+                    // flight at a time. A blank userId only shows a message.
+                    if (!(Boolean) viewModel.isDeletingAccount().getValue()) {
+                        if (StringUtils.isBlank(viewModel.userKey)) {
+                            viewModel.showMessage("Sign in to delete your account.");
+                        } else {
+                            Async.launch(ViewModelScopes.scopeOf(viewModel), null, null, new CoroutineBlock(viewModel, onSuccess, null, 25), 3);
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
             case 6:
                 {
                     String route = (String) this.first;
@@ -143,6 +164,17 @@ public final class LambdaTask implements Action, je1 {
         this.second = state;
         this.third = third;
         this.fourth = fourth;
+    }
+
+    /**
+     * Builds the account-deletion action (kind 5).
+     */
+    public LambdaTask(MovieListViewModel viewModel, CoroutineScope scope, CredentialManager credentialManager, Action onDeleted) {
+        kind = 5;
+        this.third = viewModel;
+        this.fourth = scope;
+        this.second = credentialManager;
+        this.first = onDeleted;
     }
 
 }

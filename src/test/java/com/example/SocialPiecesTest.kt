@@ -30,6 +30,8 @@ import unnamed.SupabaseSocialRepository
 import unnamed.LocalNotificationStore
 import com.example.data.notifications.NotificationDeepLink
 import unnamed.iy2
+import io.github.jan.supabase.postgrest.from
+import kotlinx.serialization.json.JsonObject
 import unnamed.publishPost
 import java.io.File
 import java.net.HttpURLConnection
@@ -168,5 +170,28 @@ class SocialPiecesTest {
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         val avatar = await { runBlocking { SupabaseSocialRepository(wren).fetchMemberProfileSnapshot(wren) }.getOrNull()?.user?.avatarUrl }
         assertTrue(avatar, avatar.startsWith("${SupabaseConfig.PROJECT_URL}/storage/v1/object/public/avatars/$wren/"))
+    }
+
+    @Test
+    fun aMemberDeletesHerAccountAfterTypingDelete() {
+        val ada = member("piecedelete")
+        runBlocking { SupabaseSocialRepository(ada).publishPost("Last words", null, false, null).getOrThrow() }
+        val root = open("account")
+        await { root.all().firstOrNull { it.testTag == "account_settings_delete_account_row" } }.click()
+        await { root.takeIf { it.shows("Delete Account Permanently?") && it.shows("Type DELETE to confirm") } }
+        root.findByTag("account_delete_confirm").click()
+        shadowOf(Looper.getMainLooper()).idle()
+        root.findByTag("account_delete_input").typeText("DELETE")
+        shadowOf(Looper.getMainLooper()).idle()
+        root.findByTag("account_delete_confirm").click()
+        // She is signed out, and the account and its rows are gone on the server.
+        await { root.all().firstOrNull { it.text == "Sign in to keep your watchlist, reviews and lists" } }
+        assertTrue(runBlocking { AuthManager.signInWithEmail("piecedelete@socialpieces.example", "secret1") }.isFailure)
+        for (table in listOf("profiles" to "id", "posts" to "user_id")) {
+            val rows = runBlocking {
+                SupabaseConfig.getCurrentSession()!!.from(table.first).select { filter { eq(table.second, ada) } }.decodeList<JsonObject>()
+            }
+            assertEquals(table.first, 0, rows.size)
+        }
     }
 }
