@@ -7,7 +7,8 @@ import kotlin.Unit
  * entry of the feed (a post, or a review wrapped as HubCommunityListItem), then the reviews when
  * the entries are posts. A card shows its author (opening the member's page), its movie, its text
  * (a post marked as containing spoilers behind the first commit's spoiler cover, ComposableScreenContent
- * variant 13, until it is tapped) and its likes; the member's own posts can be edited and deleted.
+ * variant 13, until it is tapped), its likes and its comments; the member's own posts can be edited and deleted,
+ * another's reported.
  */
 class FeedItemsContent(
     @JvmField val reviews: List<*>,
@@ -80,9 +81,13 @@ class FeedItemsContent(
             line(post.body, "feed_post_$id", ColorConstants.primaryText, composer)
         }
         button("${post.likesCount} likes", "feed_post_like_$id", composer) { onLikeClick?.invoke(post) }
+        button("${post.commentsCount} comments", "feed_post_comments_$id", composer) { onCommentClick?.invoke(post) }
         if (post.userId == profileId) {
             button("Edit", "feed_post_edit_$id", composer) { onEditClick?.invoke(post) }
             button("Delete", "feed_post_delete_$id", composer) { onDeleteClick?.invoke(post) }
+        } else {
+            // onPostClick is the post's Report.
+            button("Report", "feed_post_report_$id", composer) { onPostClick?.invoke(post) }
         }
     }
 

@@ -174,9 +174,37 @@ public final class SignInGate implements ue1 {
                 }
                 return unit;
             case 1:
+                FeedPost feedPost = (FeedPost) obj;
+                feedPost.getClass();
+                if (!isSignedIn) {
+                    String message3 = AuthUtils.ensureSuffix(AuthUtils.ensurePrefix("Sign in to report posts.", "Sign in to "), ".");
+                    MutableState mutableState2 = errorState;
+                    if (AuthUtils.isBlank(message3)) {
+                        message3 = message;
+                    }
+                    mutableState2.setValue(message3);
+                } else if (isGuestMode) {
+                    guestMessageState.setValue("Sign in to report posts.");
+                } else {
+                    resultState.setValue(new PostReportTarget(feedPost));
+                }
+                return unit;
             case 7:
-                // The report of a post waits in SignInGate.2.java.
-                throw new UnsupportedOperationException("SignInGate " + i + " waits in SignInGate.2.java");
+                FeedPost feedPost3 = (FeedPost) obj;
+                feedPost3.getClass();
+                if (!isSignedIn) {
+                    String message9 = AuthUtils.ensureSuffix(AuthUtils.ensurePrefix("Sign in to report posts.", "Sign in to "), ".");
+                    MutableState mutableState8 = errorState;
+                    if (AuthUtils.isBlank(message9)) {
+                        message9 = message;
+                    }
+                    mutableState8.setValue(message9);
+                } else if (isGuestMode) {
+                    guestMessageState.setValue("Sign in to report posts.");
+                } else {
+                    resultState.setValue(new PostReportTarget(feedPost3));
+                }
+                return unit;
             // Any other index, including negative ones, lands here and behaves exactly like case
             // 0.
             default:

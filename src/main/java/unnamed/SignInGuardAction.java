@@ -231,11 +231,40 @@ public final class SignInGuardAction implements ue1 {
                 MainScreenActions.runIfSignedInWithMessage(signedIn, isBusy, errorState, messageState, "Sign in to comment on trailer reels.", commentAction);
                 return a85.a;
             case 2:
+                // Cases 2 and 20 match: a reply opens the post's comments (openPostComments).
+                FeedPost feedPost = (FeedPost) obj;
+                feedPost.getClass();
+                if (!signedIn) {
+                    ExpandedState errorState3 = errorState;
+                    String authRequiredMessage3 = AuthUtils.removeSuffix(AuthUtils.removePrefix("Sign in to reply to posts.", "Sign in to "), ".");
+                    errorState3.setValue(!AuthUtils.isBlank(authRequiredMessage3) ? authRequiredMessage3 : "complete this action");
+                } else if (!isBusy) {
+                    viewModel.openPostComments(feedPost);
+                } else {
+                    ExpandedState messageState3 = messageState;
+                    str = "Sign in to reply to posts.";
+                    messageState3.setValue(str);
+                }
+                return a85.a;
             case 3:
             case 6:
-            case 20:
                 // These ids wait in SignInGuardAction.2.java.
                 throw new UnsupportedOperationException("SignInGuardAction " + id + " waits in SignInGuardAction.2.java");
+            case 20:
+                FeedPost feedPost3 = (FeedPost) obj;
+                feedPost3.getClass();
+                if (!signedIn) {
+                    ExpandedState errorState17 = errorState;
+                    String authRequiredMessage17 = AuthUtils.removeSuffix(AuthUtils.removePrefix("Sign in to reply to posts.", "Sign in to "), ".");
+                    errorState17.setValue(!AuthUtils.isBlank(authRequiredMessage17) ? authRequiredMessage17 : "complete this action");
+                } else if (!isBusy) {
+                    viewModel.openPostComments(feedPost3);
+                } else {
+                    ExpandedState messageState17 = messageState;
+                    str = "Sign in to reply to posts.";
+                    messageState17.setValue(str);
+                }
+                return a85.a;
             case 8:
                 // Cases 8 and 11 and the default branch are identical. Case 22 differs only in its
                 // sentence.

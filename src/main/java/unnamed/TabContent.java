@@ -331,6 +331,11 @@ public final class TabContent implements ComposeFunction4 {
         Function1 likePost = post -> likeGuard.invoke(((FeedPost) post).postId);
         Function1 follow = new SocialFeedAction(viewModel, navController, signedIn, offline, composing, composerVisible, promptMessage,
                 pendingMessage, 2);
+        // A post's Comments opens its thread (SignInGuardAction 2) and its Report the report sheet (SignInGate 1, socialPostRow);
+        // each asks a guest to sign in.
+        SignInGuardAction commentsGuard = new SignInGuardAction(viewModel, signedIn, offline, pendingMessage, promptMessage, 2);
+        Function1 openComments = commentsGuard::invoke;
+        Function1 reportPost = new SignInGate(this.socialPostRow, signedIn, offline, pendingMessage, promptMessage, 1)::invoke;
         Action signIn = new SocialFeedAction(viewModel, navController, signedIn, offline, composing, composerVisible, promptMessage,
                 pendingMessage, 4);
         Function1 editPost = new SignInPromptAction((ExpandedState) composing, (ExpandedState) composerVisible, signedIn, offline,
@@ -341,8 +346,8 @@ public final class TabContent implements ComposeFunction4 {
             postDialog.setValue(post);
             return Unit.INSTANCE;
         };
-        new FeedEmptyStateContent(!signedIn, this.socialTopPadding, posts, reviews, reviews, viewModel.userKey, null, null, null, openMember,
-                null, likePost, null, null, null, null, true, editPost, deletePost, follow, null, (Set) this.socialFollowerIds.getValue(), "",
+        new FeedEmptyStateContent(!signedIn, this.socialTopPadding, posts, reviews, reviews, viewModel.userKey, reportPost, null, null, openMember,
+                null, likePost, null, openComments, null, null, true, editPost, deletePost, follow, null, (Set) this.socialFollowerIds.getValue(), "",
                 openMember, (List) this.socialSuggestedMembers.getValue(), (Set) this.socialFollowingIds.getValue(), null, stateHolder, signIn,
                 null).invoke(composer, 1);
     }

@@ -33,6 +33,7 @@ import unnamed.iy2
 import io.github.jan.supabase.postgrest.from
 import kotlinx.serialization.json.JsonObject
 import unnamed.publishPost
+import unnamed.loadPostComments
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
@@ -193,5 +194,29 @@ class SocialPiecesTest {
             }
             assertEquals(table.first, 0, rows.size)
         }
+    }
+
+    @Test
+    fun aMemberCommentsOnAndReportsAPostOnTheFeed() {
+        val cole = member("piecepostauthor")
+        val post = runBlocking { SupabaseSocialRepository(cole).publishPost("Rewatched it twice", null, false, null).getOrThrow() }
+        val dana = member("piecepostreader")
+        val root = open("social")
+        await { root.all().firstOrNull { it.testTag == "feed_post_comments_${post.postId}" } }.click()
+        await { root.all().firstOrNull { it.text == "No comments yet. Start the conversation." } }
+        root.findByTag("comments_sheet_input").typeText("Same here.")
+        shadowOf(Looper.getMainLooper()).idle()
+        root.findByTag("comments_sheet_send").click()
+        await { runBlocking { SupabaseSocialRepository(dana).loadPostComments(post.postId) }.takeIf { it.size == 1 } }
+        root.findByTag("comments_sheet_close").click()
+        await { root.all().firstOrNull { it.testTag == "feed_post_report_${post.postId}" } }.click()
+        await { root.all().firstOrNull { it.text == "Report Post" } }
+        root.findByTag("report_reason_spam").click()
+        await { root.findByTag("submit_report_button").takeIf { it.clickable().enabled } }.click()
+        await { root.all().firstOrNull { it.text == "Report sent. Thanks for letting us know." } }
+        val reports = runBlocking {
+            SupabaseConfig.getCurrentSession()!!.from("reports").select { filter { eq("target_id", post.postId) } }.decodeList<JsonObject>()
+        }
+        assertEquals(listOf("\"post\"" to "\"$cole\""), reports.map { it["target_type"].toString() to it["reported_user_id"].toString() })
     }
 }

@@ -7,7 +7,7 @@ public final class PostReportTarget implements ReportTarget {
     public final FeedPost post;
 
     @Override
-    public String getAuthorName() {
+    public String getDisplayName() {
         // Falls back from the display name to the username, and to "Member" when both are blank.
         String name = this.post.authorDisplayName;
         if (StringChecks.isBlank(name)) {
@@ -23,12 +23,12 @@ public final class PostReportTarget implements ReportTarget {
     }
 
     @Override
-    public String getKey() {
+    public String getId() {
         return this.post.postId;
     }
 
     @Override
-    public String getSummary() {
+    public String getContent() {
         StringBuilder builder = new StringBuilder();
         // A non-blank movie title is added in front in brackets, as in "[Storm] Great film". That
         // prefix is part of the string given to take, so it shares the 900 limit with the body.
@@ -37,18 +37,18 @@ public final class PostReportTarget implements ReportTarget {
         }
 
         builder.append(this.post.body);
-        return StringChecks.take(900, builder.toString());
+        return AuthUtils.take(900, builder.toString());
     }
 
     @Override
-    public String getBody() {
+    public String getUserId() {
         String userId = this.post.userId;
         // A blank user id comes back as null, not as an empty string.
         return StringChecks.isBlank(userId) ? null : userId;
     }
 
     @Override
-    public String getType() {
+    public String getTableType() {
         return "post";
     }
 
