@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class BorderStroke implements StrokeSpec, Brush {
+public final class BorderStroke implements StrokeSpec, Brush, Border {
     public final float width;
     public final long color;
 

@@ -5,6 +5,9 @@
 package unnamed;
 
 public final class BoxScope {
+    /** The scope a box hands its content. */
+    public static final BoxScope INSTANCE = new BoxScope();
+
     public static Modifier weight(float weight) {
         return RowScopeHelpers.weight(weight);
     }

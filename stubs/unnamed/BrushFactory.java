@@ -24,6 +24,11 @@ public final class BrushFactory {
         return border(width, color);
     }
 
+    /** BorderStroke(width, color), under the name the inbox's swipe background calls. */
+    public static BorderStroke borderStroke(float width, long color) {
+        return border(width, color);
+    }
+
     /** BorderStroke(width, color), under the name the home header calls. */
     public static BorderStroke stroke(float width, long color) {
         return border(width, color);

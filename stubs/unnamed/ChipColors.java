@@ -55,6 +55,9 @@ public final class ChipColors {
     public static final long white = transparent;
     public static final long highlight = 0xFFFFFFFFL << 32;
 
+    /** A settled inbox item's border (Color.Transparent: none). */
+    public static final long defaultBorder = transparent;
+
     /** A dark chip's colour (Color(0xFF1C1C24)). */
     public static final long dark = 0xFF1C1C24L << 32;
 

@@ -90,4 +90,53 @@ public class FilterBuilder {
     public final void end() {
         add("end");
     }
+
+    public final void verticalLineToRelative(float dy) {
+        add("verticalLineToRelative", dy);
+    }
+
+    /** The short names a decompiled icon calls: moveTo. */
+    public final void R(float x, float y) {
+        moveTo(x, y);
+    }
+
+    /** lineTo. */
+    public final void P(float x, float y) {
+        lineTo(x, y);
+    }
+
+    /** curveTo. */
+    public final void E(float x1, float y1, float x2, float y2, float x3, float y3) {
+        curveTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    /** The relative curve. */
+    public final void F(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        curveToRel(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    /** The relative reflected curve. */
+    public final void U(float dx1, float dy1, float dx2, float dy2) {
+        reflectCurveRel(dx1, dy1, dx2, dy2);
+    }
+
+    /** The relative line. */
+    public final void Q(float dx, float dy) {
+        relativeLineTo(dx, dy);
+    }
+
+    /** The relative horizontal line. */
+    public final void M(float dx) {
+        horizontalLineBy(dx);
+    }
+
+    /** The relative vertical line. */
+    public final void Z(float dy) {
+        verticalLineToRelative(dy);
+    }
+
+    /** close. */
+    public final void D() {
+        close();
+    }
 }

@@ -21,10 +21,6 @@ public class PathBuilder extends FilterBuilder {
         horizontalLineBy(dx);
     }
 
-    public final void verticalLineToRelative(float dy) {
-        nodes.add("verticalLineToRelative[" + dy + "]");
-    }
-
     public final void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
         reflectCurveRel(dx1, dy1, dx2, dy2);
     }

@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public interface ScrollState {
+public interface ScrollState extends State {
     Object getValue();
 }

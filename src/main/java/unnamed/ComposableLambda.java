@@ -121,6 +121,52 @@ public final class ComposableLambda implements ComposableFunction3 {
             composer.skipToGroupEnd();
             return unit;
         }
+        case 7: {
+            Holder self = (Holder) this.captured;
+            BoxScope scope = (BoxScope) opt1;
+            Composer composer = (Composer) opt2;
+            int i = ((Integer) opt3).intValue();
+            scope.getClass();
+            if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                AnchoredDragState b = self.anchoredState;
+                AnchoredDragState b_2 = self.anchoredState;
+
+                SwipeValue currentValue = (SwipeValue) b.currentValueState.getValue();
+                SwipeValue mu = SwipeValue.Settled;
+                // Any value other than Settled counts as swiping, and it drives both the animated
+                // background and the border colour.
+                boolean isSwiping = currentValue != mu;
+
+                // Background and border turn red while the item is being swiped
+                State om = ColorAnimationKt.animateColorAsState(isSwiping ? ChipColors.withAlpha(0.24f, ColorConstants.danger) : ColorConstants.surface, AnimationSpecKt.tween(160, 0, null, 6), "notif_dismiss_bg", composer, 432, 8);
+
+                // The direction starts as Settled. A positive offset means StartToEnd and a
+                // negative one EndToStart. Zero or NaN leaves it Settled.
+                float h1 = b_2.offsetState.getFloatValue();
+                SwipeValue mu1 = SwipeValue.EndToStart;
+                if (h1 != 0.0f && !Float.isNaN(b_2.offsetState.getFloatValue())) {
+                    if (b_2.offsetState.getFloatValue() > 0.0f) {
+                        mu = SwipeValue.StartToEnd;
+                    } else {
+                        mu = mu1;
+                    }
+                }
+                // True only for a negative, non-NaN offset.
+                boolean endToStart = mu == mu1;
+                long color2 = ((ChipColors) om.getValue()).value;
+                Shape shape = ShapeDefaults.rounded(16.0f);
+                // The border uses the danger colour at 0.55 alpha while swiping, against 0.24
+                // alpha for the background.
+                Border border = BrushFactory.borderStroke(0.75f, isSwiping ? ChipColors.withAlpha(0.55f, ColorConstants.danger) : ChipColors.defaultBorder);
+
+                ImageKt.surface(androidx.compose.foundation.layout.d.c, shape, color2, 0L, 0.0f, border,
+                        ColorKt.rememberComposableLambda(-1449191506, new SwipeContent(2, endToStart, isSwiping), composer),
+                        composer, 12582918, 56);
+                return unit;
+            }
+            composer.skipToGroupEnd();
+            return unit;
+        }
         default:
             // The other bodies wait in pending/unnamed/ComposableLambda.2.java.
             throw new UnsupportedOperationException("ComposableLambda body " + this.arity);

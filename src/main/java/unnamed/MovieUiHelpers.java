@@ -47,6 +47,7 @@ import java.util.concurrent.Executor;
  * is never instantiated.
  */
 public abstract class MovieUiHelpers {
+    public static Icon spareIconCache;
     public static final void loadingDetail(MovieSummary summary, je1 onBack, UiComposer composer, int changed) {
         Alignment spacedAlignment = NodeSetter.spacedAlignment;
         composer.beginRestartGroup(1246922185);

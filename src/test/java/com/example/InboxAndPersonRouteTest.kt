@@ -64,6 +64,23 @@ class InboxAndPersonRouteTest {
     }
 
     @Test
+    fun aSwipedAlertIsDismissedAndAnEmptyInboxSaysSo() {
+        val store = LocalNotificationStore(RuntimeEnvironment.getApplication())
+        store.saveRecordedAlert(RecordedLocalAlert("alert_swipe", "topic", "WATCHLIST_PICK", "Tonight's pick",
+            "Heat is on your watchlist", 1_000L, null, "Watchlist", NotificationDeepLink.NotificationsInboxTarget))
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .putExtra("extra_notification_deep_link_json",
+                store.json.encodeToString(NotificationDeepLink.serializer(), NotificationDeepLink.NotificationsInboxTarget))
+        val (_, root) = mainScreen(intent)
+        assertTrue(root.all().none { it.text == "Nothing in Notifications yet" })
+        root.findByTag("notification_item_alert_swipe").swipe()
+        idle()
+        assertTrue(root.all().none { it.testTag == "notification_item_alert_swipe" })
+        assertTrue(root.all().any { it.text == "Nothing in Notifications yet" })
+        assertTrue("alert_swipe" in store.getDismissedIds(""))
+    }
+
+    @Test
     fun aCastCardOpensThePersonPageWithBiographyAndKnownForTitlesWhichOpenTheirPage() {
         val (activity, root) = mainScreen()
         val vm = activity.viewModelStore["cinema_"] as MovieListViewModel

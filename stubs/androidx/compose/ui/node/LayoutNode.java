@@ -172,6 +172,20 @@ public final class LayoutNode {
         ((kotlin.jvm.functions.Function1) onScrollToIndex).invoke(index);
     }
 
+    /** A swipe-to-dismiss box's swipe (from end to start). */
+    public Object onSwipe;
+
+    /** Swipes the nearest swipe-to-dismiss box at or above this node away. */
+    public void swipe() {
+        for (LayoutNode node = this; node != null; node = node.parent()) {
+            if (node.onSwipe != null) {
+                ((kotlin.jvm.functions.Function0) node.onSwipe).invoke();
+                return;
+            }
+        }
+        throw new AssertionError("no swipe-to-dismiss box at or above " + this);
+    }
+
     /** A pull-to-refresh box's refresh action. */
     public Object onPull;
 
