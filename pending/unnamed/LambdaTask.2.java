@@ -29,18 +29,6 @@ public final class LambdaTask implements Action {
     public final Object third;
     public final Object fourth;
 
-    /**
-     * Builds the notification-permission action (kind 3). The granted state goes into second and
-     * the callback into third, not in argument order.
-     */
-    public LambdaTask(PermissionLauncher launcher, PermissionInfo permission, Action1 onResult, ExpandedState granted, Context context) {
-        kind = 3;
-        this.first = launcher;
-        this.third = onResult;
-        this.second = granted;
-        this.fourth = context;
-    }
-
     @Override
     public final Object invoke() {
         int kind = this.kind;
@@ -78,31 +66,6 @@ public final class LambdaTask implements Action {
                     }
                     onSelect.invoke(id, item.name);
                     pending.setValue(null);
-                    return UnitValue.INSTANCE;
-                }
-            case 3:
-                {
-                    PermissionLauncher launcher = (PermissionLauncher) this.first;
-                    Action1 onResult = (Action1) this.third;
-                    ExpandedState granted = (ExpandedState) this.second;
-                    Context context = (Context) this.fourth;
-                    // The granted state must hold a non-null Boolean. On API 33 and later the
-                    // permission is requested at runtime. Earlier versions have no runtime
-                    // notification permission, so the app's notification settings open instead.
-                    // onResult is called here only when access is already granted.
-                    if (!(Boolean) granted.getValue() && Build.VERSION.SDK_INT >= 33) {
-                        launcher.launch("android.permission.POST_NOTIFICATIONS");
-                    } else if (!(Boolean) granted.getValue()) {
-                        Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
-                        intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
-                        try {
-                            context.startActivity(intent);
-                        } catch (Throwable e) {
-                            // The settings screen may be unavailable; nothing else to do.
-                        }
-                    } else {
-                        onResult.invoke(Boolean.TRUE);
-                    }
                     return UnitValue.INSTANCE;
                 }
             default:

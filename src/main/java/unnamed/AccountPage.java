@@ -1,10 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Build;
 
 import androidx.compose.runtime.StateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.core.app.NotificationManagerCompat;
 import androidx.credentials.CredentialManager;
 
 import com.example.data.supabase.UserProfile;
@@ -30,7 +33,10 @@ public final class AccountPage {
             je1 onDeveloper, je1 onPrivacy, je1 onTerms, float topPadding, Object modifier, Composer composer,
             int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        ExpandedState alertsState = (ExpandedState) StateKt.remember(new Object[0], () -> iu1.T(Boolean.TRUE));
+        // Whether the app may post notifications, by the daily reminder's rule (POST_NOTIFICATIONS on API 33 and later).
+        ExpandedState alertsState = (ExpandedState) StateKt.remember(new Object[0], () -> iu1.T((Build.VERSION.SDK_INT < 33
+                || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED)
+                && NotificationManagerCompat.from(context).areNotificationsEnabled()));
         ExpandedState signOutConfirm = (ExpandedState) StateKt.remember(new Object[0], () -> iu1.T(Boolean.FALSE));
         ExpandedState deleteConfirm = (ExpandedState) StateKt.remember(new Object[0], () -> iu1.T(Boolean.FALSE));
         ExpandedState deleteScope = (ExpandedState) StateKt.remember(new Object[0], () -> iu1.T(Boolean.FALSE));
@@ -39,7 +45,10 @@ public final class AccountPage {
         v33 signInError = (v33) StateKt.remember(new Object[0], () -> iu1.T(null));
         v33 working = (v33) StateKt.remember(new Object[0], () -> iu1.T(Boolean.FALSE));
         // Granting the notification permission turns the alerts on.
-        LauncherDelegate permission = ws.O(new b5(1), (ue1) granted -> setDailyAlertsEnabled.invoke(granted), composer);
+        LauncherDelegate permission = ws.O(new b5(1), (ue1) granted -> {
+            alertsState.setValue(granted);
+            return setDailyAlertsEnabled.invoke(granted);
+        }, composer);
         // Change Photo picks an image; a picked one goes to onAvatarPicked (SignInGuardAction 0, the upload).
         LauncherDelegate photoPicker = ws.O(new b5(0), (ue1) picked -> picked == null ? Unit.INSTANCE : onAvatarPicked.invoke(picked),
                 composer);

@@ -1,17 +1,13 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
-import android.os.Build;
 
 /**
- * Change handler of the Cinema Notifications switch. Turning it on first asks for the notification
- * permission where the system requires it (the launcher's result comes back later); otherwise the
- * new setting goes to alertsState and to onNotificationPermission.
+ * Change handler of the Cinema Notifications switch. alertsState tells whether the app may post
+ * notifications: turning the switch on asks for that first (the launcher's result comes back later)
+ * and otherwise turns the alerts on through onNotificationPermission, as turning it off does.
  */
 public final class CinemaNotificationsAction implements Function1 {
-    private static final String POST_NOTIFICATIONS = "android.permission.POST_NOTIFICATIONS";
-
     public final Function1 onNotificationPermission;
     public final Context context;
     public final LauncherDelegate launcher;
@@ -30,13 +26,12 @@ public final class CinemaNotificationsAction implements Function1 {
     @Override
     public final Object invoke(Object enabledArg) {
         boolean enabled = (Boolean) enabledArg;
-        if (enabled && Build.VERSION.SDK_INT >= 33
-                && this.context.checkSelfPermission(POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
-            this.launcher.launch(POST_NOTIFICATIONS);
-        } else {
-            this.alertsState.setValue(enabled);
-            this.onNotificationPermission.invoke(enabled);
+        if (enabled) {
+            // The first commit's request (LambdaTask kind 3): asks for the permission, or opens the app's
+            // notification settings, unless alertsState says notifications are allowed.
+            return new LambdaTask(this.launcher, (b5) null, this.onNotificationPermission, this.alertsState, this.context).invoke();
         }
+        this.onNotificationPermission.invoke(false);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 
 import androidx.credentials.CredentialManager;
 
@@ -104,6 +105,31 @@ public final class LambdaTask implements Action, je1 {
                     onSubmit.invoke(trimmed, selectedMovie, optionValue);
                     return UnitValue.INSTANCE;
                 }
+            case 3:
+                {
+                    LauncherDelegate launcher = (LauncherDelegate) this.first;
+                    Function1 onResult = (Function1) this.third;
+                    ExpandedState granted = (ExpandedState) this.second;
+                    Context context = (Context) this.fourth;
+                    // The granted state must hold a non-null Boolean. On API 33 and later the
+                    // permission is requested at runtime. Earlier versions have no runtime
+                    // notification permission, so the app's notification settings open instead.
+                    // onResult is called here only when access is already granted.
+                    if (!(Boolean) granted.getValue() && Build.VERSION.SDK_INT >= 33) {
+                        launcher.launch("android.permission.POST_NOTIFICATIONS");
+                    } else if (!(Boolean) granted.getValue()) {
+                        Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
+                        intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
+                        try {
+                            context.startActivity(intent);
+                        } catch (Throwable e) {
+                            // The settings screen may be unavailable; nothing else to do.
+                        }
+                    } else {
+                        onResult.invoke(Boolean.TRUE);
+                    }
+                    return UnitValue.INSTANCE;
+                }
             case 5:
                 {
                     MovieListViewModel viewModel = (MovieListViewModel) this.third;
@@ -175,6 +201,18 @@ public final class LambdaTask implements Action, je1 {
         this.fourth = scope;
         this.second = credentialManager;
         this.first = onDeleted;
+    }
+
+    /**
+     * Builds the notification-permission action (kind 3). The granted state goes into second and
+     * the callback into third, not in argument order.
+     */
+    public LambdaTask(LauncherDelegate launcher, b5 permission, Function1 onResult, ExpandedState granted, Context context) {
+        kind = 3;
+        this.first = launcher;
+        this.third = onResult;
+        this.second = granted;
+        this.fourth = context;
     }
 
 }

@@ -13,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -29,13 +28,18 @@ public class AccountSettingsTest {
 
     @Test
     public void switchingAlertsOnRecomposesTheSwitchAndKeepsTheRememberedHandlers() {
-        Shadows.shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         ExpandedState alerts = state(false);
         List<Object> reported = new ArrayList<>();
         Function1 onAlerts = enabled -> reported.add(enabled);
         Action none = () -> Unit.INSTANCE;
+        // The permission request is answered as the account page's launcher answers it: allowed, the alerts go on.
+        LauncherHolder permission = new LauncherHolder();
+        permission.launcher = input -> {
+            alerts.setValue(true);
+            onAlerts.invoke(true);
+        };
         AccountSettingsContent2 settings = new AccountSettingsContent2(false, enabled -> Unit.INSTANCE, true, onAlerts,
-                app, alerts, new LauncherDelegate(new LauncherHolder()), none, none, "1.0", none, none, none, none,
+                app, alerts, new LauncherDelegate(permission), none, none, "1.0", none, none, none, none,
                 false, 0, none, false, state(false), state(false), state(false));
         LayoutNode root = Composition.setContent(app, (kotlin.jvm.functions.Function2<Object, Object, Object>)
                 (composer, changed) -> ComposableLambdas.composableLambda(1, settings, (Composer) composer)

@@ -219,4 +219,18 @@ class SocialPiecesTest {
         }
         assertEquals(listOf("\"post\"" to "\"$cole\""), reports.map { it["target_type"].toString() to it["reported_user_id"].toString() })
     }
+
+    @Test
+    fun cinemaNotificationsAskForThePermissionBeforeTheyGoOn() {
+        val root = open("account")
+        // A new install may not post notifications, so the switch is off until the permission is granted.
+        val switch = await { root.all().firstOrNull { it.testTag == "account_daily_alerts_switch" } }
+        assertEquals(false, switch.checked)
+        switch.click()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(false, root.findByTag("account_daily_alerts_switch").checked)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        root.findByTag("account_daily_alerts_switch").click()
+        await { root.findByTag("account_daily_alerts_switch").takeIf { it.checked == true } }
+    }
 }
