@@ -334,36 +334,6 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                 }
                 return unit;
             }
-            // Confirmation dialog for deleting a feed post; the remembered callback captures the
-            // delete callback, post and dismiss state.
-            case 5: {
-                Function1 deleteCallback = (Function1) first;
-                FeedPost post = (FeedPost) second;
-                ExpandedState dialogDismiss = (ExpandedState) third;
-                Composer composer = (Composer) composerObj;
-                int intValue = (Integer) changed;
-
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    // Only the delete callback and the post decide whether the cached callback is
-                    // replaced.
-                    boolean changedCallback = composer.changed(deleteCallback) | composer.changedInstance(post);
-                    Object rememberedValue = composer.rememberedValue();
-
-                    if (changedCallback || rememberedValue == emptyMarker) {
-                        rememberedValue = new ClickCallback(deleteCallback, post, dialogDismiss, 11);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-
-                    Action action1 = (Action) rememberedValue;
-                    Modifier3 tag = androidx.compose.ui.platform.a.a(modifier2, "confirm_member_delete_post_button");
-                    // Unlike kind 4, this dialog gets a tagged modifier and the confirmColor
-                    // content value.
-                    AlertDialogKt.AlertDialog(action1, tag, false, null, null, null, ComposedModifierKt.confirmColor, composer, 805306416, 508);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
             // Confirmation dialog for blocking a user; it uses ProfileClickHandler instead of
             // ClickCallback for the remembered action.
             case 6: {

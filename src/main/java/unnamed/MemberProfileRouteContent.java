@@ -95,13 +95,14 @@ public final class MemberProfileRouteContent implements ComposeFunction4 {
          MemberPageAction[] actions = (MemberPageAction[]) cached;
          // The page's own holders (MemberProfileContent reads them): interested strip expanded,
          // tab, review sort, filter, sort menu, filter menu, view mode, expanded reviews and posts,
-         // the create-list form, a list's menu and rename; the user action sheet and the member to confirm blocking.
+         // the create-list form, a list's menu and rename; the user action sheet and the member to confirm blocking;
+         // the post to confirm deleting.
          Object cachedHolders = composer.rememberedValue();
          if (cachedHolders == EmptyMarkers.EMPTY) {
             cachedHolders = new v33[]{iu1.T(false), iu1.T(MemberTab.REVIEWS), iu1.T(ComposeOption.SORTS[0]), iu1.T(""),
                   iu1.T(false), iu1.T(false), iu1.T(ViewMode.LIST), iu1.T(java.util.Collections.emptySet()),
                   iu1.T(java.util.Collections.emptySet()), iu1.T(false), iu1.T(null), iu1.T(null), iu1.T(""),
-                  iu1.T(false), iu1.T(null)};
+                  iu1.T(false), iu1.T(null), iu1.T(null)};
             composer.updateRememberedValue(cachedHolders);
          }
          v33[] holders = (v33[]) cachedHolders;
@@ -141,18 +142,23 @@ public final class MemberProfileRouteContent implements ComposeFunction4 {
          // A review's comments open its thread (a guest is asked to sign in).
          ue1 openComments = new SignInGuardAction(viewModel, this.isSignedIn, this.isOffline, this.pendingMessage,
                this.promptMessage, 11);
-         // The owner's post Edit opens the post composer on the post; Delete deletes it (a guest is asked to sign in).
+         // The owner's post Edit opens the post composer on the post; Delete asks first, then deletes it (a guest is asked to sign in).
          SignInPromptAction editPostAction = new SignInPromptAction((ExpandedState) this.composingPost,
                (ExpandedState) this.composerVisible, this.isSignedIn, this.isOffline, (ExpandedState) this.promptMessage,
                (ExpandedState) this.pendingMessage, 1);
          ue1 editPost = editPostAction::invoke;
          v33 pendingMessage = this.pendingMessage;
          boolean isSignedIn = this.isSignedIn;
-         ue1 deletePost = post -> {
+         Function1 confirmDeletePost = post -> {
             MainScreenActions.runIfSignedIn(isSignedIn, pendingMessage, "delete posts", () -> {
                viewModel.deletePost((FeedPost) post);
                return Unit.INSTANCE;
             });
+            return Unit.INSTANCE;
+         };
+         v33 deletingPost = holders[15];
+         ue1 deletePost = post -> {
+            deletingPost.setValue(post);
             return Unit.INSTANCE;
          };
          ze1 createList = own ? new CustomListDialogAction(viewModel, null, this.isSignedIn, (MutableValue) this.pendingMessage, 1) : null;
@@ -189,6 +195,21 @@ public final class MemberProfileRouteContent implements ComposeFunction4 {
                formOpen.setValue(false);
                return Unit.INSTANCE;
             }, composer);
+            composer.endReplaceGroup();
+         }
+         Object deleting = deletingPost.getValue();
+         if (deleting != null) {
+            // Delete Post? with the first commit's confirm button (ComposableLambda2 kind 5) and Cancel.
+            composer.startReplaceGroup(-1302311134);
+            Action dismiss = () -> {
+               deletingPost.setValue(null);
+               return Unit.INSTANCE;
+            };
+            zv1.b(dismiss::invoke, new ComposableLambda2(confirmDeletePost, deleting, deletingPost, 5), null,
+                  (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                     MemberPageParts.button("Cancel", false, "member_delete_post_cancel", dismiss, (Composer) c);
+                     return Unit.INSTANCE;
+                  }, new ComposableScreenContent(8), new ComposableScreenContent(9), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
             composer.endReplaceGroup();
          }
          if (!own && this.isSignedIn) {

@@ -68,8 +68,10 @@ class OwnPostsTest {
         assertTrue(root.all().none { it.text == "First draft" })
         root.findByText("Still here")
 
-        // Delete takes it off the page and the server; her other post stays.
+        // Delete asks first; confirmed, it takes the post off the page and the server; her other post stays.
         root.findByTag("member_post_delete_${post.postId}").click()
+        await { root.all().firstOrNull { it.text == "Remove this post from your feed and profile?" } }
+        root.findByTag("confirm_member_delete_post_button").click()
         await { root.all().none { it.text == "Second draft" }.takeIf { it } }
         root.findByText("Still here")
         val left = runBlocking { FeedSectionLoader(SupabaseConfig.getCurrentSession()!!, SupabaseSocialRepository(post.userId)).fetchFeedPosts(post.userId) }
