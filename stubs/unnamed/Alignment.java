@@ -27,6 +27,8 @@ public final class Alignment implements HorizontalAlignment, AlignmentHorizontal
     public static final Alignment bottomStart = new Alignment("Alignment.bottomStart");
     public static final Alignment bottomCenter = new Alignment("Alignment.bottomCenter");
     public static final Alignment centerEnd = new Alignment("Alignment.centerEnd");
+    public static final Alignment centerStart = new Alignment("Alignment.centerStart");
+    public static final Alignment centerHorizontal = new Alignment("Alignment.centerHorizontal");
 
     @Override
     public String toString() {

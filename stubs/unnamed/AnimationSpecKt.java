@@ -8,6 +8,16 @@ public final class AnimationSpecKt {
     private AnimationSpecKt() {
     }
 
+    /**
+     * The app's list dialog labels and placeholders (ScreenTextComposable 5 to 8) and the comment delete
+     * confirm's label, which R8 merged into this class.
+     */
+    public static final ContentSlot nameLabel = new ContentSlot(-1509862540, new ScreenTextComposable(5), false);
+    public static final ContentSlot namePlaceholder = new ContentSlot(-1509862539, new ScreenTextComposable(6), false);
+    public static final ContentSlot descriptionLabel = new ContentSlot(-1509862538, new ScreenTextComposable(7), false);
+    public static final ContentSlot descriptionPlaceholder = new ContentSlot(-1509862537, new ScreenTextComposable(8), false);
+    public static final Object deleteCommentLabel = ComposedModifierKt.confirmColor;
+
     public static TweenSpec tween(int durationMillis, int delayMillis, Object easing, int defaults) {
         return new TweenSpec(durationMillis);
     }

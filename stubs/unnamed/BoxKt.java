@@ -14,4 +14,10 @@ public final class BoxKt {
             androidx.compose.runtime.Composer composer, int changed) {
         return RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, (Composer) composer, changed);
     }
+
+    /** The row measure policy under the name a list dialog's swatch row calls. */
+    public static MeasurePolicy boxMeasurePolicy(Object horizontalArrangement, Object verticalAlignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -32,6 +32,11 @@ public final class ColorKt {
     }
 
     /** Color(long) under the name color (see colorOf). */
+    /** Color(argb) under the name toColor. */
+    public static long toColor(long argb) {
+        return color(argb);
+    }
+
     public static long color(long argb) {
         return colorOf(argb);
     }

@@ -7,12 +7,26 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 public final class ComposedModifierKt {
-    /** The app's label of a delete confirm button, which R8 merged into this class: Delete, in the danger colour. */
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> confirmColor = (composer, changed) -> {
-        Texts.text("Delete", null, ColorConstants.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                (unnamed.Composer) composer, 6, 0, 131070);
-        return Unit.INSTANCE;
-    };
+    /**
+     * The app's labels of the confirm dialogs' buttons, which R8 merged into this class (a post's and a
+     * list's Delete, Block), in the danger colour, and the colour swatch's check mark.
+     */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> confirmColor = label("Delete");
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> blockColor = label("Block");
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> deleteColor = confirmColor;
+    private static final ImageVector CHECK = new ImageVector("Rounded.Check");
+
+    static kotlin.jvm.functions.Function2<Object, Object, Object> label(String text) {
+        return (composer, changed) -> {
+            Texts.text(text, null, ColorConstants.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    (unnamed.Composer) composer, 6, 0, 131070);
+            return Unit.INSTANCE;
+        };
+    }
+
+    public static ImageVector checkIcon() {
+        return CHECK;
+    }
 
     public static Modifier materializeModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
         return xs2.of(modifier);

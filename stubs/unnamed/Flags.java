@@ -5,6 +5,10 @@
 package unnamed;
 
 public final class Flags {
+    /** Compose's sourceInformation (a tooling record): nothing is recorded. */
+    public static void sourceInformation(int key, androidx.compose.runtime.Composer composer) {
+    }
+
     public static int updateChangedFlags(int flags) {
         return flags;
     }

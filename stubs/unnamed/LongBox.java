@@ -11,6 +11,11 @@ public final class LongBox {
         this.state = ParcelWriter.mutableValueOf(value);
     }
 
+    /** The value under the name a colour picker reads it (see getLongValue). */
+    public long getSelectedColor() {
+        return getLongValue();
+    }
+
     public long getLongValue() {
         return (Long) this.state.getValue();
     }

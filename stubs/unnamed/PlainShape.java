@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface PlainShape {
+public interface PlainShape extends Shape {
 }

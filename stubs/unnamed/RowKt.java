@@ -30,6 +30,11 @@ public final class RowKt {
     }
 
     /** The box measure policy (see BoxLayout), under the name the bottom bar calls. */
+    /** The box measure policy (e) under the name measurePolicy. */
+    public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return e(alignment, propagateMinConstraints);
+    }
+
     public static MeasurePolicy row(Object alignment, boolean propagateMinConstraints) {
         return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
     }

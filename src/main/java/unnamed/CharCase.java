@@ -10,5 +10,10 @@ public final class CharCase {
         return UnitValue.INSTANCE;
     }, false);
 
+    /** Compose foundation's border(width, color, shape), under the name a list dialog's swatch calls. */
+    public static Modifier border(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return Borders.border(modifier, width, color, shape);
+    }
+
     public static final ContentSlot tabIndicatorContent = new ContentSlot(-1718212355, (Function2) (composer, changed) -> UnitValue.INSTANCE, false);
 }

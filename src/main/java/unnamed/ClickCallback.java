@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * A confirm dialog's confirm button click (ComposableLambda2 kind 5, kind 11 here): hands the target to
- * the callback, then closes the dialog by clearing the state that holds the target.
+ * A confirm dialog's confirm button click (ComposableLambda2 kinds 4, 5, 7 and 9): hands the target to
+ * the callback, then closes the dialog by clearing the state that holds the target. Kind 9 (the library's
+ * remove of an entry) and 12 (a list's delete) hand a two-argument callback the target's id and title;
+ * 11 (a post's delete) and 16 (a comment's) hand it the target.
  */
 public final class ClickCallback implements Action {
     public final Object callback;
@@ -19,7 +21,18 @@ public final class ClickCallback implements Action {
 
     @Override
     public final Object invoke() {
-        ((Function1) this.callback).invoke(this.target);
+        switch (this.kind) {
+            case 9:
+                DiaryEntryDraft entry = (DiaryEntryDraft) this.target;
+                ((kotlin.jvm.functions.Function2) this.callback).invoke(entry.getId(), entry.getTitle());
+                break;
+            case 12:
+                MovieList list = ((CustomListWithItems) this.target).getList();
+                ((kotlin.jvm.functions.Function2) this.callback).invoke(list.id, list.name);
+                break;
+            default:
+                ((Function1) this.callback).invoke(this.target);
+        }
         this.dialogState.setValue(null);
         return Unit.INSTANCE;
     }

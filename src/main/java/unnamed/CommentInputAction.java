@@ -7,7 +7,7 @@ import com.example.data.supabase.UserProfile;
  * Unblock, given the member's profile; 0 is the comments sheet's delete, given the comment (a
  * signed-out member is asked to sign in instead).
  */
-public final class CommentInputAction implements Callback1 {
+public final class CommentInputAction implements Function1 {
     public final MovieListViewModel viewModel;
     public final boolean isOffline;
     public final v33 pendingMessage;

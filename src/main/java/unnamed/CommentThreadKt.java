@@ -703,7 +703,7 @@ public abstract class CommentThreadKt {
                 }
                 ComposeEffects.alertDialog((Action) dismiss,
                         ComposeUtils.composableLambda(-136824282,
-                                new TripleValueLambda(onDeleteComment, deleting, deletingState, 9), composer),
+                                new ComposableLambda2(onDeleteComment, deleting, deletingState, 9), composer),
                         null, ComposeUtils.composableLambda(-2029508892, new StateClearLambda(deletingState, 24), composer),
                         UiHelpers.deleteCommentTitle,
                         ComposeUtils.composableLambda(1573915137, new SingleValueLambda(deleting, 6), composer), shape,
@@ -827,7 +827,7 @@ public abstract class CommentThreadKt {
                     null, ComposeUtils.composableLambda(1119521627, new ComposeLambdaContent(4, onClose), composer),
                     ComposeUtils.composableLambda(-1776492067, new ComposableLambda3(movieList, 2), composer),
                     ComposeUtils.composableLambda(1070468382,
-                            new TripleValueLambda(nameState, descriptionState, selectedColor, 10), composer),
+                            new ComposableLambda2(nameState, descriptionState, selectedColor, 10), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         } else {
             composer.skipToGroupEnd();

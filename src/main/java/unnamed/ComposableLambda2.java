@@ -12,6 +12,9 @@ package unnamed;
 
 import android.graphics.Movie;
 
+import com.example.data.supabase.UserProfile;
+
+import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 
@@ -231,6 +234,41 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                 MainScreenActions.ProfileContent(notificationPayload, clickCallback, modifierResolved, composer, flags);
                 return unit;
             }
+            // Dialog whose confirm action is a remembered ClickCallback over the save callback,
+            // the draft and the dismiss state.
+            case 4: {
+                SuspendFunction2 saveCallback = (SuspendFunction2) first;
+                DiaryEntryDraft draft = (DiaryEntryDraft) second;
+                ExpandedState dialogDismiss = (ExpandedState) third;
+                Composer composer = (Composer) composerObj;
+                int intValue = (Integer) changed;
+
+                // Same skip test as in drawExpandChevron: the body is skipped only when the
+                // composer allows it and the low two bits equal 2.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // Non-short-circuit | runs both comparisons on every pass, so the composer's
+                    // slot reads always happen in the same order.
+                    boolean changedCallback = composer.changed(saveCallback) | composer.changedInstance(draft);
+                    Object rememberedValue = composer.rememberedValue();
+
+                    // The callback is rebuilt only when the save callback or the draft changed, or
+                    // when the slot is still empty; dialogDismiss is captured but not compared.
+                    if (changedCallback || rememberedValue == emptyMarker) {
+                        rememberedValue = new ClickCallback(saveCallback, draft, dialogDismiss, 9);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+
+                    // The remembered slot is assumed to hold an Action, which holds because only
+                    // this branch writes it.
+                    Action confirmAction = (Action) rememberedValue;
+                    // No test tag is attached; the dismiss content is the shared defaultOnDismiss
+                    // value.
+                    AlertDialogKt.AlertDialog(confirmAction, null, false, null, null, null, ComposeUtilsKt.defaultOnDismiss, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             // Confirmation dialog for deleting a feed post; the remembered callback captures the
             // delete callback, post and dismiss state.
             case 5: {
@@ -257,6 +295,320 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                     // content value.
                     AlertDialogKt.AlertDialog(action1, tag, false, null, null, null, ComposedModifierKt.confirmColor, composer, 805306416, 508);
                 } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Confirmation dialog for blocking a user; it uses ProfileClickHandler instead of
+            // ClickCallback for the remembered action.
+            case 6: {
+                Function1 blockCallback = (Function1) first;
+                UserProfile profile = (UserProfile) second;
+                ExpandedState dialogDismiss = (ExpandedState) third;
+                Composer composer = (Composer) composerObj;
+                int intValue = (Integer) changed;
+
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // The profile is compared with changedInstance, so a different profile object
+                    // yields a new handler even if the callback is the same.
+                    boolean changedCallback = composer.changed(blockCallback) | composer.changedInstance(profile);
+                    Object rememberedValue = composer.rememberedValue();
+
+                    if (changedCallback || rememberedValue == emptyMarker) {
+                        rememberedValue = new ProfileClickHandler(blockCallback, profile, dialogDismiss, 0);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+
+                    Action action1 = (Action) rememberedValue;
+                    Modifier3 tag = androidx.compose.ui.platform.a.a(modifier2, "confirm_block_user_button");
+                    // Tagged with "confirm_block_user_button" and given blockColor content.
+                    AlertDialogKt.AlertDialog(action1, tag, false, null, null, null, ComposedModifierKt.blockColor, composer, 805306416, 508);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Confirmation dialog for deleting a list; the captured callback is a SuspendFunction2
+            // and the list header is the compared input.
+            case 7: {
+                SuspendFunction2 deleteCallback = (SuspendFunction2) first;
+                CustomListWithItems listHeader = (CustomListWithItems) second;
+                ExpandedState dialogDismiss = (ExpandedState) third;
+                Composer composer = (Composer) composerObj;
+                int intValue = (Integer) changed;
+
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    boolean changedCallback = composer.changed(deleteCallback) | composer.changedInstance(listHeader);
+                    Object rememberedValue = composer.rememberedValue();
+
+                    if (changedCallback || rememberedValue == emptyMarker) {
+                        rememberedValue = new ClickCallback(deleteCallback, listHeader, dialogDismiss, 12);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+
+                    Action action1 = (Action) rememberedValue;
+                    Modifier3 tag = androidx.compose.ui.platform.a.a(modifier2, "confirm_delete_list_button");
+                    // Same dialog arguments as kinds 5 and 6 apart from the tag and the
+                    // deleteColor content.
+                    AlertDialogKt.AlertDialog(action1, tag, false, null, null, null, ComposedModifierKt.deleteColor, composer, 805306416, 508);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Delete-comment confirmation; unlike kinds 4 to 7 it also compares the dismiss state.
+            case 9: {
+                Function1 deleteCallback = (Function1) first;
+                CommentNode thread = (CommentNode) second;
+                ExpandedState dialogDismiss = (ExpandedState) third;
+                Composer composer = (Composer) composerObj;
+                int intValue = (Integer) changed;
+
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // Three comparisons are joined with non-short-circuit |, so a new dismiss
+                    // state object alone is enough to rebuild the callback.
+                    boolean changedDialog = composer.changed(deleteCallback) | composer.changedInstance(thread) | composer.changed(dialogDismiss);
+                    Object rememberedValue = composer.rememberedValue();
+
+                    if (changedDialog || rememberedValue == emptyMarker) {
+                        rememberedValue = new ClickCallback(deleteCallback, thread, dialogDismiss, 16);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+
+                    Action action1 = (Action) rememberedValue;
+                    Modifier3 tag = androidx.compose.ui.platform.a.a(modifier2, "confirm_delete_comment_button");
+                    AlertDialogKt.AlertDialog(action1, tag, false, null, null, null, AnimationSpecKt.deleteCommentLabel, composer, 805306416, 508);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Composes an editing form: a title field, a description field, an "Accent Color"
+            // label and a row of color swatches, all nested in one outer box node.
+            case 10: {
+                ExpandedState titleState = (ExpandedState) first;
+                ExpandedState descriptionState = (ExpandedState) second;
+                LongBox colorHolder = (LongBox) third;
+                Composer composer = (Composer) composerObj;
+                int intValue = (Integer) changed;
+                Brush brush = Brush.spacingAlignment;
+
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // Called before any node is started, so it is recorded at the start of this
+                    // group.
+                    Flags.sourceInformation(0, composer);
+                    // The outer box uses a 12-unit stroke value with spacingAlignment and
+                    // centerStart.
+                    BorderStroke borderStroke = new BorderStroke(12.0f, true, brush);
+                    HorizontalAlignment alignment = Alignment.centerStart;
+                    BoxPolicy boxPolicy = ShimmerDefaults.shimmerBoxPolicy(borderStroke, alignment, composer, 6);
+                    int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
+                    ComposeScope scope = composer.currentScope();
+                    Modifier3 modifier1 = ComposedModifierKt.materialize(composer, modifier2);
+
+                    ComposeUiNode.companion.getClass();
+                    ComposeUiNodeConstructor nodeConstructor = ComposeUiNodeSetters.constructor;
+                    composer.startNode();
+
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    Brush measurePolicySetter = ComposeUiNodeSetters.measurePolicy;
+                    SerialHelpers.set(composer, measurePolicySetter, boxPolicy);
+                    Brush contextSetter = ComposeUiNodeSetters.localMap;
+                    SerialHelpers.set(composer, contextSetter, scope);
+                    Brush keyHashSetter = ComposeUiNodeSetters.keyHash;
+
+                    if (composer.inserting || !ComposeUtilsKt.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposerKt.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    }
+
+                    Brush modifierSetter = ComposeUiNodeSetters.modifier;
+                    SerialHelpers.set(composer, modifierSetter, modifier1);
+                    // The field shows the state's current value; reading it here makes this group
+                    // recompose when the state changes.
+                    String titleValue = (String) titleState.getValue();
+                    Modifier3 titleModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifier2, 1.0f), "list_name_input");
+                    // The change callback is rebuilt only when a different title state object
+                    // arrives, not when its text changes.
+                    boolean changedTitleState = composer.changed(titleState);
+                    Object rememberedValue = composer.rememberedValue();
+
+                    if (changedTitleState || rememberedValue == emptyMarker) {
+                        rememberedValue = new TextChangeCallback(titleState, 21);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+
+                    Function1 titleChangeCallback = (Function1) rememberedValue;
+                    // The label and placeholder come from AnimationSpecKt; the trailing int
+                    // arguments are passed as they are.
+                    TextFieldKt.textField(titleValue, titleChangeCallback, titleModifier, false, null, AnimationSpecKt.nameLabel, AnimationSpecKt.namePlaceholder, null, null, null, null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
+                    String descriptionValue = (String) descriptionState.getValue();
+                    Modifier3 descriptionModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifier2, 1.0f), "list_description_input");
+                    boolean changedDescriptionState = composer.changed(descriptionState);
+                    // The same remembered-slot pattern is repeated for the description field; each
+                    // rememberedValue call reads the next slot, so this order must match every
+                    // pass.
+                    rememberedValue = composer.rememberedValue();
+
+                    if (changedDescriptionState || rememberedValue == emptyMarker) {
+                        rememberedValue = new TextChangeCallback(descriptionState, 22);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+
+                    Function1 descriptionChangeCallback = (Function1) rememberedValue;
+                    // The description field differs from the title field in its boolean, the value
+                    // 3 and the trailing int arguments.
+                    TextFieldKt.textField(descriptionValue, descriptionChangeCallback, descriptionModifier, false, null, AnimationSpecKt.descriptionLabel, AnimationSpecKt.descriptionPlaceholder, null, null, null, null, null, null, false, 3, 0, null, null, composer, 14156160, 100663296, 8126264);
+
+                    // Second box node, nested inside the outer box, holding the label and the
+                    // swatch row.
+                    BorderStroke accentStroke = new BorderStroke(6.0f, true, brush);
+                    BoxPolicy accentBoxPolicy = ShimmerDefaults.shimmerBoxPolicy(accentStroke, alignment, composer, 6);
+                    int keyHash1 = ComposablesKt.currentCompositeKeyHash(composer);
+                    ComposeScope scope1 = composer.currentScope();
+                    Modifier3 modifier4 = ComposedModifierKt.materialize(composer, modifier2);
+                    composer.startNode();
+
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    SerialHelpers.set(composer, measurePolicySetter, accentBoxPolicy);
+                    SerialHelpers.set(composer, contextSetter, scope1);
+
+                    if (composer.inserting || !ComposeUtilsKt.areEqual(composer.rememberedValue(), keyHash1)) {
+                        ComposerKt.setCompositeKeyHash(keyHash1, composer, keyHash1, keyHashSetter);
+                    }
+
+                    SerialHelpers.set(composer, modifierSetter, modifier4);
+                    TextStyle labelTextStyle = ((Typography2) composer.consume(LocalTypography.current)).labelLarge;
+                    CompositionLocal colorScheme = LocalThemeColors.current;
+                    // Plain "Accent Color" label in labelLarge style with the theme content color.
+                    Text.Text("Accent Color", null, ((ThemeColors) composer.consume(colorScheme)).content, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelTextStyle, composer, 6, 0, 65530);
+
+                    // Row node for the swatches, built with a 10-unit stroke value and
+                    // centerHorizontal alignment.
+                    BorderStroke thickStroke = new BorderStroke(10.0f, true, brush);
+                    RowPolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(thickStroke, Alignment.centerHorizontal, composer, 6);
+                    int keyHash2 = ComposablesKt.currentCompositeKeyHash(composer);
+                    ComposeScope scope2 = composer.currentScope();
+                    Modifier3 modifier5 = ComposedModifierKt.materialize(composer, modifier2);
+                    composer.startNode();
+
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    SerialHelpers.set(composer, measurePolicySetter, boxMeasurePolicy);
+                    SerialHelpers.set(composer, contextSetter, scope2);
+
+                    if (composer.inserting || !ComposeUtilsKt.areEqual(composer.rememberedValue(), keyHash2)) {
+                        ComposerKt.setCompositeKeyHash(keyHash2, composer, keyHash2, keyHashSetter);
+                    }
+
+                    SerialHelpers.set(composer, modifierSetter, modifier5);
+                    // A replaceable group wraps the loop so that a changing number of swatch nodes
+                    // stays inside one group.
+                    composer.startReplaceableGroup(-1262306054);
+                    // Each element of avatarColors is read as a Number and converted to a long
+                    // color value.
+                    Iterator iterator = CommentThreadKt.avatarColors.iterator();
+
+                    while (iterator.hasNext()) {
+                        long colorValue = ((Number) iterator.next()).longValue();
+                        // A swatch is selected only when its long value exactly equals the
+                        // holder's selected color.
+                        boolean isSelected = colorHolder.getSelectedColor() == colorValue;
+                        // The swatch modifier is built from modifier2 in a fixed order: d.k with
+                        // 32, clip to the rectangle shape, a.b with the swatch color, border, then
+                        // a.e with the click action.
+                        Modifier3 modifier6 = androidx.compose.foundation.layout.d.k(modifier2, 32.0f);
+                        Shape rectangleShape = ShapeDefaults.rectangle;
+                        Modifier3 clipped = ComposablesKt.clip(modifier6, rectangleShape);
+
+                        Modifier3 backgrounded = androidx.compose.foundation.a.b(clipped, ColorKt.toColor(colorValue), Async.defaultShape);
+                        // Selected swatches get a 2.5 stroke in the primary text color; others get
+                        // 1.0 in transparent, so the border is drawn but not visible.
+                        float strokeWidth = isSelected ? 2.5f : 1.0f;
+                        long strokeColor = isSelected ? ColorConstants.textPrimary : ChipColors.transparent;
+                        Modifier3 bordered = CharCase.border(backgrounded, strokeWidth, strokeColor, rectangleShape);
+                        // Both the holder and the swatch's own color are compared, so each swatch
+                        // keeps its own cached ColorPickCallback.
+                        boolean changedHolder = composer.changed(colorHolder) | composer.changedLong(colorValue);
+                        Object changedColor = composer.rememberedValue();
+
+                        if (changedHolder || changedColor == emptyMarker) {
+                            // The callback captures this swatch's color and the shared holder.
+                            changedColor = new ColorPickCallback(colorValue, colorHolder);
+                            composer.updateRememberedValue(changedColor);
+                        }
+
+                        Action clickAction = (Action) changedColor;
+                        Modifier3 clickable = androidx.compose.foundation.a.e(bordered, false, null, clickAction, 7);
+                        // Each swatch is its own node using a row measure policy with vertical
+                        // centering.
+                        MeasurePolicy rowMeasurePolicy = RowKt.measurePolicy(Alignment.centerVertically, false);
+                        int keyHash4 = ComposablesKt.currentCompositeKeyHash(composer);
+                        ComposeScope rowScope = composer.currentScope();
+                        Modifier3 rowModifier = ComposedModifierKt.materialize(composer, clickable);
+
+                        ComposeUiNode.companion.getClass();
+                        ComposeUiNodeConstructor composeUiNodeConstructor = ComposeUiNodeSetters.constructor;
+                        composer.startNode();
+
+                        if (composer.inserting) {
+                            composer.createNode(composeUiNodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+
+                        SerialHelpers.set(composer, ComposeUiNodeSetters.measurePolicy, rowMeasurePolicy);
+                        SerialHelpers.set(composer, ComposeUiNodeSetters.localMap, rowScope);
+                        Brush rowKeyHashSetter = ComposeUiNodeSetters.keyHash;
+
+                        if (composer.inserting || !ComposeUtilsKt.areEqual(composer.rememberedValue(), keyHash4)) {
+                            ComposerKt.setCompositeKeyHash(keyHash4, composer, keyHash4, rowKeyHashSetter);
+                        }
+
+                        SerialHelpers.set(composer, ComposeUiNodeSetters.modifier, rowModifier);
+
+                        // The check mark sits in a replaceable group whose key differs from the
+                        // unselected branch, so selection changes do not mismatch slots.
+                        if (isSelected) {
+                            composer.startReplaceableGroup(-2044750376);
+                            ImageVector checkIcon = ComposedModifierKt.checkIcon();
+                            long white = ColorConstants.textPrimary;
+                            Modifier3 iconModifier = androidx.compose.foundation.layout.d.k(modifier2, 16.0f);
+                            // The icon's content description is "Selected color" and its size
+                            // comes from d.k with 16.
+                            IconKt.icon(checkIcon, "Selected color", iconModifier, white, composer, 432, 0);
+                            composer.endBlock(false);
+                        } else {
+                            composer.startReplaceableGroup(-2044402401);
+                            composer.endBlock(false);
+                        }
+
+                        // Closes this swatch's node before the next iteration starts another.
+                        composer.endBlock(true);
+                    }
+
+                    // The closing order is fixed: the loop's replaceable group, then the row node,
+                    // then the accent box node, then the outer box node, mirroring the order they
+                    // were opened.
+                    composer.endBlock(false);
+                    composer.endBlock(true);
+                    composer.endBlock(true);
+                    composer.endBlock(true);
+                } else {
+                    // Skipping keeps the whole form from the previous pass.
                     composer.skipToGroupEnd();
                 }
                 return unit;

@@ -15,6 +15,9 @@ public final class ComposeUtilsKt {
     public static final ContentSlot noticeText = new ContentSlot(-1375519341,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE, false);
 
+    /** The library's remove confirm button's label (ComposableLambda2 kind 4). */
+    public static final Object defaultOnDismiss = ComposedModifierKt.label("Remove");
+
     /** The app logo the About header shows: ScreenTextComposable's default body. */
     public static final ContentSlot z = new ContentSlot(1870263521, new ScreenTextComposable(29), false);
 

@@ -137,7 +137,7 @@ class CommentsSheetTest {
         root.findByText("Delete").click()
         shadowOf(Looper.getMainLooper()).idle()
         root.findByText("This comment and its 1 reply will be removed.")
-        root.findByTag("comment_delete_confirm").click()
+        root.findByTag("confirm_delete_comment_button").click()
         await(root) { root.all().any { it.text == "(0)" } && root.all().any { it.text == "No comments yet. Start the conversation." } }
 
         root.findByTag("comments_sheet_close").click()

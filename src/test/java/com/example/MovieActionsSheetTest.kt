@@ -83,7 +83,7 @@ class MovieActionsSheetTest {
         root.findByText("Create List & Add Movie").click()
         shadowOf(Looper.getMainLooper()).idle()
         root.findByText("New List")
-        root.findByTag("list_dialog_name").typeText("Shore reads")
+        root.findByTag("list_name_input").typeText("Shore reads")
         shadowOf(Looper.getMainLooper()).idle()
         root.findByTag("list_dialog_save").click()
         await(root) { root.all().none { it.kind == "ModalBottomSheet" } }
