@@ -40,13 +40,18 @@ public final class LibraryScreen {
     /** A dialog with its message (and a name field when name is given) whose confirm row runs onConfirm and closes it. */
     private static void dialog(String message, v33 name, String confirm, String tag, Action onConfirm, Action onDismiss,
             Composer composer) {
-        zv1.b(onDismiss::invoke, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+        dialog(message, name, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             row(confirm, null, () -> {
                 onDismiss.invoke();
                 return onConfirm.invoke();
             }, tag, (Composer) c);
             return Unit.INSTANCE;
-        }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+        }, tag, onDismiss, composer);
+    }
+
+    /** A dialog whose confirm button is given (the first commit's, a ComposableLambda2). */
+    private static void dialog(String message, v33 name, Object confirmButton, String tag, Action onDismiss, Composer composer) {
+        zv1.b(onDismiss::invoke, confirmButton, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             row("Cancel", null, onDismiss, tag + "_cancel", (Composer) c);
             return Unit.INSTANCE;
         }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
@@ -131,8 +136,10 @@ public final class LibraryScreen {
             composer.endReplaceGroup();
             composer.startReplaceGroup(removing != null ? 209 : 208);
             if (removing != null && watchedPage) {
-                dialog("Remove \"" + removing.getTitle() + "\" from your Library?", null, "Remove", "library_drop_confirm",
-                        () -> onUpdateLibrary.invoke(removing.getId(), removing.getTitle()), () -> clear(removeTarget), composer);
+                // Remove is the first commit's confirm button (ComposableLambda2 kind 4).
+                dialog("Remove \"" + removing.getTitle() + "\" from your Library?", null,
+                        new ComposableLambda2(onUpdateLibrary, removing, removeTarget, 4), "library_drop_confirm",
+                        () -> clear(removeTarget), composer);
             }
             composer.endReplaceGroup();
             boolean isCreating = (Boolean) creating.getValue();
@@ -158,8 +165,9 @@ public final class LibraryScreen {
             composer.startReplaceGroup(deleting != null ? 207 : 206);
             if (deleting != null) {
                 MovieList list = deleting.getList();
-                dialog("Delete \"" + list.name + "\"?", null, "Delete", "library_list_delete_confirm",
-                        () -> onDeleteList.invoke(list.id, list.name), () -> clear(deleteTarget), composer);
+                // Delete is the first commit's confirm button (ComposableLambda2 kind 7).
+                dialog("Delete \"" + list.name + "\"?", null, new ComposableLambda2(onDeleteList, deleting, deleteTarget, 7),
+                        "library_list_delete_confirm", () -> clear(deleteTarget), composer);
             }
             composer.endReplaceGroup();
         });

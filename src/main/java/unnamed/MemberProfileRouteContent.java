@@ -241,13 +241,9 @@ public final class MemberProfileRouteContent implements ComposeFunction4 {
                   blockTarget.setValue(null);
                   return Unit.INSTANCE;
                };
-               zv1.b(dismiss::invoke, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                  MemberPageParts.button("Block", true, "member_block_confirm", () -> {
-                     dismiss.invoke();
-                     return block.invoke(confirming);
-                  }, (Composer) c);
-                  return Unit.INSTANCE;
-               }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+               // Block is the first commit's confirm button (ComposableLambda2 kind 6).
+               zv1.b(dismiss::invoke, new ComposableLambda2(block, confirming, blockTarget, 6), null,
+                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                   MemberPageParts.button("Cancel", false, "member_block_cancel", dismiss, (Composer) c);
                   return Unit.INSTANCE;
                }, ComposableLambdas.composableLambda(-1302311133, new SectionContentLambda(displayName, 3), composer),

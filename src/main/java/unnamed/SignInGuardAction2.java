@@ -8,7 +8,7 @@ import com.example.data.movie.MovieSummary;
  * inline: when not signed in, errorMessage is set. Otherwise, when offline, pendingMessage is set.
  * Otherwise the view model call runs.
  */
-public final class SignInGuardAction2 implements ye1 {
+public final class SignInGuardAction2 implements SuspendFunction2 {
     public final int actionId;
     public final MovieListViewModel libraryViewModel;
     public final boolean isSignedIn;

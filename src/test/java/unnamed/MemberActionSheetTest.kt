@@ -80,7 +80,7 @@ class MemberActionSheetTest {
         sheet.findByText("Block user").click()
         await { root.all().firstOrNull { it.text == "Block wrenblock?" } }
         assertTrue(root.sheet() == null)
-        root.findByTag("member_block_confirm").click()
+        root.findByTag("confirm_block_user_button").click()
         await { root.all().firstOrNull { it.testTag == "member_profile_blocked_banner" } }
         val rows = runBlocking {
             SupabaseConfig.getCurrentSession()!!.from("user_blocks").select { filter { eq("blocker_id", me) } }.decodeList<UserBlockRow>()

@@ -121,7 +121,7 @@ class LibraryRouteTest {
         await { root.findByTag("library_list_rename_confirm") }.click()
         await { root.findByTag("library_list_${list.id}").all().firstOrNull { it.text == "Weekend Picks" } }
         await { root.findByTag("library_list_delete_${list.id}") }.click()
-        await { root.findByTag("library_list_delete_confirm") }.click()
+        await { root.findByTag("confirm_delete_list_button") }.click()
         // The list is gone once the library has been loaded again.
         await { messages.firstOrNull { it == "Deleted list \"Weekend Picks\"" } }
         shadowOf(Looper.getMainLooper()).idle()
@@ -136,7 +136,7 @@ class LibraryRouteTest {
         root.findByTag("library_tab_watched").click()
         await { root.findByText("More") }.click()
         await { root.findByText("Remove") }.click()
-        await { root.findByTag("library_drop_confirm") }.click()
+        await { root.all().firstOrNull { it.kind == "Button" && it.all().any { t -> t.text == "Remove" } } }.click()
         await { root.findByText("No Watched Movies Logged").takeIf { vm.watchLogs.value.isEmpty() } }
     }
 
