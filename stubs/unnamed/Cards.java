@@ -1,12 +1,11 @@
 /*
  * Stand-in for Material 3's selectable Card(selected, onClick, modifier, ..., shape, colors,
  * elevation, border, content): a Card node, clickable and checked when selected, with its content
- * inside. Shape, colours, elevation and border are taken and not drawn.
+ * (a ColumnScope content) inside. Shape, colours, elevation and border are taken and not drawn.
  */
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composition;
 
 public final class Cards {
     public static void selectableCard(boolean selected, Object onClick, Object modifier, long contentColor,
@@ -15,7 +14,7 @@ public final class Cards {
         composer.emit("Card", modifier, node -> {
             node.onClick = onClick;
             node.checked = selected;
-        }, () -> Composition.invoke(content, composer, 0));
+        }, () -> ((kotlin.jvm.functions.Function3) content).invoke(ColumnScopeInstance.INSTANCE, composer, 0));
     }
 
     /** Material 3's clickable Card (see qt4.b). */

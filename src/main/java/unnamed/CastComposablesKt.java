@@ -1445,7 +1445,7 @@ public abstract class CastComposablesKt {
             // The selected and onClick slots (bits 1–6) are forwarded unchanged, because they are
             // also the card's first two parameters.
             Cards.selectableCard(selected, onClick, androidx.compose.foundation.layout.d.o(base, 164.0F, 236.0F), 0L, null, null, shape, containerColor, 14.0F, border,
-                    ColorUtils.rememberComposableLambda(28671324, new TileContentLambda(content, 4), composer), composer, dirtyAll & 0xe | 0x36000000 | dirtyAll & 0x70);
+                    ColorUtils.rememberComposableLambda(28671324, new ComposableLambda(content, 4), composer), composer, dirtyAll & 0xe | 0x36000000 | dirtyAll & 0x70);
             // After an executed pass, the restart lambda receives the base companion instead of
             // the caller's modifier.
             effectiveModifier = base;

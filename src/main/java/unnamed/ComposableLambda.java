@@ -121,6 +121,44 @@ public final class ComposableLambda implements ComposableFunction3 {
             composer.skipToGroupEnd();
             return unit;
         }
+        case 4: {
+            ContentSlot content = (ContentSlot) this.captured;
+            ColumnScopeInstance scope = (ColumnScopeInstance) opt1;
+            Composer composer = (Composer) opt2;
+            int i = ((Integer) opt3).intValue();
+            scope.getClass();
+            if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                Modifier3 modifier3_l = androidx.compose.foundation.layout.a.l(modifier3, 6.0f, 2.0f);
+                ColumnMeasurePolicy columnPolicy = ComposeUtilsKt.columnMeasurePolicy(new BorderStroke(3.0f, true, Brush.defaultAlignment), Alignments.start, composer, 6);
+                int i_6 = ComposablesKt.currentCompositeKeyHash(composer);
+                ComposeScope composeScope_l = composer.getCurrentCompositionLocalMap();
+                Modifier3 composerUpdate_h = ComposedModifierKt.materializeModifier(composer, modifier3_l);
+                ComposeUiNode.Companion.getClass();
+                ComposeUiNodeConstructor function0 = ComposeUiNodeSetters.constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(function0);
+                } else {
+                    composer.useNode();
+                }
+                Brush brush_f = ComposeUiNodeSetters.setMeasurePolicy;
+                ComposerUpdater.set(composer, brush_f, columnPolicy);
+                Brush brush_e = ComposeUiNodeSetters.setCompositionLocalMap;
+                ComposerUpdater.set(composer, brush_e, composeScope_l);
+                Brush brush_g = ComposeUiNodeSetters.setCompositeKeyHash;
+                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), i_6)) {
+                    ComposeNodeInit.updateCompositeKeyHash(i_6, composer, i_6, brush_g);
+                }
+                Brush brush_d = ComposeUiNodeSetters.setModifier;
+                ComposerUpdater.set(composer, brush_d, composerUpdate_h);
+                // The content is invoked with the column scope singleton and changed flags 6.
+                content.invoke(ColumnScopeInstance.INSTANCE, composer, Integer.valueOf(6));
+                composer.end(true);
+                return unit;
+            }
+            composer.skipToGroupEnd();
+            return unit;
+        }
         case 7: {
             Holder self = (Holder) this.captured;
             BoxScope scope = (BoxScope) opt1;
