@@ -48,44 +48,6 @@ public final class ComposableLambda implements ComposableFunction3 {
             handler.invoke(e);
             return unit;
         }
-        case 4: {
-            ContentSlot content = (ContentSlot) this.captured;
-            ColumnScopeInstance scope = (ColumnScopeInstance) opt1;
-            Composer composer = (Composer) opt2;
-            int i = ((Integer) opt3).intValue();
-            scope.getClass();
-            if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                Modifier3 modifier3_l = androidx.compose.foundation.layout.a.l(modifier3, 6.0f, 2.0f);
-                ColumnMeasurePolicy columnPolicy = ComposeUtilsKt.columnMeasurePolicy(new BorderStroke(3.0f, true, Brush.defaultAlignment), Alignments.start, composer, 6);
-                int i_6 = ComposablesKt.currentCompositeKeyHash(composer);
-                ComposeScope composeScope_l = composer.getCurrentCompositionLocalMap();
-                Modifier3 composerUpdate_h = ComposedModifierKt.materializeModifier(composer, modifier3_l);
-                ComposeUiNode.Companion.getClass();
-                ComposeUiNodeConstructor function0 = ComposeUiNodeSetters.constructor;
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(function0);
-                } else {
-                    composer.useNode();
-                }
-                Brush brush_f = ComposeUiNodeSetters.setMeasurePolicy;
-                ComposerUpdater.set(composer, brush_f, columnPolicy);
-                Brush brush_e = ComposeUiNodeSetters.setCompositionLocalMap;
-                ComposerUpdater.set(composer, brush_e, composeScope_l);
-                Brush brush_g = ComposeUiNodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), i_6)) {
-                    ComposeNodeInit.updateCompositeKeyHash(i_6, composer, i_6, brush_g);
-                }
-                Brush brush_d = ComposeUiNodeSetters.setModifier;
-                ComposerUpdater.set(composer, brush_d, composerUpdate_h);
-                // The content is invoked with the column scope singleton and changed flags 6.
-                content.invoke(ColumnScopeInstance.INSTANCE, composer, Integer.valueOf(6));
-                composer.end(true);
-                return unit;
-            }
-            composer.skipToGroupEnd();
-            return unit;
-        }
         case 5: {
             Mutex mutex = (Mutex) this.captured;
             Throwable e = (Throwable) opt1;
@@ -107,52 +69,6 @@ public final class ComposableLambda implements ComposableFunction3 {
                 ComposerUpdater.sectionBody(row.body,
                         androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.d(modifier3, 1.0f), 16.0f, 20.0f),
                         composer, 48);
-                return unit;
-            }
-            composer.skipToGroupEnd();
-            return unit;
-        }
-        case 7: {
-            Holder self = (Holder) this.captured;
-            BoxScope scope = (BoxScope) opt1;
-            Composer composer = (Composer) opt2;
-            int i = ((Integer) opt3).intValue();
-            scope.getClass();
-            if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                AnchoredDragState b = self.anchoredState;
-                AnchoredDragState b_2 = self.anchoredState;
-
-                SwipeValue currentValue = (SwipeValue) b.currentValueState.getValue();
-                SwipeValue mu = SwipeValue.Settled;
-                // Any value other than Settled counts as swiping, and it drives both the animated
-                // background and the border colour.
-                boolean isSwiping = currentValue != mu;
-
-                // Background and border turn red while the item is being swiped
-                State om = ColorAnimationKt.animateColorAsState(isSwiping ? ChipColors.withAlpha(0.24f, ColorConstants.danger) : ColorConstants.surface, AnimationSpecKt.tween(160, 0, null, 6), "notif_dismiss_bg", composer, 432, 8);
-
-                // The direction starts as Settled. A positive offset means StartToEnd and a
-                // negative one EndToStart. Zero or NaN leaves it Settled.
-                float h1 = b_2.offsetState.getFloatValue();
-                SwipeValue mu1 = SwipeValue.EndToStart;
-                if (h1 != 0.0f && !Float.isNaN(b_2.offsetState.getFloatValue())) {
-                    if (b_2.offsetState.getFloatValue() > 0.0f) {
-                        mu = SwipeValue.StartToEnd;
-                    } else {
-                        mu = mu1;
-                    }
-                }
-                // True only for a negative, non-NaN offset.
-                boolean endToStart = mu == mu1;
-                long color2 = ((ChipColors) om.getValue()).value;
-                Shape shape = ShapeDefaults.rounded(16.0f);
-                // The border uses the danger colour at 0.55 alpha while swiping, against 0.24
-                // alpha for the background.
-                Border border = BrushFactory.borderStroke(0.75f, isSwiping ? ChipColors.withAlpha(0.55f, ColorConstants.danger) : ChipColors.defaultBorder);
-
-                ImageKt.surface(androidx.compose.foundation.layout.d.c, shape, color2, 0L, 0.0f, border,
-                        ColorKt.rememberComposableLambda(-1449191506, new SwipeContent(2, endToStart, isSwiping), composer),
-                        composer, 12582918, 56);
                 return unit;
             }
             composer.skipToGroupEnd();

@@ -19,4 +19,10 @@ public final class BoxKt {
     public static MeasurePolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** The row measure policy under the name a list dialog's swatch row calls. */
+    public static MeasurePolicy boxMeasurePolicy(Object horizontalArrangement, Object verticalAlignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

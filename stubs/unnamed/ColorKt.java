@@ -32,7 +32,6 @@ public final class ColorKt {
     }
 
     /** Color(long) under the name color (see colorOf). */
-    /** colorOf. */
     public static long toColor(long argb) {
         return colorOf(argb);
     }

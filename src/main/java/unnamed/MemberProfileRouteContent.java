@@ -96,13 +96,13 @@ public final class MemberProfileRouteContent implements ComposeFunction4 {
          // The page's own holders (MemberProfileContent reads them): interested strip expanded,
          // tab, review sort, filter, sort menu, filter menu, view mode, expanded reviews and posts,
          // the create-list form, a list's menu and rename; the user action sheet and the member to confirm blocking;
-         // the titles the Interested In picker is open on.
+         // the titles the Interested In picker is open on; the post to confirm deleting.
          Object cachedHolders = composer.rememberedValue();
          if (cachedHolders == EmptyMarkers.EMPTY) {
             cachedHolders = new v33[]{iu1.T(false), iu1.T(MemberTab.REVIEWS), iu1.T(ComposeOption.SORTS[0]), iu1.T(""),
                   iu1.T(false), iu1.T(false), iu1.T(ViewMode.LIST), iu1.T(java.util.Collections.emptySet()),
                   iu1.T(java.util.Collections.emptySet()), iu1.T(false), iu1.T(null), iu1.T(null), iu1.T(""),
-                  iu1.T(false), iu1.T(null), iu1.T(null)};
+                  iu1.T(false), iu1.T(null), iu1.T(null), iu1.T(null)};
             composer.updateRememberedValue(cachedHolders);
          }
          v33[] holders = (v33[]) cachedHolders;
@@ -142,14 +142,14 @@ public final class MemberProfileRouteContent implements ComposeFunction4 {
          // A review's comments open its thread (a guest is asked to sign in).
          ue1 openComments = new SignInGuardAction(viewModel, this.isSignedIn, this.isOffline, this.pendingMessage,
                this.promptMessage, 11);
-         // The owner's post Edit opens the post composer on the post; Delete deletes it (a guest is asked to sign in).
+         // The owner's post Edit opens the post composer on the post; Delete asks first, then deletes it (a guest is asked to sign in).
          SignInPromptAction editPostAction = new SignInPromptAction((ExpandedState) this.composingPost,
                (ExpandedState) this.composerVisible, this.isSignedIn, this.isOffline, (ExpandedState) this.promptMessage,
                (ExpandedState) this.pendingMessage, 1);
          ue1 editPost = editPostAction::invoke;
          v33 pendingMessage = this.pendingMessage;
          boolean isSignedIn = this.isSignedIn;
-         ue1 deletePost = post -> {
+         Function1 confirmDeletePost = post -> {
             MainScreenActions.runIfSignedIn(isSignedIn, pendingMessage, "delete posts", () -> {
                viewModel.deletePost((FeedPost) post);
                return Unit.INSTANCE;
@@ -162,6 +162,11 @@ public final class MemberProfileRouteContent implements ComposeFunction4 {
             picking.setValue(titles);
             return Unit.INSTANCE;
          } : null;
+         v33 deletingPost = holders[16];
+         ue1 deletePost = post -> {
+            deletingPost.setValue(post);
+            return Unit.INSTANCE;
+         };
          ze1 createList = own ? new CustomListDialogAction(viewModel, null, this.isSignedIn, (MutableValue) this.pendingMessage, 1) : null;
          // Follow asks a guest to sign in (SignInGuardAction2 1, given the member's id and name).
          SignInGuardAction2 followGuard = new SignInGuardAction2(viewModel, this.isSignedIn, this.isOffline, this.pendingMessage,
@@ -198,6 +203,21 @@ public final class MemberProfileRouteContent implements ComposeFunction4 {
             }, composer);
             composer.endReplaceGroup();
          }
+         Object deleting = deletingPost.getValue();
+         if (deleting != null) {
+            // Delete Post? with the first commit's confirm button (ComposableLambda2 kind 5) and Cancel.
+            composer.startReplaceGroup(-1302311134);
+            Action dismiss = () -> {
+               deletingPost.setValue(null);
+               return Unit.INSTANCE;
+            };
+            zv1.b(dismiss::invoke, new ComposableLambda2(confirmDeletePost, deleting, deletingPost, 5), null,
+                  (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                     MemberPageParts.button("Cancel", false, "member_delete_post_cancel", dismiss, (Composer) c);
+                     return Unit.INSTANCE;
+                  }, new ComposableScreenContent(8), new ComposableScreenContent(9), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+            composer.endReplaceGroup();
+         }
          if (!own && this.isSignedIn) {
             // Another member's page: More opens the user action sheet (EditProfileLambda mode 0):
             // Report (the report sheet, feedPostRowState), Unblock, or Block, which asks "Block name?" first.
@@ -227,13 +247,9 @@ public final class MemberProfileRouteContent implements ComposeFunction4 {
                   blockTarget.setValue(null);
                   return Unit.INSTANCE;
                };
-               zv1.b(dismiss::invoke, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                  MemberPageParts.button("Block", true, "member_block_confirm", () -> {
-                     dismiss.invoke();
-                     return block.invoke(confirming);
-                  }, (Composer) c);
-                  return Unit.INSTANCE;
-               }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+               // Block is the first commit's confirm button (ComposableLambda2 kind 6).
+               zv1.b(dismiss::invoke, new ComposableLambda2(block, confirming, blockTarget, 6), null,
+                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                   MemberPageParts.button("Cancel", false, "member_block_cancel", dismiss, (Composer) c);
                   return Unit.INSTANCE;
                }, ComposableLambdas.composableLambda(-1302311133, new SectionContentLambda(displayName, 3), composer),

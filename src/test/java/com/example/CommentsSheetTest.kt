@@ -109,7 +109,7 @@ class CommentsSheetTest {
         root.findByText("Delete").click()
         shadowOf(Looper.getMainLooper()).idle()
         root.findByText("This comment and its 1 reply will be removed.")
-        root.findByTag("comment_delete_confirm").click()
+        root.findByTag("confirm_delete_comment_button").click()
         await(root) { root.all().any { it.text == "(0)" } && root.all().any { it.text == "No comments yet. Start the conversation." } }
 
         // Opened again, the sheet loads the thread from the store: the reply went with its comment.

@@ -21,7 +21,11 @@ import unnamed.StandInSupabase
 import unnamed.SupabaseConfig
 import unnamed.SupabaseSocialRepository
 import com.example.data.notifications.NotificationDeepLink
+import unnamed.iy2
+import io.github.jan.supabase.postgrest.from
+import kotlinx.serialization.json.JsonObject
 import unnamed.publishPost
+import unnamed.loadPostComments
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
@@ -143,5 +147,66 @@ class SocialPiecesTest {
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         val avatar = await { runBlocking { SupabaseSocialRepository(wren).fetchMemberProfileSnapshot(wren) }.getOrNull()?.user?.avatarUrl }
         assertTrue(avatar, avatar.startsWith("${SupabaseConfig.PROJECT_URL}/storage/v1/object/public/avatars/$wren/"))
+    }
+
+    @Test
+    fun aMemberDeletesHerAccountAfterTypingDelete() {
+        val ada = member("piecedelete")
+        runBlocking { SupabaseSocialRepository(ada).publishPost("Last words", null, false, null).getOrThrow() }
+        val root = open("account")
+        await { root.all().firstOrNull { it.testTag == "account_settings_delete_account_row" } }.click()
+        await { root.takeIf { it.shows("Delete Account Permanently?") && it.shows("Type DELETE to confirm") } }
+        root.findByTag("account_delete_confirm").click()
+        shadowOf(Looper.getMainLooper()).idle()
+        root.findByTag("account_delete_input").typeText("DELETE")
+        shadowOf(Looper.getMainLooper()).idle()
+        root.findByTag("account_delete_confirm").click()
+        // She is signed out, and the account and its rows are gone on the server.
+        await { root.all().firstOrNull { it.text == "Sign in to keep your watchlist, reviews and lists" } }
+        assertTrue(runBlocking { AuthManager.signInWithEmail("piecedelete@socialpieces.example", "secret1") }.isFailure)
+        for (table in listOf("profiles" to "id", "posts" to "user_id")) {
+            val rows = runBlocking {
+                SupabaseConfig.getCurrentSession()!!.from(table.first).select { filter { eq(table.second, ada) } }.decodeList<JsonObject>()
+            }
+            assertEquals(table.first, 0, rows.size)
+        }
+    }
+
+    @Test
+    fun aMemberCommentsOnAndReportsAPostOnTheFeed() {
+        val cole = member("piecepostauthor")
+        val post = runBlocking { SupabaseSocialRepository(cole).publishPost("Rewatched it twice", null, false, null).getOrThrow() }
+        val dana = member("piecepostreader")
+        val root = open("social")
+        await { root.all().firstOrNull { it.testTag == "feed_post_comments_${post.postId}" } }.click()
+        await { root.all().firstOrNull { it.text == "No comments yet. Start the conversation." } }
+        root.findByTag("comments_sheet_input").typeText("Same here.")
+        shadowOf(Looper.getMainLooper()).idle()
+        root.findByTag("comments_sheet_send").click()
+        await { runBlocking { SupabaseSocialRepository(dana).loadPostComments(post.postId) }.takeIf { it.size == 1 } }
+        root.findByTag("comments_sheet_close").click()
+        await { root.all().firstOrNull { it.testTag == "feed_post_report_${post.postId}" } }.click()
+        await { root.all().firstOrNull { it.text == "Report Post" } }
+        root.findByTag("report_reason_spam").click()
+        await { root.findByTag("submit_report_button").takeIf { it.clickable().enabled } }.click()
+        await { root.all().firstOrNull { it.text == "Report sent. Thanks for letting us know." } }
+        val reports = runBlocking {
+            SupabaseConfig.getCurrentSession()!!.from("reports").select { filter { eq("target_id", post.postId) } }.decodeList<JsonObject>()
+        }
+        assertEquals(listOf("\"post\"" to "\"$cole\""), reports.map { it["target_type"].toString() to it["reported_user_id"].toString() })
+    }
+
+    @Test
+    fun cinemaNotificationsAskForThePermissionBeforeTheyGoOn() {
+        val root = open("account")
+        // A new install may not post notifications, so the switch is off until the permission is granted.
+        val switch = await { root.all().firstOrNull { it.testTag == "account_daily_alerts_switch" } }
+        assertEquals(false, switch.checked)
+        switch.click()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(false, root.findByTag("account_daily_alerts_switch").checked)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        root.findByTag("account_daily_alerts_switch").click()
+        await { root.findByTag("account_daily_alerts_switch").takeIf { it.checked == true } }
     }
 }
