@@ -51,7 +51,6 @@ import java.util.concurrent.Executor;
  * is never instantiated.
  */
 public abstract class MovieUiHelpers {
-    public static Icon spareIconCache;
     /**
      * Holds a value only after isTraceTagEnabled has resolved it by reflection. It is written
      * before isTagEnabledMethod, so a non-null method means this tag is already set.

@@ -249,6 +249,7 @@ public abstract class MovieUiHelpers {
         }
     }
 
+    public static Icon spareIconCache;
     public static Icon playlistAddIconCache;
 
     public static final Icon getPlaylistAddIcon() {
