@@ -22,7 +22,7 @@ public final class AddListIcons {
         }
         Object movie = composer.rememberedValue();
         if (postChanged || movie == empty) {
-            movie = ParcelWriter.mutableValueOf(editingPost != null ? SupabaseRowMappers.taggedMovie(editingPost) : null);
+            movie = ParcelWriter.mutableValueOf(editingPost != null ? editingPost.toMovieSummary() : null);
             composer.updateRememberedValue(movie);
         }
         Object spoiler = composer.rememberedValue();

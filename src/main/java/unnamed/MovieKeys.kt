@@ -2,6 +2,7 @@ package unnamed
 
 /** Movie keys ("tmdb_603", "tmdb_tv_1399") in the one form rows and lists compare them in. */
 object MovieKeys {
+    @JvmStatic
     fun normalize(key: String): String = key.trim()
 
     /** A title's key in that form (see getEncodedTitle). */

@@ -4,8 +4,21 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.example.data.movie.MovieSummary;
+import com.example.data.supabase.CustomListItemRow;
+import com.example.data.supabase.FeedPostRow;
+import com.example.data.supabase.ReviewRow;
+import com.example.data.supabase.UserProfile;
+import com.example.data.supabase.WatchlistItemRow;
+
 import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Pattern;
 
 import org.xmlpull.v1.XmlPullParser;
 
@@ -222,5 +235,342 @@ public final class RowMappersKt {
     /** Icons.Rounded.Share under the name the movie page's top bar reads. */
     public static Icon shareIcon() {
         return (Icon) WindowIcons.getShareIcon();
+    }
+
+    public static final Integer getTmdbId(MovieSummary summary) {
+        Integer tmdbId = summary.tmdbId;
+        if (tmdbId == null) {
+            // This runs only when tmdbId is null. "tmdb_tv_" goes to go4.M0 before "tmdb_" because
+            // "tmdb_" is also a prefix of "tmdb_tv_". The remainder goes to no4.r0 with 10.
+            return StringOps.toIntOrNull(10, go4.M0(go4.M0(summary.movieKey, "tmdb_tv_"), "tmdb_"));
+        }
+        return tmdbId;
+    }
+
+    public static final String getEncodedTitle(MovieSummary summary) {
+        return MovieKeys.normalize(summary.movieKey);
+    }
+
+    public static final List groupByParent(ArrayList drafts, Map profileMap) {
+        if (drafts.isEmpty()) {
+            return ry0.j;
+        }
+        // Children are grouped under parentId in draft order, and a null parentId is a valid key.
+        LinkedHashMap byParent = new LinkedHashMap<>();
+        for (Object element : drafts) {
+            String parentId = ((CommentNode) element).getParentCommentId();
+            Object group = byParent.get(parentId);
+            if (group == null) {
+                group = new ArrayList<>();
+                byParent.put(parentId, group);
+            }
+            ((List) group).add(element);
+        }
+        ArrayList commentIds = new ArrayList<>(q60.r0(drafts, 10));
+        for (CommentNode draft : (ArrayList<CommentNode>) drafts) {
+            commentIds.add(draft.id);
+        }
+        Set ids = p60.s1(commentIds);
+        ArrayList roots = new ArrayList<>();
+        for (Object element : drafts) {
+            String parentId = ((CommentNode) element).getParentCommentId();
+            // A draft is a root when it has no parent or its parent is not in this batch, so
+            // replies to absent comments still surface. Drafts whose parent chain loops without
+            // reaching such a root are never reached.
+            if (parentId != null && ids.contains(parentId)) {
+                continue;
+            }
+            roots.add(element);
+        }
+        ArrayList nodes = new ArrayList<>(q60.r0(roots, 10));
+        for (CommentNode rootNode : (ArrayList<CommentNode>) roots) {
+            nodes.add(buildCommentNode(profileMap, byParent, rootNode, yy0.j));
+        }
+        return nodes;
+    }
+
+    public static final FeedPost toFeedPostUi(FeedPostRow row, UserProfile profile, boolean isLikedByCurrentUser) {
+        String rowMediaType = row.getMediaType();
+        String rowMovieKey = row.getMovieKey();
+        String resolvedMediaType = "tv";
+        String resolvedId;
+        resolve: {
+            // An id from movieKey wins over one built from tmdbId. A tmdbId of zero or below is
+            // ignored and leaves the id null.
+            if (rowMovieKey != null) {
+                if (go4.F0(rowMovieKey)) {
+                    rowMovieKey = null;
+                }
+                if (rowMovieKey != null) {
+                    resolvedId = MovieKeys.normalize(rowMovieKey);
+                    break resolve;
+                }
+            }
+            Integer tmdbId = row.getTmdbId();
+            if (tmdbId != null) {
+                if (tmdbId.intValue() <= 0) {
+                    tmdbId = null;
+                }
+                if (tmdbId != null) {
+                    int id = tmdbId.intValue();
+                    if (no4.j0(rowMediaType, "tv", true)) {
+                        resolvedId = Messages.concat("tmdb_tv_", id);
+                    } else {
+                        resolvedId = Messages.concat("tmdb_", id);
+                    }
+                } else {
+                    resolvedId = null;
+                }
+            } else {
+                resolvedId = null;
+            }
+        }
+        // The media type is "tv" when the id has the tmdb_tv_ prefix or no4.j0 matches mediaType
+        // to "tv". Otherwise it is "movie" when an id exists, and null when none does.
+        if ((resolvedId == null || !no4.q0(resolvedId, "tmdb_tv_", false)) && !no4.j0(rowMediaType, "tv", true)) {
+            if (resolvedId != null) {
+                resolvedMediaType = "movie";
+            } else {
+                resolvedMediaType = null;
+            }
+        }
+        String username = profile != null ? profile.getUsername() : null;
+        String resolvedUsername = username == null ? "" : username;
+        String displayName;
+        if (profile != null && (displayName = profile.getDisplayName()) != null) {
+            if (go4.F0(displayName)) {
+                displayName = profile.getUsername();
+            }
+        } else {
+            displayName = null;
+        }
+        String resolvedDisplayName = displayName == null ? "" : displayName;
+        String avatarUrl = profile != null ? profile.getAvatarUrl() : null;
+        boolean verified = profile != null && profile.isVerified();
+        return new FeedPost(row.getId(), row.getUserId(), row.getBody(), row.getContainsSpoilers(), row.getTmdbId(), resolvedId, resolvedMediaType, row.getMovieTitle(), row.getReleaseYear(),
+                row.getPosterUrl(), row.getLikesCount(), row.getCommentsCount(), isLikedByCurrentUser, resolvedUsername, resolvedDisplayName, avatarUrl, verified,
+                row.getCreatedAt(), row.getUpdatedAt());
+    }
+
+    public static final CommentNode buildCommentNode(Map profileMap, LinkedHashMap byParent, CommentNode draft, Set visited) {
+        String userId = draft.userId;
+        String commentId = draft.id;
+        UserProfile profile = (UserProfile) profileMap.get(userId);
+        String displayName;
+        // The display name falls back from a display name rejected by go4.F0 to the username, then
+        // to "Cinema Member".
+        resolve: {
+            if (profile != null) {
+                displayName = profile.getDisplayName();
+                if (displayName != null) {
+                    if (go4.F0(displayName)) {
+                        displayName = null;
+                    }
+                    if (displayName != null) {
+                        break resolve;
+                    }
+                }
+            }
+            if (profile == null || (displayName = profile.getUsername()) == null || go4.F0(displayName)) {
+                displayName = null;
+            }
+            if (displayName == null) {
+                displayName = "Cinema Member";
+            }
+        }
+        Iterable group = (List) byParent.get(commentId);
+        Iterable children = group == null ? ry0.j : group;
+        ArrayList unvisited = new ArrayList<>();
+        for (Object child : children) {
+            // Children whose id is already in visited are skipped, so a cycle of parent ids cannot
+            // recurse without end. Each recursive call receives SetUtils.plus(visited, commentId).
+            if (!visited.contains(((CommentNode) child).id)) {
+                unvisited.add(child);
+            }
+        }
+        ArrayList replies = new ArrayList<>(q60.r0(unvisited, 10));
+        for (CommentNode child : (ArrayList<CommentNode>) unvisited) {
+            replies.add(buildCommentNode(profileMap, byParent, child, SetUtils.plus(visited, commentId)));
+        }
+        String username;
+        // Without a profile, the username is empty, the avatar is null and verified is false.
+        return new CommentNode(draft.id, draft.userId, displayName, (username = profile != null ? profile.getUsername() : null) == null ? "" : username,
+                profile != null ? profile.getAvatarUrl() : null, draft.getParentCommentId(), draft.body, draft.createdAt, profile != null && profile.isVerified(),
+                draft.isSpoiler, replies, draft.likeCount, draft.dislikeCount, draft.userReaction, draft.getUpdatedAt());
+    }
+
+    /**
+     * Only ratings above zero are counted. When there are none, a default RatingsData is returned.
+     */
+    public static final RatingsData computeRatingHistogram(List reviews) {
+        ArrayList rated = new ArrayList<>();
+        Iterator iterator = reviews.iterator();
+        while (iterator.hasNext()) {
+            Object review = iterator.next();
+            if (((ReviewItem) review).rating > 0.0) {
+                rated.add(review);
+            }
+        }
+        if (rated.isEmpty()) {
+            return new RatingsData();
+        }
+        int totalRated = rated.size();
+        LinkedHashMap counts = new LinkedHashMap<>();
+        for (ReviewItem review : (ArrayList<ReviewItem>) rated) {
+            ScoreValue score = RatingFactory.of(review.rating);
+            Verdict brush = Verdicts.fromBucket(score);
+            Object existing = counts.get(brush);
+            if (existing == null && !counts.containsKey(brush)) {
+                existing = new vz3(0);
+            }
+            vz3 count = (vz3) existing;
+            count.j++;
+            counts.put(brush, count);
+        }
+        Iterator entries = ((Iterable) counts.entrySet()).iterator();
+        Verdict topBrush;
+        while (true) {
+            boolean hasNext = entries.hasNext();
+            topBrush = null;
+            if (!hasNext) {
+                break;
+            }
+            Map.Entry entry = (Map.Entry) entries.next();
+            // Each mutable counter is swapped for its plain count. The Integer cast when the map
+            // is read back depends on this.
+            entry.setValue(((vz3) entry.getValue()).j);
+        }
+        Map countMap = counts;
+        u0 brushes;
+        // Every brush in Verdict.entries gets a row, so brushes without ratings still appear
+        // with count 0.
+        ArrayList percentages = new ArrayList<>(q60.r0(brushes = Verdict.entries, 10));
+        r0 brushIterator = new r0(brushes, 0);
+        while (brushIterator.hasNext()) {
+            Verdict brush = (Verdict) brushIterator.next();
+            Integer stored = (Integer) countMap.get(brush);
+            int count;
+            if (stored != null) {
+                count = stored;
+            } else {
+                count = 0;
+            }
+            // The raw percentage is split into floor and remainder. One of three ratings gives
+            // 33.33..., floor 33, remainder 0.33...
+            double rawPercentage = count * 100.0 / totalRated;
+            int floor = (int) rawPercentage;
+            Triplet triple = new Triplet(brush, count, rawPercentage - floor);
+            Integer whole = floor;
+            percentages.add(new zg3(triple, whole));
+        }
+        int sumWhole = 0;
+        for (zg3 pair : (ArrayList<zg3>) percentages) {
+            sumWhole += ((Number) pair.k).intValue();
+        }
+        // Hands out the points missing from 100 so the percentages add up.
+        int diff = 100 - sumWhole;
+        int missing = diff < 0 ? 0 : diff;
+        // The first missing indices, in the order SortComparator(percentages, 12) gives, each get
+        // one extra point. Three brushes with one rating each floor to 33 + 33 + 33 = 99, so one
+        // of them becomes 34. A negative shortfall is clamped to 0, so no point is ever taken
+        // away.
+        Set indicesToAdd = p60.s1(p60.k1(p60.j1(new IndexRange(0, percentages.size() - 1, 1).range, new SortComparator(percentages, 12)), missing));
+        ArrayList tierList = new ArrayList<>(q60.r0(percentages, 10));
+        int index = 0;
+        for (Object item : percentages) {
+            int nextIndex = index + 1;
+            // This is reached only if the running index overflows past Integer.MAX_VALUE.
+            if (index < 0) {
+                yg5.i0();
+                throw null;
+            }
+            zg3 pair = (zg3) item;
+            Triplet triple = (Triplet) pair.j;
+            int whole = ((Number) pair.k).intValue();
+            tierList.add(new TierEntry((Verdict) triple.first, ((Number) triple.second).intValue(),
+                    (indicesToAdd.contains(Integer.valueOf(index)) ? 1 : 0) + whole));
+            index = nextIndex;
+        }
+        SortKeySelector selector = new SortKeySelector(24);
+        Comparator comparator = new SortComparator(selector, 13);
+        Iterator tierIterator = tierList.iterator();
+        Object maxElement;
+        if (!tierIterator.hasNext()) {
+            maxElement = null;
+        } else {
+            maxElement = tierIterator.next();
+            while (tierIterator.hasNext()) {
+                Object candidate = tierIterator.next();
+                // Ties keep the earlier element, since only a strictly greater candidate replaces
+                // the current maximum.
+                if (comparator.compare(maxElement, candidate) < 0) {
+                    maxElement = candidate;
+                }
+            }
+        }
+        TierEntry topTier = (TierEntry) maxElement;
+        if (topTier != null) {
+            TierEntry nonEmptyTier;
+            // topBrush stays null unless the chosen tier has at least one rating. topCount and
+            // topPercentage come from that tier either way.
+            if (topTier.count > 0) {
+                nonEmptyTier = topTier;
+            } else {
+                nonEmptyTier = null;
+            }
+            if (nonEmptyTier != null) {
+                topBrush = nonEmptyTier.verdict;
+            }
+        }
+        int topCount = topTier != null ? topTier.count : 0;
+        int topPercentage = topTier != null ? topTier.percent : 0;
+        return new RatingsData(totalRated, topBrush, topCount, topPercentage, tierList);
+    }
+
+    public static final MovieEntry toCustomListItem(CustomListItemRow row) {
+        String movieKey = row.getMovieKey();
+        // A movieKey that go4.F0 rejects is replaced with "tmdb_tv_" or "tmdb_" plus tmdbId,
+        // chosen by mediaType. The result then goes through TitleEncoder.encode.
+        String resolvedKey = MovieKeys.normalize(go4.F0(movieKey) ? Messages.concat(no4.j0(row.getMediaType(), "tv", true) ? "tmdb_tv_" : "tmdb_", row.getTmdbId()) : movieKey);
+        return new MovieEntry(row.getId(), row.getListId(), row.getTmdbId(), resolvedKey, row.getReleaseYear(), row.getMovieTitle(), row.getPosterUrl(), null, row.getCreatedAt());
+    }
+
+    public static final DiaryEntryDraft toWatchlistItem(WatchlistItemRow row) {
+        String movieKey = row.getMovieKey();
+        // Same key fallback as toCustomListItem.
+        String resolvedKey = MovieKeys.normalize(go4.F0(movieKey) ? Messages.concat(no4.j0(row.getMediaType(), "tv", true) ? "tmdb_tv_" : "tmdb_", row.getTmdbId()) : movieKey);
+        return new DiaryEntryDraft(row.getId(), resolvedKey, row.getTmdbId(), row.getMediaType(), row.getImdbId(), row.getTitle(), row.getReleaseYear(), row.getPosterUrl(),
+                row.getGenres(), row.getRuntimeMinutes(), row.getInWatchlist(), row.getWatched(), row.getPersonalRating(), row.getWatchedAt(), row.getUpdatedAt());
+    }
+
+    public static final ReviewItem toReviewItem(ReviewRow row, UserProfile profile, boolean isLikedByCurrentUser) {
+        String movieKey = row.getMovieKey();
+        // Same key fallback as toCustomListItem.
+        String resolvedMovieKey = MovieKeys.normalize(go4.F0(movieKey) ? Messages.concat(no4.j0(row.getMediaType(), "tv", true) ? "tmdb_tv_" : "tmdb_", row.getTmdbId()) : movieKey);
+        String headline = row.getHeadline();
+        // A headline of the form "My ... verdict", in any letter case, is replaced by an empty
+        // string.
+        Pattern pattern = Pattern.compile("(?i)^My .+ verdict$");
+        if (pattern.matcher(headline).matches()) {
+            headline = null;
+        }
+        String resolvedHeadline = headline == null ? "" : headline;
+        String username = profile != null ? profile.getUsername() : null;
+        String resolvedUsername = username == null ? "" : username;
+        String displayName;
+        if (profile != null && (displayName = profile.getDisplayName()) != null) {
+            if (go4.F0(displayName)) {
+                displayName = profile.getUsername();
+            }
+        } else {
+            displayName = null;
+        }
+        String resolvedDisplayName = displayName == null ? "" : displayName;
+        String avatarUrl = profile != null ? profile.getAvatarUrl() : null;
+        boolean verified = profile != null && profile.isVerified();
+        return new ReviewItem(row.getId(), row.getUserId(), resolvedMovieKey, row.getTmdbId(), row.getImdbId(), row.getMovieTitle(), row.getReleaseYear(), row.getPosterUrl(), row.getRating(),
+                resolvedHeadline, row.getBody(), row.getContainsSpoilers(), row.getPreviousRating(), row.getPreviousHeadline(), row.getPreviousContainsSpoilers(), row.getEditedAt(),
+                row.getLikesCount(), row.getCommentsCount(), isLikedByCurrentUser, resolvedUsername, resolvedDisplayName, avatarUrl, verified, row.getCreatedAt(),
+                row.getUpdatedAt());
     }
 }

@@ -9,7 +9,7 @@ class VerdictStatsTest {
     private fun review(rating: Double) = ReviewItem("r$rating", "u", "tmdb_1", 1, null, "T", "", null, rating, "", "", false,
         null, null, null, null, 0, 0, false, "", "", null, false, null, null)
 
-    private fun stats(vararg ratings: Double) = AppUtils.computeRatingHistogram(ratings.map { review(it) })
+    private fun stats(vararg ratings: Double) = RowMappersKt.computeRatingHistogram(ratings.map { review(it) })
 
     private fun RatingsData.rows() = breakdown.associate { it.verdict to (it.count to it.percent) }
 
