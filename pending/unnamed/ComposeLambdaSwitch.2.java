@@ -1,7 +1,7 @@
 package unnamed;
 
-// The rest of ComposeLambdaSwitch (src/main/java/unnamed/ComposeLambdaSwitch.java): every case but 7 (the hero
-// card's "See Reviews" label), 22, 23 (a logged title's more icon) and 27 (the follow list's "Follows you" badge), waiting for the screens that use them.
+// The rest of ComposeLambdaSwitch (src/main/java/unnamed/ComposeLambdaSwitch.java): every case but 5, 6 (the eyes and fire emoji boxes), 7 (the hero
+// card's "See Reviews" label), 19-21 (the delete dialogs' titles), 22, 23 (a logged title's more icon) and 27 (the follow list's "Follows you" badge), waiting for the screens that use them.
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -201,68 +201,6 @@ public final class ComposeLambdaSwitch implements Function2 {
                     composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            case 5:
-                Composer composer8 = (Composer) obj;
-                int changed8 = ((Integer) obj2).intValue();
-                if (composer8.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
-                    // Cases 5 and 6 materialize the shared FillElement instead of the plain
-                    // companion modifier. The two cases differ only in the text they show.
-                    FillElement fillModifier = androidx.compose.foundation.layout.d.c;
-                    MeasurePolicy rowPolicy5 = BoxLayout.rowPolicy(Alignment.BoxContent, false);
-                    int currentCompoundKeyHash7 = ComposerUtils.getCompositeKeyHash(composer8);
-                    CompositionRef currentCompositionLocalMap7 = composer8.getCompositionRef();
-                    Modifier2 materialized7 = ComposeModifierUtils.materialize(composer8, fillModifier);
-                    ComposeUiNodeHolder.INSTANCE.getClass();
-                    NodeConstructor nodeFactory7 = ComposeUiNode.CONSTRUCTOR;
-                    composer8.startReusableNode();
-                    if (composer8.inserting) {
-                        composer8.createNode(nodeFactory7);
-                    } else {
-                        composer8.useNode();
-                    }
-                    ComposerUpdater.set(composer8, ComposeUiNode.SET_MEASURE_POLICY, rowPolicy5);
-                    ComposerUpdater.set(composer8, ComposeUiNode.SET_COMPOSITION_REFERENCE, currentCompositionLocalMap7);
-                    NodeProperty nodeProperty7 = ComposeUiNode.SET_PROPERTY;
-                    if (composer8.inserting || !Equality.equals(composer8.rememberedValue(), Integer.valueOf(currentCompoundKeyHash7))) {
-                        ComposeNodeInit.init(currentCompoundKeyHash7, composer8, currentCompoundKeyHash7, nodeProperty7);
-                    }
-                    ComposerUpdater.set(composer8, ComposeUiNode.SET_MODIFIER, materialized7);
-                    Text.Text("\ud83d\udc40", null, 0L, RowMappersKt.packIntBits(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 3072, 0, 131062);
-                    composer8.endNode(true);
-                } else {
-                    composer8.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            case 6:
-                Composer composer9 = (Composer) obj;
-                int changed9 = ((Integer) obj2).intValue();
-                if (composer9.shouldExecute(changed9 & 1, (changed9 & 3) != 2)) {
-                    FillElement fillModifier2 = androidx.compose.foundation.layout.d.c;
-                    MeasurePolicy rowPolicy6 = BoxLayout.rowPolicy(Alignment.BoxContent, false);
-                    int currentCompoundKeyHash8 = ComposerUtils.getCompositeKeyHash(composer9);
-                    CompositionRef currentCompositionLocalMap8 = composer9.getCompositionRef();
-                    Modifier2 materialized8 = ComposeModifierUtils.materialize(composer9, fillModifier2);
-                    ComposeUiNodeHolder.INSTANCE.getClass();
-                    NodeConstructor nodeFactory8 = ComposeUiNode.CONSTRUCTOR;
-                    composer9.startReusableNode();
-                    if (composer9.inserting) {
-                        composer9.createNode(nodeFactory8);
-                    } else {
-                        composer9.useNode();
-                    }
-                    ComposerUpdater.set(composer9, ComposeUiNode.SET_MEASURE_POLICY, rowPolicy6);
-                    ComposerUpdater.set(composer9, ComposeUiNode.SET_COMPOSITION_REFERENCE, currentCompositionLocalMap8);
-                    NodeProperty nodeProperty8 = ComposeUiNode.SET_PROPERTY;
-                    if (composer9.inserting || !Equality.equals(composer9.rememberedValue(), Integer.valueOf(currentCompoundKeyHash8))) {
-                        ComposeNodeInit.init(currentCompoundKeyHash8, composer9, currentCompoundKeyHash8, nodeProperty8);
-                    }
-                    ComposerUpdater.set(composer9, ComposeUiNode.SET_MODIFIER, materialized8);
-                    Text.Text("\ud83d\udd25", null, 0L, RowMappersKt.packIntBits(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 3072, 0, 131062);
-                    composer9.endNode(true);
-                } else {
-                    composer9.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
             case 8:
                 Composer composer11 = (Composer) obj;
                 int changed11 = ((Integer) obj2).intValue();
@@ -393,33 +331,6 @@ public final class ComposeLambdaSwitch implements Function2 {
                     Awaits.Divider(null, 0.0f, ((Colors) composer21.consume(ColorsLocal.INSTANCE)).dividerColor, composer21, 0, 3);
                 } else {
                     composer21.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            case 19:
-                Composer composer22 = (Composer) obj;
-                int changed22 = ((Integer) obj2).intValue();
-                if (composer22.shouldExecute(changed22 & 1, (changed22 & 3) != 2)) {
-                    Text.Text("Delete Film List?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
-                } else {
-                    composer22.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            case 20:
-                Composer composer23 = (Composer) obj;
-                int changed23 = ((Integer) obj2).intValue();
-                if (composer23.shouldExecute(changed23 & 1, (changed23 & 3) != 2)) {
-                    Text.Text("Delete Review?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
-                } else {
-                    composer23.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            case 21:
-                Composer composer24 = (Composer) obj;
-                int changed24 = ((Integer) obj2).intValue();
-                if (composer24.shouldExecute(changed24 & 1, (changed24 & 3) != 2)) {
-                    Text.Text("Remove From Library?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
-                } else {
-                    composer24.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 24:

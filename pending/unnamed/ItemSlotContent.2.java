@@ -1,5 +1,5 @@
-// The rest of ItemSlotContent.invoke (src/main/java/unnamed/ItemSlotContent.java): the cases that wait for
-// other screens' classes. Each joins the switch there once it compiles.
+// The rest of ItemSlotContent.invoke (src/main/java/unnamed/ItemSlotContent.java): cases 0 (a community
+// review's card: no ReviewCard takes a ReviewItem) and 2 (InfoBlockItem and InfoBlock's spec are defined nowhere).
             case 0: {
                 ColumnScope columnScope = (ColumnScope) obj;
                 int intValue = ((Number) obj2).intValue();
@@ -48,28 +48,4 @@
                     composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            }
-            default: {
-                Unit result = null;
-                ColumnScope columnScope4 = (ColumnScope) obj;
-                int intValue7 = ((Number) obj2).intValue();
-                Composer composer4 = (Composer) obj3;
-                int intValue8 = ((Number) obj4).intValue();
-                if ((intValue8 & 6) == 0) {
-                    intValue8 |= composer4.changed(columnScope4) ? 4 : 2;
-                }
-                if ((intValue8 & 48) == 0) {
-                    intValue8 |= composer4.changed(intValue7) ? 32 : 16;
-                }
-                if ((intValue8 & 147) != 146 || !composer4.getSkipping()) {
-                    if (list.get(intValue7) == null) {
-                        composer4.startReplaceableGroup(27633445);
-                        throw null;
-                    }
-                    Errors.fail();
-                } else {
-                    composer4.skipToGroupEnd();
-                    result = Unit.INSTANCE;
-                }
-                return result;
             }

@@ -261,26 +261,6 @@ public abstract class MovieUiHelpers {
         return layout.bidiRunDirection(offset);
     }
 
-    public static void logReflectionError(String methodName, Exception e) {
-        // An exception thrown by the invoked method is rethrown unwrapped. Runtime exceptions keep
-        // their type; anything else is wrapped once.
-        if (e instanceof InvocationTargetException) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            throw new RuntimeException(cause);
-        }
-        // Lookup failures are only logged at verbose level, and the caller carries on.
-        Log.v("Trace", "Unable to call " + methodName + " via reflection", e);
-    }
-
-    public static final boolean hasSpan(Spanned spanned, Class spanType) {
-        // Starting at −1 also counts a span beginning at index 0. The result is true if any
-        // transition of that type lies before the end.
-        return spanned.nextSpanTransition(-1, spanned.length(), spanType) != spanned.length();
-    }
-
     public static final boolean hasReceiver(CallableInfo callable) {
         callable.getClass();
         return callable.receiverKind() != ReceiverKind.NO_RECEIVER;
@@ -423,21 +403,6 @@ public abstract class MovieUiHelpers {
         return result;
     }
 
-    // Adds a packed integer offset to a packed float offset.
-    public static final long addIntOffset(long offset, long intOffset) {
-        // Example: offset (1.5, 2.0) plus int offset (3, −1) gives (4.5, 1.0). The casts keep each
-        // int half signed.
-        float x = Float.intBitsToFloat((int) (offset >> 32)) + (int) (intOffset >> 32);
-        float y = Float.intBitsToFloat((int) (offset & 0xffffffffL)) + (int) (intOffset & 0xffffffffL);
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
-    }
-
-    public static final int readCodePair(int index, String s) {
-        // Combines two chars as c0 × 128 + c1. Example: 65 and 66 give 8386. index + 1 must be in
-        // range.
-        return (s.charAt(index) << 7) + s.charAt(index + 1);
-    }
-
     public static String readString(ByteReader reader, Charset charset, int defaults) {
         // Bit 1 of defaults means no charset was passed, so UTF-8 is used.
         if ((defaults & 1) != 0) {
@@ -456,13 +421,6 @@ public abstract class MovieUiHelpers {
         config.getClass();
         descriptor.getClass();
         return new TypeAdapter(config, descriptor, false);
-    }
-
-    public static final long roundOffset(long offset) {
-        // Each half rounds half up: 2.5 gives 3 and −2.5 gives −2.
-        int roundX = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
-        // The low half is masked, so a negative y does not overwrite x.
-        return Math.round(Float.intBitsToFloat((int) (offset & 0xffffffffL))) & 0xffffffffL | (long) roundX << 32;
     }
 
     public static final UiModifier scaleModifier(float scale) {
@@ -542,19 +500,6 @@ public abstract class MovieUiHelpers {
         if (scope != null) {
             scope.updateBlock = new ToggleButtonRestart(icon, label, selected, color, onClick, tag, modifier, changed);
         }
-    }
-
-    public static Set singletonSet(Object element) {
-        // The returned set is immutable.
-        Set set = Collections.singleton(element);
-        set.getClass();
-        return set;
-    }
-
-    public static final String debugIdentity(Object value) {
-        return (value.getClass().isAnonymousClass() ? value.getClass().getName() : value.getClass().getSimpleName())
-                + "@" + String.format("%07x",
-                        Arrays.copyOf(new Object[]{Integer.valueOf(System.identityHashCode(value))}, 1));
     }
 
     public static final byte[] encodeString(String value, Charset charset) {
@@ -719,21 +664,6 @@ public abstract class MovieUiHelpers {
         }
     }
 
-    public static String truncateTag(String tag) {
-        // Tags of up to 127 chars pass unchanged. A 200-char tag keeps chars 0–126.
-        if (tag.length() <= 127) {
-            return tag;
-        }
-        return tag.substring(0, 127);
-    }
-
-    // Converts an unsigned 64-bit value to a double.
-    public static final double unsignedToDouble(long value) {
-        // The top 53 bits are scaled exactly, and the low 11 bits are added after. −1L gives about
-        // 1.8446744073709552E19.
-        return (value >>> 11) * 2048.0 + (value & 0x7ffL);
-    }
-
     public static final void labelValueColumn(String label, String value, UiModifier modifier, UiComposer composer,
             int changed) {
         composer.beginRestartGroup(-7611971);
@@ -784,12 +714,6 @@ public abstract class MovieUiHelpers {
         if (scope != null) {
             scope.updateBlock = new LabelPairRestart(label, value, modifier, changed, 1);
         }
-    }
-
-    public static final long packInts(int high, int low) {
-        // low is masked, so its sign bits do not spill into high. Example: packInts(1, −1) gives
-        // 0x00000001FFFFFFFF.
-        return low & 0xffffffffL | (long) high << 32;
     }
 
     public static final void infoRow(String label, String value, UiComposer composer, int changed) {
@@ -1688,11 +1612,6 @@ public abstract class MovieUiHelpers {
         }
     }
 
-    public static final boolean readFlag(MutableValue flag) {
-        // The state must hold a Boolean. A null value throws on unboxing.
-        return (Boolean) flag.getValue();
-    }
-
     public static final void personalReviewCard(UserReview review, String userName, String avatarUrl, Thunk onEdit,
             Thunk onDelete, Thunk onShare, Thunk onToggleSpoiler, UiModifier modifier, UiComposer composer,
             int changed) {
@@ -1859,20 +1778,5 @@ public abstract class MovieUiHelpers {
         }
         // An empty list is replaced by the shared EMPTY instance.
         return NodeList.EMPTY;
-    }
-
-    public static void requireNonNull(Object value, String message) {
-        // Unlike Objects.requireNonNull, this returns nothing; it only checks and throws.
-        if (value == null) {
-            throw new NullPointerException(message);
-        }
-    }
-
-    /**
-     * The generic cast is erased, so checked exceptions pass through without wrapping. The method
-     * never returns normally; call sites write "throw sneakyThrow(...)".
-     */
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

@@ -536,10 +536,6 @@ public abstract class RowMappersKt {
         return null;
     }
 
-    public static final MovieList toCustomListDto(CustomListRow row) {
-        return new MovieList(row.id, row.name, row.description, row.icon, row.imageUrl, row.color);
-    }
-
     public static final boolean isNullableMatch(String base, String pattern) {
         return base.equals(no4.o0(pattern, "?", "")) || no4.i0(pattern, "?", false) && base.concat("?").equals(pattern)
                 || ("(" + base + ")?").equals(pattern);

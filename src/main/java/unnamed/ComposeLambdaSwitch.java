@@ -22,25 +22,66 @@ public final class ComposeLambdaSwitch implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
-            case 22:
-                Composer composer25 = (Composer) obj;
-                int changed25 = ((Integer) obj2).intValue();
-                Modifier2 modifier11 = ModifierCompanion.INSTANCE;
-                if (composer25.shouldExecute(changed25 & 1, (changed25 & 3) != 2)) {
-                    Icon moreIcon2 = MathUtils.getMoreIcon();
-                    long secondaryColor = ColorConstants.SECONDARY;
-                    IconKt.Icon(moreIcon2, "Review options", androidx.compose.foundation.layout.d.k(modifier11, 18.0f), secondaryColor, composer25, 432, 0);
+            case 5:
+                Composer composer8 = (Composer) obj;
+                int changed8 = ((Integer) obj2).intValue();
+                if (composer8.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
+                    // Cases 5 and 6 materialize the shared FillElement instead of the plain
+                    // companion modifier. The two cases differ only in the text they show.
+                    FillElement fillModifier = androidx.compose.foundation.layout.d.c;
+                    MeasurePolicy rowPolicy5 = BoxLayout.rowPolicy(Alignment.BoxContent, false);
+                    int currentCompoundKeyHash7 = ComposerUtils.getCompositeKeyHash(composer8);
+                    CompositionRef currentCompositionLocalMap7 = composer8.getCompositionRef();
+                    Modifier2 materialized7 = ComposeModifierUtils.materialize(composer8, fillModifier);
+                    ComposeUiNodeHolder.INSTANCE.getClass();
+                    NodeConstructor nodeFactory7 = ComposeUiNode.CONSTRUCTOR;
+                    composer8.startReusableNode();
+                    if (composer8.inserting) {
+                        composer8.createNode(nodeFactory7);
+                    } else {
+                        composer8.useNode();
+                    }
+                    ComposerUpdater.set(composer8, ComposeUiNode.SET_MEASURE_POLICY, rowPolicy5);
+                    ComposerUpdater.set(composer8, ComposeUiNode.SET_COMPOSITION_REFERENCE, currentCompositionLocalMap7);
+                    NodeProperty nodeProperty7 = ComposeUiNode.SET_PROPERTY;
+                    if (composer8.inserting || !Equality.equals(composer8.rememberedValue(), Integer.valueOf(currentCompoundKeyHash7))) {
+                        ComposeNodeInit.init(currentCompoundKeyHash7, composer8, currentCompoundKeyHash7, nodeProperty7);
+                    }
+                    ComposerUpdater.set(composer8, ComposeUiNode.SET_MODIFIER, materialized7);
+                    Text.Text("\ud83d\udc40", null, 0L, RowMappersKt.packIntBits(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 3072, 0, 131062);
+                    composer8.endNode(true);
                 } else {
-                    composer25.skipToGroupEnd();
+                    composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            case 23:
-                Composer composer26 = (Composer) obj;
-                int changed26 = ((Integer) obj2).intValue();
-                if (composer26.shouldExecute(changed26 & 1, (changed26 & 3) != 2)) {
-                    IconKt.Icon(MathUtils.getMoreIcon(), "More", null, ColorConstants.SECONDARY, composer26, 48, 4);
+            case 6:
+                Composer composer9 = (Composer) obj;
+                int changed9 = ((Integer) obj2).intValue();
+                if (composer9.shouldExecute(changed9 & 1, (changed9 & 3) != 2)) {
+                    FillElement fillModifier2 = androidx.compose.foundation.layout.d.c;
+                    MeasurePolicy rowPolicy6 = BoxLayout.rowPolicy(Alignment.BoxContent, false);
+                    int currentCompoundKeyHash8 = ComposerUtils.getCompositeKeyHash(composer9);
+                    CompositionRef currentCompositionLocalMap8 = composer9.getCompositionRef();
+                    Modifier2 materialized8 = ComposeModifierUtils.materialize(composer9, fillModifier2);
+                    ComposeUiNodeHolder.INSTANCE.getClass();
+                    NodeConstructor nodeFactory8 = ComposeUiNode.CONSTRUCTOR;
+                    composer9.startReusableNode();
+                    if (composer9.inserting) {
+                        composer9.createNode(nodeFactory8);
+                    } else {
+                        composer9.useNode();
+                    }
+                    ComposerUpdater.set(composer9, ComposeUiNode.SET_MEASURE_POLICY, rowPolicy6);
+                    ComposerUpdater.set(composer9, ComposeUiNode.SET_COMPOSITION_REFERENCE, currentCompositionLocalMap8);
+                    NodeProperty nodeProperty8 = ComposeUiNode.SET_PROPERTY;
+                    if (composer9.inserting || !Equality.equals(composer9.rememberedValue(), Integer.valueOf(currentCompoundKeyHash8))) {
+                        ComposeNodeInit.init(currentCompoundKeyHash8, composer9, currentCompoundKeyHash8, nodeProperty8);
+                    }
+                    ComposerUpdater.set(composer9, ComposeUiNode.SET_MODIFIER, materialized8);
+                    Text.Text("\ud83d\udd25", null, 0L, RowMappersKt.packIntBits(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 3072, 0, 131062);
+                    composer9.endNode(true);
                 } else {
-                    composer26.skipToGroupEnd();
+                    composer9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -77,6 +118,54 @@ public final class ComposeLambdaSwitch implements Function2 {
                     composer10.endNode(true);
                 } else {
                     composer10.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 19:
+                Composer composer22 = (Composer) obj;
+                int changed22 = ((Integer) obj2).intValue();
+                if (composer22.shouldExecute(changed22 & 1, (changed22 & 3) != 2)) {
+                    Text.Text("Delete Film List?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
+                } else {
+                    composer22.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 20:
+                Composer composer23 = (Composer) obj;
+                int changed23 = ((Integer) obj2).intValue();
+                if (composer23.shouldExecute(changed23 & 1, (changed23 & 3) != 2)) {
+                    Text.Text("Delete Review?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
+                } else {
+                    composer23.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 21:
+                Composer composer24 = (Composer) obj;
+                int changed24 = ((Integer) obj2).intValue();
+                if (composer24.shouldExecute(changed24 & 1, (changed24 & 3) != 2)) {
+                    Text.Text("Remove From Library?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
+                } else {
+                    composer24.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 22:
+                Composer composer25 = (Composer) obj;
+                int changed25 = ((Integer) obj2).intValue();
+                Modifier2 modifier11 = ModifierCompanion.INSTANCE;
+                if (composer25.shouldExecute(changed25 & 1, (changed25 & 3) != 2)) {
+                    Icon moreIcon2 = MathUtils.getMoreIcon();
+                    long secondaryColor = ColorConstants.SECONDARY;
+                    IconKt.Icon(moreIcon2, "Review options", androidx.compose.foundation.layout.d.k(modifier11, 18.0f), secondaryColor, composer25, 432, 0);
+                } else {
+                    composer25.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 23:
+                Composer composer26 = (Composer) obj;
+                int changed26 = ((Integer) obj2).intValue();
+                if (composer26.shouldExecute(changed26 & 1, (changed26 & 3) != 2)) {
+                    IconKt.Icon(MathUtils.getMoreIcon(), "More", null, ColorConstants.SECONDARY, composer26, 48, 4);
+                } else {
+                    composer26.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 27:

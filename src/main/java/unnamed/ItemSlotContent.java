@@ -47,8 +47,30 @@ public final class ItemSlotContent extends ComposeLambda3 implements ComposeFunc
                 }
                 return Unit.INSTANCE;
             }
-            default:
-                throw new UnsupportedOperationException("ItemSlotContent's other kinds wait in ItemSlotContent.2.java");
+            default: {
+                Unit result = null;
+                ColumnScope columnScope4 = (ColumnScope) obj;
+                int intValue7 = ((Number) obj2).intValue();
+                Composer composer4 = (Composer) obj3;
+                int intValue8 = ((Number) obj4).intValue();
+                if ((intValue8 & 6) == 0) {
+                    intValue8 |= composer4.changed(columnScope4) ? 4 : 2;
+                }
+                if ((intValue8 & 48) == 0) {
+                    intValue8 |= composer4.changed(intValue7) ? 32 : 16;
+                }
+                if ((intValue8 & 147) != 146 || !composer4.getSkipping()) {
+                    if (list.get(intValue7) == null) {
+                        composer4.startReplaceableGroup(27633445);
+                        throw null;
+                    }
+                    Errors.noWhenBranchMatched();
+                } else {
+                    composer4.skipToGroupEnd();
+                    result = Unit.INSTANCE;
+                }
+                return result;
+            }
         }
     }
 

@@ -23,7 +23,7 @@ fun ReviewRow.toReviewItem(profile: UserProfile?, isLikedByCurrentUser: Boolean)
 
 fun WatchlistItemRow.toWatchlistItem(): DiaryEntryDraft = RowMappersKt.toWatchlistItem(this)
 
-fun CustomListRow.toCustomList(): MovieList = MovieList(id, name, description, accentHex, createdAt, updatedAt)
+fun CustomListRow.toCustomList(): MovieList = RowMappersKt.toCustomListDto(this)
 
 fun CustomListItemRow.toCustomListItem(): MovieEntry = RowMappersKt.toCustomListItem(this)
 

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 
 import com.example.data.movie.MovieSummary;
 import com.example.data.supabase.CustomListItemRow;
+import com.example.data.supabase.CustomListRow;
 import com.example.data.supabase.FeedPostRow;
 import com.example.data.supabase.ReviewRow;
 import com.example.data.supabase.UserProfile;
@@ -572,5 +573,9 @@ public final class RowMappersKt {
                 resolvedHeadline, row.getBody(), row.getContainsSpoilers(), row.getPreviousRating(), row.getPreviousHeadline(), row.getPreviousContainsSpoilers(), row.getEditedAt(),
                 row.getLikesCount(), row.getCommentsCount(), isLikedByCurrentUser, resolvedUsername, resolvedDisplayName, avatarUrl, verified, row.getCreatedAt(),
                 row.getUpdatedAt());
+    }
+
+    public static final MovieList toCustomListDto(CustomListRow row) {
+        return new MovieList(row.getId(), row.getName(), row.getDescription(), row.getAccentHex(), row.getCreatedAt(), row.getUpdatedAt());
     }
 }
