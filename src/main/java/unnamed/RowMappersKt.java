@@ -24,9 +24,11 @@ import java.util.regex.Pattern;
 import org.xmlpull.v1.XmlPullParser;
 
 /**
- * The comment thread's reply flattening (flattenComments), with the library pieces R8 merged into
- * this class: Compose foundation's rowMeasurePolicy under the name rowPolicy (see RowLayout) and sp
- * units (packDoubleBits, packIntBits). The rest of the first commit's RowMappersKt waits in
+ * The Supabase row mappers (posts, reviews, comment threads, lists, watchlist, the rating histogram;
+ * RowMappers.kt's Kotlin extensions hand on to them) and the comment thread's reply flattening
+ * (flattenComments), with the library pieces R8 merged into this class: Compose foundation's
+ * rowMeasurePolicy under the name rowPolicy (see RowLayout) and sp units (packDoubleBits,
+ * packIntBits). The rest of the first commit's RowMappersKt waits in
  * pending/unnamed/RowMappersKt.2.java.
  */
 public final class RowMappersKt {
@@ -531,7 +533,7 @@ public final class RowMappersKt {
     public static final MovieEntry toCustomListItem(CustomListItemRow row) {
         String movieKey = row.getMovieKey();
         // A movieKey that go4.F0 rejects is replaced with "tmdb_tv_" or "tmdb_" plus tmdbId,
-        // chosen by mediaType. The result then goes through TitleEncoder.encode.
+        // chosen by mediaType. The result then goes through MovieKeys.normalize.
         String resolvedKey = MovieKeys.normalize(go4.F0(movieKey) ? Messages.concat(no4.j0(row.getMediaType(), "tv", true) ? "tmdb_tv_" : "tmdb_", row.getTmdbId()) : movieKey);
         return new MovieEntry(row.getId(), row.getListId(), row.getTmdbId(), resolvedKey, row.getReleaseYear(), row.getMovieTitle(), row.getPosterUrl(), null, row.getCreatedAt());
     }
