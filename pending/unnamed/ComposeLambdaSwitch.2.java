@@ -1,7 +1,7 @@
 package unnamed;
 
 // The rest of ComposeLambdaSwitch (src/main/java/unnamed/ComposeLambdaSwitch.java): every case but 5, 6 (the eyes and fire emoji boxes), 7 (the hero
-// card's "See Reviews" label), 19-21 (the delete dialogs' titles), 22, 23 (a logged title's more icon) and 27 (the follow list's "Follows you" badge), waiting for the screens that use them.
+// card's "See Reviews" label), 9, 12 (the list options icon), 19-21 (the delete dialogs' titles), 22, 23 (a logged title's more icon) and 27 (the follow list's "Follows you" badge), waiting for the screens that use them.
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -210,40 +210,6 @@ public final class ComposeLambdaSwitch implements Function2 {
                     composer11.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            case 9:
-                Composer composer12 = (Composer) obj;
-                int changed12 = ((Integer) obj2).intValue();
-                Modifier2 modifier8 = ModifierCompanion.INSTANCE;
-                if (composer12.shouldExecute(changed12 & 1, (changed12 & 3) != 2)) {
-                    MeasurePolicy rowPolicy4 = BoxLayout.rowPolicy(Alignment.BoxContent, false);
-                    int currentCompoundKeyHash5 = ComposerUtils.getCompositeKeyHash(composer12);
-                    CompositionRef currentCompositionLocalMap5 = composer12.getCompositionRef();
-                    Modifier2 materialized5 = ComposeModifierUtils.materialize(composer12, modifier8);
-                    ComposeUiNodeHolder.INSTANCE.getClass();
-                    NodeConstructor nodeFactory5 = ComposeUiNode.CONSTRUCTOR;
-                    composer12.startReusableNode();
-                    if (composer12.inserting) {
-                        composer12.createNode(nodeFactory5);
-                    } else {
-                        composer12.useNode();
-                    }
-                    ComposerUpdater.set(composer12, ComposeUiNode.SET_MEASURE_POLICY, rowPolicy4);
-                    ComposerUpdater.set(composer12, ComposeUiNode.SET_COMPOSITION_REFERENCE, currentCompositionLocalMap5);
-                    NodeProperty nodeProperty5 = ComposeUiNode.SET_PROPERTY;
-                    if (composer12.inserting || !Equality.equals(composer12.rememberedValue(), Integer.valueOf(currentCompoundKeyHash5))) {
-                        ComposeNodeInit.init(currentCompoundKeyHash5, composer12, currentCompoundKeyHash5, nodeProperty5);
-                    }
-                    ComposerUpdater.set(composer12, ComposeUiNode.SET_MODIFIER, materialized5);
-                    Icon moreIcon = MathUtils.getMoreIcon();
-                    long mutedColor = ColorConstants.MUTED;
-                    // This is the same more icon as cases 12 and 22, drawn inside its own node
-                    // here and tinted ColorConstants.MUTED.
-                    IconKt.Icon(moreIcon, "List options", androidx.compose.foundation.layout.d.k(modifier8, 16.0f), mutedColor, composer12, 432, 0);
-                    composer12.endNode(true);
-                } else {
-                    composer12.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
             case 10:
                 Composer composer13 = (Composer) obj;
                 int changed13 = ((Integer) obj2).intValue();
@@ -260,15 +226,6 @@ public final class ComposeLambdaSwitch implements Function2 {
                     IconKt.Icon(ComposeModifierUtils.getBackIcon(), "Back to lists", null, ColorConstants.MUTED, composer14, 48, 4);
                 } else {
                     composer14.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            case 12:
-                Composer composer15 = (Composer) obj;
-                int changed15 = ((Integer) obj2).intValue();
-                if (composer15.shouldExecute(changed15 & 1, (changed15 & 3) != 2)) {
-                    IconKt.Icon(MathUtils.getMoreIcon(), "List options", null, ColorConstants.MUTED, composer15, 48, 4);
-                } else {
-                    composer15.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:
