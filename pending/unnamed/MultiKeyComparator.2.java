@@ -49,10 +49,6 @@ public final class MultiKeyComparator implements Comparator {
                 Integer secondHasPoster = secondPosterUrl != null && !AuthUtils.F0(secondPosterUrl) ? 1 : 0;
                 String firstPosterUrl = ((MovieSummary) obj).posterUrl;
                 return secondHasPoster.compareTo(firstPosterUrl != null && !AuthUtils.F0(firstPosterUrl) ? 1 : 0);
-            case 4:
-                int compare5 = ((MultiKeyComparator) this.target).compare(obj, obj2);
-                // Chains another MultiKeyComparator, then puts a higher tmdbVoteCount first.
-                return compare5 == 0 ? ((Comparable) Integer.valueOf(((MovieSummary) obj2).tmdbVoteCount)).compareTo(Integer.valueOf(((MovieSummary) obj).tmdbVoteCount)) : compare5;
             case 5:
                 int compare6 = ((av2) this.target).compare(obj, obj2);
                 return compare6 == 0 ? ((Comparable) Boolean.valueOf(!(((MovieSummary) obj2).posterUrl == null || AuthUtils.F0(((MovieSummary) obj2).posterUrl)))).compareTo(Boolean.valueOf(!(((MovieSummary) obj).posterUrl == null || AuthUtils.F0(((MovieSummary) obj).posterUrl)))) : compare6;

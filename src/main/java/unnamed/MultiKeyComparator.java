@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.example.data.movie.MovieSummary;
+
 import java.util.Comparator;
 
 /**
@@ -20,6 +22,10 @@ public final class MultiKeyComparator implements Comparator {
             case 2:
                 int compare3 = ((KeySelector) this.target).compare(obj, obj2);
                 return compare3 == 0 ? ((Comparable) Long.valueOf(((SuggestionItem) obj2).timestampMillis)).compareTo(Long.valueOf(((SuggestionItem) obj).timestampMillis)) : compare3;
+            case 4:
+                int compare5 = ((MultiKeyComparator) this.target).compare(obj, obj2);
+                // Chains another MultiKeyComparator, then puts a higher tmdbVoteCount first.
+                return compare5 == 0 ? ((Comparable) Integer.valueOf(((MovieSummary) obj2).tmdbVoteCount)).compareTo(Integer.valueOf(((MovieSummary) obj).tmdbVoteCount)) : compare5;
             default:
                 // The other kinds wait in pending/unnamed/MultiKeyComparator.2.java.
                 throw new UnsupportedOperationException("MultiKeyComparator kind " + this.kind);
