@@ -100,11 +100,11 @@ public final class MovieDetailContent implements ComposeFunction4 {
       // The movie key comes from the loaded detail first, then from the selected movie. With
       // neither it stays null, and every lookup below falls back to its default.
       if (loaded != null && (detail = loaded.details) != null) {
-         movieKey = SupabaseRowMappers.getEncodedTitle(detail.movie);
+         movieKey = AppUtils.getEncodedTitle(detail.movie);
       } else {
          MovieSummary selected = (MovieSummary) selectedMovie.getValue();
          if (selected != null) {
-            movieKey = SupabaseRowMappers.getEncodedTitle(selected);
+            movieKey = AppUtils.getEncodedTitle(selected);
          } else {
             movieKey = null;
          }

@@ -85,7 +85,7 @@ public final class NotificationListBuilder extends SuspendLambda2 implements Fun
       // If two movies share an encoded title, the later one replaces the earlier one.
       LinkedHashMap moviesByKey = new LinkedHashMap<>(capacity);
       for (Object movie : movies) {
-         moviesByKey.put(SupabaseRowMappers.getEncodedTitle((MovieSummary)movie), movie);
+         moviesByKey.put(AppUtils.getEncodedTitle((MovieSummary)movie), movie);
       }
 
       long now = System.currentTimeMillis();
@@ -294,7 +294,7 @@ public final class NotificationListBuilder extends SuspendLambda2 implements Fun
       HashSet seenKeys = new HashSet<>();
       ArrayList uniqueMovies = new ArrayList<>();
       for (Object movie : interestedMovies) {
-         if (seenKeys.add(SupabaseRowMappers.getEncodedTitle((MovieSummary)movie))) {
+         if (seenKeys.add(AppUtils.getEncodedTitle((MovieSummary)movie))) {
             uniqueMovies.add(movie);
          }
       }
@@ -311,7 +311,7 @@ public final class NotificationListBuilder extends SuspendLambda2 implements Fun
          }
 
          MovieSummary summary = (MovieSummary)next;
-         String key = SupabaseRowMappers.getEncodedTitle(summary);
+         String key = AppUtils.getEncodedTitle(summary);
          String releaseLabel = HomeSections.formatReleaseLabel(summary.releaseDate, summary.year);
          String id = "release_".concat(key);
          String title = ComposerKt.concat3(summary.title, " \u2022 ", releaseLabel);

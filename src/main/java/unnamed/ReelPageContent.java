@@ -83,7 +83,7 @@ public final class ReelPageContent implements ComposeFunction4 {
             boolean zContains = this.pinnedKeys.contains(generateId);
             // Flags are looked up by the encoded title, not by the id key, so two pages with the
             // same title share a flag.
-            boolean zContains2 = this.flaggedKeys.contains(SupabaseRowMappers.getEncodedTitle(summaryDetail.movie));
+            boolean zContains2 = this.flaggedKeys.contains(AppUtils.getEncodedTitle(summaryDetail.movie));
             // This is true only for the page the pager currently shows, and it is passed to
             // VideoPlayer.
             boolean z = this.pagerState.getCurrentPage() == intValue;
