@@ -73,7 +73,7 @@ class ProfileEditorTest {
         shadowOf(Looper.getMainLooper()).idle()
         root.findByTag("edit_profile_save_button").click()
         await { root.all().none { it.testTag == "edit_profile_name_input" }.takeIf { it } }
-        await { root.all().firstOrNull { it.text == "Nell Vance" } }
+        await(root) { root.all().firstOrNull { it.text == "Nell Vance" } }
         root.findByText("Films after midnight")
     }
 
