@@ -25,10 +25,6 @@ import java.util.List;
                 // duplicates in the cache.
                 cache.entries.add(wrapper);
                 return unit;
-            case 1:
-                HubCommunityKey hubCommunityKey = (HubCommunityKey) obj;
-                hubCommunityKey.getClass();
-                return hubCommunityKey.key;
             case 2:
                 DiaryEntryDraft draft = (DiaryEntryDraft) obj;
                 draft.getClass();

@@ -1,22 +1,12 @@
-// The rest of SearchScreenContent (src/main/java/unnamed/SearchScreenContent.java): its variants 1
-// (movie sections) and 2 (the lists grid) and their constructors, waiting for their renderers
-// (MovieSectionsRenderer, ListOverviewRenderer), the grid scope wc2 and their key functions. The
-// suggestions list (variant 0) is in the build.
+// The rest of SearchScreenContent (src/main/java/unnamed/SearchScreenContent.java): its variant 2
+// (the lists grid) and its constructor, waiting for its renderer (ListOverviewRenderer), the grid
+// scope wc2 and its key functions. The suggestions list (variant 0) and the movie sections
+// (variant 1) are in the build.
 package unnamed;
 
 import java.util.List;
 
 public final class SearchScreenContent implements ue1 {
-    public SearchScreenContent(List items, ue1 primaryCallback, ue1 secondaryCallback, ue1 extraCallback, ue1 actionCallback, ExpandedState expandedState) {
-        this.variant = 1;
-        this.items = items;
-        this.primaryCallback = primaryCallback;
-        this.secondaryCallback = secondaryCallback;
-        this.extraCallback = extraCallback;
-        this.actionCallback = actionCallback;
-        this.payload = expandedState;
-    }
-
     public SearchScreenContent(List items, je1 actionCallback, ue1 primaryCallback, ue1 secondaryCallback, ue1 extraCallback, ue1 payload) {
         this.variant = 2;
         this.items = items;
@@ -29,16 +19,6 @@ public final class SearchScreenContent implements ue1 {
 
     public final Object invoke(Object obj) {
         switch (i3) {
-            case 1:
-                jg2 scope2 = (jg2) obj;
-                scope2.getClass();
-                KeyFunctions keyFunctions = new KeyFunctions(1);
-                List list2 = this.items;
-                IndexedKeyLambda indexedKey = new IndexedKeyLambda(8, keyFunctions, list2);
-                ItemTypeFunction itemType2 = new ItemTypeFunction(17, list2);
-                MovieSectionsRenderer sectionsRenderer = new MovieSectionsRenderer(list2, this.primaryCallback, this.secondaryCallback, (ue1) extra, (ue1) action, (ExpandedState) obj2, 0);
-                scope2.s0(list2.size(), indexedKey, itemType2, new m90(-632812321, sectionsRenderer, true));
-                return unit;
             default:
                 wc2 gridScope = (wc2) obj;
                 gridScope.getClass();

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface UnaryFunction extends Function1 {
+public interface UnaryFunction extends ue1 {
 }

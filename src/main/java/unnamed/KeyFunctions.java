@@ -17,6 +17,10 @@ public final class KeyFunctions implements UnaryFunction {
     public final Object invoke(Object obj) {
         int kind = this.kind;
         switch (kind) {
+            case 1:
+                ReviewItem hubCommunityKey = (ReviewItem) obj;
+                hubCommunityKey.getClass();
+                return hubCommunityKey.id;
             case 12:
                 CustomListWithItems memberList = (CustomListWithItems) obj;
                 memberList.getClass();

@@ -338,7 +338,7 @@ public final class MovieListContent implements PageContent {
                     boolean invalidWithDelete = invalidWithEdit | composer.changed(onDeleteReview);
                     Object content = composer.rememberedValue();
                     if (invalidWithDelete || content == empty) {
-                        ReviewItems items = new ReviewItems(reviews, onMovieClick, onReviewClick, onEditReview, onDeleteReview, reviewMenuState);
+                        SearchScreenContent items = new SearchScreenContent(reviews, onMovieClick, onReviewClick, onEditReview, onDeleteReview, reviewMenuState);
                         composer.updateRememberedValue(items);
                         content = items;
                     }

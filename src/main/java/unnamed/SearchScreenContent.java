@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 // Lazy list and grid content builders; the variant selects which one is emitted.
-public final class SearchScreenContent implements ue1 {
+public final class SearchScreenContent implements ue1, UnaryFunction {
 
     /**
      * Fixed by the constructor used: 0 for suggestions, 1 for movie sections, 2 for the lists
@@ -41,6 +41,16 @@ public final class SearchScreenContent implements ue1 {
         this.payload = query;
     }
 
+    public SearchScreenContent(List items, ue1 primaryCallback, ue1 secondaryCallback, ue1 extraCallback, ue1 actionCallback, ExpandedState expandedState) {
+        this.variant = 1;
+        this.items = items;
+        this.primaryCallback = primaryCallback;
+        this.secondaryCallback = secondaryCallback;
+        this.extraCallback = extraCallback;
+        this.actionCallback = actionCallback;
+        this.payload = expandedState;
+    }
+
     @Override
     public final Object invoke(Object obj) {
         int i3 = this.variant;
@@ -63,8 +73,18 @@ public final class SearchScreenContent implements ue1 {
                 ComposeLambda searchAll = new ComposeLambda(1, (je1) action, (String) obj2);
                 jg2.r0(scope, "sugg_search_all", new m90(-1778356275, searchAll, true), 2);
                 return unit;
+            case 1:
+                jg2 scope2 = (jg2) obj;
+                scope2.getClass();
+                KeyFunctions keyFunctions = new KeyFunctions(1);
+                List list2 = this.items;
+                ItemKeyFunction indexedKey = new ItemKeyFunction(8, keyFunctions, list2);
+                ItemTypeFunction itemType2 = new ItemTypeFunction(17, list2);
+                MovieSectionsRenderer sectionsRenderer = new MovieSectionsRenderer(list2, this.primaryCallback, this.secondaryCallback, (ue1) extra, (ue1) action, (ExpandedState) obj2, 0);
+                scope2.s0(list2.size(), indexedKey, itemType2, new m90(-632812321, sectionsRenderer, true));
+                return unit;
             default:
-                // Variants 1 (movie sections) and 2 (the lists grid) wait in SearchScreenContent.2.java.
+                // Variant 2 (the lists grid) waits in SearchScreenContent.2.java.
                 throw new UnsupportedOperationException("SearchScreenContent variant " + i3);
         }
     }
