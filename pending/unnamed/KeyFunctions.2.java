@@ -25,10 +25,6 @@ import java.util.List;
                 // duplicates in the cache.
                 cache.entries.add(wrapper);
                 return unit;
-            case 2:
-                DiaryEntryDraft draft = (DiaryEntryDraft) obj;
-                draft.getClass();
-                return draft.key;
             case 3:
                 List list = (List) obj;
                 list.getClass();

@@ -21,6 +21,10 @@ public final class KeyFunctions implements UnaryFunction {
                 ReviewItem hubCommunityKey = (ReviewItem) obj;
                 hubCommunityKey.getClass();
                 return hubCommunityKey.id;
+            case 2:
+                DiaryEntryDraft draft = (DiaryEntryDraft) obj;
+                draft.getClass();
+                return draft.getMovieKey();
             case 12:
                 CustomListWithItems memberList = (CustomListWithItems) obj;
                 memberList.getClass();

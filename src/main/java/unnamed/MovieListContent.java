@@ -181,7 +181,7 @@ public final class MovieListContent implements PageContent {
                             // The remembered item builder is reused across recompositions until
                             // one of the captured inputs changes.
                             if (invalid || content == empty) {
-                                GridItems items = new GridItems(movies, onMovieClick, onWatchlistToggle, onRate, pageIndex);
+                                LazyListBuilder items = new LazyListBuilder(movies, onMovieClick, onWatchlistToggle, onRate, pageIndex);
                                 composer.updateRememberedValue(items);
                                 content = items;
                             }

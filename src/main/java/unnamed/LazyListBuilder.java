@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.List;
 
-public final class LazyListBuilder implements ue1 {
+public final class LazyListBuilder implements ue1, UnaryFunction {
     public final List movies;
     public final ue1 onOpenMovie;
     public final ue1 onShowReview;
     public final ue1 onOpenReel;
+    // MovieListContent hands its page index here (it rebuilds this when the index changes), not a
+    // column count.
     public final int columns;
 
     public LazyListBuilder(List movies, ue1 onOpenMovie, ue1 onShowReview, ue1 onOpenReel, int columns) {
@@ -27,8 +29,8 @@ public final class LazyListBuilder implements ue1 {
         // The item count is fixed at this call. The key, type and content objects all index into
         // this same list.
         int size = list.size();
-        ItemKeySelector keySelector = new ItemKeySelector(9, keyFunctions, list);
-        ItemTypeSelector typeSelector = new ItemTypeSelector(18, list);
+        ItemKeyFunction keySelector = new ItemKeyFunction(9, keyFunctions, list);
+        ItemTypeFunction typeSelector = new ItemTypeFunction(18, list);
         MovieItemContent itemContent = new MovieItemContent(movies, onOpenMovie, onShowReview, onOpenReel, columns);
         scope.addItems(size, keySelector, typeSelector, new ContentSlot(699646206, itemContent, true));
         return a85.a;
