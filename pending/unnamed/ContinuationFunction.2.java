@@ -15,8 +15,9 @@ import java.util.concurrent.CancellationException;
 
 /**
  * The rest of ContinuationFunction (src/main/java/unnamed/ContinuationFunction.java): its third
- * constructor, the worker-pool completion and every case but 15 (the view model's initializer) and
- * 13 (a value store that resets a version, which nothing builds), which wait for the list, cache,
+ * constructor, the worker-pool completion and every case but 15 (the view model's initializer),
+ * 13 (a value store that resets a version, which nothing builds) and 10 (the movie page's More Like
+ * This row), which wait for the list, cache,
  * font and client types they cast to.
  */
 public final class ContinuationFunction implements UnaryFunction {
@@ -478,20 +479,6 @@ public final class ContinuationFunction implements UnaryFunction {
                 ReactionType dislike = ReactionType.DISLIKE;
                 int newDislikes = dislikes - (previous == dislike ? 1 : 0) + (reaction == dislike ? 1 : 0);
                 return ReactionState.copy$default(reactionState, null, null, false, clampedLikes, newDislikes < 0 ? 0 : newDislikes, reaction, 2047);
-            }
-            case 10: {
-                ListPageState pageState = (ListPageState) this.first;
-                UnaryFunction onSelect = (UnaryFunction) this.second;
-                BlockCollector collector = (BlockCollector) obj;
-                collector.getClass();
-                List items = pageState.items;
-                ItemKeyLambdas keys = new ItemKeyLambdas(19);
-                int size = items.size();
-                ListKeyAdapter keyAdapter = new ListKeyAdapter(25, keys, items);
-                ListContentTypeAdapter contentType = new ListContentTypeAdapter(2, items);
-                RowContent rowContent = new RowContent(2, onSelect, items);
-                collector.items(size, keyAdapter, contentType, new ComposableBlock(-632812321, rowContent, true));
-                return UnitValue.INSTANCE;
             }
             case 11: {
                 ObservableMap positions = (ObservableMap) this.first;

@@ -77,10 +77,6 @@ import java.util.List;
                 CrewItem person = (CrewItem) obj;
                 person.getClass();
                 return person.id;
-            case 19:
-                MovieSummary similar = (MovieSummary) obj;
-                similar.getClass();
-                return KeyStrings.concat("sim_", similar.movieKey);
             case 20:
                 RowItem row = (RowItem) obj;
                 row.getClass();

@@ -1,8 +1,8 @@
 /*
  * Stand-in for Kotlin's Function1 (a callback taking one value) under the name ValueCallback. The
- * code's names for one function type form a chain of interfaces (ValueCallback, ue1, Function1).
+ * code's names for one function type form a chain of interfaces (ValueCallback, UnaryFunction, ue1, Function1).
  */
 package unnamed;
 
-public interface ValueCallback extends ue1 {
+public interface ValueCallback extends UnaryFunction {
 }

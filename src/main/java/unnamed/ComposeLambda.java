@@ -363,7 +363,7 @@ public final class ComposeLambda implements ComposableFunction3, je1 {
                     boolean invalid$iv = $composer.changed(detail) | $composer.changedInstance(onOpenRelatedMovie);
                     Object onClick$iv$iv = $composer.rememberedValue();
                     if (invalid$iv || onClick$iv$iv == RememberDefaults.EMPTY) {
-                        onClick$iv$iv = new RelatedMoviesContent(detail, onOpenRelatedMovie);
+                        onClick$iv$iv = new ContinuationFunction(10, detail, onOpenRelatedMovie);
                         $composer.updateRememberedValue(onClick$iv$iv);
                     }
                     SearchIcons.chip(null, null, contentPadding, itemSpacing, null, null, false,

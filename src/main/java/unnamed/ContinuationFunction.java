@@ -6,11 +6,13 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.example.data.movie.MovieCache;
 
+import java.util.List;
+
 /**
  * One function class shared by many callers; id picks the behaviour, and what first, second and
  * the argument hold depends on id.
  */
-public final class ContinuationFunction implements UnaryFunction {
+public final class ContinuationFunction implements UnaryFunction, ValueCallback {
     public final int id;
     public final Object first;
     public final Object second;
@@ -34,6 +36,20 @@ public final class ContinuationFunction implements UnaryFunction {
     @Override // unnamed.UnaryFunction
     public final Object invoke(Object obj) {
         switch (this.id) {
+            case 10: {
+                MovieDetailResult pageState = (MovieDetailResult) this.first;
+                UnaryFunction onSelect = (UnaryFunction) this.second;
+                BlockCollector collector = (BlockCollector) obj;
+                collector.getClass();
+                List items = pageState.recommendations;
+                KeyFunctions keys = new KeyFunctions(19);
+                int size = items.size();
+                ItemKeyFunction keyAdapter = new ItemKeyFunction(25, keys, items);
+                ItemTypeFunction contentType = new ItemTypeFunction(2, items);
+                RowContent rowContent = new RowContent(2, onSelect, items);
+                collector.items(size, keyAdapter, contentType, new ContentSlot(-632812321, rowContent, true));
+                return UnitValue.INSTANCE;
+            }
             case 15: {
                 // These match the (Context, String) constructor, which stores the key in first and
                 // the context in second.

@@ -54,6 +54,10 @@ public final class KeyFunctions implements UnaryFunction {
                 MovieSummary summary = (MovieSummary) obj;
                 summary.getClass();
                 return summary.movieKey;
+            case 19:
+                MovieSummary similar = (MovieSummary) obj;
+                similar.getClass();
+                return KeyStrings.concat("sim_", similar.movieKey);
             case 25:
                 MovieSummary candidate = (MovieSummary) obj;
                 candidate.getClass();
