@@ -10,6 +10,11 @@ public final class ColorKt {
         return argb << 32;
     }
 
+    /** Color(argb) from an int's ARGB bits. */
+    public static long colorFromArgb(int argb) {
+        return colorOf(argb & 0xFFFFFFFFL);
+    }
+
     public static ContentSlot L(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }

@@ -17,4 +17,7 @@ public final class FontFamilies {
     public static final FontFamilyRef countFamily = numeric;
     /** The release countdown's family. */
     public static final FontFamilyRef accent = numeric;
+
+    /** The app's display family (see Fonts.display). */
+    public static final FontFamily display = Fonts.display;
 }

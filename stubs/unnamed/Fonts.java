@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class Fonts {
-    public static final FontFamilySpec display = new FontFamilySpec() {
+    public static final FontFamily display = new FontFamily() {
     };
 
     public static FontFamilyRef numeric() {

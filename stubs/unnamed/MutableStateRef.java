@@ -1,10 +1,10 @@
 /*
  * Stand-in for the Compose runtime's MutableState under the name MutableStateRef (every
- * MutableValue is one).
+ * MutableValue is one; it is an ExpandedState).
  */
 package unnamed;
 
-public interface MutableStateRef {
+public interface MutableStateRef extends ExpandedState<Object> {
     Object getValue();
 
     void setValue(Object value);

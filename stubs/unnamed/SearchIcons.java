@@ -80,6 +80,11 @@ public final class SearchIcons {
         return search();
     }
 
+    /** The person placeholder icon under the name defaultIcon (see UiKit.personIcon). */
+    public static ImageVector defaultIcon() {
+        return UiKit.personIcon();
+    }
+
     /** The main screen's community info dialog: a review's edit history sheet (see AddListIcons). */
     public static void communityInfoDialog(ReviewItem review, Callback0 onDismiss, androidx.compose.runtime.Composer composer,
             int changed) {

@@ -153,4 +153,8 @@ public final class ColorConstants {
     // The verdict options' dark content on light colours and the unchosen options' fill.
     public static final long onLight = BACKGROUND;
     public static final long optionBackground = SURFACE;
+
+    // The person page header's fade: from the accent into the page background.
+    public static final long headerTint = ACCENT;
+    public static final long scrim = BACKGROUND;
 }

@@ -1118,7 +1118,7 @@ public abstract class UiHelpersKt {
                     | composer.changedBoolean(hasCast) | composer.changedBoolean(hasCrew) | composer.changed(selectedTab) | composer.changedInstance(visibleCredits);
             Object content = composer.rememberedValue();
             if (contentChanged || content == emptyMarker) {
-                PersonBodyContent body = new PersonBodyContent(factList, detail, knownForCredits, visibleCredits, bioExpanded, onCreditClick, hasCast, hasCrew, selectedTab);
+                SearchResultsContent body = new SearchResultsContent(factList, detail, knownForCredits, visibleCredits, bioExpanded, onCreditClick, hasCast, hasCrew, selectedTab);
                 composer.updateRememberedValue(body);
                 content = body;
             }

@@ -7,7 +7,7 @@ import java.util.List;
  * Fills the lazy list in a fixed order: content, suggestions, clear row, recent queries, header,
  * categories. Optional sections are skipped, not left blank, so later positions shift.
  */
-public final class SearchResultsContent implements Function1 {
+public final class SearchResultsContent implements Function1, OneArgFunction {
     public final List suggestions;
     public final BiographyState state;
     public final List recentQueries;
@@ -43,7 +43,7 @@ public final class SearchResultsContent implements Function1 {
             BlockCollector.addKeyedEntry(LazyRow, null, new ContentSlot(-883185139, suggestionsContent, true), 3);
         }
         // The clear row appears only when the text is neither null nor empty.
-        if (!AuthUtils.isNullOrEmpty(biographyState.text)) {
+        if (!AuthUtils.isNullOrEmpty(biographyState.biography)) {
             ComposeLambda Content2 = new ComposeLambda(8, biographyState, this.onClear);
             BlockCollector.addKeyedEntry(LazyRow, null, new ContentSlot(-608673354, Content2, true), 3);
         }
@@ -65,9 +65,9 @@ public final class SearchResultsContent implements Function1 {
         } else {
             ActionDispatcher actionDispatcher = new ActionDispatcher(28);
             int size = categoryList.size();
-            CategoryTransform categoryTransform = new CategoryTransform(8, actionDispatcher, categoryList);
-            CategoryLabel categoryLabel = new CategoryLabel(13, categoryList);
-            CategoryItem categoryItem = new CategoryItem(3, select, categoryList);
+            ItemKeyFunction categoryTransform = new ItemKeyFunction(8, actionDispatcher, categoryList);
+            ItemTypeFunction categoryLabel = new ItemTypeFunction(13, categoryList);
+            RowContent categoryItem = new RowContent(3, select, categoryList);
             // Adds one item per category, with size taken from the list at this moment.
             LazyRow.addEntry(size, categoryTransform, categoryLabel, new ContentSlot(-632812321, categoryItem, true));
         }
