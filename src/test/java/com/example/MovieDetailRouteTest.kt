@@ -92,6 +92,18 @@ class MovieDetailRouteTest {
     }
 
     @Test
+    fun aMoreLikeThisCardOpensItsTitle() {
+        StandInSupabase.signedOut()
+        val root = moviePage(lantern)
+        // The last row is More Like This: a card per recommended title.
+        val cards = root.all().last { it.kind == "LazyRow" }.children()
+        assertEquals(listOf(listOf("Harbor of Glass", "2021"), listOf("UPCOMING", "Second Sun", "2031"), listOf("Midnight Freight", "2020")),
+            cards.map { it.texts() })
+        cards.first().click()
+        await(root) { root.all().any { it.testTag == "movie_detail_title" && it.texts().contains("Harbor of Glass") } }
+    }
+
+    @Test
     fun signedInTheWatchlistButtonAddsTheTitle() {
         StandInSupabase.signedOut()
         runBlocking { AuthManager.signUpWithEmail("lumen@example.com", "secret1", "lumen").getOrThrow() }
