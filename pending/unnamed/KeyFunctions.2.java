@@ -25,14 +25,6 @@ import java.util.List;
                 // duplicates in the cache.
                 cache.entries.add(wrapper);
                 return unit;
-            case 1:
-                HubCommunityKey hubCommunityKey = (HubCommunityKey) obj;
-                hubCommunityKey.getClass();
-                return hubCommunityKey.key;
-            case 2:
-                DiaryEntryDraft draft = (DiaryEntryDraft) obj;
-                draft.getClass();
-                return draft.key;
             case 3:
                 List list = (List) obj;
                 list.getClass();
@@ -85,10 +77,6 @@ import java.util.List;
                 CrewItem person = (CrewItem) obj;
                 person.getClass();
                 return person.id;
-            case 19:
-                MovieSummary similar = (MovieSummary) obj;
-                similar.getClass();
-                return KeyStrings.concat("sim_", similar.movieKey);
             case 20:
                 RowItem row = (RowItem) obj;
                 row.getClass();

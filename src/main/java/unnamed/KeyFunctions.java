@@ -17,6 +17,14 @@ public final class KeyFunctions implements UnaryFunction {
     public final Object invoke(Object obj) {
         int kind = this.kind;
         switch (kind) {
+            case 1:
+                ReviewItem hubCommunityKey = (ReviewItem) obj;
+                hubCommunityKey.getClass();
+                return hubCommunityKey.id;
+            case 2:
+                DiaryEntryDraft draft = (DiaryEntryDraft) obj;
+                draft.getClass();
+                return draft.getMovieKey();
             case 12:
                 CustomListWithItems memberList = (CustomListWithItems) obj;
                 memberList.getClass();
@@ -46,6 +54,10 @@ public final class KeyFunctions implements UnaryFunction {
                 MovieSummary summary = (MovieSummary) obj;
                 summary.getClass();
                 return summary.movieKey;
+            case 19:
+                MovieSummary similar = (MovieSummary) obj;
+                similar.getClass();
+                return KeyStrings.concat("sim_", similar.movieKey);
             case 25:
                 MovieSummary candidate = (MovieSummary) obj;
                 candidate.getClass();

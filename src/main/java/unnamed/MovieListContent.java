@@ -181,7 +181,7 @@ public final class MovieListContent implements PageContent {
                             // The remembered item builder is reused across recompositions until
                             // one of the captured inputs changes.
                             if (invalid || content == empty) {
-                                GridItems items = new GridItems(movies, onMovieClick, onWatchlistToggle, onRate, pageIndex);
+                                LazyListBuilder items = new LazyListBuilder(movies, onMovieClick, onWatchlistToggle, onRate, pageIndex);
                                 composer.updateRememberedValue(items);
                                 content = items;
                             }
@@ -338,7 +338,7 @@ public final class MovieListContent implements PageContent {
                     boolean invalidWithDelete = invalidWithEdit | composer.changed(onDeleteReview);
                     Object content = composer.rememberedValue();
                     if (invalidWithDelete || content == empty) {
-                        ReviewItems items = new ReviewItems(reviews, onMovieClick, onReviewClick, onEditReview, onDeleteReview, reviewMenuState);
+                        SearchScreenContent items = new SearchScreenContent(reviews, onMovieClick, onReviewClick, onEditReview, onDeleteReview, reviewMenuState);
                         composer.updateRememberedValue(items);
                         content = items;
                     }
