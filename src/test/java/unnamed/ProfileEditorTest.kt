@@ -65,6 +65,9 @@ class ProfileEditorTest {
         val root = activity.root
         await { root.all().firstOrNull { it.testTag == "rail_tab_social" } }.click()
         await { root.all().firstOrNull { it.testTag == "feed_post_author_${post.postId}" } }.click()
+        // Her page's load finishes first: a load still running would put back the header it fetched.
+        val vm = activity.viewModelStore["cinema_$nell"] as MovieListViewModel
+        await { vm.profileJob?.isCompleted }
 
         // Her header's Edit Profile opens the editor; the saved name shows in the header once it closes.
         await { root.all().firstOrNull { it.testTag == "member_profile_edit_button" } }.click()
