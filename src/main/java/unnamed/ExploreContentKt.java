@@ -29,6 +29,176 @@ public abstract class ExploreContentKt {
             new CategoryItem("Oscar Winners", R.drawable.onboard_poster_oppenheimer, "oscar")});
 
     /**
+     * Draws the suggestions panel as one full-width surface. The content lambda receives the
+     * suggestions, the query and all four callbacks.
+     */
+    public static final void LiveSuggestionsPanel(String query, List suggestions, ue1 valueAction, PairAction pairAction, ue1 valueAction2, Action action, UiComposer composer, int changedFlags) {
+        composer.startRestartGroup(-1701494074);
+        // Each parameter contributes a bit pair telling whether it changed since the last composition.
+        int flags = changedFlags | (composer.changed(query) ? 4 : 2) | (composer.changed(suggestions) ? 32 : 16) | (composer.changedInstance(valueAction) ? 256 : 128) | (composer.changedInstance(pairAction) ? 2048 : 1024)
+                | (composer.changedInstance(valueAction2) ? 16384 : 8192) | (composer.changedInstance(action) ? 131072 : 65536);
+        // Skips only when bit 1 (forced recompose) is clear and every parameter slot reports
+        // unchanged. For six parameters that pattern is 2+16+128+1024+8192+65536 = 74898.
+        if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
+            LocalKey colorsLocal = LocalThemeColors.local;
+            long background = ((ThemeColors) composer.consume(colorsLocal)).cardBackground;
+            RoundedShape shape = PainterResources.rounded(16.0F);
+            StrokeSpec border = BrushFactory.border(1.0F, ((ThemeColors) composer.consume(colorsLocal)).border);
+            // The test tag "explore_live_suggestions_panel" is the handle UI tests use for this
+            // panel; renaming it breaks them.
+            SurfaceComposable.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(ModifierCompanion.instance,
+                    1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7), "explore_live_suggestions_panel"), shape, background, 0L,
+                    0.0F, border, ColorUtils.composableLambda(689588705, new LiveSuggestionsLambda(suggestions, valueAction, pairAction, valueAction2, action, query), composer), composer, 12582918, 56);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // A null scope means nothing here needs restarting, so no block is stored.
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The block gets the caller's changedFlags, not the locally computed flags. The rerun
+            // recomputes the change bits itself.
+            scope.block = new LiveSuggestionsLambda(query, suggestions, valueAction, pairAction, valueAction2, action, changedFlags);
+        }
+    }
+
+    /**
+     * Shimmer skeleton shown while Explore content loads: a row of three chips followed by six
+     * result-row placeholders.
+     */
+    public static final void ExploreLoadingPlaceholder(int changedFlags, UiComposer composer) {
+        HorizontalAlign horizontalAlignment = Alignments.start;
+        SharedLambda spacingAlign = SharedLambda.startAlign;
+        composer.startRestartGroup(1238021215);
+        // There are no parameters to compare, so any nonzero changedFlags forces execution and
+        // only zero allows a skip.
+        if (composer.shouldExecute(changedFlags & 1, changedFlags != 0)) {
+            UiModifier paddedModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c, 16.0F, 12.0F);
+            ShimmerState columnPolicy = ShimmerDefaults.columnPolicy(new SpacedArrangement(16.0F, true, spacingAlign), horizontalAlignment, composer, 6);
+            int keyHash = ComposeHelpers.compositeKeyHash(composer);
+            ComposeScope localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+            UiNode.companion.getClass();
+            ComposeUiNodeConstructor constructor = UiNodeCompanion.constructor;
+            // Every layout node follows the same order: start a reusable node, then create it on
+            // first insertion or reuse the existing one. After that it sets the measure policy,
+            // local map, key hash and modifier.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            SharedLambda setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+            ComposerUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            SharedLambda setLocalMap = UiNodeCompanion.setLocalMap;
+            ComposerUpdater.set(composer, setLocalMap, localMap);
+            SharedLambda setKeyHash = UiNodeCompanion.setKeyHash;
+            // The key hash is written only on insertion or when it differs from the remembered
+            // value, so an unchanged hash causes no update.
+            if (composer.inserting || !ComposeUtilsKt.isEqual(composer.rememberedValue(), keyHash)) {
+                KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+            }
+            SharedLambda setModifier = UiNodeCompanion.setModifier;
+            ComposerUpdater.set(composer, setModifier, materialized);
+            ModifierCompanion companion = ModifierCompanion.instance;
+            UiModifier chipRowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
+            RowPolicy chipRowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0F, true, spacingAlign), Alignments.top, composer, 6);
+            int chipRowKeyHash = ComposeHelpers.compositeKeyHash(composer);
+            ComposeScope chipRowLocalMap = composer.currentLocalMap();
+            UiModifier chipRowMaterialized = ModifierMaterializer.materialize(composer, chipRowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUpdater.set(composer, setMeasurePolicy, chipRowPolicy);
+            ComposerUpdater.set(composer, setLocalMap, chipRowLocalMap);
+            if (composer.inserting || !ComposeUtilsKt.isEqual(composer.rememberedValue(), chipRowKeyHash)) {
+                KeyHashUpdater.update(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
+            }
+            ComposerUpdater.set(composer, setModifier, chipRowMaterialized);
+            composer.startReplaceGroup(-1391890788);
+            // Three equal-weight circular chips, each 34 high.
+            for (int chip = 0; chip < 3; chip++) {
+                CommonComposables.skeletonBlock(PainterResources.circle, androidx.compose.foundation.layout.d.f(RowWeights.weight(1.0F), 34.0F), composer, 0);
+            }
+            // Closes the chip replace group first, then the chip row node. The order must mirror
+            // the opens or the group structure goes out of balance.
+            composer.end(false);
+            composer.end(true);
+            composer.startReplaceGroup(1179035969);
+            // Six placeholder rows. Each has a poster block 78 wide, a weighted text column with
+            // two bars (0.78 and 0.45 of the width) and a 32 circle.
+            for (int row = 0; row < 6; row++) {
+                UiModifier rowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
+                RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(14.0F, true, spacingAlign), Alignments.centerVertically, composer, 54);
+                int rowKeyHash = ComposeHelpers.compositeKeyHash(composer);
+                ComposeScope rowLocalMap = composer.currentLocalMap();
+                UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                UiNode.companion.getClass();
+                ComposeUiNodeConstructor rowConstructor = UiNodeCompanion.constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(rowConstructor);
+                } else {
+                    composer.useNode();
+                }
+                SharedLambda rowSetMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+                ComposerUpdater.set(composer, rowSetMeasurePolicy, rowPolicy);
+                SharedLambda rowSetLocalMap = UiNodeCompanion.setLocalMap;
+                ComposerUpdater.set(composer, rowSetLocalMap, rowLocalMap);
+                SharedLambda rowSetKeyHash = UiNodeCompanion.setKeyHash;
+                if (composer.inserting || !ComposeUtilsKt.isEqual(composer.rememberedValue(), rowKeyHash)) {
+                    KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                }
+                SharedLambda rowSetModifier = UiNodeCompanion.setModifier;
+                ComposerUpdater.set(composer, rowSetModifier, rowMaterialized);
+                CommonComposables.skeletonBlock(PainterResources.rounded(8.0F),
+                        androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.d.n(companion, 78.0F), 0.67F),
+                        composer, 48);
+                UiModifier textColumnModifier = RowWeights.weight(1.0F);
+                ShimmerState textColumnPolicy = ShimmerDefaults.columnPolicy(new SpacedArrangement(8.0F, true, spacingAlign), horizontalAlignment, composer, 6);
+                int textColumnKeyHash = ComposeHelpers.compositeKeyHash(composer);
+                ComposeScope textColumnLocalMap = composer.currentLocalMap();
+                UiModifier textColumnMaterialized = ModifierMaterializer.materialize(composer, textColumnModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(rowConstructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerUpdater.set(composer, rowSetMeasurePolicy, textColumnPolicy);
+                ComposerUpdater.set(composer, rowSetLocalMap, textColumnLocalMap);
+                if (composer.inserting || !ComposeUtilsKt.isEqual(composer.rememberedValue(), textColumnKeyHash)) {
+                    KeyHashUpdater.update(textColumnKeyHash, composer, textColumnKeyHash, rowSetKeyHash);
+                }
+                ComposerUpdater.set(composer, rowSetModifier, textColumnMaterialized);
+                CommonComposables.skeletonBlock(PainterResources.rounded(4.0F),
+                        androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(companion, 0.78F), 16.0F),
+                        composer, 48);
+                CommonComposables.skeletonBlock(PainterResources.rounded(4.0F),
+                        androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(companion, 0.45F), 12.0F),
+                        composer, 48);
+                // The first end(true) closes the text column and the second closes the row, so the
+                // trailing circle sits in the row.
+                composer.end(true);
+                CommonComposables.skeletonBlock(PainterResources.circle, androidx.compose.foundation.layout.d.k(companion, 32.0F), composer, 48);
+                composer.end(true);
+            }
+            // Closes the rows replace group and then the outer column node.
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ExploreLoadingLambda(changedFlags, 16);
+        }
+    }
+
+    /**
      * Grid cell for one movie: a clickable column holding a poster box with an optional source
      * badge and a selection toggle, then the title and an optional subtitle.
      */
@@ -423,201 +593,6 @@ public abstract class ExploreContentKt {
     }
 
     /**
-     * Clickable category tile. Tall tiles are 118 high and others 106, both clipped to a 12
-     * radius.
-     */
-    public static final void CategoryChip(CategoryItem category, String title, boolean tall, Action onClick, UiComposer composer, int changedFlags) {
-        composer.startRestartGroup(188071856);
-        int flags = changedFlags | (composer.changed(category) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(tall) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
-        if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
-            long background = ((ThemeColors) composer.consume(LocalThemeColors.local)).cardBackground;
-            RoundedShape shape = PainterResources.rounded(12.0F);
-            // The test tag is "explore_cat_" plus the category label. Labels with spaces keep
-            // them, for example "explore_cat_TV Series".
-            SurfaceComposable.clickableSurface(onClick,
-                    androidx.compose.ui.platform.a.a(ComposeHelpers.clip(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(ModifierCompanion.instance,
-                    1.0F), tall ? 118.0F : 106.0F), PainterResources.rounded(12.0F)), "explore_cat_".concat(category.label)), false, shape, background, 0L, 0.0F,
-                    0.0F, null, null, ColorUtils.composableLambda(225673211, new MovieUiLambda(3, category, title), composer), composer, flags >> 9 & 0xe, 996);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ScreenLambda(category, title, tall, onClick, changedFlags);
-        }
-    }
-
-    /**
-     * Draws the suggestions panel as one full-width surface. The content lambda receives the
-     * suggestions, the query and all four callbacks.
-     */
-    public static final void LiveSuggestionsPanel(String query, List suggestions, ue1 valueAction, PairAction pairAction, ue1 valueAction2, Action action, UiComposer composer, int changedFlags) {
-        composer.startRestartGroup(-1701494074);
-        // Each parameter contributes a bit pair telling whether it changed since the last composition.
-        int flags = changedFlags | (composer.changed(query) ? 4 : 2) | (composer.changed(suggestions) ? 32 : 16) | (composer.changedInstance(valueAction) ? 256 : 128) | (composer.changedInstance(pairAction) ? 2048 : 1024)
-                | (composer.changedInstance(valueAction2) ? 16384 : 8192) | (composer.changedInstance(action) ? 131072 : 65536);
-        // Skips only when bit 1 (forced recompose) is clear and every parameter slot reports
-        // unchanged. For six parameters that pattern is 2+16+128+1024+8192+65536 = 74898.
-        if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
-            LocalKey colorsLocal = LocalThemeColors.local;
-            long background = ((ThemeColors) composer.consume(colorsLocal)).cardBackground;
-            RoundedShape shape = PainterResources.rounded(16.0F);
-            StrokeSpec border = BrushFactory.border(1.0F, ((ThemeColors) composer.consume(colorsLocal)).border);
-            // The test tag "explore_live_suggestions_panel" is the handle UI tests use for this
-            // panel; renaming it breaks them.
-            SurfaceComposable.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(ModifierCompanion.instance,
-                    1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7), "explore_live_suggestions_panel"), shape, background, 0L,
-                    0.0F, border, ColorUtils.composableLambda(689588705, new LiveSuggestionsLambda(suggestions, valueAction, pairAction, valueAction2, action, query), composer), composer, 12582918, 56);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        // A null scope means nothing here needs restarting, so no block is stored.
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            // The block gets the caller's changedFlags, not the locally computed flags. The rerun
-            // recomputes the change bits itself.
-            scope.block = new LiveSuggestionsLambda(query, suggestions, valueAction, pairAction, valueAction2, action, changedFlags);
-        }
-    }
-
-    /**
-     * Shimmer skeleton shown while Explore content loads: a row of three chips followed by six
-     * result-row placeholders.
-     */
-    public static final void ExploreLoadingPlaceholder(int changedFlags, UiComposer composer) {
-        HorizontalAlign horizontalAlignment = Alignments.start;
-        SharedLambda spacingAlign = SharedLambda.startAlign;
-        composer.startRestartGroup(1238021215);
-        // There are no parameters to compare, so any nonzero changedFlags forces execution and
-        // only zero allows a skip.
-        if (composer.shouldExecute(changedFlags & 1, changedFlags != 0)) {
-            UiModifier paddedModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c, 16.0F, 12.0F);
-            ShimmerState columnPolicy = ShimmerDefaults.columnPolicy(new SpacedArrangement(16.0F, true, spacingAlign), horizontalAlignment, composer, 6);
-            int keyHash = ComposeHelpers.compositeKeyHash(composer);
-            ComposeScope localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
-            UiNode.companion.getClass();
-            ComposeUiNodeConstructor constructor = UiNodeCompanion.constructor;
-            // Every layout node follows the same order: start a reusable node, then create it on
-            // first insertion or reuse the existing one. After that it sets the measure policy,
-            // local map, key hash and modifier.
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            SharedLambda setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
-            ComposerUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            SharedLambda setLocalMap = UiNodeCompanion.setLocalMap;
-            ComposerUpdater.set(composer, setLocalMap, localMap);
-            SharedLambda setKeyHash = UiNodeCompanion.setKeyHash;
-            // The key hash is written only on insertion or when it differs from the remembered
-            // value, so an unchanged hash causes no update.
-            if (composer.inserting || !ComposeUtilsKt.isEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
-            }
-            SharedLambda setModifier = UiNodeCompanion.setModifier;
-            ComposerUpdater.set(composer, setModifier, materialized);
-            ModifierCompanion companion = ModifierCompanion.instance;
-            UiModifier chipRowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
-            RowPolicy chipRowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0F, true, spacingAlign), Alignments.top, composer, 6);
-            int chipRowKeyHash = ComposeHelpers.compositeKeyHash(composer);
-            ComposeScope chipRowLocalMap = composer.currentLocalMap();
-            UiModifier chipRowMaterialized = ModifierMaterializer.materialize(composer, chipRowModifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            ComposerUpdater.set(composer, setMeasurePolicy, chipRowPolicy);
-            ComposerUpdater.set(composer, setLocalMap, chipRowLocalMap);
-            if (composer.inserting || !ComposeUtilsKt.isEqual(composer.rememberedValue(), chipRowKeyHash)) {
-                KeyHashUpdater.update(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
-            }
-            ComposerUpdater.set(composer, setModifier, chipRowMaterialized);
-            composer.startReplaceGroup(-1391890788);
-            // Three equal-weight circular chips, each 34 high.
-            for (int chip = 0; chip < 3; chip++) {
-                CommonComposables.skeletonBlock(PainterResources.circle, androidx.compose.foundation.layout.d.f(RowWeights.weight(1.0F), 34.0F), composer, 0);
-            }
-            // Closes the chip replace group first, then the chip row node. The order must mirror
-            // the opens or the group structure goes out of balance.
-            composer.end(false);
-            composer.end(true);
-            composer.startReplaceGroup(1179035969);
-            // Six placeholder rows. Each has a poster block 78 wide, a weighted text column with
-            // two bars (0.78 and 0.45 of the width) and a 32 circle.
-            for (int row = 0; row < 6; row++) {
-                UiModifier rowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
-                RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(14.0F, true, spacingAlign), Alignments.centerVertically, composer, 54);
-                int rowKeyHash = ComposeHelpers.compositeKeyHash(composer);
-                ComposeScope rowLocalMap = composer.currentLocalMap();
-                UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-                UiNode.companion.getClass();
-                ComposeUiNodeConstructor rowConstructor = UiNodeCompanion.constructor;
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(rowConstructor);
-                } else {
-                    composer.useNode();
-                }
-                SharedLambda rowSetMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
-                ComposerUpdater.set(composer, rowSetMeasurePolicy, rowPolicy);
-                SharedLambda rowSetLocalMap = UiNodeCompanion.setLocalMap;
-                ComposerUpdater.set(composer, rowSetLocalMap, rowLocalMap);
-                SharedLambda rowSetKeyHash = UiNodeCompanion.setKeyHash;
-                if (composer.inserting || !ComposeUtilsKt.isEqual(composer.rememberedValue(), rowKeyHash)) {
-                    KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
-                }
-                SharedLambda rowSetModifier = UiNodeCompanion.setModifier;
-                ComposerUpdater.set(composer, rowSetModifier, rowMaterialized);
-                CommonComposables.skeletonBlock(PainterResources.rounded(8.0F),
-                        androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.d.n(companion, 78.0F), 0.67F),
-                        composer, 48);
-                UiModifier textColumnModifier = RowWeights.weight(1.0F);
-                ShimmerState textColumnPolicy = ShimmerDefaults.columnPolicy(new SpacedArrangement(8.0F, true, spacingAlign), horizontalAlignment, composer, 6);
-                int textColumnKeyHash = ComposeHelpers.compositeKeyHash(composer);
-                ComposeScope textColumnLocalMap = composer.currentLocalMap();
-                UiModifier textColumnMaterialized = ModifierMaterializer.materialize(composer, textColumnModifier);
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(rowConstructor);
-                } else {
-                    composer.useNode();
-                }
-                ComposerUpdater.set(composer, rowSetMeasurePolicy, textColumnPolicy);
-                ComposerUpdater.set(composer, rowSetLocalMap, textColumnLocalMap);
-                if (composer.inserting || !ComposeUtilsKt.isEqual(composer.rememberedValue(), textColumnKeyHash)) {
-                    KeyHashUpdater.update(textColumnKeyHash, composer, textColumnKeyHash, rowSetKeyHash);
-                }
-                ComposerUpdater.set(composer, rowSetModifier, textColumnMaterialized);
-                CommonComposables.skeletonBlock(PainterResources.rounded(4.0F),
-                        androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(companion, 0.78F), 16.0F),
-                        composer, 48);
-                CommonComposables.skeletonBlock(PainterResources.rounded(4.0F),
-                        androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(companion, 0.45F), 12.0F),
-                        composer, 48);
-                // The first end(true) closes the text column and the second closes the row, so the
-                // trailing circle sits in the row.
-                composer.end(true);
-                CommonComposables.skeletonBlock(PainterResources.circle, androidx.compose.foundation.layout.d.k(companion, 32.0F), composer, 48);
-                composer.end(true);
-            }
-            // Closes the rows replace group and then the outer column node.
-            composer.end(false);
-            composer.end(true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ExploreLoadingLambda(changedFlags, 16);
-        }
-    }
-
-    /**
      * Top-level Explore results screen. It resolves keyboard, focus and three remembered flags,
      * then hands everything to one body lambda inside a full-size box.
      */
@@ -729,5 +704,30 @@ public abstract class ExploreContentKt {
      */
     public static final void access$setBooleanState(ExpandedState state, boolean value) {
         state.setValue(value);
+    }
+
+    /**
+     * Clickable category tile. Tall tiles are 118 high and others 106, both clipped to a 12
+     * radius.
+     */
+    public static final void CategoryChip(CategoryItem category, String title, boolean tall, Action onClick, UiComposer composer, int changedFlags) {
+        composer.startRestartGroup(188071856);
+        int flags = changedFlags | (composer.changed(category) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(tall) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+            long background = ((ThemeColors) composer.consume(LocalThemeColors.local)).cardBackground;
+            RoundedShape shape = PainterResources.rounded(12.0F);
+            // The test tag is "explore_cat_" plus the category label. Labels with spaces keep
+            // them, for example "explore_cat_TV Series".
+            SurfaceComposable.clickableSurface(onClick,
+                    androidx.compose.ui.platform.a.a(ComposeHelpers.clip(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(ModifierCompanion.instance,
+                    1.0F), tall ? 118.0F : 106.0F), PainterResources.rounded(12.0F)), "explore_cat_".concat(category.label)), false, shape, background, 0L, 0.0F,
+                    0.0F, null, null, ColorUtils.composableLambda(225673211, new MovieUiLambda(3, category, title), composer), composer, flags >> 9 & 0xe, 996);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenLambda(category, title, tall, onClick, changedFlags);
+        }
     }
 }
