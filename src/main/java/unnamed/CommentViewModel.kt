@@ -235,6 +235,9 @@ class MovieListViewModel(
     internal val _movieDetail = MutableStateFlow<Any>(MovieDetailLoading)
     val movieDetail = _movieDetail.asStateFlow()
 
+    private val _isTrailerOpen = MutableStateFlow(false)
+    val isTrailerOpen = _isTrailerOpen.asStateFlow()
+
     // Raised while a title's pulled refresh runs (MovieFeedFetchCoroutine.loadMovieDetails); the movie page's refresh flag.
     internal val detailsStateFlow = MutableStateFlow(false)
     val isDetailsRefreshing = detailsStateFlow.asStateFlow()
