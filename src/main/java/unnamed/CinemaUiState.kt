@@ -104,6 +104,10 @@ data class FollowersLoading(val userId: String, val username: String, val tab: F
 data class FollowersLoaded(val userId: String, val username: String, val items: List<Any>, val tab: FollowersTab) : FollowListState {
     override fun tab() = tab
 }
+/** A follow list whose load failed, as MainScreenActions.clearSession reads it (its member); the view model sets none yet. */
+data class MemberProfileError(@JvmField val userId: String, val tab: FollowersTab) : FollowListState {
+    override fun tab() = tab
+}
 
 /**
  * What an open comment thread belongs to: a post, a review or a reel. The Java screens name them

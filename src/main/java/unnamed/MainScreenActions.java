@@ -485,6 +485,8 @@ public abstract class MainScreenActions {
             auxLabel = ((FollowersLoaded) auxCurrent).getUserId();
         } else if (auxCurrent instanceof FollowersLoading) {
             auxLabel = ((FollowersLoading) auxCurrent).getUserId();
+        } else if (auxCurrent instanceof MemberProfileError) {
+            auxLabel = ((MemberProfileError) auxCurrent).userId;
         } else if (auxCurrent != null) {
             // An unrecognized profile state returns before any session field is touched or
             // navigation happens.
