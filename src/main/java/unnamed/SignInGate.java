@@ -39,6 +39,73 @@ public final class SignInGate implements ue1 {
         // PostReportTarget, and 2 wraps the profile in AccountReportTarget. 4, 5, 6 and 9 store
         // the argument itself.
         switch (i) {
+            case 0:
+                ReviewItem hubCommunityKey = (ReviewItem) obj;
+                // A null argument throws here, before any state is changed.
+                hubCommunityKey.getClass();
+                if (!isSignedIn) {
+                    // Only the not-signed-in text goes through ensurePrefix and ensureSuffix. The
+                    // guest text is the bare literal, so the two can differ.
+                    String message2 = AuthUtils.ensureSuffix(AuthUtils.ensurePrefix("Sign in to report reviews.", "Sign in to "), ".");
+                    ExpandedState mutableState = errorState;
+                    if (AuthUtils.isBlank(message2)) {
+                        message2 = message;
+                    }
+                    mutableState.setValue(message2);
+                } else if (isGuestMode) {
+                    guestMessageState.setValue("Sign in to report reviews.");
+                } else {
+                    resultState.setValue(new ReviewTarget(hubCommunityKey));
+                }
+                return unit;
+            case 1:
+                FeedPost feedPost = (FeedPost) obj;
+                feedPost.getClass();
+                if (!isSignedIn) {
+                    String message3 = AuthUtils.ensureSuffix(AuthUtils.ensurePrefix("Sign in to report posts.", "Sign in to "), ".");
+                    MutableState mutableState2 = errorState;
+                    if (AuthUtils.isBlank(message3)) {
+                        message3 = message;
+                    }
+                    mutableState2.setValue(message3);
+                } else if (isGuestMode) {
+                    guestMessageState.setValue("Sign in to report posts.");
+                } else {
+                    resultState.setValue(new PostReportTarget(feedPost));
+                }
+                return unit;
+            case 2:
+                UserProfile userProfile = (UserProfile) obj;
+                userProfile.getClass();
+                if (!isSignedIn) {
+                    String message4 = AuthUtils.ensureSuffix(AuthUtils.ensurePrefix("Sign in to report accounts.", "Sign in to "), ".");
+                    ExpandedState mutableState3 = errorState;
+                    if (AuthUtils.isBlank(message4)) {
+                        message4 = message;
+                    }
+                    mutableState3.setValue(message4);
+                } else if (isGuestMode) {
+                    guestMessageState.setValue("Sign in to report accounts.");
+                } else {
+                    resultState.setValue(new AccountReportTarget(userProfile));
+                }
+                return unit;
+            case 3:
+                ReviewItem hubCommunityKey2 = (ReviewItem) obj;
+                hubCommunityKey2.getClass();
+                if (!isSignedIn) {
+                    String message5 = AuthUtils.ensureSuffix(AuthUtils.ensurePrefix("Sign in to report reviews.", "Sign in to "), ".");
+                    ExpandedState mutableState4 = errorState;
+                    if (AuthUtils.isBlank(message5)) {
+                        message5 = message;
+                    }
+                    mutableState4.setValue(message5);
+                } else if (isGuestMode) {
+                    guestMessageState.setValue("Sign in to report reviews.");
+                } else {
+                    resultState.setValue(new ReviewTarget(hubCommunityKey2));
+                }
+                return unit;
             case 4:
                 MovieSummary movieSummary = (MovieSummary) obj;
                 movieSummary.getClass();
@@ -74,57 +141,6 @@ public final class SignInGate implements ue1 {
                     resultState.setValue(movieSummary2);
                 }
                 return unit;
-            case 2:
-                UserProfile userProfile = (UserProfile) obj;
-                userProfile.getClass();
-                if (!isSignedIn) {
-                    String message4 = AuthUtils.ensureSuffix(AuthUtils.ensurePrefix("Sign in to report accounts.", "Sign in to "), ".");
-                    ExpandedState mutableState3 = errorState;
-                    if (AuthUtils.isBlank(message4)) {
-                        message4 = message;
-                    }
-                    mutableState3.setValue(message4);
-                } else if (isGuestMode) {
-                    guestMessageState.setValue("Sign in to report accounts.");
-                } else {
-                    resultState.setValue(new AccountReportTarget(userProfile));
-                }
-                return unit;
-            case 3:
-                ReviewItem hubCommunityKey2 = (ReviewItem) obj;
-                hubCommunityKey2.getClass();
-                if (!isSignedIn) {
-                    String message5 = AuthUtils.ensureSuffix(AuthUtils.ensurePrefix("Sign in to report reviews.", "Sign in to "), ".");
-                    ExpandedState mutableState4 = errorState;
-                    if (AuthUtils.isBlank(message5)) {
-                        message5 = message;
-                    }
-                    mutableState4.setValue(message5);
-                } else if (isGuestMode) {
-                    guestMessageState.setValue("Sign in to report reviews.");
-                } else {
-                    resultState.setValue(new ReviewTarget(hubCommunityKey2));
-                }
-                return unit;
-            case 0:
-                ReviewItem hubCommunityKey = (ReviewItem) obj;
-                // A null argument throws here, before any state is changed.
-                hubCommunityKey.getClass();
-                if (!isSignedIn) {
-                    // Only the not-signed-in text goes through ensurePrefix and ensureSuffix. The
-                    // guest text is the bare literal, so the two can differ.
-                    String message2 = AuthUtils.ensureSuffix(AuthUtils.ensurePrefix("Sign in to report reviews.", "Sign in to "), ".");
-                    ExpandedState mutableState = errorState;
-                    if (AuthUtils.isBlank(message2)) {
-                        message2 = message;
-                    }
-                    mutableState.setValue(message2);
-                } else if (isGuestMode) {
-                    guestMessageState.setValue("Sign in to report reviews.");
-                } else {
-                    resultState.setValue(new ReviewTarget(hubCommunityKey));
-                }
-                return unit;
             case 6:
                 FeedPost feedPost2 = (FeedPost) obj;
                 feedPost2.getClass();
@@ -139,6 +155,22 @@ public final class SignInGate implements ue1 {
                     guestMessageState.setValue("Sign in to manage your posts.");
                 } else {
                     resultState.setValue(feedPost2);
+                }
+                return unit;
+            case 7:
+                FeedPost feedPost3 = (FeedPost) obj;
+                feedPost3.getClass();
+                if (!isSignedIn) {
+                    String message9 = AuthUtils.ensureSuffix(AuthUtils.ensurePrefix("Sign in to report posts.", "Sign in to "), ".");
+                    MutableState mutableState8 = errorState;
+                    if (AuthUtils.isBlank(message9)) {
+                        message9 = message;
+                    }
+                    mutableState8.setValue(message9);
+                } else if (isGuestMode) {
+                    guestMessageState.setValue("Sign in to report posts.");
+                } else {
+                    resultState.setValue(new PostReportTarget(feedPost3));
                 }
                 return unit;
             case 8:
@@ -171,38 +203,6 @@ public final class SignInGate implements ue1 {
                     guestMessageState.setValue("Sign in to manage your reviews.");
                 } else {
                     resultState.setValue(hubCommunityKey4);
-                }
-                return unit;
-            case 1:
-                FeedPost feedPost = (FeedPost) obj;
-                feedPost.getClass();
-                if (!isSignedIn) {
-                    String message3 = AuthUtils.ensureSuffix(AuthUtils.ensurePrefix("Sign in to report posts.", "Sign in to "), ".");
-                    MutableState mutableState2 = errorState;
-                    if (AuthUtils.isBlank(message3)) {
-                        message3 = message;
-                    }
-                    mutableState2.setValue(message3);
-                } else if (isGuestMode) {
-                    guestMessageState.setValue("Sign in to report posts.");
-                } else {
-                    resultState.setValue(new PostReportTarget(feedPost));
-                }
-                return unit;
-            case 7:
-                FeedPost feedPost3 = (FeedPost) obj;
-                feedPost3.getClass();
-                if (!isSignedIn) {
-                    String message9 = AuthUtils.ensureSuffix(AuthUtils.ensurePrefix("Sign in to report posts.", "Sign in to "), ".");
-                    MutableState mutableState8 = errorState;
-                    if (AuthUtils.isBlank(message9)) {
-                        message9 = message;
-                    }
-                    mutableState8.setValue(message9);
-                } else if (isGuestMode) {
-                    guestMessageState.setValue("Sign in to report posts.");
-                } else {
-                    resultState.setValue(new PostReportTarget(feedPost3));
                 }
                 return unit;
             // Any other index, including negative ones, lands here and behaves exactly like case
