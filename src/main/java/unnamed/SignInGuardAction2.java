@@ -61,33 +61,40 @@ public final class SignInGuardAction2 implements SuspendFunction2 {
                     this.libraryViewModel.deleteCustomList(listId, movieTitle);
                 }
                 return a85.a;
-            case 9:
-                String listId7 = (String) obj;
-                String movieTitle7 = (String) obj2;
-                listId7.getClass();
-                movieTitle7.getClass();
-                // Id 9 is the only branch that hands the guard to MainScreenActions. The same
-                // flags, states and message are passed in, and the library update is wrapped as an
-                // action rather than called directly.
-                LibraryUpdateAction action = new LibraryUpdateAction(this.libraryViewModel, listId7, movieTitle7, 19);
-                MainScreenActions.runIfSignedInWithMessage(this.isSignedIn, this.isOffline, this.errorMessage, this.pendingMessage, "Sign in to update your Library.", action);
-                return a85.a;
-            case 11:
-                String listId9 = (String) obj;
-                String movieTitle9 = (String) obj2;
-                listId9.getClass();
-                movieTitle9.getClass();
+            case 1:
+                String listId2 = (String) obj;
+                String movieTitle2 = (String) obj2;
+                listId2.getClass();
+                movieTitle2.getClass();
                 if (!this.isSignedIn) {
-                    signInMessage = AuthUtils.withSuffix(AuthUtils.orDefault("Sign in to delete custom lists.", "Sign in to "), ".");
-                    ExpandedState expandedState11 = this.errorMessage;
+                    signInMessage = AuthUtils.withSuffix(AuthUtils.orDefault("Sign in to follow film fans.", "Sign in to "), ".");
+                    ExpandedState expandedState2 = this.errorMessage;
                     if (AuthUtils.isBlank(signInMessage)) {
                         signInMessage = "complete this action";
                     }
-                    expandedState11.setValue(signInMessage);
+                    expandedState2.setValue(signInMessage);
                 } else if (this.isOffline) {
-                    this.pendingMessage.setValue("Sign in to delete custom lists.");
+                    this.pendingMessage.setValue("Sign in to follow film fans.");
                 } else {
-                    this.libraryViewModel.deleteCustomList(listId9, movieTitle9);
+                    this.libraryViewModel.toggleFollow(listId2, movieTitle2);
+                }
+                return a85.a;
+            case 2:
+                String listId3 = (String) obj;
+                String movieTitle3 = (String) obj2;
+                listId3.getClass();
+                movieTitle3.getClass();
+                if (!this.isSignedIn) {
+                    signInMessage = AuthUtils.withSuffix(AuthUtils.orDefault("Sign in to manage your reviews.", "Sign in to "), ".");
+                    ExpandedState expandedState3 = this.errorMessage;
+                    if (AuthUtils.isBlank(signInMessage)) {
+                        signInMessage = "complete this action";
+                    }
+                    expandedState3.setValue(signInMessage);
+                } else if (this.isOffline) {
+                    this.pendingMessage.setValue("Sign in to manage your reviews.");
+                } else {
+                    this.libraryViewModel.manageReview(listId3, movieTitle3);
                 }
                 return a85.a;
             case 3:
@@ -126,24 +133,6 @@ public final class SignInGuardAction2 implements SuspendFunction2 {
                     this.libraryViewModel.setHypeReaction(movie2, type2);
                 }
                 return a85.a;
-            case 10:
-                String listId8 = (String) obj;
-                String movieTitle8 = (String) obj2;
-                listId8.getClass();
-                movieTitle8.getClass();
-                if (!this.isSignedIn) {
-                    signInMessage = AuthUtils.withSuffix(AuthUtils.orDefault("Sign in to manage your reviews.", "Sign in to "), ".");
-                    ExpandedState expandedState10 = this.errorMessage;
-                    if (AuthUtils.isBlank(signInMessage)) {
-                        signInMessage = "complete this action";
-                    }
-                    expandedState10.setValue(signInMessage);
-                } else if (this.isOffline) {
-                    this.pendingMessage.setValue("Sign in to manage your reviews.");
-                } else {
-                    this.libraryViewModel.manageReview(listId8, movieTitle8);
-                }
-                return a85.a;
             case 5:
                 String listId4 = (String) obj;
                 String movieTitle4 = (String) obj2;
@@ -160,42 +149,6 @@ public final class SignInGuardAction2 implements SuspendFunction2 {
                     this.pendingMessage.setValue("Sign in to manage your reviews.");
                 } else {
                     this.libraryViewModel.manageReview(listId4, movieTitle4);
-                }
-                return a85.a;
-            case 1:
-                String listId2 = (String) obj;
-                String movieTitle2 = (String) obj2;
-                listId2.getClass();
-                movieTitle2.getClass();
-                if (!this.isSignedIn) {
-                    signInMessage = AuthUtils.withSuffix(AuthUtils.orDefault("Sign in to follow film fans.", "Sign in to "), ".");
-                    ExpandedState expandedState2 = this.errorMessage;
-                    if (AuthUtils.isBlank(signInMessage)) {
-                        signInMessage = "complete this action";
-                    }
-                    expandedState2.setValue(signInMessage);
-                } else if (this.isOffline) {
-                    this.pendingMessage.setValue("Sign in to follow film fans.");
-                } else {
-                    this.libraryViewModel.toggleFollow(listId2, movieTitle2);
-                }
-                return a85.a;
-            case 2:
-                String listId3 = (String) obj;
-                String movieTitle3 = (String) obj2;
-                listId3.getClass();
-                movieTitle3.getClass();
-                if (!this.isSignedIn) {
-                    signInMessage = AuthUtils.withSuffix(AuthUtils.orDefault("Sign in to manage your reviews.", "Sign in to "), ".");
-                    ExpandedState expandedState3 = this.errorMessage;
-                    if (AuthUtils.isBlank(signInMessage)) {
-                        signInMessage = "complete this action";
-                    }
-                    expandedState3.setValue(signInMessage);
-                } else if (this.isOffline) {
-                    this.pendingMessage.setValue("Sign in to manage your reviews.");
-                } else {
-                    this.libraryViewModel.manageReview(listId3, movieTitle3);
                 }
                 return a85.a;
             case 6:
@@ -252,6 +205,54 @@ public final class SignInGuardAction2 implements SuspendFunction2 {
                     this.libraryViewModel.toggleFollow(listId6, movieTitle6);
                 }
                 return a85.a;
+            case 9:
+                String listId7 = (String) obj;
+                String movieTitle7 = (String) obj2;
+                listId7.getClass();
+                movieTitle7.getClass();
+                // Id 9 is the only branch that hands the guard to MainScreenActions. The same
+                // flags, states and message are passed in, and the library update is wrapped as an
+                // action rather than called directly.
+                LibraryUpdateAction action = new LibraryUpdateAction(this.libraryViewModel, listId7, movieTitle7, 19);
+                MainScreenActions.runIfSignedInWithMessage(this.isSignedIn, this.isOffline, this.errorMessage, this.pendingMessage, "Sign in to update your Library.", action);
+                return a85.a;
+            case 10:
+                String listId8 = (String) obj;
+                String movieTitle8 = (String) obj2;
+                listId8.getClass();
+                movieTitle8.getClass();
+                if (!this.isSignedIn) {
+                    signInMessage = AuthUtils.withSuffix(AuthUtils.orDefault("Sign in to manage your reviews.", "Sign in to "), ".");
+                    ExpandedState expandedState10 = this.errorMessage;
+                    if (AuthUtils.isBlank(signInMessage)) {
+                        signInMessage = "complete this action";
+                    }
+                    expandedState10.setValue(signInMessage);
+                } else if (this.isOffline) {
+                    this.pendingMessage.setValue("Sign in to manage your reviews.");
+                } else {
+                    this.libraryViewModel.manageReview(listId8, movieTitle8);
+                }
+                return a85.a;
+            case 11:
+                String listId9 = (String) obj;
+                String movieTitle9 = (String) obj2;
+                listId9.getClass();
+                movieTitle9.getClass();
+                if (!this.isSignedIn) {
+                    signInMessage = AuthUtils.withSuffix(AuthUtils.orDefault("Sign in to delete custom lists.", "Sign in to "), ".");
+                    ExpandedState expandedState11 = this.errorMessage;
+                    if (AuthUtils.isBlank(signInMessage)) {
+                        signInMessage = "complete this action";
+                    }
+                    expandedState11.setValue(signInMessage);
+                } else if (this.isOffline) {
+                    this.pendingMessage.setValue("Sign in to delete custom lists.");
+                } else {
+                    this.libraryViewModel.deleteCustomList(listId9, movieTitle9);
+                }
+                return a85.a;
+            // Any id outside 0 to 11, including negative ones, lands here and follows a fan.
             default:
                 String listId10 = (String) obj;
                 String movieTitle10 = (String) obj2;
