@@ -2,7 +2,7 @@
 // drawn here, so nothing reads it.
 package unnamed;
 
-public final class CrossfadeFactory {
+public class CrossfadeFactory {
     public final int durationMillis;
 
     public CrossfadeFactory(int durationMillis) {

@@ -36,6 +36,10 @@ public final class Equality {
         return CLOSE;
     }
 
+    /** coil's AsyncImage defaults, merged into this class: the state transform (DefaultTransform) and Alignment.Center. */
+    public static final kotlin.jvm.functions.Function1<Object, Object> imageTransform = state -> state;
+    public static final Alignment imageAlignment = Alignments.center;
+
     /** closeIcon under the name close. */
     public static ImageVector close() {
         return closeIcon();

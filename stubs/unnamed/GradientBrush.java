@@ -18,4 +18,9 @@ public final class GradientBrush {
         this.start = start;
         this.end = end;
     }
+
+    /** Brush.sweepGradient(colors): the colours alone. */
+    public GradientBrush(List colors) {
+        this(colors, null, 0L, 0L);
+    }
 }

@@ -15,6 +15,8 @@ public final class ImageRequestBuilder {
     public int width;
     public int height;
     public CrossfadeFactory transitionFactory;
+    /** The transition factory under the name transition (crossfade, see ImageCrop). */
+    public CrossfadeFactory transition;
 
     public ImageRequestBuilder(Context context) {
         this.context = context;

@@ -85,4 +85,10 @@ public final class SearchIcons {
             int changed) {
         AddListIcons.editHistorySheet(review, onDismiss, composer, changed);
     }
+
+    /** coil's AsyncImage(model, contentDescription, modifier, transform, alignment, contentScale) (see ImageComposables). */
+    public static void asyncImage(Object model, String contentDescription, Object modifier, Object transform, Object alignment,
+            Object contentScale, Composer composer, int changed, int defaults) {
+        ImageComposables.asyncImage(model, contentDescription, modifier, 0L, null, contentScale, composer, changed, 0);
+    }
 }

@@ -15,6 +15,8 @@ public final class ShapeDefaults {
     /** CircleShape. */
     public static final RoundedShape circle = RoundedShapes.CIRCLE;
 
+    public static final RoundedShape CIRCLE = circle;
+
     public static final RoundedShape ROUND = RoundedShapes.CIRCLE;
     /** The bottom bar item's shape (fully rounded). */
     public static final RoundedShape itemShape = RoundedShapes.CIRCLE;

@@ -9,4 +9,6 @@ public final class Typography2 extends TypeScale {
     public final TextStyle captionStyle = new TextStyle();
 
     public final TextStyle textStyle = new TextStyle();
+
+    public final TextStyle headlineSmall = new TextStyle();
 }

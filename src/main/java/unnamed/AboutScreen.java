@@ -434,7 +434,7 @@ public abstract class AboutScreen {
 
          Context context = (Context) consumed;
          // The Context is captured when the content lambda is created.
-         DeveloperContent developerContent = new DeveloperContent(context, 12);
+         ComposableLambda developerContent = new ComposableLambda(context, 12);
 
          SectionWithContent(
             "Developer",

@@ -125,6 +125,9 @@ public final class ColorConstants {
     public static final long highlight = 0xFF22D3EEL << 32;
     public static final long textOnHighlight = BACKGROUND;
     public static final long actionBlue = 0xFF4C8DFFL << 32;
+    /** The developer card's ring (from the accent through these two) and its status badge. */
+    public static final long accentSecondary = highlight;
+    public static final long accentTertiary = POSITIVE;
     public static final long chipBackground = SURFACE;
     /** The explore cells' muted subtitle, rating badge and genre tag colours. */
     public static final long mutedText = TEXT_SECONDARY;
@@ -153,4 +156,8 @@ public final class ColorConstants {
     // The verdict options' dark content on light colours and the unchosen options' fill.
     public static final long onLight = BACKGROUND;
     public static final long optionBackground = SURFACE;
+
+    // The person page header's fade: from the accent into the page background.
+    public static final long headerTint = ACCENT;
+    public static final long scrim = BACKGROUND;
 }

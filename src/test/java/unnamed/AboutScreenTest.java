@@ -46,16 +46,14 @@ public class AboutScreenTest {
     }
 
     @Test
-    public void developerSectionListsTheLinksAndOpensOne() {
+    public void developerSectionShowsTheCardAndOpensThePortfolio() {
         LayoutNode root = show(5);
 
-        List<String> texts = root.texts();
-        assertTrue(texts.toString(), texts.containsAll(List.of("Developer", "Email", "hello@developer.example",
-                "Website", "GitHub", "dev-handle", "LinkedIn", "Instagram", "@dev_handle", "Facebook", "dev.page")));
+        assertTrue(root.texts().toString(), root.texts().containsAll(List.of("Developer", "Jordan Avery", "portfolio.example")));
 
-        root.findByText("GitHub").click();
+        root.findByText("portfolio.example").click();
         Intent opened = Shadows.shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
-        assertEquals("https://github.com/dev-handle", opened.getDataString());
+        assertEquals("https://portfolio.example", opened.getDataString());
     }
 }
