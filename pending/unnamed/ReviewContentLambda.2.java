@@ -31,50 +31,6 @@ public final class ReviewContentLambda implements ye1 {
     }
 
     /**
-     * Index 23. A button whose handler is ToggleLambda with code 2 over the state.
-     */
-    private final Object closeButton(Object p1, Object p2) {
-        ib0 $composer = (ib0) p1;
-        int $changed = (Integer) p2;
-        if ($composer.T($changed & 1, ($changed & 3) != 2)) {
-            v33 state = this.state;
-            // Here the handler is rebuilt when the state reports a change, unlike branches that
-            // only check for ya0.a.
-            boolean changed = $composer.f(state);
-            Object onClick = $composer.Q();
-            if (changed || onClick == ya0.a) {
-                onClick = new ToggleLambda(state, 2);
-                $composer.m0(onClick);
-            }
-            ws.f((je1) onClick, null, false, null, null, null, yg5.o, $composer, 805306368, 510);
-        } else {
-            $composer.W();
-        }
-        return a85.a;
-    }
-
-    /**
-     * Index 24. A button whose handler is ResetStateAction with code 29.
-     */
-    private final Object backButton(Object p1, Object p2) {
-        ib0 $composer = (ib0) p1;
-        int $changed = (Integer) p2;
-        if ($composer.T($changed & 1, ($changed & 3) != 2)) {
-            v33 state = this.state;
-            boolean changed = $composer.f(state);
-            Object onClick = $composer.Q();
-            if (changed || onClick == ya0.a) {
-                onClick = new ResetStateAction(state, 29);
-                $composer.m0(onClick);
-            }
-            ws.f((je1) onClick, null, false, null, null, null, yg5.s, $composer, 805306368, 510);
-        } else {
-            $composer.W();
-        }
-        return a85.a;
-    }
-
-    /**
      * Every path returns a85.a. p1 must be an ib0 and p2 an Integer: another type throws
      * ClassCastException, and a null p2 throws on unboxing.
      */
@@ -380,10 +336,6 @@ public final class ReviewContentLambda implements ye1 {
                     }
                     return unit;
                 }
-            case 23:
-                return closeButton(p1, p2);
-            case 24:
-                return backButton(p1, p2);
             // Index 29 and any other value not listed above, including negatives, render the
             // verdict pills.
             default:

@@ -1,8 +1,8 @@
 /*
  * Stand-in for the Compose runtime's MutableState under the name MutableValue
- * (androidx.compose.runtime.SnapshotMutableState implements it).
+ * (androidx.compose.runtime.SnapshotMutableState implements it); it is also a v33.
  */
 package unnamed;
 
-public interface MutableValue extends ExpandedState<Object>, MutableStateRef, ValueState, ReadableValue {
+public interface MutableValue extends v33<Object>, ExpandedState<Object>, MutableStateRef, ValueState, ReadableValue {
 }

@@ -3,7 +3,7 @@
  * launcher remembered by the composition. For GetContent (b5 kind 0) the activity is started for a
  * result (see BaseComponentActivity.registerResult) and the picked content's Uri handed on; for
  * RequestPermission (b5 kind 1) the request is answered with the permission's state as the platform
- * holds it; the stand-in shows no system dialog.
+ * holds it; the stand-in shows no system dialog. Also Material 3's TextButton (f) and two icons.
  */
 package unnamed;
 
@@ -48,5 +48,12 @@ public final class ws {
     /** Icons.Rounded.Delete. */
     public static ImageVector z() {
         return DELETE;
+    }
+
+    /** Material 3's TextButton (see AlertDialogKt.AlertDialog). */
+    public static void f(je1 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, ib0 composer, int changed, int defaults) {
+        AlertDialogKt.AlertDialog((Action) onClick, modifier, enabled, shape, colors, contentPadding, content,
+                (Composer) composer, changed, defaults);
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in under the name yg5 for kotlin.collections' count- and index-overflow checks (h0, i0)
  * and listOf (S), Compose animation's tween (p0), spring (g0) and infiniteRepeatable (M), and an
- * icon of Material's icon set (J): a vector named by where the code reads it (nothing draws it).
+ * icon of Material's icon set (J): a vector named by where the code reads it (nothing draws it);
+ * also Material 3's IconButton (e) and the app's labels o and s.
  */
 package unnamed;
 
@@ -65,6 +66,14 @@ public final class yg5 {
     public static int K(java.util.List list) {
         return list.size() - 1;
     }
+
+    /** The app's comment dialogs' Cancel labels (o the edit's, s the delete's), which R8 merged into this class. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> o = (composer, changed) -> {
+        Texts.text("Cancel", null, ColorConstants.TEXT_SECONDARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                (Composer) composer, 6, 0, 131070);
+        return Unit.INSTANCE;
+    };
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> s = o;
 
     /** Kotlin's listOf(vararg). */
     public static <T> java.util.List<T> listOf(T[] values) {

@@ -678,7 +678,7 @@ public abstract class CommentThreadKt {
                         ComposeUtils.composableLambda(-848491217,
                                 new TrailerPreviewContent(onEditComment, editing, editText, editSpoiler, editingState, 1),
                                 composer),
-                        null, ComposeUtils.composableLambda(-1534258835, new StateClearLambda(editingState, 23), composer),
+                        null, ComposeUtils.composableLambda(-1534258835, new ReviewContentLambda(editingState, 23), composer),
                         UiHelpers.editCommentTitle,
                         ComposeUtils.composableLambda(1732057034, new MovieUiLambda(editText, editSpoiler, 10),
                                 composer),
@@ -704,7 +704,7 @@ public abstract class CommentThreadKt {
                 ComposeEffects.alertDialog((Action) dismiss,
                         ComposeUtils.composableLambda(-136824282,
                                 new ComposableLambda2(onDeleteComment, deleting, deletingState, 9), composer),
-                        null, ComposeUtils.composableLambda(-2029508892, new StateClearLambda(deletingState, 24), composer),
+                        null, ComposeUtils.composableLambda(-2029508892, new ReviewContentLambda(deletingState, 24), composer),
                         UiHelpers.deleteCommentTitle,
                         ComposeUtils.composableLambda(1573915137, new SingleValueLambda(deleting, 6), composer), shape,
                         background, 0L, 0L, 0L, null, composer, 1772592, 15892);

@@ -249,6 +249,50 @@ public final class ReviewContentLambda implements ye1 {
     }
 
     /**
+     * Index 23. A button whose handler is ToggleLambda with code 2 over the state.
+     */
+    private final Object closeButton(Object p1, Object p2) {
+        ib0 $composer = (ib0) p1;
+        int $changed = (Integer) p2;
+        if ($composer.T($changed & 1, ($changed & 3) != 2)) {
+            v33 state = this.state;
+            // Here the handler is rebuilt when the state reports a change, unlike branches that
+            // only check for ya0.a.
+            boolean changed = $composer.f(state);
+            Object onClick = $composer.Q();
+            if (changed || onClick == ya0.a) {
+                onClick = new ToggleLambda(state, 2);
+                $composer.m0(onClick);
+            }
+            ws.f((je1) onClick, null, false, null, null, null, yg5.o, $composer, 805306368, 510);
+        } else {
+            $composer.W();
+        }
+        return a85.a;
+    }
+
+    /**
+     * Index 24. A button whose handler is ResetStateAction with code 29.
+     */
+    private final Object backButton(Object p1, Object p2) {
+        ib0 $composer = (ib0) p1;
+        int $changed = (Integer) p2;
+        if ($composer.T($changed & 1, ($changed & 3) != 2)) {
+            v33 state = this.state;
+            boolean changed = $composer.f(state);
+            Object onClick = $composer.Q();
+            if (changed || onClick == ya0.a) {
+                onClick = new ResetStateAction(state, 29);
+                $composer.m0(onClick);
+            }
+            ws.f((je1) onClick, null, false, null, null, null, yg5.s, $composer, 805306368, 510);
+        } else {
+            $composer.W();
+        }
+        return a85.a;
+    }
+
+    /**
      * Index 25. Shows the title length against 60. String.length counts UTF-16 units, so "Héro 🎬"
      * gives 7 toward the 60, not 6. Nothing here enforces the limit.
      */
@@ -710,6 +754,10 @@ public final class ReviewContentLambda implements ye1 {
                     }
                     return unit;
                 }
+            case 23:
+                return closeButton(p1, p2);
+            case 24:
+                return backButton(p1, p2);
             case 25:
                 return titleCharCount(p1, p2);
             case 26:

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A click on a Boolean state: kind 4 the post composer's title-tag toggle, 5 its spoiler row; on a
  * community review card 11 opens its menu, 12 closes it (and so for the explore results' sort menu), 13 reveals a spoiler and 14 expands or
- * collapses the text; on the library's review row 28 opens its menu and 29 closes it.
+ * collapses the text; on the library's review row 28 opens its menu and 29 closes it; kind 2, the
+ * comment edit dialog's Cancel, clears the comment it edits.
  */
 public final class ToggleLambda implements je1, Action {
     public final ExpandedState state;
@@ -26,6 +27,9 @@ public final class ToggleLambda implements je1, Action {
             case 11:
             case 28:
                 this.state.setValue(true);
+                return Unit.INSTANCE;
+            case 2:
+                this.state.setValue(null);
                 return Unit.INSTANCE;
             case 12:
             case 29:

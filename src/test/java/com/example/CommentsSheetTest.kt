@@ -96,6 +96,14 @@ class CommentsSheetTest {
         shadowOf(Looper.getMainLooper()).idle()
         root.findByText("Edit").click()
         shadowOf(Looper.getMainLooper()).idle()
+        // Cancel leaves the edit dialog; opened again, the member edits.
+        root.findByText("Cancel").click()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(root.all().none { it.text == "Edit Comment" })
+        root.findByTag("comment_more_${stored.single().replies.single().id}").click()
+        shadowOf(Looper.getMainLooper()).idle()
+        root.findByText("Edit").click()
+        shadowOf(Looper.getMainLooper()).idle()
         // Blank text can't be saved.
         root.findByTag("edit_comment_input").typeText("   ")
         shadowOf(Looper.getMainLooper()).idle()
