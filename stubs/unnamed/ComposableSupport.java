@@ -17,4 +17,9 @@ public final class ComposableSupport {
     public static ContentSlot composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
+
+    /** Box(modifier) with no content (see BoxLayouts.box). */
+    public static void box(Object modifier, Composer composer, int changed) {
+        BoxLayouts.box(modifier, composer, changed);
+    }
 }

@@ -11,4 +11,9 @@ public final class GradientAnimation {
     public static Modifier borderWithColor(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
         return Borders.border(modifier, width, color, shape);
     }
+
+    /** Modifier.border(width, brush, shape) (see BorderModifierKt). */
+    public static Modifier borderWithBrush(androidx.compose.ui.Modifier modifier, float width, Object brush, Object shape) {
+        return BorderModifierKt.border(modifier, width, brush, shape);
+    }
 }

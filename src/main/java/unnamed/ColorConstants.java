@@ -125,6 +125,9 @@ public final class ColorConstants {
     public static final long highlight = 0xFF22D3EEL << 32;
     public static final long textOnHighlight = BACKGROUND;
     public static final long actionBlue = 0xFF4C8DFFL << 32;
+    /** The developer card's ring (from the accent through these two) and its status badge. */
+    public static final long accentSecondary = highlight;
+    public static final long accentTertiary = POSITIVE;
     public static final long chipBackground = SURFACE;
     /** The explore cells' muted subtitle, rating badge and genre tag colours. */
     public static final long mutedText = TEXT_SECONDARY;
