@@ -10,6 +10,9 @@ import androidx.compose.runtime.Composer;
 public final class ColorUtils {
     public static final long defaultLoading = t60.f;
 
+    /** A vector path's default fill, Color.Black (see ColorMath). */
+    public static final long defaultFill = ColorMath.defaultFill;
+
     /** Color.copy(alpha) (see ColorValue.withAlpha). */
     public static long withAlpha(float alpha, long color) {
         return ColorValue.withAlpha(alpha, color);

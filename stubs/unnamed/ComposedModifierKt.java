@@ -28,6 +28,11 @@ public final class ComposedModifierKt {
         return CHECK;
     }
 
+    /** Material Icons' AutoMirrored.Rounded.ArrowBack (see ComposeFactories.backIcon). */
+    public static ImageVector backArrow() {
+        return ComposeFactories.backIcon();
+    }
+
     public static Modifier materializeModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
         return xs2.of(modifier);
     }

@@ -21,6 +21,10 @@ public class PathBuilder extends FilterBuilder {
         horizontalLineBy(dx);
     }
 
+    public final void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        smoothCurveTo(x1, y1, x2, y2);
+    }
+
     public final void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
         reflectCurveRel(dx1, dy1, dx2, dy2);
     }

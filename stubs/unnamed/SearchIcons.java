@@ -85,6 +85,11 @@ public final class SearchIcons {
         return UiKit.personIcon();
     }
 
+    /** The display name field's leading icon, the person icon (see defaultIcon). */
+    public static ImageVector fieldIcon() {
+        return defaultIcon();
+    }
+
     /** The main screen's community info dialog: a review's edit history sheet (see AddListIcons). */
     public static void communityInfoDialog(ReviewItem review, Callback0 onDismiss, androidx.compose.runtime.Composer composer,
             int changed) {

@@ -55,6 +55,17 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+            case 10:
+                Composer composer7 = (Composer) obj;
+                int changed6 = ((Integer) obj2).intValue();
+                if (composer7.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
+                    VectorIcon fieldIcon = SearchIcons.fieldIcon();
+                    long j3 = AppColors.secondaryText;
+                    IconViews.icon(fieldIcon, null, androidx.compose.foundation.layout.d.k(modifier, 18.0f), j3, composer7, 432, 0);
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
             case 11:
                 Composer composer8 = (Composer) obj;
                 int changed7 = ((Integer) obj2).intValue();
@@ -75,6 +86,17 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     composer9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+            case 13:
+                Composer composer10 = (Composer) obj;
+                int changed9 = ((Integer) obj2).intValue();
+                if (composer10.shouldExecute(changed9 & 1, (changed9 & 3) != 2)) {
+                    VectorIcon emailIcon = EmailIcons.email();
+                    long j4 = AppColors.secondaryText;
+                    IconViews.icon(emailIcon, null, androidx.compose.foundation.layout.d.k(modifier, 18.0f), j4, composer10, 432, 0);
+                } else {
+                    composer10.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
             case 14:
                 Composer composer11 = (Composer) obj;
                 int changed10 = ((Integer) obj2).intValue();
@@ -91,6 +113,64 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     TextKt.text("At least 6 characters", null, ColorUtils.withAlpha(0.6f, AppColors.secondaryText), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131066);
                 } else {
                     composer12.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 16:
+                Composer composer13 = (Composer) obj;
+                int changed12 = ((Integer) obj2).intValue();
+                if (composer13.shouldExecute(changed12 & 1, (changed12 & 3) != 2)) {
+                    // The lock icon is built on the first call only and stored in
+                    // LockIconCache.lock. Later calls and recompositions reuse the stored icon.
+                    VectorIcon cachedLock = LockIconCache.lock;
+                    // Build the lock icon once and cache it
+                    if (cachedLock == null) {
+                        float size = 24;
+                        // The same value 24 is passed for all four size arguments, and every path
+                        // coordinate below lies between 0 and 24.
+                        VectorBuilder builder = new VectorBuilder("Rounded.Lock", size, size, size, size, 0L, 0, false, 96);
+                        int i4 = PathFills.defaultType;
+                        SolidFill solidFill = new SolidFill(ColorUtils.defaultFill);
+                        RepeatIter repeatIter = new RepeatIter(23);
+                        // Three subpaths follow. Each ends with close() before the next moveTo
+                        // starts a new one.
+                        repeatIter.moveTo(18.0f, 8.0f);
+                        repeatIter.horizontalLineToRelative(-1.0f);
+                        repeatIter.lineTo(17.0f, 6.0f);
+                        repeatIter.curveToRelative(0.0f, -2.76f, -2.24f, -5.0f, -5.0f, -5.0f);
+                        repeatIter.reflectiveCurveTo(7.0f, 3.24f, 7.0f, 6.0f);
+                        repeatIter.verticalLineToRelative(2.0f);
+                        repeatIter.lineTo(6.0f, 8.0f);
+                        repeatIter.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        repeatIter.verticalLineToRelative(10.0f);
+                        repeatIter.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        repeatIter.horizontalLineToRelative(12.0f);
+                        repeatIter.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        repeatIter.lineTo(20.0f, 10.0f);
+                        repeatIter.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        repeatIter.close();
+                        repeatIter.moveTo(12.0f, 17.0f);
+                        repeatIter.curveToRelative(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
+                        repeatIter.reflectiveCurveToRelative(0.9f, -2.0f, 2.0f, -2.0f);
+                        repeatIter.reflectiveCurveToRelative(2.0f, 0.9f, 2.0f, 2.0f);
+                        repeatIter.reflectiveCurveToRelative(-0.9f, 2.0f, -2.0f, 2.0f);
+                        repeatIter.close();
+                        repeatIter.moveTo(9.0f, 8.0f);
+                        repeatIter.lineTo(9.0f, 6.0f);
+                        repeatIter.curveToRelative(0.0f, -1.66f, 1.34f, -3.0f, 3.0f, -3.0f);
+                        repeatIter.reflectiveCurveToRelative(3.0f, 1.34f, 3.0f, 3.0f);
+                        repeatIter.verticalLineToRelative(2.0f);
+                        repeatIter.lineTo(9.0f, 8.0f);
+                        repeatIter.close();
+                        // All three subpaths are added as one path sharing the single solid fill.
+                        VectorBuilder.addPath(builder, (ArrayList) repeatIter.nodes, solidFill);
+                        VectorIcon built = builder.build();
+                        LockIconCache.lock = built;
+                        cachedLock = built;
+                    }
+                    long j5 = AppColors.secondaryText;
+                    IconViews.icon(cachedLock, null, androidx.compose.foundation.layout.d.k(modifier, 18.0f), j5, composer13, 432, 0);
+                } else {
+                    composer13.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -180,6 +260,16 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     TextKt.text("How friends see you", null, ColorUtils.withAlpha(0.6f, AppColors.secondaryText), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131066);
                 } else {
                     composer17.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 21:
+                Composer composer18 = (Composer) obj;
+                int changed17 = ((Integer) obj2).intValue();
+                if (composer18.shouldExecute(changed17 & 1, (changed17 & 3) != 2)) {
+                    VectorIcon backIcon = ComposedModifierKt.backArrow();
+                    IconViews.icon(backIcon, "Back", null, 0L, composer18, 48, 12);
+                } else {
+                    composer18.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 22:
