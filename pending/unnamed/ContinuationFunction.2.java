@@ -15,10 +15,10 @@ import java.util.concurrent.CancellationException;
 
 /**
  * The rest of ContinuationFunction (src/main/java/unnamed/ContinuationFunction.java): its third
- * constructor, the worker-pool completion and every case but 15 (the view model's initializer),
- * 13 (a value store that resets a version, which nothing builds) and 10 (the movie page's More Like
- * This row), which wait for the list, cache,
- * font and client types they cast to.
+ * constructor, the completion (case 17, a copy of the Compose runtime's Recomposer shutting down)
+ * and every case but 15 (the view model's initializer), 13 (a value store that resets a version,
+ * which nothing builds) and 10 (the movie page's More Like This row). Only case 19 is built (by
+ * OnboardingComponents); it and the others cast to types defined nowhere or copy library code.
  */
 public final class ContinuationFunction implements UnaryFunction {
     /**

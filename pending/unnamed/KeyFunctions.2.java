@@ -1,5 +1,5 @@
-// The rest of KeyFunctions.invoke (src/main/java/unnamed/KeyFunctions.java): the cases that wait for
-// other screens' classes. Each joins the switch there once it compiles.
+// The rest of KeyFunctions.invoke (src/main/java/unnamed/KeyFunctions.java): the cases that nothing
+// in the build builds. Some wait with the pending file that builds them; no file builds the others.
 import android.widget.FrameLayout;
 
 import com.example.data.movie.MovieSummary;
