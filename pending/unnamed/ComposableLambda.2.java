@@ -1,7 +1,6 @@
 package unnamed;
 
-// The bodies of ComposableLambda that wait for classes not in the build; bodies 1, 2 and 3 (the
-// list dialog's Create/Save label, which nothing builds) are in the build.
+// The bodies of ComposableLambda that nothing builds (0, 5, 6, 9); the others are in the build.
 
 import android.content.Context;
 

@@ -1,6 +1,5 @@
 // The rest of class ReviewContentLambda (src/main/java/unnamed/ReviewContentLambda.java): the cases
-// of invoke that are not in the build yet (0, 3 to 13, 16 and the default verdict pills), which
-// wait for what they call to compile.
+// of invoke that nothing in the build builds (0, 3 to 13, 16 and the default verdict pills).
 package unnamed;
 
 import java.util.ArrayList;
