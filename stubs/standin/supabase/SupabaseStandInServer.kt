@@ -44,9 +44,15 @@ class SupabaseStandInServer(
 
     val url: String get() = "http://127.0.0.1:${server.address.port}"
 
+    /** Requests being answered, and when the last one came: a test waits for the app to go quiet. */
+    val inFlight = java.util.concurrent.atomic.AtomicInteger()
+    @Volatile var lastRequestAt = 0L
+
     fun start(): SupabaseStandInServer {
         server.executor = Executors.newCachedThreadPool { r -> Thread(r, "supabase-stand-in").apply { isDaemon = true } }
         server.createContext("/") { exchange ->
+            inFlight.incrementAndGet()
+            lastRequestAt = System.currentTimeMillis()
             val reply = try {
                 synchronized(lock) { route(exchange) }
             } catch (e: Exception) {
@@ -58,6 +64,7 @@ class SupabaseStandInServer(
             exchange.sendResponseHeaders(reply.status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
             if (bytes.isNotEmpty()) exchange.responseBody.use { it.write(bytes) }
             exchange.close()
+            inFlight.decrementAndGet()
         }
         server.start()
         return this

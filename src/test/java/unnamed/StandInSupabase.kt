@@ -35,6 +35,7 @@ fun startApp(intent: Intent? = null, online: Boolean = true): ActivityController
     shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+    StandInSupabase.settle()
     return controller
 }
 
@@ -74,6 +75,17 @@ object StandInSupabase {
         SupabaseStandInServer().start().also {
             System.setProperty("SUPABASE_URL", it.url)
             System.setProperty("SUPABASE_ANON_KEY", it.anonKey)
+        }
+    }
+
+    /** Lets the main looper run until the app has sent the stand-in nothing for 300 ms (the member's startup
+     *  loads have landed), 15 s at most. */
+    fun settle() {
+        val end = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < end &&
+            (server.inFlight.get() > 0 || System.currentTimeMillis() - server.lastRequestAt < 300)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
         }
     }
 
