@@ -1,6 +1,6 @@
 // The rest of ComposeLambda2 (src/main/java/unnamed/ComposeLambda2.java): every case but the account page's sign-out
 // dialog title and text (5, 6), the sign-in screen's fixed lambdas (10 to 21) and those that compile
-// though nothing builds them (2, 7, 8, 23), waiting for the names they call and the screens that use them.
+// though nothing builds them (2, 7, 8, 22, 23), waiting for the names they call and the screens that use them.
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;

@@ -49,7 +49,7 @@ public final class ComposeSupport {
 
     /** A three-part string template. */
     public static String concat(String first, String second, String third) {
-        return first + second + third;
+        return ComposerKt.concat3(first, second, third);
     }
 
     /** A PathBuilder started with moveTo(x, y). */

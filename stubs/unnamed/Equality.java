@@ -1,4 +1,5 @@
-// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under the name the decompiled code calls.
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under the name the decompiled code calls, and for
+// coil's AsyncImage defaults (imageTransform, imageAlignment).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;

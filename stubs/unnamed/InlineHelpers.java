@@ -1,5 +1,6 @@
 /*
- * Stand-in under the name InlineHelpers for Kotlin's string templates: join is "$prefix$value$suffix".
+ * Stand-in under the name InlineHelpers for Kotlin's string templates (join is "$prefix$value$suffix") and the
+ * Compose runtime's key-hash setter step (reconcileNode).
  */
 package unnamed;
 
@@ -15,7 +16,7 @@ public final class InlineHelpers {
 
     /** "$first$second$third". */
     public static String concatText(String first, String second, String third) {
-        return first + second + third;
+        return ComposerKt.concat3(first, second, third);
     }
 
     /** "$first$second". */

@@ -13,7 +13,7 @@ public final class Messages {
 
     /** A three-part template "$a$b$c". */
     public static String format(String a, int b, String c) {
-        return a + b + c;
+        return InlineHelpers.join(a, b, c);
     }
 
     /** String.valueOf(a) + b, as a template "$a$b" compiles. */

@@ -51,10 +51,6 @@ class LibraryRouteTest {
         return activity to activity.root
     }
 
-    /** The device has a network, so the library's actions run rather than asking to wait. */
-    private fun online() {
-    }
-
     @Test
     fun theAccountTabSignsTheMemberOutAfterAskingThenOffersSignInAndAnEmptyLibrary() {
         val id = member("wren")
@@ -75,7 +71,6 @@ class LibraryRouteTest {
 
     @Test
     fun theLibraryShowsTheWatchlistCreatesRenamesAndDeletesAListAndRemovesATitle() {
-        online()
         val id = member("quill")
         val (activity, root) = mainScreen()
         val vm = activity.viewModelStore["cinema_$id"] as MovieListViewModel

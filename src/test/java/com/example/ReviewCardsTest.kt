@@ -1,6 +1,5 @@
 package com.example
 
-import android.os.Looper
 import androidx.compose.ui.node.LayoutNode
 import com.example.data.movie.MovieSummary
 import com.example.data.movie.StandInTmdbProxy
@@ -12,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import com.example.data.supabase.ReviewUpsertPayload
@@ -21,7 +19,6 @@ import io.github.jan.supabase.postgrest.from
 import unnamed.AuthManager
 import unnamed.SupabaseConfig
 import unnamed.StandInSupabase
-import java.time.Duration
 import unnamed.startApp
 import unnamed.root
 import unnamed.openDeepLink
@@ -57,11 +54,7 @@ class ReviewCardsTest {
         val root = activity.root
         await(root) { root.all().any { it.testTag == "movie_detail_title" } }
         // The member's profile, library and the title's reviews finish loading before anything is clicked.
-        val settled = System.currentTimeMillis() + 3_000
-        while (System.currentTimeMillis() < settled) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
+        StandInSupabase.settle()
         return root
     }
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Material 3's IconButton: an IconButton node that takes clicks (unless disabled),
- * with its content inside.
+ * with its content inside; also the app's comment edit placeholder (commentLabel).
  */
 package unnamed;
 

@@ -1,6 +1,8 @@
 /*
  * Stand-in for Compose UI's materializeModifier (resolve composed modifiers before a node takes
- * them). The stand-in's modifiers are already plain, so this hands the modifier back.
+ * them). The stand-in's modifiers are already plain, so this hands the modifier back. Also the
+ * app's confirm labels (Delete, Block), the swatch's check icon and the back arrow under the names
+ * the app calls.
  */
 package unnamed;
 
@@ -14,7 +16,6 @@ public final class ComposedModifierKt {
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> confirmColor = label("Delete");
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> blockColor = label("Block");
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> deleteColor = confirmColor;
-    private static final ImageVector CHECK = new ImageVector("Rounded.Check");
 
     static kotlin.jvm.functions.Function2<Object, Object, Object> label(String text) {
         return (composer, changed) -> {
@@ -25,7 +26,7 @@ public final class ComposedModifierKt {
     }
 
     public static ImageVector checkIcon() {
-        return CHECK;
+        return Icons.check();
     }
 
     /** Material Icons' AutoMirrored.Rounded.ArrowBack (see ComposeFactories.backIcon). */

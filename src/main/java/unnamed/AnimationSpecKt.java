@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose animation's tween(durationMillis, delayMillis, easing) under the name
- * AnimationSpecKt (see yg5.p0).
+ * AnimationSpecKt (see yg5.p0), beside the app's list dialog labels and the comment delete label.
  */
 package unnamed;
 
