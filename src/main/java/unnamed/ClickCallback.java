@@ -4,9 +4,10 @@ package unnamed;
  * A confirm dialog's confirm button click (ComposableLambda2 kinds 4, 5, 7 and 9): hands the target to
  * the callback, then closes the dialog by clearing the state that holds the target. Kind 9 (the library's
  * remove of an entry) and 12 (a list's delete) hand a two-argument callback the target's id and title;
- * 11 (a post's delete) and 16 (a comment's) hand it the target.
+ * 11 (a post's delete) and 16 (a comment's) hand it the target, as does the block confirm dialog's Block
+ * (ComposableLambda2 kind 6; kind 0 here, under the name ProfileClickHandler).
  */
-public final class ClickCallback implements Action {
+public class ClickCallback implements Action {
     public final Object callback;
     public final Object target;
     public final ExpandedState dialogState;
