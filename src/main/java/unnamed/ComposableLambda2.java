@@ -20,8 +20,7 @@ import java.util.WeakHashMap;
 
 /**
  * Immutable holder of a kind code plus three untyped captures; an instance always runs the same
- * branch of invoke, and the captures are cast only when it runs. Only kinds 11, 12, 15, 16 and 20 are in the
- * build.
+ * branch of invoke, and the captures are cast only when it runs.
  */
 public final class ComposableLambda2 implements SuspendFunction2 {
     /** Branch selector for invoke. */

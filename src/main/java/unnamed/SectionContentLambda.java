@@ -202,8 +202,6 @@ public final class SectionContentLambda implements ye1 {
                     composer9.W();
                 }
                 return unit;
-            // Kind 8 waits in SectionContentLambda.2.java until MovieUiHelpers, whose icon cache it
-            // uses, compiles.
             case 8:
                 ib0 composer10 = (ib0) obj;
                 int i9 = (Integer) obj2;
