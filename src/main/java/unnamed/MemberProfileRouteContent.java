@@ -262,7 +262,7 @@ public final class MemberProfileRouteContent implements ComposeFunction4 {
          if (pickingTitles != null) {
             // The picker (CommentThreadKt.CommentList) searches titles as the header search does; its Save stores
             // them (SignInGuardAction 6, a guest is asked to sign in) and closes it.
-            composer.startReplaceGroup(-1302311134);
+            composer.startReplaceGroup(-1302311135);
             SignInGuardAction save = new SignInGuardAction(viewModel, this.isSignedIn, this.isOffline, this.pendingMessage,
                   this.promptMessage, 6);
             CommentThreadKt.CommentList((List) pickingTitles, (Callback1) titles -> {
