@@ -112,6 +112,8 @@ class CommentsSheetTest {
         shadowOf(Looper.getMainLooper()).idle()
         root.findByTag("confirm_edit_comment_button").click()
         await(root) { root.texts().contains("And the very last shot.") && root.all().none { it.text == "Edit Comment" } }
+        // The like and the edit reach the store before the delete, as at a person's pace.
+        StandInSupabase.settle()
         root.findByTag("comment_more_${stored.single().id}").click()
         shadowOf(Looper.getMainLooper()).idle()
         root.findByText("Delete").click()
@@ -120,7 +122,8 @@ class CommentsSheetTest {
         root.findByTag("confirm_delete_comment_button").click()
         await(root) { root.all().any { it.text == "(0)" } && root.all().any { it.text == "No comments yet. Start the conversation." } }
 
-        // Opened again, the sheet loads the thread from the store: the reply went with its comment.
+        // Opened again once the delete has reached the store, the sheet loads the thread from it: the reply went with its comment.
+        StandInSupabase.settle()
         root.findByTag("comments_sheet_close").click()
         await(root) { root.all().none { it.kind == "ModalBottomSheet" } }
         root.findByTag("review_comments_button_${review.id}").click()
