@@ -11,6 +11,11 @@ public final class Messages {
         return (hash + Long.hashCode(value)) * factor;
     }
 
+    /** Adds the int's hash to the running hash, then multiplies by the factor. */
+    public static int addInt(int value, int hash, int factor) {
+        return HashHelpers.intStep(value, hash, factor);
+    }
+
     /** A three-part template "$a$b$c". */
     public static String format(String a, int b, String c) {
         return InlineHelpers.join(a, b, c);

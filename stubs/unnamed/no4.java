@@ -21,4 +21,9 @@ public final class no4 {
     public static boolean j0(String text, String other, boolean ignoreCase) {
         return StringsKt.equals(text, other, ignoreCase);
     }
+
+    /** toIntOrNull(radix), radix first. */
+    public static Integer r0(int radix, String text) {
+        return StringOps.toIntOrNull(radix, text);
+    }
 }

@@ -113,6 +113,7 @@ public final class FeedPost {
         // TV is detected from mediaType via no4.j0 against "tv", or from the raw key via no4.q0
         // against "tmdb_tv_"; a null key is tested as "".
         boolean z = no4.j0(this.mediaType, "tv", true) || no4.q0(str != null ? str : "", "tmdb_tv_", false);
+        MovieKeyFormat keyFormat = MovieKeys.keyFormat;
         // With no usable key, one is built from tmdbId. Example: 603 gives "tmdb_603", or
         // "tmdb_tv_603" for TV.
         if (str == null || go4.F0(str)) {
@@ -125,7 +126,7 @@ public final class FeedPost {
         MovieSummary.Companion.getClass();
         // The id is parsed from the key only when tmdbId is null. "tmdb_tv_" is handled before
         // "tmdb_" because the longer prefix starts with the shorter one.
-        Integer num = num2 == null ? StringOps.toIntOrNull(10, go4.M0(go4.M0(normalize, "tmdb_tv_"), "tmdb_")) : num2;
+        Integer num = num2 == null ? no4.r0(10, go4.M0(go4.M0(normalize, "tmdb_tv_"), "tmdb_")) : num2;
         // The key is checked again after normalize, so a key that normalizes to a "tmdb_tv_" form
         // also yields "tv".
         String str2 = !z && !no4.q0(normalize, "tmdb_tv_", false) ? "movie" : "tv";
@@ -153,18 +154,18 @@ public final class FeedPost {
     public final int hashCode() {
         // postId is dereferenced, so a null id throws here. Nullable fields add 0, and the field
         // set must stay the same as in equals.
-        int iC = BooleanHashes.step(Hashing.add(Hashing.add(this.postId.hashCode() * 31, 31, this.userId), 31, this.body), 31, this.containsSpoilers);
+        int iC = ObjectHashes.addBoolean(ObjectHashes.addString(ObjectHashes.addString(this.postId.hashCode() * 31, 31, this.userId), 31, this.body), 31, this.containsSpoilers);
         Integer num = this.tmdbId;
         int iHashCode = (iC + (num == null ? 0 : num.hashCode())) * 31;
         String str = this.movieKey;
         int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.mediaType;
-        int iB0 = Hashing.add(Hashing.add((iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.movieTitle), 31, this.releaseYear);
+        int iB0 = ObjectHashes.addString(ObjectHashes.addString((iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.movieTitle), 31, this.releaseYear);
         String posterUrl = this.posterUrl;
-        int iC2 = HashHelpers.intStep(this.likesCount, (iB0 + (posterUrl == null ? 0 : posterUrl.hashCode())) * 31, 31);
-        int iB = Hashing.add(Hashing.add(BooleanHashes.step(HashHelpers.intStep(this.commentsCount, iC2, 31), 31, this.likedByCurrentUser), 31, this.authorUsername), 31, this.authorDisplayName);
+        int iC2 = Messages.addInt(this.likesCount, (iB0 + (posterUrl == null ? 0 : posterUrl.hashCode())) * 31, 31);
+        int iB = ObjectHashes.addString(ObjectHashes.addString(ObjectHashes.addBoolean(Messages.addInt(this.commentsCount, iC2, 31), 31, this.likedByCurrentUser), 31, this.authorUsername), 31, this.authorDisplayName);
         String str3 = this.authorAvatarUrl;
-        int iHashCode3 = BooleanHashes.step((iB + (str3 == null ? 0 : str3.hashCode())) * 31, 31, this.authorIsVerified);
+        int iHashCode3 = ObjectHashes.addBoolean((iB + (str3 == null ? 0 : str3.hashCode())) * 31, 31, this.authorIsVerified);
         String str4 = this.createdAt;
         int iHashCode4 = (iHashCode3 + (str4 == null ? 0 : str4.hashCode())) * 31;
         String str5 = this.updatedAt;
@@ -173,7 +174,7 @@ public final class FeedPost {
 
     @Override
     public final String toString() {
-        StringBuilder sbO = vd3.o("FeedPost(id=", this.postId, ", userId=", this.userId, ", body=");
+        StringBuilder sbO = Outlines.builderOf("FeedPost(id=", this.postId, ", userId=", this.userId, ", body=");
         sbO.append(this.body);
         sbO.append(", containsSpoilers=");
         sbO.append(this.containsSpoilers);
@@ -182,8 +183,8 @@ public final class FeedPost {
         sbO.append(", movieKey=");
         sbO.append(this.movieKey);
         sbO.append(", mediaType=");
-        vd3.u(sbO, this.mediaType, ", movieTitle=", this.movieTitle, ", releaseYear=");
-        vd3.u(sbO, this.releaseYear, ", posterUrl=", this.posterUrl, ", likesCount=");
+        Outlines.appendPair(sbO, this.mediaType, ", movieTitle=", this.movieTitle, ", releaseYear=");
+        Outlines.appendPair(sbO, this.releaseYear, ", posterUrl=", this.posterUrl, ", likesCount=");
         sbO.append(this.likesCount);
         sbO.append(", commentsCount=");
         sbO.append(this.commentsCount);
@@ -192,11 +193,11 @@ public final class FeedPost {
         sbO.append(", authorUsername=");
         sbO.append(this.authorUsername);
         sbO.append(", authorDisplayName=");
-        vd3.u(sbO, this.authorDisplayName, ", authorAvatarUrl=", this.authorAvatarUrl, ", authorIsVerified=");
+        Outlines.appendPair(sbO, this.authorDisplayName, ", authorAvatarUrl=", this.authorAvatarUrl, ", authorIsVerified=");
         sbO.append(this.authorIsVerified);
         sbO.append(", createdAt=");
         sbO.append(this.createdAt);
         sbO.append(", updatedAt=");
-        return vd3.l(sbO, this.updatedAt, ")");
+        return Outlines.finish(sbO, this.updatedAt, ")");
     }
 }

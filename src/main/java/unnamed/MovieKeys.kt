@@ -1,7 +1,11 @@
 package unnamed
 
 /** Movie keys ("tmdb_603", "tmdb_tv_1399") in the one form rows and lists compare them in. */
-object MovieKeys {
+object MovieKeys : MovieKeyFormat() {
+    /** The key form itself (FeedPost reads it). */
+    @JvmField
+    val keyFormat: MovieKeyFormat = this
+
     @JvmStatic
     fun normalize(key: String): String = key.trim()
 
@@ -9,3 +13,6 @@ object MovieKeys {
     @JvmStatic
     fun keyOf(movie: com.example.data.movie.MovieSummary): String = movie.getEncodedTitle()
 }
+
+/** The type of MovieKeys.keyFormat. */
+open class MovieKeyFormat
