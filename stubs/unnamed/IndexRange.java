@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class IndexRange {
+public class IndexRange {
     public final kotlin.ranges.IntRange range;
 
     public IndexRange(int first, int last, int step) {

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class Triplet {
+public class Triplet {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -1,6 +1,6 @@
 /*
  * Stand-in under the name dd1.v for three group ends in a row, as the Compose compiler emits them
- * after a Column's content: the content's group, then two nodes.
+ * after a Column's content: the content's group, then two nodes; and for string templates (j, l).
  */
 package unnamed;
 
@@ -19,6 +19,11 @@ public final class dd1 {
     /** String concatenation of an int and a string. */
     public static String j(int value, String suffix) {
         return value + suffix;
+    }
+
+    /** A template "$prefix$value" (see Messages.concat). */
+    public static String l(String prefix, Object value) {
+        return Messages.concat(prefix, value);
     }
 
     /** Sets a new node's measure policy and locals, then hands back the composite-key-hash setter. */

@@ -3,7 +3,7 @@
  * code reads it; nothing draws it) and for navigation-compose's NavHost (o): it builds the graph
  * from the builder, starts the back stack at the start route, and composes the content registered
  * for the current entry's route; while there is an entry to go back to, a back press pops the back
- * stack. Transitions jump to their end.
+ * stack. Transitions jump to their end. U is kotlin.collections' set + element (see SetUtils.plus).
  */
 package unnamed;
 
@@ -16,6 +16,10 @@ public final class ps1 {
 
     public static ImageVector F() {
         return F_ICON;
+    }
+
+    public static java.util.Set U(java.util.Set set, Object element) {
+        return SetUtils.plus(set, element);
     }
 
     public static void o(NavController navController, String startRoute, Object modifier, Object contentAlignment, ue1 enter,

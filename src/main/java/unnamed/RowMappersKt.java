@@ -245,13 +245,14 @@ public final class RowMappersKt {
         if (tmdbId == null) {
             // This runs only when tmdbId is null. "tmdb_tv_" goes to go4.M0 before "tmdb_" because
             // "tmdb_" is also a prefix of "tmdb_tv_". The remainder goes to no4.r0 with 10.
-            return StringOps.toIntOrNull(10, go4.M0(go4.M0(summary.movieKey, "tmdb_tv_"), "tmdb_"));
+            return no4.r0(10, go4.M0(go4.M0(summary.movieKey, "tmdb_tv_"), "tmdb_"));
         }
         return tmdbId;
     }
 
     public static final String getEncodedTitle(MovieSummary summary) {
-        return MovieKeys.normalize(summary.movieKey);
+        ku1 codec = TitleEncoder.codec;
+        return TitleEncoder.encode(summary.movieKey);
     }
 
     public static final List groupByParent(ArrayList drafts, Map profileMap) {
@@ -305,7 +306,7 @@ public final class RowMappersKt {
                     rowMovieKey = null;
                 }
                 if (rowMovieKey != null) {
-                    resolvedId = MovieKeys.normalize(rowMovieKey);
+                    resolvedId = TitleEncoder.encode(rowMovieKey);
                     break resolve;
                 }
             }
@@ -317,9 +318,9 @@ public final class RowMappersKt {
                 if (tmdbId != null) {
                     int id = tmdbId.intValue();
                     if (no4.j0(rowMediaType, "tv", true)) {
-                        resolvedId = Messages.concat("tmdb_tv_", id);
+                        resolvedId = dd1.l("tmdb_tv_", id);
                     } else {
-                        resolvedId = Messages.concat("tmdb_", id);
+                        resolvedId = dd1.l("tmdb_", id);
                     }
                 } else {
                     resolvedId = null;
@@ -386,14 +387,14 @@ public final class RowMappersKt {
         ArrayList unvisited = new ArrayList<>();
         for (Object child : children) {
             // Children whose id is already in visited are skipped, so a cycle of parent ids cannot
-            // recurse without end. Each recursive call receives SetUtils.plus(visited, commentId).
+            // recurse without end. Each recursive call receives ps1.U(visited, commentId).
             if (!visited.contains(((CommentNode) child).id)) {
                 unvisited.add(child);
             }
         }
         ArrayList replies = new ArrayList<>(q60.r0(unvisited, 10));
         for (CommentNode child : (ArrayList<CommentNode>) unvisited) {
-            replies.add(buildCommentNode(profileMap, byParent, child, SetUtils.plus(visited, commentId)));
+            replies.add(buildCommentNode(profileMap, byParent, child, ps1.U(visited, commentId)));
         }
         String username;
         // Without a profile, the username is empty, the avatar is null and verified is false.
@@ -420,8 +421,8 @@ public final class RowMappersKt {
         int totalRated = rated.size();
         LinkedHashMap counts = new LinkedHashMap<>();
         for (ReviewItem review : (ArrayList<ReviewItem>) rated) {
-            ScoreValue score = RatingFactory.of(review.rating);
-            Verdict brush = Verdicts.fromBucket(score);
+            ScoreValue score = ScoreValueCompanion.fromDouble(review.rating);
+            Verdict brush = ScoreBrushCompanion.fromScore(score);
             Object existing = counts.get(brush);
             if (existing == null && !counts.containsKey(brush)) {
                 existing = new vz3(0);
@@ -462,7 +463,7 @@ public final class RowMappersKt {
             // 33.33..., floor 33, remainder 0.33...
             double rawPercentage = count * 100.0 / totalRated;
             int floor = (int) rawPercentage;
-            Triplet triple = new Triplet(brush, count, rawPercentage - floor);
+            w35 triple = new w35(brush, count, rawPercentage - floor);
             Integer whole = floor;
             percentages.add(new zg3(triple, whole));
         }
@@ -477,7 +478,7 @@ public final class RowMappersKt {
         // one extra point. Three brushes with one rating each floor to 33 + 33 + 33 = 99, so one
         // of them becomes 34. A negative shortfall is clamped to 0, so no point is ever taken
         // away.
-        Set indicesToAdd = p60.s1(p60.k1(p60.j1(new IndexRange(0, percentages.size() - 1, 1).range, new SortComparator(percentages, 12)), missing));
+        Set indicesToAdd = p60.s1(p60.k1(p60.j1(new ow1(0, percentages.size() - 1, 1), new SortComparator(percentages, 12)), missing));
         ArrayList tierList = new ArrayList<>(q60.r0(percentages, 10));
         int index = 0;
         for (Object item : percentages) {
@@ -488,9 +489,9 @@ public final class RowMappersKt {
                 throw null;
             }
             zg3 pair = (zg3) item;
-            Triplet triple = (Triplet) pair.j;
+            w35 triple = (w35) pair.j;
             int whole = ((Number) pair.k).intValue();
-            tierList.add(new TierEntry((Verdict) triple.first, ((Number) triple.second).intValue(),
+            tierList.add(new TierEntry((Verdict) triple.j, ((Number) triple.k).intValue(),
                     (indicesToAdd.contains(Integer.valueOf(index)) ? 1 : 0) + whole));
             index = nextIndex;
         }
@@ -531,25 +532,28 @@ public final class RowMappersKt {
     }
 
     public static final MovieEntry toCustomListItem(CustomListItemRow row) {
+        ku1 codec = TitleEncoder.codec;
         String movieKey = row.getMovieKey();
         // A movieKey that go4.F0 rejects is replaced with "tmdb_tv_" or "tmdb_" plus tmdbId,
-        // chosen by mediaType. The result then goes through MovieKeys.normalize.
-        String resolvedKey = MovieKeys.normalize(go4.F0(movieKey) ? Messages.concat(no4.j0(row.getMediaType(), "tv", true) ? "tmdb_tv_" : "tmdb_", row.getTmdbId()) : movieKey);
+        // chosen by mediaType. The result then goes through TitleEncoder.encode.
+        String resolvedKey = TitleEncoder.encode(go4.F0(movieKey) ? dd1.l(no4.j0(row.getMediaType(), "tv", true) ? "tmdb_tv_" : "tmdb_", row.getTmdbId()) : movieKey);
         return new MovieEntry(row.getId(), row.getListId(), row.getTmdbId(), resolvedKey, row.getReleaseYear(), row.getMovieTitle(), row.getPosterUrl(), null, row.getCreatedAt());
     }
 
     public static final DiaryEntryDraft toWatchlistItem(WatchlistItemRow row) {
+        ku1 codec = TitleEncoder.codec;
         String movieKey = row.getMovieKey();
         // Same key fallback as toCustomListItem.
-        String resolvedKey = MovieKeys.normalize(go4.F0(movieKey) ? Messages.concat(no4.j0(row.getMediaType(), "tv", true) ? "tmdb_tv_" : "tmdb_", row.getTmdbId()) : movieKey);
+        String resolvedKey = TitleEncoder.encode(go4.F0(movieKey) ? dd1.l(no4.j0(row.getMediaType(), "tv", true) ? "tmdb_tv_" : "tmdb_", row.getTmdbId()) : movieKey);
         return new DiaryEntryDraft(row.getId(), resolvedKey, row.getTmdbId(), row.getMediaType(), row.getImdbId(), row.getTitle(), row.getReleaseYear(), row.getPosterUrl(),
                 row.getGenres(), row.getRuntimeMinutes(), row.getInWatchlist(), row.getWatched(), row.getPersonalRating(), row.getWatchedAt(), row.getUpdatedAt());
     }
 
     public static final ReviewItem toReviewItem(ReviewRow row, UserProfile profile, boolean isLikedByCurrentUser) {
+        ku1 codec = TitleEncoder.codec;
         String movieKey = row.getMovieKey();
         // Same key fallback as toCustomListItem.
-        String resolvedMovieKey = MovieKeys.normalize(go4.F0(movieKey) ? Messages.concat(no4.j0(row.getMediaType(), "tv", true) ? "tmdb_tv_" : "tmdb_", row.getTmdbId()) : movieKey);
+        String resolvedMovieKey = TitleEncoder.encode(go4.F0(movieKey) ? dd1.l(no4.j0(row.getMediaType(), "tv", true) ? "tmdb_tv_" : "tmdb_", row.getTmdbId()) : movieKey);
         String headline = row.getHeadline();
         // A headline of the form "My ... verdict", in any letter case, is replaced by an empty
         // string.
