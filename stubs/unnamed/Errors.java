@@ -1,5 +1,6 @@
 /*
- * Stand-in for Kotlin's NoWhenBranchMatchedException throw under the name Errors.noWhenBranchMatched.
+ * Stand-in for Kotlin's NoWhenBranchMatchedException throw under the names Errors.noWhenBranchMatched
+ * and Errors.fail.
  */
 package unnamed;
 
@@ -9,5 +10,9 @@ public final class Errors {
 
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void fail() {
+        noWhenBranchMatched();
     }
 }

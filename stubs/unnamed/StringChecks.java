@@ -1,4 +1,4 @@
-// Stands in for kotlin.text helpers (StringsKt.trim, isBlank) under the name StringChecks.
+// Stands in for kotlin.text helpers (StringsKt.trim, isBlank, take) under the name StringChecks.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -13,5 +13,10 @@ public final class StringChecks {
 
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
+    }
+
+    /** take(n), n first (see AuthUtils.take). */
+    public static String take(int n, String text) {
+        return AuthUtils.take(n, text);
     }
 }

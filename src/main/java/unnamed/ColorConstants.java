@@ -135,6 +135,7 @@ public final class ColorConstants {
     public static final long tagBackground = OUTLINE;
 
     public static final long SECONDARY = TEXT_SECONDARY;
+    public static final long MUTED = SECONDARY;
     public static final long buttonColor = SURFACE;
     public static final long errorColor = 0xFFE5484DL << 32;
     public static final long iconTint = ICON_TINT;

@@ -9,6 +9,9 @@ import java.util.List;
 
 // Composable lambda bodies; caseIndex selects which body runs.
 public final class ComposeLambda implements ComposableFunction3, je1 {
+    /** The arrangements' start alignment, under the name the movie page reads (see SharedLambda). */
+    public static final Alignment startAlign = SharedLambda.startAlign;
+
     /**
      * Values 0 to 10 select a composable body. Any other value, including negatives, falls through
      * to the default body, which applies a typeface span instead of emitting UI.

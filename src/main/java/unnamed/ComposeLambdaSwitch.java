@@ -145,9 +145,9 @@ public final class ComposeLambdaSwitch implements Function2 {
                     }
                     ComposerUpdater.set(composer12, ComposeUiNode.SET_MODIFIER, materialized5);
                     Icon moreIcon = MathUtils.getMoreIcon();
-                    long mutedColor = ColorConstants.SECONDARY;
+                    long mutedColor = ColorConstants.MUTED;
                     // This is the same more icon as cases 12 and 22, drawn inside its own node
-                    // here and tinted ColorConstants.SECONDARY.
+                    // here and tinted ColorConstants.MUTED.
                     IconKt.Icon(moreIcon, "List options", androidx.compose.foundation.layout.d.k(modifier8, 16.0f), mutedColor, composer12, 432, 0);
                     composer12.endNode(true);
                 } else {
@@ -158,7 +158,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 Composer composer15 = (Composer) obj;
                 int changed15 = ((Integer) obj2).intValue();
                 if (composer15.shouldExecute(changed15 & 1, (changed15 & 3) != 2)) {
-                    IconKt.Icon(MathUtils.getMoreIcon(), "List options", null, ColorConstants.SECONDARY, composer15, 48, 4);
+                    IconKt.Icon(MathUtils.getMoreIcon(), "List options", null, ColorConstants.MUTED, composer15, 48, 4);
                 } else {
                     composer15.skipToGroupEnd();
                 }

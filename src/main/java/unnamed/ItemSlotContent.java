@@ -64,7 +64,7 @@ public final class ItemSlotContent extends ComposeLambda3 implements ComposeFunc
                         composer4.startReplaceableGroup(27633445);
                         throw null;
                     }
-                    Errors.noWhenBranchMatched();
+                    Errors.fail();
                 } else {
                     composer4.skipToGroupEnd();
                     result = Unit.INSTANCE;

@@ -77,7 +77,7 @@ public final class MovieUiLambda implements Function2 {
         String releaseDate = (String) this.secondArg;
         Composer composer = (Composer) p0;
         int changed = (Integer) p1;
-        Alignment startAlign = SharedLambda.startAlign;
+        Alignment startAlign = ComposeLambda.startAlign;
         // The body runs only when shouldExecute allows it. When the low two bits of changed are 2,
         // the caller reports its inputs as unchanged, so the composer may skip; for example
         // changed = 2 passes false and changed = 0 passes true. On a skip, skipToGroupEnd keeps
@@ -505,7 +505,7 @@ public final class MovieUiLambda implements Function2 {
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
                         Updaters.set(composer, setModifier, rowMaterialized);
-                        SpacedArrangement spacing = new SpacedArrangement(8.0F, true, SharedLambda.startAlign);
+                        SpacedArrangement spacing = new SpacedArrangement(8.0F, true, ComposeLambda.startAlign);
                         Modifier weighted = WeightModifiers.weight(1.0F);
                         RowPolicy labelPolicy = RowPolicies.rowMeasurePolicy(spacing, centerVertically, composer, 54);
                         int labelHash = ComposeHelpers.compositeKeyHash(composer);
@@ -576,7 +576,7 @@ public final class MovieUiLambda implements Function2 {
                         Modifier padded = androidx.compose.foundation.layout.a.k(base, 24.0F);
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                                new SpacedArrangement(8.0F, true, SharedLambda.startAlign), centerHorizontally, composer, 54);
+                                new SpacedArrangement(8.0F, true, ComposeLambda.startAlign), centerHorizontally, composer, 54);
                         int columnHash = ComposeHelpers.compositeKeyHash(composer);
                         LocalValues columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, padded);
@@ -628,7 +628,7 @@ public final class MovieUiLambda implements Function2 {
                     MovieSummary summary = (MovieSummary) first;
                     Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
-                    Alignment startAlign = SharedLambda.startAlign;
+                    Alignment startAlign = ComposeLambda.startAlign;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Modifier rowModifier = androidx.compose.foundation.layout.a.k(
                                 androidx.compose.foundation.layout.d.d(base, 1.0F), 10.0F);
@@ -778,7 +778,7 @@ public final class MovieUiLambda implements Function2 {
                     int changed = (Integer) p1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                                new SpacedArrangement(12.0F, true, SharedLambda.startAlign), Alignments.start, composer, 6);
+                                new SpacedArrangement(12.0F, true, ComposeLambda.startAlign), Alignments.start, composer, 6);
                         int columnHash = ComposeHelpers.compositeKeyHash(composer);
                         LocalValues columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, base);

@@ -37,7 +37,7 @@ public final class PostReportTarget implements ReportTarget {
         }
 
         builder.append(this.post.body);
-        return AuthUtils.take(900, builder.toString());
+        return StringChecks.take(900, builder.toString());
     }
 
     @Override
