@@ -40,6 +40,14 @@ public final class KeyFunctions implements UnaryFunction {
                 FeedPost feedPost = (FeedPost) obj;
                 feedPost.getClass();
                 return KeyStrings.concat("member_post_", feedPost.postId);
+            case 16:
+                MovieSummary summary = (MovieSummary) obj;
+                summary.getClass();
+                return summary.movieKey;
+            case 19:
+                MovieSummary similar = (MovieSummary) obj;
+                similar.getClass();
+                return KeyStrings.concat("sim_", similar.movieKey);
             case 22:
                 ReviewItem hubCommunityKey2 = (ReviewItem) obj;
                 hubCommunityKey2.getClass();
@@ -50,14 +58,6 @@ public final class KeyFunctions implements UnaryFunction {
                 MovieReview reviewItem = (MovieReview) obj;
                 reviewItem.getClass();
                 return "tmdb_".concat(reviewItem.id);
-            case 16:
-                MovieSummary summary = (MovieSummary) obj;
-                summary.getClass();
-                return summary.movieKey;
-            case 19:
-                MovieSummary similar = (MovieSummary) obj;
-                similar.getClass();
-                return KeyStrings.concat("sim_", similar.movieKey);
             case 25:
                 MovieSummary candidate = (MovieSummary) obj;
                 candidate.getClass();

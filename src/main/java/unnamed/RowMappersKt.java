@@ -403,6 +403,10 @@ public final class RowMappersKt {
                 draft.isSpoiler, replies, draft.likeCount, draft.dislikeCount, draft.userReaction, draft.getUpdatedAt());
     }
 
+    public static final MovieList toCustomListDto(CustomListRow row) {
+        return new MovieList(row.getId(), row.getName(), row.getDescription(), row.getAccentHex(), row.getCreatedAt(), row.getUpdatedAt());
+    }
+
     /**
      * Only ratings above zero are counted. When there are none, a default RatingsData is returned.
      */
@@ -579,9 +583,5 @@ public final class RowMappersKt {
                 resolvedHeadline, row.getBody(), row.getContainsSpoilers(), row.getPreviousRating(), row.getPreviousHeadline(), row.getPreviousContainsSpoilers(), row.getEditedAt(),
                 row.getLikesCount(), row.getCommentsCount(), isLikedByCurrentUser, resolvedUsername, resolvedDisplayName, avatarUrl, verified, row.getCreatedAt(),
                 row.getUpdatedAt());
-    }
-
-    public static final MovieList toCustomListDto(CustomListRow row) {
-        return new MovieList(row.getId(), row.getName(), row.getDescription(), row.getAccentHex(), row.getCreatedAt(), row.getUpdatedAt());
     }
 }
