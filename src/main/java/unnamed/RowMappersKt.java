@@ -527,11 +527,11 @@ public final class RowMappersKt {
                 nonEmptyTier = null;
             }
             if (nonEmptyTier != null) {
-                topBrush = nonEmptyTier.verdict;
+                topBrush = nonEmptyTier.brush;
             }
         }
         int topCount = topTier != null ? topTier.count : 0;
-        int topPercentage = topTier != null ? topTier.percent : 0;
+        int topPercentage = topTier != null ? topTier.percentage : 0;
         return new RatingsData(totalRated, topBrush, topCount, topPercentage, tierList);
     }
 
