@@ -79,9 +79,9 @@ object StandInSupabase {
     }
 
     /** Lets the main looper run until the app has sent the stand-in nothing for 300 ms (the member's startup
-     *  loads have landed), 15 s at most. */
+     *  loads have landed), 5 s at most (an earlier test's app may still be talking to it). */
     fun settle() {
-        val end = System.currentTimeMillis() + 15_000
+        val end = System.currentTimeMillis() + 5_000
         while (System.currentTimeMillis() < end &&
             (server.inFlight.get() > 0 || System.currentTimeMillis() - server.lastRequestAt < 300)) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
