@@ -1,6 +1,6 @@
 /*
- * The round toggle button's content (toggleIconButton): the checked icon while checked (when one
- * is given), else the icon, described by the button's description.
+ * The toggle pill's content (toggleIconButton): its label (the button's description) as the pill's
+ * text, with the icon before it and the checked icon after it while checked, when they are given.
  */
 package unnamed;
 
@@ -23,9 +23,13 @@ public final class ToggleButtonContent implements SuspendFunction2 {
     public Object invoke(Object composerObj, Object changed) {
         Composer composer = (Composer) composerObj;
         if (composer.T((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-            IconImage shown = checked && checkedIcon != null ? checkedIcon : icon;
-            if (shown != null) {
-                Icons.icon(shown, description, androidx.compose.foundation.layout.d.k(ModifierCompanion.INSTANCE, 18.0F),
+            if (icon != null) {
+                Icons.icon(icon, null, androidx.compose.foundation.layout.d.k(ModifierCompanion.INSTANCE, 18.0F),
+                        AppColors.FOREGROUND, composer, 0, 0);
+            }
+            Texts.text(description, null, AppColors.FOREGROUND, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0);
+            if (checked && checkedIcon != null) {
+                Icons.icon(checkedIcon, null, androidx.compose.foundation.layout.d.k(ModifierCompanion.INSTANCE, 18.0F),
                         AppColors.FOREGROUND, composer, 0, 0);
             }
         } else {

@@ -109,9 +109,11 @@ class ExploreScreenTest {
         // Sorted by title, then by rating.
         root.findByTag("explore_tab_0").click()
         await { root.takeIf { it.shows("2 films") } }
+        assertEquals(listOf("Relevance"), root.findByTag("explore_sort_button").texts())
         root.findByTag("explore_sort_button").click()
         await { root.takeIf { it.has("explore_sort_title") } }.findByTag("explore_sort_title").click()
         assertEquals(listOf("9005", "9001"), await { shown().takeIf { it.size == 2 } })
+        assertEquals(listOf("Title"), root.findByTag("explore_sort_button").texts())
         root.findByTag("explore_sort_button").click()
         await { root.takeIf { it.has("explore_sort_rating") } }.findByTag("explore_sort_rating").click()
         assertEquals(listOf("9001", "9005"), await { shown().takeIf { it == listOf("9001", "9005") } })
