@@ -1,7 +1,8 @@
 // Stand-in for the Supabase backend the app talks to: GoTrue auth (email sign-up and password
 // sign-in, Google ID-token sign-in, refresh, user, sign-out), the delete_account function, PostgREST tables (select with
 // columns, filters, order, limit, offset, count; insert, upsert on conflict, update, delete) and
-// public storage objects. Everything is kept in memory, one store for every client of a run.
+// public storage objects. Everything is kept in memory, one store for every client of a run. Like and comment rows
+// keep their post's or review's likes_count and comments_count, as the project's database triggers do.
 package standin.supabase
 
 import com.sun.net.httpserver.HttpExchange
@@ -213,7 +214,9 @@ class SupabaseStandInServer(
         users.remove(userId)
         accessTokens.values.removeAll { it == userId }
         refreshTokens.values.removeAll { it == userId }
-        tables.values.forEach { rows -> rows.removeAll { row -> row.values.any { (it as? JsonPrimitive)?.contentOrNull == userId } } }
+        tables.forEach { (table, rows) ->
+            rows.filter { row -> row.values.any { (it as? JsonPrimitive)?.contentOrNull == userId } }.forEach { rows.remove(it); count(table, it, -1) }
+        }
         return Reply(204)
     }
 
@@ -252,7 +255,7 @@ class SupabaseStandInServer(
                         rows.indexOfFirst { old -> conflict.all { key -> same(old[key], row[key]) } }
                     } else -1
                     when {
-                        existing < 0 -> withDefaults(row).also { rows.add(it) }
+                        existing < 0 -> withDefaults(row).also { rows.add(it); count(table, it, 1) }
                         prefer.contains("resolution=ignore-duplicates") -> null
                         else -> updated(table, rows[existing], row).also { rows[existing] = it }
                     }
@@ -271,11 +274,13 @@ class SupabaseStandInServer(
             "DELETE" -> {
                 val removed = rows.filter(::matches)
                 rows.removeAll(removed.toSet())
+                removed.forEach { count(table, it, -1) }
                 // A comment's replies go with it, as the foreign key on parent_comment_id cascades.
                 var parents = removed.mapNotNull { it.string("id") }.toSet()
                 while (parents.isNotEmpty()) {
                     val replies = rows.filter { it.string("parent_comment_id") in parents }
                     rows.removeAll(replies.toSet())
+                    replies.forEach { count(table, it, -1) }
                     parents = replies.mapNotNull { it.string("id") }.toSet()
                 }
                 answer(200, removed)
@@ -293,6 +298,21 @@ class SupabaseStandInServer(
         if (table != "reviews" || listOf("rating", "body", "contains_spoilers").all { same(old[it], row[it]) }) return row
         return JsonObject(row + mapOf("previous_rating" to (old["rating"] ?: JsonNull), "previous_headline" to (old["body"] ?: JsonNull),
             "previous_contains_spoilers" to (old["contains_spoilers"] ?: JsonNull), "edited_at" to JsonPrimitive(now())))
+    }
+
+    /** The post's or review's likes_count or comments_count that a row of [table] adds to or, going, takes from. */
+    private fun count(table: String, row: JsonObject, delta: Int) {
+        val (target, key, column) = when (table) {
+            "post_likes" -> Triple("posts", "post_id", "likes_count")
+            "post_comments" -> Triple("posts", "post_id", "comments_count")
+            "review_likes" -> Triple("reviews", "review_id", "likes_count")
+            "review_comments" -> Triple("reviews", "review_id", "comments_count")
+            else -> return
+        }
+        val rows = tables[target] ?: return
+        val i = rows.indexOfFirst { it.string("id") == row.string(key) }
+        if (i < 0) return
+        rows[i] = JsonObject(rows[i] + (column to JsonPrimitive((rows[i].string(column)?.toIntOrNull() ?: 0) + delta)))
     }
 
     /** Columns a table fills itself when an insert leaves them out. */

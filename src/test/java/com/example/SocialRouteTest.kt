@@ -19,6 +19,7 @@ import unnamed.StandInSupabase
 import unnamed.SupabaseConfig
 import unnamed.SupabaseSocialRepository
 import unnamed.publishPost
+import unnamed.savePostLike
 import unnamed.startApp
 import unnamed.root
 import unnamed.await
@@ -91,5 +92,24 @@ class SocialRouteTest {
         // Her followers list shows the member.
         root.findByTag("member_profile_followers_button").click()
         assertTrue(await { root.tagged("follower_row_$theo") }.all().any { it.text == "theodor" })
+    }
+
+    @Test
+    fun anotherMembersLikeAndCommentCountOnHerPost() {
+        StandInSupabase.signedOut()
+        val wren = member("wrenna")
+        val post = runBlocking { SupabaseSocialRepository(wren).run { ensureProfileRow(); publishPost("Lantern at dusk", lantern, false, null).getOrThrow() } }
+        val ash = member("ashby")
+        runBlocking {
+            SupabaseSocialRepository(ash).run {
+                ensureProfileRow()
+                savePostLike(post.postId, true, false).getOrThrow()
+                postCommentWithKey(post.postId, "Seen it twice", null, false).getOrThrow()
+            }
+            AuthManager.signInWithEmail("wrenna@example.com", "secret1").getOrThrow()
+        }
+        val root = socialTab()
+        await { root.tagged("feed_post_like_${post.postId}")?.all()?.any { it.text == "1 likes" } }
+        assertTrue(root.findByTag("feed_post_comments_${post.postId}").all().any { it.text == "1 comments" })
     }
 }
