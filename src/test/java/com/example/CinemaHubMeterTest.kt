@@ -139,6 +139,11 @@ class CinemaHubMeterTest {
         val uri = send.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!
         assertEquals("content", uri.scheme)
         assertTrue(send.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
-        assertTrue(RuntimeEnvironment.getApplication().contentResolver.openInputStream(uri)!!.use { it.readBytes() }.isNotEmpty())
+        val image = RuntimeEnvironment.getApplication().contentResolver.openInputStream(uri)!!.use { it.readBytes() }
+        // The card is drawn (Robolectric's native graphics): the image read back is not one colour (an undrawn card reads
+        // back transparent with a few black pixels).
+        val card = android.graphics.BitmapFactory.decodeByteArray(image, 0, image.size)
+        val pixels = IntArray(card.width * card.height).also { card.getPixels(it, 0, card.width, 0, 0, card.width, card.height) }
+        assertTrue(pixels.filter { it ushr 24 == 0xff }.distinct().size > 1)
     }
 }
