@@ -114,4 +114,13 @@ public class BaseComponentActivity extends Activity implements LifecycleOwner, V
             super.onActivityResult(requestCode, resultCode, data);
         }
     }
+
+    /** The grant results of a permission request, as the library's RequestMultiplePermissions names them. */
+    public static final String GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
+
+    /** As the library does, a permission request's answer goes back as an activity result holding its grant results. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        onActivityResult(requestCode, RESULT_OK, new android.content.Intent().putExtra(GRANT_RESULTS, grantResults));
+    }
 }

@@ -2,8 +2,8 @@
  * Stand-in for Activity Compose's rememberLauncherForActivityResult under the name ws (O): a
  * launcher remembered by the composition. For GetContent (b5 kind 0) the activity is started for a
  * result (see BaseComponentActivity.registerResult) and the picked content's Uri handed on; for
- * RequestPermission (b5 kind 1) the request is answered with the permission's state as the platform
- * holds it; the stand-in shows no system dialog. Also Material 3's TextButton (f) and two icons.
+ * RequestPermission (b5 kind 1) a permission already held is answered at once, and otherwise the
+ * activity asks for it and the answer is handed on. Also Material 3's TextButton (f) and two icons.
  */
 package unnamed;
 
@@ -32,8 +32,18 @@ public final class ws {
                     activity.registerResult(data -> onResult.invoke(data == null ? null : data.getData())));
             return delegate;
         }
-        delegate.holder.launcher = input -> onResult.invoke(
-                context.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED);
+        // As the library's RequestPermission: a permission held is answered at once; otherwise the activity
+        // asks (requestPermissions) and hands the grant results back (BaseComponentActivity.onRequestPermissionsResult).
+        BaseComponentActivity activity = (BaseComponentActivity) context;
+        delegate.holder.launcher = input -> {
+            if (context.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED) {
+                onResult.invoke(true);
+                return;
+            }
+            activity.requestPermissions(new String[] {(String) input}, activity.registerResult(data -> onResult.invoke(
+                    data != null && java.util.Arrays.stream(data.getIntArrayExtra(BaseComponentActivity.GRANT_RESULTS))
+                            .anyMatch(result -> result == PackageManager.PERMISSION_GRANTED))));
+        };
         return delegate;
     }
 

@@ -205,8 +205,11 @@ class SocialPiecesTest {
         switch.click()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(false, root.findByTag("account_daily_alerts_switch").checked)
+        // The activity asks; the switch goes on once the answer grants it.
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf("android.permission.POST_NOTIFICATIONS"), request.requestedPermissions.toList())
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS")
-        root.findByTag("account_daily_alerts_switch").click()
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(android.content.pm.PackageManager.PERMISSION_GRANTED))
         await { root.findByTag("account_daily_alerts_switch").takeIf { it.checked == true } }
     }
 }
