@@ -779,9 +779,11 @@ class MovieListViewModel(
         }
     }
 
-    /** What a pulled home refresh reloads beside the titles: the member's cloud state (SocialFeedLoader). */
+    /** What a pulled home refresh reloads beside the titles: the member's cloud state (SocialFeedLoader), then the social
+     *  feed (RefreshSocialFeedCoroutine), as the view model's first load does. */
     internal suspend fun refreshSecondaryContent() {
         socialRepository.refreshAll()
+        socialRepository.refreshSocialFeedAndDiscoveryCoroutine("")
     }
 
     /** The home titles join the fresher movie data merged into logs, reviews and list items, as an opened title does. */

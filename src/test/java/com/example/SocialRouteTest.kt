@@ -95,20 +95,24 @@ class SocialRouteTest {
     }
 
     @Test
-    fun anotherMembersLikeAndCommentCountOnHerPost() {
+    fun anotherMembersLikeAndCommentCountOnHerPostOnceHomeIsPulled() {
         StandInSupabase.signedOut()
+        val ash = member("ashby")
         val wren = member("wrenna")
         val post = runBlocking { SupabaseSocialRepository(wren).run { ensureProfileRow(); publishPost("Lantern at dusk", lantern, false, null).getOrThrow() } }
-        val ash = member("ashby")
+        val root = socialTab()
+        await { root.tagged("feed_post_like_${post.postId}")?.all()?.any { it.text == "0 likes" } }
+        // His like and comment reach the stand-in while her app runs; her home's pull loads the feed again.
         runBlocking {
             SupabaseSocialRepository(ash).run {
-                ensureProfileRow()
                 savePostLike(post.postId, true, false).getOrThrow()
                 postCommentWithKey(post.postId, "Seen it twice", null, false).getOrThrow()
             }
-            AuthManager.signInWithEmail("wrenna@example.com", "secret1").getOrThrow()
         }
-        val root = socialTab()
+        root.findByTag("rail_tab_home").click()
+        await { root.all().firstOrNull { it.kind == "PullToRefreshBox" } }.pull()
+        StandInSupabase.settle()
+        root.findByTag("rail_tab_social").click()
         await { root.tagged("feed_post_like_${post.postId}")?.all()?.any { it.text == "1 likes" } }
         assertTrue(root.findByTag("feed_post_comments_${post.postId}").all().any { it.text == "1 comments" })
     }
