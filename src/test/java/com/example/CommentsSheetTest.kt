@@ -122,8 +122,9 @@ class CommentsSheetTest {
         root.findByTag("confirm_delete_comment_button").click()
         await(root) { root.all().any { it.text == "(0)" } && root.all().any { it.text == "No comments yet. Start the conversation." } }
 
-        // Opened again once the delete has reached the store, the sheet loads the thread from it: the reply went with its comment.
-        StandInSupabase.settle()
+        // Opened again once the delete has reached the store (the app says so), the sheet loads the thread from it: the reply
+        // went with its comment.
+        await(root) { root.all().any { it.text == "Comment deleted" } }
         root.findByTag("comments_sheet_close").click()
         await(root) { root.all().none { it.kind == "ModalBottomSheet" } }
         root.findByTag("review_comments_button_${review.id}").click()

@@ -111,7 +111,6 @@ class SocialRouteTest {
         }
         root.findByTag("rail_tab_home").click()
         await { root.all().firstOrNull { it.kind == "PullToRefreshBox" } }.pull()
-        StandInSupabase.settle()
         root.findByTag("rail_tab_social").click()
         await { root.tagged("feed_post_like_${post.postId}")?.all()?.any { it.text == "1 likes" } }
         assertTrue(root.findByTag("feed_post_comments_${post.postId}").all().any { it.text == "1 comments" })
