@@ -3,6 +3,7 @@ package unnamed
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.InternalAPI
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
@@ -21,7 +22,7 @@ public class ChannelSource(
      * This is a child of the caller's Job, so cancelling the parent stops it, while cancel() stops
      * only this job.
      */
-    private val job: Job = Job(context[Job])
+    private val job: CompletableJob = Job(context[Job])
     private val context: CoroutineContext = context + job +
         CoroutineName("RawSourceChannel")
     private val buffer: Buffer = Buffer()
@@ -35,6 +36,7 @@ public class ChannelSource(
                 // -1 marks end of source, which is recorded as a close with no cause.
                 if (source.readAtMostTo(buffer, Long.MAX_VALUE) == -1L) {
                     source.close()
+                    job.complete()
                     closeCause = ChannelCloseToken(null)
                     break
                 }
