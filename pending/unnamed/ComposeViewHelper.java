@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.Objects;
+
 import com.bbhatt.poptake.R;
 
 public abstract class ComposeViewHelper {
@@ -55,7 +57,7 @@ public abstract class ComposeViewHelper {
         wrappedComposition.setContent(contentSlot);
         // The coroutine context is replaced only when it differs from the one in
         // compositionContext.
-        if (!ComposeUtilsKt.equal(composeWrapperView.getCoroutineContext(), compositionContext.getCoroutineContext())) {
+        if (!Objects.equals(composeWrapperView.getCoroutineContext(), compositionContext.getCoroutineContext())) {
             composeWrapperView.setCoroutineContext(compositionContext.getCoroutineContext());
         }
         return wrappedComposition;
