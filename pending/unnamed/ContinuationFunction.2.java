@@ -343,22 +343,24 @@ public final class ContinuationFunction implements UnaryFunction {
                         if (!cached) {
                             // Loading runs outside the lock, so two callers may both load the same
                             // font before either stores it.
+                            boolean failed = false;
                             try {
                                 loaded = fontLoader.load(font);
                             } catch (Exception e) {
                                 // A failing loader is replaced by the fallback typeface, and that
-                                // result is cached under this font's key.
+                                // result is not cached under this font's key.
                                 loaded = fontFallback.invoke(fontRequest);
+                                failed = true;
                             }
                             asyncCache.getClass();
                             fontLoader.getClass();
                             CacheKey key = new CacheKey(font);
                             synchronized ((ThreadSafeObjectPool) asyncCache.lock) {
                                 // Null results go to the permanent cache and non-null ones to the
-                                // recent cache.
-                                if (loaded == null) {
+                                // recent cache; nothing is stored after a failed load.
+                                if (!failed && loaded == null) {
                                     ((SimpleCache) asyncCache.permanent).put(key, new CachedValue(null));
-                                } else {
+                                } else if (!failed) {
                                     ((BoundedCache) asyncCache.recent).put(key, new CachedValue(loaded));
                                 }
                             }
