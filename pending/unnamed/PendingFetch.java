@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PendingFetch extends FetchTask {
-    public long pendingKey;
+    public long pendingKey = -1L;
     public FetchSource pendingSource;
 
     @Override
