@@ -155,5 +155,6 @@ public final class ReviewItemLambda implements SuspendFunction2 {
                 // The restart of CastComposablesKt.YouTubeEmbed is in the build.
                 throw new UnsupportedOperationException("ReviewItemLambda " + this.caseIndex);
         }
+        return a85.a;
     }
 }
