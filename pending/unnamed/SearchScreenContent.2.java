@@ -18,7 +18,7 @@ public final class SearchScreenContent implements ue1 {
     }
 
     public final Object invoke(Object obj) {
-        switch (i3) {
+        switch (this.variant) {
             default:
                 wc2 gridScope = (wc2) obj;
                 gridScope.getClass();
@@ -26,11 +26,11 @@ public final class SearchScreenContent implements ue1 {
                 List list3 = this.items;
                 // The header is added before the grid items under the fixed key
                 // "lists_overview_header". Item keys must stay distinct from it.
-                wc2.r0(gridScope, "lists_overview_header", headerSpan, new m90(330784781, new ComposeLambda(2, list3, (je1) action), true));
+                wc2.r0(gridScope, "lists_overview_header", headerSpan, new m90(330784781, new ComposeLambda(2, list3, (je1) this.actionCallback), true));
                 KeyFunctions keyFunctions2 = new KeyFunctions(7);
                 IndexedKeyLambda indexedKey2 = new IndexedKeyLambda(13, keyFunctions2, list3);
                 ItemTypeFunction itemType3 = new ItemTypeFunction(21, list3);
-                gridScope.s0(list3.size(), indexedKey2, itemType3, new m90(699646206, new ListOverviewRenderer(list3, this.primaryCallback, this.secondaryCallback, (ue1) extra, (ue1) obj2, 0), true));
+                gridScope.s0(list3.size(), indexedKey2, itemType3, new m90(699646206, new ListOverviewRenderer(list3, this.primaryCallback, this.secondaryCallback, (ue1) this.extraCallback, (ue1) this.payload, 0), true));
                 return unit;
         }
     }
