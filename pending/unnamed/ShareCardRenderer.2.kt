@@ -30,6 +30,7 @@ import androidx.compose.runtime.Composable
 import com.bbhatt.poptake.R
 import com.example.data.movie.MovieSummary
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -357,8 +358,8 @@ class ShareCardRenderer(@JvmField val kind: Int) : ClientPlugin, MediaTypeMatche
             if (url == null) return null
             val cleanUrl = url.trim()
             if (cleanUrl.isBlank()) return null
-            // Any exception, including cancellation, yields null, and so does a result that is not
-            // a bitmap.
+            // Any exception other than cancellation yields null, and so does a result that is not
+            // a bitmap. Cancellation is passed on to the caller.
             return runCatching {
                 val builder = PictureRequestBuilder(context)
                 builder.data = cleanUrl
@@ -368,7 +369,7 @@ class ShareCardRenderer(@JvmField val kind: Int) : ClientPlugin, MediaTypeMatche
                 val request = builder.build()
                 val result = ImageLoaders.imageLoader(context).execute(request)
                 ((result as? PictureSuccess)?.drawable as? BitmapDrawable)?.bitmap
-            }.getOrNull()
+            }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         }
 
 
