@@ -31,6 +31,7 @@ public final class StateUpdateLambda extends LambdaBase implements Action {
             if (settings == null) {
                if (delegate != null) {
                   owner.undelegate(delegate);
+                  owner.rippleDelegate = null;
                }
             } else if (delegate == null) {
                RippleColorLambda colorProvider = new RippleColorLambda(owner, 0);
