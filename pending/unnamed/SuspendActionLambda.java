@@ -31,7 +31,7 @@ public final class SuspendActionLambda extends zt4 implements ye1 {
             case 3:
                 return new SuspendActionLambda((r53) this.target, completion, 3);
             default:
-                return new SuspendActionLambda((AuthClientKt) this.target, completion, 4);
+                return new SuspendActionLambda((AuthSession) this.target, completion, 4);
         }
     }
 
