@@ -851,7 +851,7 @@ public abstract class UiHelpersKt {
     /**
      * Width is bounded only when z is true or i is 2, and the constraints have a bounded width;
      * otherwise the maximum is Integer.MAX_VALUE. When minWidth equals that maximum, the width is
-     * fixed at it. Otherwise f is rounded and clamped: with bounds 0..300, f = 120.6 gives 121 and
+     * fixed at it. Otherwise f is rounded up and clamped: with bounds 0..300, f = 120.6 gives 121 and
      * f = 512 gives 300.
      */
     public static final long clampDimension(long constraints, boolean z, int i, float f) {
@@ -861,7 +861,7 @@ public abstract class UiHelpersKt {
         } else {
             maxWidth = Constraints.maxWidth(constraints);
         }
-        return ConstraintsFactory.create(0, Constraints.minWidth(constraints) != maxWidth ? ValueUtils.coerceIn(StateUtils.roundToInt(f), Constraints.minWidth(constraints), maxWidth) : maxWidth, 0, Constraints.maxHeight(constraints));
+        return ConstraintsFactory.create(0, Constraints.minWidth(constraints) != maxWidth ? ValueUtils.coerceIn((int) Math.ceil(f), Constraints.minWidth(constraints), maxWidth) : maxWidth, 0, Constraints.maxHeight(constraints));
     }
 
     /**
