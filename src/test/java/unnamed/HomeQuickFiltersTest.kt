@@ -51,6 +51,9 @@ class HomeQuickFiltersTest {
         val mindBending = cache.loadCategory("mind_bending", true).getOrThrow()
         assertTrue(mindBending.isNotEmpty() && mindBending.all { it.genres.any { g -> g in setOf("Sci-Fi", "Mystery", "Thriller") } })
         assertFalse(mindBending.any { it.title == "Orbit Nine" })
+        // The bundled documentaries are documentary or history titles, no plain drama.
+        val docs = cache.getCategoryMovies("docs", MovieCatalog.getSections())
+        assertTrue(docs.isNotEmpty() && docs.all { it.genres.any { g -> g == "Documentary" || g == "History" } })
         // Thriller & Noir from the proxy, kept for the next unforced load.
         val noir = cache.loadCategory("thriller_noir", true).getOrThrow().map { it.title }.toSet()
         assertEquals(setOf("Harbor of Glass", "Midnight Freight"), noir)

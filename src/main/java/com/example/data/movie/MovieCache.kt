@@ -65,7 +65,7 @@ class MovieCache(context: Context) {
 
         val Context.movieCache: MovieCache
             @JvmName("get")
-            get() = instance ?: synchronized(this) {
+            get() = instance ?: synchronized(MovieCache::class.java) {
                 // The application context is stored so the singleton never holds the caller's
                 // Activity.
                 instance ?: MovieCache(applicationContext).also { instance = it }
@@ -109,7 +109,7 @@ class MovieCache(context: Context) {
             "mind_bending" -> MovieCatalog.getAll().filter { m -> m.genres.any { it.equals("Sci-Fi", true) || it.equals("Mystery", true) || it.equals("Thriller", true) } }
             "thriller_noir" -> cache.thrillerNoir.ifEmpty { MovieCatalog.getCollection("53,9648") }
             "prestige_drama" -> cache.prestigeDrama.ifEmpty { MovieCatalog.getCollection("18") }
-            "docs" -> MovieCatalog.getAll().filter { m -> m.genres.any { it.equals("Documentary", true) || it.equals("History", true) || it.equals("Drama", true) } }
+            "docs" -> MovieCatalog.getAll().filter { m -> m.genres.any { it.equals("Documentary", true) || it.equals("History", true) } }
             "scifi_action" -> cache.sciFiAction.ifEmpty { MovieCatalog.getCollection("878,28") }
             "animation" -> MovieCatalog.getCollection("16")
             else -> cache.topRated
