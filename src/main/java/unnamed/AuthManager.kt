@@ -226,6 +226,8 @@ object AuthManager {
                     client.auth.signOut(scope = io.github.jan.supabase.auth.SignOutScope.GLOBAL)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.w("SupabaseAuthManager", "Supabase signOut warning", e)
             // Still drop the local session when the sign-out call failed
@@ -254,7 +256,7 @@ object AuthManager {
         }
 
         val local = email.substringBefore('@')
-        val domain = email.substringAfter('@').lowercase().trim('.')
+        val domain = email.substringAfter('@').lowercase()
         if (local.isEmpty() || domain.isEmpty() || !domain.contains('.') || domain.startsWith('.') || domain.endsWith('.')) {
             return Result.failure(IllegalArgumentException("Please enter a valid email address."))
         }
