@@ -5,6 +5,7 @@ import com.example.data.movie.MovieCatalogRepository
 import com.example.data.movie.MovieSummary
 import com.example.data.movie.TmdbProxyApi
 import unnamed.ErrorMessageUtils.catalogErrorMessage
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun MovieCatalogRepository.browseCategory(
     key: String,
@@ -58,6 +59,7 @@ suspend fun MovieCatalogRepository.browseCategory(
         val hasNextPage = page < response.totalPages.coerceAtMost(10)
         Result.success(Pair(fallbackUpcoming, hasNextPage))
     } catch (error: Exception) {
+        if (error is CancellationException) throw error
         Log.w("MovieCatalogRepo", "browseCategory error for key=$key", error)
         // Only a failing first page falls back to local data; later pages report the error.
         if (page == 1) {
