@@ -140,9 +140,10 @@ public abstract class CastComposablesKt {
                 modifier = BaseModifier.EMPTY;
             }
             // The policy object is stored in a remembered slot, so later compositions reuse the
-            // same instance instead of building a new one.
+            // same instance until xOffset or yOffset changes.
+            boolean offsetsChanged = composer.changed(xOffset) | composer.changed(yOffset);
             Object cachedPolicy = composer.rememberedValue();
-            if (cachedPolicy == RememberSentinel.EMPTY) {
+            if (offsetsChanged || cachedPolicy == RememberSentinel.EMPTY) {
                 cachedPolicy = new OffsetLayoutPolicy(xOffset, yOffset);
                 composer.updateRememberedValue(cachedPolicy);
             }
@@ -2464,7 +2465,7 @@ public abstract class CastComposablesKt {
             if (StringUtils.isBlank(url)) {
                rawIdValue = normalizeEmbedUrl(videoId);
             } else {
-               rawIdValue = url;
+               rawIdValue = normalizeEmbedUrl(url);
             }
             composer.updateRememberedValue(rawIdValue);
          }
