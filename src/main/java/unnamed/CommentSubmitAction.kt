@@ -7,6 +7,7 @@ import com.example.data.supabase.ReviewCommentRow
 import com.example.data.supabase.UserProfile
 import io.github.jan.supabase.postgrest.from
 import unnamed.ErrorMessageUtils.syncErrorMessage
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * A kind of 0 targets post comments. Any other value targets review comments.
@@ -108,8 +109,10 @@ internal suspend fun commentSubmitAction(
                 created2.isSpoiler
             ))
         }
+    } catch (cancelled: CancellationException) {
+        throw cancelled
     } catch (failure: Exception) {
-        // Any exception becomes a failed Result, including first() on an empty returned list.
+        // Any other exception becomes a failed Result, including first() on an empty returned list.
         Result.failure(IllegalStateException(syncErrorMessage("Couldn't update that right now. Please try again.", failure)))
     }
 }
