@@ -22,8 +22,10 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.Unit
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.jvm.internal.Ref
 
 import java.util.LinkedHashMap
@@ -788,7 +790,7 @@ class MovieListViewModel(
 
     /** The home titles join the fresher movie data merged into logs, reviews and list items, as an opened title does. */
     internal fun storeSummaries(titles: List<MovieSummary>) {
-        enrichedSummaries.value = enrichedSummaries.value + titles.associateBy { enrichmentKey(it.movieKey, it.tmdbId, it.title) }
+        enrichedSummaries.update { it + titles.associateBy { title -> enrichmentKey(title.movieKey, title.tmdbId, title.title) } }
     }
 
     /**
@@ -852,7 +854,8 @@ class MovieListViewModel(
             _followList.value = FollowersLoading(userId, username, tab)
         }
         followListJob = viewModelScope.launch {
-            // A failed load is ignored, so the screen keeps whatever it showed before.
+            // A failed load keeps whatever the screen showed before, or ends its loading with an
+            // empty list, and says why.
             runCatching { SupabaseMemberFollowListLoader(tab.ordinal, userId, socialRepository)(this).getOrThrow() }
                 .onSuccess { items ->
                     followListCache[cacheKey] = items
@@ -860,6 +863,12 @@ class MovieListViewModel(
                     // another list meanwhile.
                     if (followListUserId == userId && followListUsername == username && followListTab == tab) {
                         _followList.value = FollowersLoaded(userId, username, items, tab)
+                    }
+                }
+                .onFailure { e ->
+                    if (e !is CancellationException && followListUserId == userId && followListUsername == username && followListTab == tab) {
+                        if (_followList.value is FollowersLoading) _followList.value = FollowersLoaded(userId, username, emptyList(), tab)
+                        showMessage(e.message ?: "Couldn't load this list. Please try again.")
                     }
                 }
         }
@@ -916,8 +925,9 @@ class MovieListViewModel(
             // The fuller cached details replace the summary just placed at the front.
             _recentlyViewed.value = (listOf(details) + _recentlyViewed.value.filter { it.movieKey != details.movieKey }).take(12)
             viewModelScope.launch(Dispatchers.IO) {
-                enrichedSummaries.value = enrichedSummaries.value +
-                    (enrichmentKey(details.movieKey, details.tmdbId, details.title) to details)
+                enrichedSummaries.update {
+                    it + (enrichmentKey(details.movieKey, details.tmdbId, details.title) to details)
+                }
             }
             // Only released titles load reviews. An upcoming title gets an empty review list.
             if (!details.isUpcoming) {
@@ -981,6 +991,10 @@ class MovieListViewModel(
         try {
             block()
         } catch (e: Throwable) {
+            if (e is CancellationException) {
+                flag.value = false
+                throw e
+            }
             val elapsed = System.currentTimeMillis() - startedAt
             if (elapsed < minMillis) {
                 delay(minMillis - elapsed)
@@ -1210,6 +1224,7 @@ class MovieListViewModel(
                     socialRepository.restore(optimistic.first)
                     _movieReviews.value = previousReviews
                 }
+                showMessage(e.message ?: "Couldn't save your rating. Please try again.")
             } finally {
                 _isSubmittingRating.value = false
             }
