@@ -6,6 +6,7 @@ import com.example.data.supabase.ReviewCommentReactionRow
 import com.example.data.supabase.ReviewCommentRow
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.query.Order
+import kotlin.coroutines.cancellation.CancellationException
 import unnamed.ErrorMessageUtils.syncErrorMessage as friendlyErrorMessage
 
 class CommentsLoader(
@@ -14,7 +15,7 @@ class CommentsLoader(
 ) {
     /**
      * Returns comments oldest first, with authors and reactions attached. Any Exception after the
-     * session check comes back as a failed Result.
+     * session check, other than cancellation, comes back as a failed Result.
      */
     suspend fun loadPostComments(): Result<Any?> {
         val session = SupabaseConfig.getCurrentSession()
@@ -79,8 +80,10 @@ class CommentsLoader(
                     authorMap,
                 ),
             )
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
-            // Any Exception, including decoding errors, becomes an IllegalStateException whose
+            // Any other Exception, including decoding errors, becomes an IllegalStateException whose
             // message friendlyErrorMessage builds from the fallback text and the cause.
             Result.failure(
                 IllegalStateException(
@@ -150,6 +153,8 @@ class CommentsLoader(
                     authorMap,
                 ),
             )
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             Result.failure(
                 IllegalStateException(
