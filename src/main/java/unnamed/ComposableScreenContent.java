@@ -444,7 +444,7 @@ public final class ComposableScreenContent implements Function2 {
                 int changed = (Integer) changedObj;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Badge with 10 sp medium text, padded 7 and 1, in a fixed ARGB color.
-                    Text.render("Author", androidx.compose.foundation.layout.a.l(modifier, 7.0f, 1.0f), ColorUtils.fromArgb(4284524026L), RowMappersKt.sp(10), FontWeight.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
+                    Text.render("Author", androidx.compose.foundation.layout.a.l(modifier, 7.0f, 1.0f), ColorUtils.fromArgb(4284524026L), RowMappersKt.sp(10), null, FontWeight.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
                 } else {
                     composer.skipToGroupEnd();
                 }
