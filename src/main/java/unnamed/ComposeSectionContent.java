@@ -225,6 +225,10 @@ public final class ComposeSectionContent implements ComposeFunction4 {
                 // A cached hit is published right away, and a coroutine still runs with that
                 // cached value.
                 if (cached != null) {
+                    Job job = commentViewModel.loadJob;
+                    if (job != null) {
+                        job.cancel(null);
+                    }
                     Success2 success2 = new Success2(cached);
                     stateFlowImpl.getClass();
                     stateFlowImpl.updateState(null, success2);
