@@ -35,7 +35,7 @@ suspend fun SupabaseSocialRepository.insertCustomList(
         _lists.value = listOf(created) + _lists.value.filterNot { it.id == listId }
         // The movie is added only after the insert, because it needs the list id.
         if (movie != null) {
-            addMovieToList(movie, listId)
+            addMovieToList(movie, listId).onFailure { return Result.failure(it) }
         }
         Result.success(created)
     } catch (e: Exception) {
