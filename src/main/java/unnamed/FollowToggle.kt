@@ -35,7 +35,7 @@ class FollowToggle(
                         ),
                     )
                 } else {
-                    catalogState.value = s
+                    catalogState.value = s ?: catalogState.value
                 }
                 messages.showMessage(
                     when {
