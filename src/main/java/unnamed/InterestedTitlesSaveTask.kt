@@ -29,13 +29,20 @@ class InterestedTitlesSaveTask(
 suspend fun SupabaseSocialRepository.saveInterestedMovies(titles: List<MovieSummary>): Result<kotlin.Unit> {
     val client = supabaseClientOrNull()
         ?: return Result.failure(IllegalStateException("Cloud sync is unavailable right now."))
-    val rows = titles.mapIndexed { position, movie ->
+    fun rowsOf(movies: List<MovieSummary>) = movies.mapIndexed { position, movie ->
         InterestedMovieRow(userId, movie.tmdbId ?: 0, movie.movieKey, if (movie.isTvSeries) "tv" else "movie", movie.title,
             movie.year, movie.posterUrl, position, SupabaseSocialRepository.nowIso())
     }
+    val rows = rowsOf(titles)
     return try {
         client.from("interested_movies").delete { filter { eq("user_id", userId) } }
-        if (rows.isNotEmpty()) client.from("interested_movies").insert(rows)
+        try {
+            if (rows.isNotEmpty()) client.from("interested_movies").insert(rows)
+        } catch (e: Exception) {
+            val previous = rowsOf(_interestedMovies.value)
+            if (previous.isNotEmpty()) runCatching { client.from("interested_movies").insert(previous) }
+            throw e
+        }
         _interestedMovies.value = titles
         Result.success(kotlin.Unit)
     } catch (e: Exception) {
