@@ -146,7 +146,11 @@ public final class LibraryScreen {
             composer.startReplaceGroup(isCreating ? 203 : 202);
             if (isCreating) {
                 dialog("New list", draftName, "Create", "library_list_create_confirm",
-                        () -> onCreateList.invoke(draftName.getValue(), "", 0L), () -> {
+                        () -> {
+                            Object created = onCreateList.invoke(draftName.getValue(), "", 0L);
+                            draftName.setValue("");
+                            return created;
+                        }, () -> {
                             creating.setValue(Boolean.FALSE);
                             return Unit.INSTANCE;
                         }, composer);
@@ -156,8 +160,9 @@ public final class LibraryScreen {
             composer.startReplaceGroup(renaming != null ? 205 : 204);
             if (renaming != null) {
                 MovieList list = renaming.getList();
-                dialog("Rename \"" + list.name + "\"", draftName, "Save", "library_list_rename_confirm",
-                        () -> onUpdateList.invoke(list.id, draftName.getValue(), list.description, list.accentHex),
+                v33 renameName = (v33) StateKt.remember(new Object[]{list.id}, () -> iu1.T(list.name));
+                dialog("Rename \"" + list.name + "\"", renameName, "Save", "library_list_rename_confirm",
+                        () -> onUpdateList.invoke(list.id, renameName.getValue(), list.description, list.accentHex),
                         () -> clear(renameTarget), composer);
             }
             composer.endReplaceGroup();
