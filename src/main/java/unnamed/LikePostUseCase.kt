@@ -4,6 +4,7 @@ import kotlin.Unit
 import com.example.data.supabase.PostLikeRow
 import io.github.jan.supabase.postgrest.from
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.CancellationException
 
 class LikePostUseCase(
     private val user: SupabaseSocialRepository,
@@ -37,9 +38,11 @@ class LikePostUseCase(
                 }
             }
             Result.success(Unit)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any Exception from the lock or the request becomes a failed Result, so callers never
-            // see it thrown.
+            // Any other Exception from the lock or the request becomes a failed Result, so callers
+            // never see it thrown.
             Result.failure(IllegalStateException(ErrorMessageUtils.syncErrorMessage("Couldn't update that right now. Please try again.", e)))
         }
     }
