@@ -50,7 +50,7 @@ class LikeToggler(
 
                 // Undo one step of the count: a failed like takes one away, a failed unlike adds
                 // one back, never below zero. For example, 0 with delta -1 stays 0.
-                val delta = if (liked) -1 else 1
+                val delta = if (currentState[videoKey] == null) 0 else if (liked) -1 else 1
                 val oldMap = viewModel._reelCommentCounts.value as Map<String, Pair<Int, Any?>>
                 val finalComments = ((current.first as Number).toInt() + delta).let { if (it >= 0) it else 0 }
                 val revertState = Pair(finalComments, current.second)
