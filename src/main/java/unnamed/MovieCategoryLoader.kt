@@ -3,6 +3,7 @@ package unnamed
 import com.example.data.movie.MovieCache
 import com.example.data.movie.MovieSummary
 import com.example.data.movie.TmdbProxyApi
+import kotlin.coroutines.cancellation.CancellationException
 
 class MovieCategoryLoader(
     private val page: Int,
@@ -28,7 +29,8 @@ class MovieCategoryLoader(
                 MovieMappers.toMovieSummary(dto, "movie", category == 4)
             }
         } catch (e: Throwable) {
-            // Every failure, cancellation included, yields an empty list.
+            // Cancellation propagates; every other failure yields an empty list.
+            if (e is CancellationException) throw e
             emptyList()
         }
     }
