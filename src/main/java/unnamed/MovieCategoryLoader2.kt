@@ -2,6 +2,7 @@ package unnamed
 
 import com.example.data.movie.MovieSummary
 import com.example.data.movie.TmdbProxyApi
+import kotlin.coroutines.cancellation.CancellationException
 
 class MovieCategoryLoader2(
     private val proxyApi: TmdbProxyApi,
@@ -24,8 +25,10 @@ class MovieCategoryLoader2(
             // Only index 6 fetches TV, so only its entries get the "tv" media type.
             val mediaType = if (categoryIndex == 6) "tv" else "movie"
             page.results.mapNotNull { MovieMappers.toMovieSummary(it, mediaType, false) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) {
-            // Any failure yields an empty list, not an error.
+            // Any other failure yields an empty list, not an error.
             emptyList()
         }
     }
