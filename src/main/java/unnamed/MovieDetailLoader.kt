@@ -4,6 +4,7 @@ import android.util.Log
 import com.example.data.movie.MovieCache
 import com.example.data.movie.MovieSummary
 import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
 
 private class MovieDetailLoader(
     private val summary: MovieSummary,
@@ -261,6 +262,8 @@ private class MovieDetailLoader(
             repository.detailsCache[cacheKey] = detailResult
             repository.cacheSummaries(listOf(detailSummary) + recommendations)
             detailResult
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any exception falls back to the catalog entry, so load always returns a success.
             Log.w("MovieCatalogRepo", "getMovieDetail fallback for ${summary.title}", e)
