@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import com.example.data.movie.MovieCatalogRepository
 import com.example.data.movie.TmdbProxyApi
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 
 internal class MovieFeedLoader(
@@ -42,6 +43,7 @@ internal class MovieFeedLoader(
             catalogRepository.isLiveFeed = true
             result
         } catch (cause: Exception) {
+            if (cause is CancellationException) throw cause
             Log.w("MovieCatalogRepo", "getHomeFeed falling back to featured catalog", cause)
             val fallbackCatalog = MovieCatalog.getSections()
             catalogRepository.cacheListData(fallbackCatalog)
