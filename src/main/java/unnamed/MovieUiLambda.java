@@ -715,7 +715,7 @@ public final class MovieUiLambda implements Function2 {
                         String meta = CollectionUtils.joinToString(CommonUi.listOfNotNull(
                                 new String[]{type, !StringUtils.isBlank(detail) ? detail : null}), " \u2022 ", null, null, null,
                                 62);
-                        TextStyle metaStyle = ((TypeScale) composer.consume(typeKey)).labelSmall;
+                        TextStyling metaStyle = ((TypeScale) composer.consume(typeKey)).labelSmall;
                         TextViews.text(meta, null, Palette.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 metaStyle, composer, 0, 0, 65530);
                         // Closes the text column, so the clear button sits at the end of the row.
