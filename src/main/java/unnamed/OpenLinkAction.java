@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -20,7 +21,11 @@ public final class OpenLinkAction implements Action {
     public final Object invoke() {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(this.url));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        this.context.startActivity(intent);
+        try {
+            this.context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No app on the device handles this link; nothing to open.
+        }
         return Unit.INSTANCE;
     }
 }
