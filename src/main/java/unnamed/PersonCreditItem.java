@@ -42,7 +42,7 @@ public final class PersonCreditItem {
                 PersonCreditItem other = (PersonCreditItem) obj;
                 // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike
                 // ==.
-                if (this.id == other.id && Checks.areEqual(this.mediaKey, other.mediaKey) && Checks.areEqual(this.title, other.title) && Checks.areEqual(this.posterUrl, other.posterUrl) && this.characterOrJob.equals(other.characterOrJob) && Checks.areEqual(this.releaseDate, other.releaseDate) && Checks.areEqual(this.year, other.year) && Double.compare(this.voteAverage, other.voteAverage) == 0 && Checks.areEqual(this.mediaType, other.mediaType)) {
+                if (this.id == other.id && Checks.areEqual(this.mediaKey, other.mediaKey) && Checks.areEqual(this.title, other.title) && Checks.areEqual(this.posterUrl, other.posterUrl) && Objects.equals(this.characterOrJob, other.characterOrJob) && Checks.areEqual(this.releaseDate, other.releaseDate) && Checks.areEqual(this.year, other.year) && Double.compare(this.voteAverage, other.voteAverage) == 0 && Checks.areEqual(this.mediaType, other.mediaType)) {
                     return true;
                 }
             }
