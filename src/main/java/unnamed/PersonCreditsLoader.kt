@@ -3,6 +3,7 @@ package unnamed
 import com.example.data.movie.MovieCache
 import com.example.data.movie.TmdbPersonCreditDto
 import com.example.data.movie.TmdbPersonDto
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import java.util.Locale
@@ -119,7 +120,8 @@ class PersonCreditsLoader(
                         cache.lookupByKey["name_${name.trim().lowercase(Locale.US)}"] = state
                     }
                 }
-            }.getOrNull()?.let { return@load it }
+            }.onFailure { if (it is CancellationException) throw it }
+                .getOrNull()?.let { return@load it }
         }
 
         // Fall back to the person entry of a multi search and its known-for titles.
@@ -166,7 +168,8 @@ class PersonCreditsLoader(
                         cache.lookupByKey["name_${name.trim().lowercase(Locale.US)}"] = state
                     }
                 }
-            }.getOrNull()?.let { return@load it }
+            }.onFailure { if (it is CancellationException) throw it }
+                .getOrNull()?.let { return@load it }
         }
 
         // The local catalog matches only an exact, case-insensitive director or cast name.
@@ -213,8 +216,8 @@ class PersonCreditsLoader(
             knownWorks = items,
             crewWorks = emptyList(),
         ).also { state ->
-            if (resolvedId > 0) cache.lookupByKey["id_$resolvedId"] = state
-            if (query.isNotBlank()) cache.lookupByKey["name_${query.lowercase(Locale.US)}"] = state
+            if (api == null && resolvedId > 0) cache.lookupByKey["id_$resolvedId"] = state
+            if (api == null && query.isNotBlank()) cache.lookupByKey["name_${query.lowercase(Locale.US)}"] = state
         }
     }
 
