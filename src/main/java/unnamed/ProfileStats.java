@@ -18,7 +18,7 @@ public final class ProfileStats {
         TypographySet typography = (TypographySet) composer.consume(TypographyLocals.localTypography);
         Texts.text(value, modifier, ColorConstants.primaryText, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                 typography.bodyStrong, composer, 0, 0, 0);
-        Texts.text(label + " " + sublabel, null, ColorConstants.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 2, 0,
+        Texts.text(label + "\n" + sublabel, null, ColorConstants.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 2, 0,
                 typography.caption, composer, 0, 0, 131070);
         composer.endReplaceGroup();
     }
