@@ -4,6 +4,7 @@ import com.example.data.supabase.ReelCommentReactionRow
 import com.example.data.supabase.ReelCommentRow
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.query.Order
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.Unit
@@ -55,6 +56,8 @@ class ReelCommentsQuery(
                 toCommentItem(comment, commentReactions, store.userId)
             }
             Result.success(attachAuthors(items, profiles))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(
                 IllegalStateException(friendlyErrorMessage("Couldn't update that right now. Please try again.", e))
