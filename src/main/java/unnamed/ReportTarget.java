@@ -18,6 +18,6 @@ public interface ReportTarget extends Review {
     String getDisplayName();
 
     default String getSubtitle() {
-        return getUserId();
+        return getDisplayName();
     }
 }

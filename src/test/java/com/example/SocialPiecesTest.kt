@@ -7,6 +7,7 @@ import com.example.data.movie.StandInTmdbProxy
 import io.github.jan.supabase.auth.auth
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -187,6 +188,8 @@ class SocialPiecesTest {
         root.findByTag("comments_sheet_close").click()
         await { root.all().firstOrNull { it.testTag == "feed_post_report_${post.postId}" } }.click()
         await { root.all().firstOrNull { it.text == "Report Post" } }
+        // Under its title the sheet names the post's author, not her account id.
+        assertFalse(root.shows(cole))
         root.findByTag("report_reason_spam").click()
         await { root.findByTag("submit_report_button").takeIf { it.clickable().enabled } }.click()
         await { root.all().firstOrNull { it.text == "Report sent. Thanks for letting us know." } }
