@@ -26,6 +26,7 @@ import androidx.compose.runtime.Composable
 import com.bbhatt.poptake.R
 import com.example.data.movie.MovieSummary
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -477,11 +478,16 @@ class ShareCardRenderer(@JvmField val kind: Int) {
                 val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
                     ?: error("Couldn't create gallery image entry.")
                 // These failures throw IllegalStateException through error(), not IOException.
-                val stream = resolver.openOutputStream(uri) ?: error("Couldn't write image.")
-                stream.use { out ->
-                    if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)) {
-                        error("Couldn't encode image.")
+                try {
+                    val stream = resolver.openOutputStream(uri) ?: error("Couldn't write image.")
+                    stream.use { out ->
+                        if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)) {
+                            error("Couldn't encode image.")
+                        }
                     }
+                } catch (e: Exception) {
+                    resolver.delete(uri, null, null)
+                    throw e
                 }
                 values.clear()
                 values.put("is_pending", 0)
@@ -510,7 +516,7 @@ class ShareCardRenderer(@JvmField val kind: Int) {
         if (url == null) return null
         val cleanUrl = url.trim()
         if (cleanUrl.isBlank()) return null
-        // Any exception, including cancellation, yields null, and so does a result that is not a
+        // Any exception other than cancellation yields null, and so does a result that is not a
         // bitmap.
         return runCatching {
             val builder = PictureRequestBuilder(context)
@@ -522,6 +528,6 @@ class ShareCardRenderer(@JvmField val kind: Int) {
             val request = builder.build()
             val result = ImageLoaders.imageLoader(context).execute(request)
             ((result as? PictureSuccess)?.drawable as? BitmapDrawable)?.bitmap
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     }
 }
