@@ -2,6 +2,7 @@ package unnamed
 
 import com.example.data.movie.MovieSummary
 import com.example.data.movie.TmdbProxyApi
+import kotlin.coroutines.cancellation.CancellationException
 
 class TmdbMovieListJob(
     private val kind: Int,
@@ -21,5 +22,8 @@ class TmdbMovieListJob(
             ).results.mapNotNull { dto ->
                 MovieMappers.toMovieSummary(dto, "movie", false)
             }
-    }.getOrDefault(emptyList())
+    }.getOrElse { e ->
+        if (e is CancellationException) throw e
+        emptyList()
+    }
 }
