@@ -1158,10 +1158,12 @@ public abstract class UiHelpersKt {
                 }
                 calendar2.setTime(date2);
             }
-            // A year is subtracted when the end's day of year comes before the start's. For
-            // example, a year difference of 31 with end day 136 and start day 137 gives 30.
+            // A year is subtracted when the end's month and day come before the start's. For
+            // example, a year difference of 31 with end May 15 and start May 16 gives 30.
             int i = calendar2.get(Calendar.YEAR) - calendar.get(Calendar.YEAR);
-            if (calendar2.get(Calendar.DAY_OF_YEAR) < calendar.get(Calendar.DAY_OF_YEAR)) {
+            int endMonth = calendar2.get(Calendar.MONTH);
+            int startMonth = calendar.get(Calendar.MONTH);
+            if (endMonth < startMonth || (endMonth == startMonth && calendar2.get(Calendar.DAY_OF_MONTH) < calendar.get(Calendar.DAY_OF_MONTH))) {
                 i--;
             }
             if (i < 0 || i >= 131) {
