@@ -10,6 +10,8 @@ import com.bbhatt.poptake.R;
 
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 // The rest of ContentLambda: kinds 0 to 2 (offline sheet, recent searches, the sign-in card's
 // backdrop), waiting for the screens that use them.
 // Composable content lambdas for several screens; `kind` selects which one runs.
@@ -29,7 +31,7 @@ public final class ContentLambda implements ze1 {
      * Kind 2 layout: first is onClose, second contentAlpha, third triggerExp and fourth
      * coroutineScope, matching the casts in case 2.
      */
-    public ContentLambda(om4 contentAlpha, vh0 coroutineScope, je1 onClose, v33 triggerExp) {
+    public ContentLambda(om4 contentAlpha, CoroutineScope coroutineScope, je1 onClose, v33 triggerExp) {
         this.kind = 2;
         this.second = contentAlpha;
         this.fourth = coroutineScope;
@@ -253,7 +255,7 @@ public final class ContentLambda implements ze1 {
             case 2: {
                 // Backdrop with gradient, then a centered card sized from the available height.
                 om4 contentAlpha = (om4) second;
-                vh0 coroutineScope = (vh0) fourth;
+                CoroutineScope coroutineScope = (CoroutineScope) fourth;
                 je1 onClose = (je1) first;
                 v33 triggerExp = (v33) third;
                 androidx.compose.foundation.layout.c constraints = (androidx.compose.foundation.layout.c) p1;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Suspend lambda shared by several call sites; {@code kind} selects which body runs.
  */
@@ -42,18 +44,18 @@ public final class SuspendActionLambda extends zt4 implements ye1 {
         // branch of invokeSuspend also returns.
         switch (this.kind) {
             case 0:
-                ((SuspendActionLambda) create((vh0) scope, (fg0) completion)).invokeSuspend(a85.a);
+                ((SuspendActionLambda) create((CoroutineScope) scope, (fg0) completion)).invokeSuspend(a85.a);
                 return a85.a;
             case 1:
                 ((SuspendActionLambda) create((he0) scope, (fg0) completion)).invokeSuspend(a85.a);
                 return a85.a;
             case 2:
-                return ((SuspendActionLambda) create((vh0) scope, (fg0) completion)).invokeSuspend(a85.a);
+                return ((SuspendActionLambda) create((CoroutineScope) scope, (fg0) completion)).invokeSuspend(a85.a);
             case 3:
-                ((SuspendActionLambda) create((vh0) scope, (fg0) completion)).invokeSuspend(a85.a);
+                ((SuspendActionLambda) create((CoroutineScope) scope, (fg0) completion)).invokeSuspend(a85.a);
                 return a85.a;
             default:
-                ((SuspendActionLambda) create((vh0) scope, (fg0) completion)).invokeSuspend(a85.a);
+                ((SuspendActionLambda) create((CoroutineScope) scope, (fg0) completion)).invokeSuspend(a85.a);
                 return a85.a;
         }
     }

@@ -7,14 +7,12 @@ import android.graphics.BitmapFactory
 import android.graphics.ImageDecoder
 import android.net.Uri
 import android.os.Build
+import io.github.jan.supabase.SupabaseClient
 import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/** The source of profile photos' uploads: the Supabase client. */
-typealias mb3 = io.github.jan.supabase.SupabaseClient
-
-class AvatarImages(context: Context, private val source: mb3) {
+class AvatarImages(context: Context, private val source: SupabaseClient) {
     private val appContext = context.applicationContext
 
     suspend fun saveAvatarUrl(userId: String, avatarUrl: String, storagePath: String): Result<String> = withContext(Dispatchers.IO) {

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.Unit
 import android.content.Context
 import androidx.credentials.CredentialManager
+import kotlinx.coroutines.CoroutineScope
 import unnamed.ErrorMessageUtils.signInErrorMessage
 
 class CredentialSignInCoroutine(
@@ -15,7 +16,7 @@ class CredentialSignInCoroutine(
         /**
          * loadingState is cleared on both outcomes before anything else runs.
          */
-        suspend fun vh0.run() {
+        suspend fun CoroutineScope.run() {
             AuthManager.signInWithGoogle(context, credentialManager)
             .onSuccess {
                 loadingState.value = false

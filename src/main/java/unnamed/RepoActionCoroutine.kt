@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import com.example.data.supabase.UserProfile
 import io.github.jan.supabase.postgrest.from
+import kotlinx.coroutines.CoroutineScope
 import kotlin.Unit
 import unnamed.ErrorMessageUtils.syncErrorMessage
 
@@ -11,7 +12,7 @@ class RepoActionCoroutine(
     private val itemId:String,
     ) {
 
-        suspend fun vh0.deleteList(): Result<Unit> {
+        suspend fun CoroutineScope.deleteList(): Result<Unit> {
             val userId = repo.userId
             // A blank user id fails here, before any request is made.
             if (userId.isBlank()) {
@@ -52,7 +53,7 @@ class RepoActionCoroutine(
         }
 
         /** Deletes the signed-in member's user_blocks row for this member, then drops them from the blocked ids and profiles. */
-        suspend fun vh0.unblockUser(): Result<Unit> {
+        suspend fun CoroutineScope.unblockUser(): Result<Unit> {
             val userId = repo.userId
             if (userId.isBlank()) {
                 return Result.failure(IllegalStateException("Sign in to manage blocked users."))
@@ -75,7 +76,7 @@ class RepoActionCoroutine(
         }
 
         /** Deletes the signed-in member's watchlist_items row with this id, then drops it from the diary. */
-        suspend fun vh0.deleteDiaryEntry(): Result<Unit> {
+        suspend fun CoroutineScope.deleteDiaryEntry(): Result<Unit> {
             val userId = repo.userId
             if (userId.isBlank()) {
                 return Result.failure(IllegalStateException("Sign in to manage your Library."))
@@ -97,7 +98,7 @@ class RepoActionCoroutine(
         }
 
         /** Deletes the signed-in member's custom_list_items row of this title in this list, then drops it from the list items. */
-        suspend fun vh0.removeListItem(movieKey: String): Result<Unit> {
+        suspend fun CoroutineScope.removeListItem(movieKey: String): Result<Unit> {
             val userId = repo.userId
             if (userId.isBlank()) {
                 return Result.failure(IllegalStateException("Sign in to edit lists."))
@@ -119,7 +120,7 @@ class RepoActionCoroutine(
             }
         }
 
-        suspend fun vh0.deletePost(): Result<Unit> {
+        suspend fun CoroutineScope.deletePost(): Result<Unit> {
             val userId = repo.userId
             if (userId.isBlank()) {
                 return Result.failure(IllegalStateException("Sign in to delete posts."))
@@ -154,7 +155,7 @@ class RepoActionCoroutine(
             }
         }
 
-        suspend fun vh0.deleteComment(): Result<Unit> {
+        suspend fun CoroutineScope.deleteComment(): Result<Unit> {
             val userId = repo.userId
             if (userId.isBlank()) {
                 return Result.failure(IllegalStateException("Sign in to delete comments."))
@@ -184,7 +185,7 @@ class RepoActionCoroutine(
             }
         }
 
-    suspend fun vh0.updateAvatar(): Result<UserProfile> {
+    suspend fun CoroutineScope.updateAvatar(): Result<UserProfile> {
         // Here itemId carries the new avatar URL.
         if (repo.userId.isBlank()) {
             return Result.failure(IllegalStateException("Sign in to update your avatar."))
@@ -206,7 +207,7 @@ class RepoActionCoroutine(
         )
     }
 
-        suspend fun vh0.fetchMemberProfileSnapshot(): Result<MemberProfileDetails> {
+        suspend fun CoroutineScope.fetchMemberProfileSnapshot(): Result<MemberProfileDetails> {
             // This checks itemId rather than a signed-in user, and a blank id fails without a
             // request.
             if (itemId.isBlank()) {
@@ -236,7 +237,7 @@ class RepoActionCoroutine(
         }
 
         /** Adds the signed-in member's user_blocks row for this member, then adds them to the blocked ids and profiles. */
-        suspend fun vh0.blockUser(profile: UserProfile): Result<Unit> {
+        suspend fun CoroutineScope.blockUser(profile: UserProfile): Result<Unit> {
             val userId = repo.userId
             if (userId.isBlank()) {
                 return Result.failure(IllegalStateException("Sign in to manage blocked users."))
