@@ -80,7 +80,7 @@ class MovieListViewModel(
     // What each home load counts (MovieLoadContinuation): loads, pages loaded and the caches' size in bytes.
     internal val countNodes = MutableStateFlow(0)
     internal val loadedPage = MutableStateFlow(0)
-    internal val lastLoadedMillis = MutableStateFlow(0L)
+    internal val cacheSizeBytes = MutableStateFlow(0L)
 
     // The selected quick filter's titles (selectHomeFilter, MovieLoadContinuation).
     internal val _filterResults = MutableStateFlow<List<MovieSummary>>(emptyList())

@@ -556,7 +556,7 @@ public abstract class MainScreenActions {
         action.invoke();
     }
 
-    public static void runIfSignedInWithMessage(final boolean isSignedIn, boolean isEmailConfirmed, ExpandedState setter, ExpandedState setter2, String actionMessage, final je1 action) {
+    public static void runIfSignedInWithMessage(final boolean isSignedIn, boolean isBusy, ExpandedState setter, ExpandedState setter2, String actionMessage, final je1 action) {
         if (!isSignedIn) {
             // Signed out: the message goes through go4.M0 with "Sign in to " and then go4.N0 with
             // ".". If go4.F0 holds for what is left, the fixed phrase "complete this action" is
@@ -566,7 +566,7 @@ public abstract class MainScreenActions {
             return;
         }
 
-        if (isEmailConfirmed) {
+        if (isBusy) {
             setter2.setValue(actionMessage);
             return;
         }

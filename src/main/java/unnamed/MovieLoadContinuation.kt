@@ -40,7 +40,7 @@ class MovieLoadContinuation(
         viewModel._homeState.value = HomeLoaded(featured)
         viewModel.countNodes.value = viewModel.countNodes.value + 1
         viewModel.loadedPage.value = viewModel.loadedPage.value + 1
-        viewModel.lastLoadedMillis.value = viewModel.movieCache.cacheSizeBytes()
+        viewModel.cacheSizeBytes.value = viewModel.movieCache.cacheSizeBytes()
         val filter = viewModel.homeSection.value
         if (filter.key != "all") {
             val search = viewModel.movieCache.loadCategory(filter.key, force = forceRefresh)
