@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine whose job state lives in JobSupport. It is its own continuation and scope, and the
  * context it exposes is the parent context plus this coroutine.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Moves offset with vertical scroll while isEnabled reads false. When it reads true, scroll is
  * never consumed, pre-fling takes all velocity and post-fling takes none.

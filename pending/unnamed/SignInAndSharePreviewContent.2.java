@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 // The share preview sheet (variant 1) of SignInAndSharePreviewContent: its constructor and its branch of invoke.
 public final class SignInAndSharePreviewContent {
     /**

@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ViewModelScopeUtils {
     private ViewModelScopeUtils() {

@@ -11,6 +11,7 @@ import kotlin.io.CloseableKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.collections.SetsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class rj {
     /** RectangleShape. */

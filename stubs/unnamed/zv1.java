@@ -9,6 +9,7 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectImpl;
 import androidx.compose.runtime.LaunchedEffectImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class zv1 {
     private zv1() {

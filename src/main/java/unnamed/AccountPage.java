@@ -11,6 +11,7 @@ import androidx.core.app.NotificationManagerCompat;
 import androidx.credentials.CredentialManager;
 
 import com.example.data.supabase.UserProfile;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The account tab's page (r65.a): a guest gets the sign-in prompt, a member their name, address and

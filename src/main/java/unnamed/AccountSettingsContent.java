@@ -9,6 +9,7 @@ import com.example.data.supabase.UserProfile;
 import io.github.jan.supabase.auth.user.UserInfo;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads the current value of each state holder on every call and passes those values, with

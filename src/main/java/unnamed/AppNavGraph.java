@@ -306,7 +306,7 @@ public final class AppNavGraph implements ue1 {
         // Account shares coroutineScope, credentialManager and authCallback with member profile.
         // It also shares dialogState and the account status and info holders with member profile.
         final AccountSettingsContent accountContent = new AccountSettingsContent(userInfo, isTablet, isSignedIn, session,
-                navController, (unnamed.CoroutineScope) coroutineScope, credentialManager, authCallback, topPadding, profileDataState,
+                navController, coroutineScope, credentialManager, authCallback, topPadding, profileDataState,
                 accountStatusState, accountInfoState, movieState3, noticeState, libraryState, accountItemsState,
                 screenRef, contentRef, dialogState, accountResultState, accountCountState, accountSheetState);
         ExperimentEditorFactory.registerRoute(navGraphBuilder, "account", new m90(197821825, accountContent, true));

@@ -10,6 +10,7 @@ import androidx.credentials.CredentialManager;
 import com.bbhatt.poptake.R;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each composable here follows one protocol. It opens a restart group with a fixed key, builds

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One four-argument callback whose body is chosen by kind: 0 draws a tab, 1 draws a row of up to

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.credentials.CredentialManager;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind picks the task variant: 0 launches variant 1, 1 launches 2, and anything else launches 0.

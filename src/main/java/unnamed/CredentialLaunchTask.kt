@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 import androidx.credentials.CredentialManager
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The account page's credential task that CredentialLaunchAction launches: variant 1 signs the

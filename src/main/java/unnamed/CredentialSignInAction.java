@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.credentials.CredentialManager;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The account page's delete-account confirmation: runs the account deletion (LambdaTask kind 5), which signs

@@ -10,6 +10,7 @@ import com.example.data.movie.MovieSummary;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Action class that serves several unrelated callbacks. The first through fourth fields hold

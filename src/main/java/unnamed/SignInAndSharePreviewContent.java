@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 
 import androidx.compose.runtime.MutableState;
 import androidx.credentials.CredentialManager;
+import kotlinx.coroutines.CoroutineScope;
 
 // Variant 0 renders the sign-in sheet, variant 1 the share card preview sheet.
 public final class SignInAndSharePreviewContent implements ComposableFunction3 {

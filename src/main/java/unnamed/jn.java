@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 import androidx.credentials.CredentialManager;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The sign-in screen's content (AuthComponentsKt.credentialAuthSection, inside its

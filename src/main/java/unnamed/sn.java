@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The email form's submit button action (AuthComponentsKt.authForm): starts the sign-in or sign-up
