@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.text.StringsKt;
 
 public abstract class ImageCacheFiles extends ws {
     /**
@@ -13,14 +14,14 @@ public abstract class ImageCacheFiles extends ws {
         char separatorChar = File.separatorChar;
         // Length of the path's root prefix; a path with a root is returned as is.
         int rootLength;
-        int firstSeparator = go4.C0(path, separatorChar, 0, 4);
+        int firstSeparator = StringsKt.indexOf(path, separatorChar, 0, false);
         if (firstSeparator == 0) {
             // A leading double separator puts the host and share segments in the root; a separator
             // right after ':' ends a drive root.
             if (path.length() > 1 && path.charAt(1) == separatorChar) {
-                int hostEnd = go4.C0(path, separatorChar, 2, 4);
+                int hostEnd = StringsKt.indexOf(path, separatorChar, 2, false);
                 if (hostEnd >= 0) {
-                    int shareEnd = go4.C0(path, separatorChar, hostEnd + 1, 4);
+                    int shareEnd = StringsKt.indexOf(path, separatorChar, hostEnd + 1, false);
                     rootLength = shareEnd >= 0 ? shareEnd + 1 : path.length();
                 } else {
                     rootLength = 1;
@@ -30,7 +31,7 @@ public abstract class ImageCacheFiles extends ws {
             }
         } else if (firstSeparator > 0 && path.charAt(firstSeparator - 1) == ':') {
             rootLength = firstSeparator + 1;
-        } else if (firstSeparator == -1 && go4.w0(path, ':')) {
+        } else if (firstSeparator == -1 && StringsKt.endsWith(path, ':', false)) {
             rootLength = path.length();
         } else {
             rootLength = 0;
@@ -40,8 +41,8 @@ public abstract class ImageCacheFiles extends ws {
         }
         String parentPath = parent.toString();
         // An empty parent yields just "image_cache"; otherwise a separator is inserted only when
-        // go4.w0 is false.
-        if (parentPath.length() != 0 && !go4.w0(parentPath, separatorChar)) {
+        // StringsKt.endsWith is false.
+        if (parentPath.length() != 0 && !StringsKt.endsWith(parentPath, separatorChar, false)) {
             return new File(parentPath + separatorChar + tempFile);
         }
         return new File(parentPath + tempFile);

@@ -31,6 +31,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 import org.xmlpull.v1.XmlPullParser;
+import kotlin.text.StringsKt;
 
 public abstract class RowMappersKt {
     public static et1 shareIconCache;
@@ -160,12 +161,12 @@ public abstract class RowMappersKt {
                 // 'z'). So prefix "is" rejects "isolated" but accepts "isEmpty".
                 if ('a' > next || next >= '{') {
                     if (addPrefix != null) {
-                        return p43.e(addPrefix.concat(go4.M0(identifier, prefix)));
+                        return p43.e(addPrefix.concat(StringsKt.removePrefix(identifier, prefix)));
                     }
                     if (removePrefix == 0) {
                         return name;
                     }
-                    String stripped = go4.M0(identifier, prefix);
+                    String stripped = StringsKt.removePrefix(identifier, prefix);
                     if (stripped.length() != 0 && no2.F(0, stripped)) {
                         if (stripped.length() != 1 && no2.F(1, stripped)) {
                             // This finds the first index where no2.F fails. Everything before the
@@ -440,8 +441,8 @@ public abstract class RowMappersKt {
         long selection = value.b;
         extracted.selectionStart = i05.e(selection);
         extracted.selectionEnd = i05.d(selection);
-        // Flag value 1 is ExtractedText.FLAG_SINGLE_LINE. It is set when go4.u0 is false for '\n'.
-        extracted.flags = !go4.u0(value.a.k, '\n') ? 1 : 0;
+        // Flag value 1 is ExtractedText.FLAG_SINGLE_LINE. It is set when StringsKt.contains is false for '\n'.
+        extracted.flags = !StringsKt.contains(value.a.k, '\n', false) ? 1 : 0;
         return extracted;
     }
 

@@ -39,6 +39,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only static composable functions and shared fields; the class is abstract and is never
@@ -341,7 +342,7 @@ public abstract class CastComposablesKt {
             String profileUrl = castItem.profileUrl;
             // With a usable `profileUrl`, the avatar shows `posterImage` with the name as its
             // description. Otherwise it falls back to a person icon plus initials.
-            if (profileUrl != null && !go4.F0(profileUrl)) {
+            if (profileUrl != null && !StringsKt.isBlank(profileUrl)) {
                 composer.c0(94694038);
                 String imageUrl = castItem.profileUrl;
                 String imageDescription = castItem.name;
@@ -356,13 +357,13 @@ public abstract class CastComposablesKt {
                 Object initials = composer.Q();
                 if (nameChanged || initials == ya0.a) {
                     // Initials from the first two non-blank words of the name.
-                    Iterable words = go4.Q0(name, new String[]{" "});
+                    Iterable words = StringsKt.split(name, new String[]{" "}, false, 0);
                     ArrayList list = new ArrayList<>();
                     // Splitting on a single space yields empty pieces for repeated spaces. For
                     // `"Ann  Lee"` the pieces are `"Ann"`, `""` and `"Lee"`, and the filter keeps
                     // only `"Ann"` and `"Lee"`.
                     for (Object word : words) {
-                        if (!go4.F0((String) word)) {
+                        if (!StringsKt.isBlank((String) word)) {
                             list.add(word);
                         }
                     }
@@ -402,7 +403,7 @@ public abstract class CastComposablesKt {
                 ls1.a(personIcon, iconDescription, androidx.compose.foundation.layout.d.k(companion, 22.0F), iconTint, composer, 384, 0);
                 // A name with no non-blank words gives nothing to show, so only the icon is drawn
                 // in that case.
-                if (!go4.F0(initialsText)) {
+                if (!StringsKt.isBlank(initialsText)) {
                     composer.c0(187164310);
                     tz4.b(initialsText, null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             p05.a(((s65) composer.j(t65.a)).o, 0L, 0L, cc1.q, null, null, 0L, 0L, null, 16777211), composer, 0, 0,
@@ -450,7 +451,7 @@ public abstract class CastComposablesKt {
             tz4.b(displayName, null, nameColor, 0L, null, null, 0L, new kx4(3), nameLineHeight, 2, false, 2, 0, nameStyle, composer, 0, 3126, 53754);
             // The character line is emitted only when `castItem.character` passes the blank check.
             // An empty group is still opened and closed in the other branch.
-            if (!go4.F0(castItem.character)) {
+            if (!StringsKt.isBlank(castItem.character)) {
                 composer.c0(1778363732);
                 String character = castItem.character;
                 p05 characterStyle = p05.a(((s65) composer.j(localTypography)).o, 0L, wt1.C(11), null, null, null, 0L, 0L, null, 16777213);
@@ -1987,11 +1988,11 @@ public abstract class CastComposablesKt {
             String cleanId = (String) rememberedId;
             boolean cleanIdChanged = $composer.f(cleanId);
             Object rememberedWatchUrl = $composer.Q();
-            // Recomputed whenever f(cleanId) returns true. When go4.F0(cleanId) holds, the value
+            // Recomputed whenever f(cleanId) returns true. When StringsKt.isBlank(cleanId) holds, the value
             // is stored as "". Otherwise the watch-page prefix is joined to cleanId, so "abc1"
             // gives that prefix followed by abc1.
             if (cleanIdChanged || rememberedWatchUrl == empty) {
-                if (go4.F0(cleanId)) {
+                if (StringsKt.isBlank(cleanId)) {
                     rememberedWatchUrl = "";
                 } else {
                     rememberedWatchUrl = "https://www.youtube.com/watch?v=".concat(cleanId);
@@ -2000,14 +2001,14 @@ public abstract class CastComposablesKt {
             }
             String watchUrl = (String) rememberedWatchUrl;
             // Rebuilt when thumbnailUrl's field is 32 or f(cleanId) returns true. While
-            // go4.F0(cleanId) does not hold, the cover always comes from vd3.v built around that
+            // StringsKt.isBlank(cleanId) does not hold, the cover always comes from vd3.v built around that
             // id, so thumbnailUrl only matters when F0 holds. coverUrl stays null when
             // thumbnailUrl is null or also meets the F0 test.
             boolean coverKeysChanged = (dirty & 0x70) == 32 | $composer.f(cleanId);
             Object rememberedCover = $composer.Q();
             if (coverKeysChanged || rememberedCover == empty) {
                 String idOrNull;
-                if (!go4.F0(cleanId)) {
+                if (!StringsKt.isBlank(cleanId)) {
                     idOrNull = cleanId;
                 } else {
                     idOrNull = null;
@@ -2015,7 +2016,7 @@ public abstract class CastComposablesKt {
                 // Prefer the video's own thumbnail, fall back to the given image.
                 if (idOrNull != null) {
                     rememberedCover = vd3.v("https://img.youtube.com/vi/", idOrNull, "/hqdefault.jpg");
-                } else if (thumbnailUrl != null && !go4.F0(thumbnailUrl)) {
+                } else if (thumbnailUrl != null && !StringsKt.isBlank(thumbnailUrl)) {
                     rememberedCover = thumbnailUrl;
                 } else {
                     rememberedCover = null;
@@ -2117,8 +2118,8 @@ public abstract class CastComposablesKt {
             selectedFlag.set(selected);
             // Example: with cleanId "abc1" present in both sets, both flags are true.
             // playbackBlocked is true if either flag is true, or if loadFailed is true.
-            boolean ownerRestricted = !go4.F0(cleanId) && ((Set) restrictedIds.getValue()).contains(cleanId);
-            boolean verificationRequired = !go4.F0(cleanId) && ((Set) verificationIds.getValue()).contains(cleanId);
+            boolean ownerRestricted = !StringsKt.isBlank(cleanId) && ((Set) restrictedIds.getValue()).contains(cleanId);
+            boolean verificationRequired = !StringsKt.isBlank(cleanId) && ((Set) verificationIds.getValue()).contains(cleanId);
             boolean playbackBlocked;
             if (!ownerRestricted && !verificationRequired && !(Boolean) loadFailed.getValue()) {
                 playbackBlocked = false;
@@ -2129,7 +2130,7 @@ public abstract class CastComposablesKt {
             // it is true, against playingVideoId. So "abc1" with userStarted false and
             // loadedVideoId "abc1" counts as started, and flipping userStarted switches which
             // stored id must match.
-            boolean videoStarted = !go4.F0(cleanId) && (!readFlag(userStarted) && by1.h((String) loadedVideoId.getValue(), cleanId)
+            boolean videoStarted = !StringsKt.isBlank(cleanId) && (!readFlag(userStarted) && by1.h((String) loadedVideoId.getValue(), cleanId)
                     || ((Boolean) userStarted.getValue()).booleanValue() && by1.h((String) playingVideoId.getValue(), cleanId));
             // The cover image fades out once the selected video is actually showing.
             boolean hideCover = selected && videoStarted && !playbackBlocked;
@@ -2306,9 +2307,9 @@ public abstract class CastComposablesKt {
                 $composer.c0(1051607353);
                 $composer.q(false);
             }
-            // The overlay needs playbackBlocked to be true and a watchUrl for which go4.F0 does
+            // The overlay needs playbackBlocked to be true and a watchUrl for which StringsKt.isBlank does
             // not hold.
-            if (playbackBlocked && !go4.F0(watchUrl)) {
+            if (playbackBlocked && !StringsKt.isBlank(watchUrl)) {
                 $composer.c0(1051764833);
                 xs2 overlayModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, t60.c(0.62F, black), rectangleShape);
                 uo2 overlayPolicy = ct.e(boxAlignment, false);

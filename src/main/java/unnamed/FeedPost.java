@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.data.movie.MovieSummary;
+import kotlin.text.StringsKt;
 
 /**
  * Immutable post record carrying movie and author data; equals and hashCode cover all nineteen
@@ -98,16 +99,16 @@ public final class FeedPost {
     }
 
     /**
-     * Returns null when the title matches go4.F0, or when movieKey is null or matches go4.F0 and
+     * Returns null when the title matches StringsKt.isBlank, or when movieKey is null or matches StringsKt.isBlank and
      * tmdbId is null or not above 0.
      */
     public final MovieSummary toMovieSummary() {
-        if (go4.F0(this.movieTitle)) {
+        if (StringsKt.isBlank(this.movieTitle)) {
             return null;
         }
         Integer num2 = this.tmdbId;
         String str = this.movieKey;
-        if ((str == null || go4.F0(str)) && (num2 == null || num2.intValue() <= 0)) {
+        if ((str == null || StringsKt.isBlank(str)) && (num2 == null || num2.intValue() <= 0)) {
             return null;
         }
         // TV is detected from mediaType via no4.j0 against "tv", or from the raw key via no4.q0
@@ -116,7 +117,7 @@ public final class FeedPost {
         MovieKeyFormat keyFormat = MovieKeys.keyFormat;
         // With no usable key, one is built from tmdbId. Example: 603 gives "tmdb_603", or
         // "tmdb_tv_603" for TV.
-        if (str == null || go4.F0(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             if (num2 == null) {
                 return null;
             }
@@ -126,7 +127,7 @@ public final class FeedPost {
         MovieSummary.Companion.getClass();
         // The id is parsed from the key only when tmdbId is null. "tmdb_tv_" is handled before
         // "tmdb_" because the longer prefix starts with the shorter one.
-        Integer num = num2 == null ? no4.r0(10, go4.M0(go4.M0(normalize, "tmdb_tv_"), "tmdb_")) : num2;
+        Integer num = num2 == null ? no4.r0(10, StringsKt.removePrefix(StringsKt.removePrefix(normalize, "tmdb_tv_"), "tmdb_")) : num2;
         // The key is checked again after normalize, so a key that normalizes to a "tmdb_tv_" form
         // also yields "tv".
         String str2 = !z && !no4.q0(normalize, "tmdb_tv_", false) ? "movie" : "tv";

@@ -32,6 +32,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 public abstract class MainScreenActions {
 
@@ -507,10 +508,10 @@ public abstract class MainScreenActions {
         vm.setFollowListUsername("");
         vm._followList.setValue(null);
 
-        // No profile was showing (null state) means nothing is reloaded. An id for which go4.F0
+        // No profile was showing (null state) means nothing is reloaded. An id for which StringsKt.isBlank
         // holds is also skipped.
         if (auxLabel != null) {
-            if (!go4.F0(auxLabel)) {
+            if (!StringsKt.isBlank(auxLabel)) {
                 vm.openProfile(auxLabel, false);
             }
         }
@@ -530,8 +531,8 @@ public abstract class MainScreenActions {
     }
 
     public static final void openMemberProfile(final MovieListViewModel vm, final r53 navController, String userId) {
-        // Returns before loading or navigating when go4.F0 holds for the id.
-        if (go4.F0(userId)) return;
+        // Returns before loading or navigating when StringsKt.isBlank holds for the id.
+        if (StringsKt.isBlank(userId)) return;
         // The load starts before navigation, so the profile screen finds the request already under
         // way.
         vm.openProfile(userId, false);
@@ -559,11 +560,11 @@ public abstract class MainScreenActions {
 
     public static void runIfSignedInWithMessage(final boolean isSignedIn, boolean isBusy, ExpandedState setter, ExpandedState setter2, String actionMessage, final je1 action) {
         if (!isSignedIn) {
-            // Signed out: the message goes through go4.M0 with "Sign in to " and then go4.N0 with
-            // ".". If go4.F0 holds for what is left, the fixed phrase "complete this action" is
+            // Signed out: the message goes through StringsKt.removePrefix with "Sign in to " and then StringsKt.removeSuffix with
+            // ".". If StringsKt.isBlank holds for what is left, the fixed phrase "complete this action" is
             // stored instead, and the action does not run.
-            actionMessage = go4.N0(go4.M0(actionMessage, "Sign in to "), ".");
-            setter.setValue(go4.F0(actionMessage) ? "complete this action" : actionMessage);
+            actionMessage = StringsKt.removeSuffix(StringsKt.removePrefix(actionMessage, "Sign in to "), ".");
+            setter.setValue(StringsKt.isBlank(actionMessage) ? "complete this action" : actionMessage);
             return;
         }
 
@@ -753,14 +754,14 @@ public abstract class MainScreenActions {
         // Without metadata there is no URL at all. The e-mail is not used here.
         if (meta == null) return null;
         // "avatar_url" is preferred. A missing, non-primitive or null value, or one for which
-        // go4.F0 holds, falls through to "picture".
+        // StringsKt.isBlank holds, falls through to "picture".
         JsonElement avatar = (JsonElement) ((Map) meta).get("avatar_url");
         if (avatar != null) {
             JsonPrimitive avatarPrimitive = f12.getJsonPrimitive(avatar);
             if (avatarPrimitive != null) {
                 String content = f12.getContentOrNull(avatarPrimitive);
                 if (content != null) {
-                    if (go4.F0(content)) {
+                    if (StringsKt.isBlank(content)) {
                         content = null;
                     }
                     if (content != null) {
@@ -775,7 +776,7 @@ public abstract class MainScreenActions {
             JsonPrimitive picturePrimitive = f12.getJsonPrimitive(picture);
             if (picturePrimitive != null) {
                 String content = f12.getContentOrNull(picturePrimitive);
-                if (content != null && !go4.F0(content)) {
+                if (content != null && !StringsKt.isBlank(content)) {
                     return content;
                 }
             }
@@ -793,12 +794,12 @@ public abstract class MainScreenActions {
         // is null too.
         if (meta == null) {
             if (email != null) {
-                return go4.X0(email, "@");
+                return StringsKt.substringBefore(email, "@", email);
             }
             return null;
         }
 
-        // The order is "full_name", then "name", then the e-mail. A value for which go4.F0 holds
+        // The order is "full_name", then "name", then the e-mail. A value for which StringsKt.isBlank holds
         // counts as absent and moves on to the next source.
         JsonElement fullName = (JsonElement) ((Map) meta).get("full_name");
         String str = null;
@@ -807,7 +808,7 @@ public abstract class MainScreenActions {
             if (jsonPrimitive != null) {
                 String content = f12.getContentOrNull(jsonPrimitive);
                 if (content != null) {
-                    if (go4.F0(content)) {
+                    if (StringsKt.isBlank(content)) {
                         content = null;
                     }
                     if (content != null) {
@@ -823,7 +824,7 @@ public abstract class MainScreenActions {
             if (jsonPrimitive != null) {
                 String content = f12.getContentOrNull(jsonPrimitive);
                 if (content != null) {
-                    if (!go4.F0(content)) {
+                    if (!StringsKt.isBlank(content)) {
                         str = content;
                     }
                     if (str != null) {
@@ -833,7 +834,7 @@ public abstract class MainScreenActions {
             }
         }
         if (email != null) {
-            return go4.X0(email, "@");
+            return StringsKt.substringBefore(email, "@", email);
         }
         return null;
     }

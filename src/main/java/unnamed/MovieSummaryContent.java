@@ -3,6 +3,7 @@ package unnamed;
 import com.example.data.movie.MovieSummary;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 // Composable content for a movie summary; the variant selects which piece is rendered.
 public final class MovieSummaryContent implements ye1 {
@@ -190,11 +191,11 @@ public final class MovieSummaryContent implements ye1 {
                     tz4.b(headline, null, ColorConstants.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, p05.a(((s65) composer4.j(t65.a)).i, 0L, 0L, cc1.q, null, null, 0L, 0L, null, 16777211), composer4, 0, 3120, 55290);
                     // Release date is preferred over the year
                     hk2 details = yg5.z();
-                    // The year is used only when go4.F0 holds for releaseDate. "Upcoming" is added
+                    // The year is used only when StringsKt.isBlank holds for releaseDate. "Upcoming" is added
                     // independently, so details has zero, one or two entries.
-                    if (!go4.F0(releaseDate)) {
+                    if (!StringsKt.isBlank(releaseDate)) {
                         details.add(releaseDate);
-                    } else if (!go4.F0(year)) {
+                    } else if (!StringsKt.isBlank(year)) {
                         details.add(year);
                     }
                     if (movieSummary.isUpcoming()) {
@@ -204,7 +205,7 @@ public final class MovieSummaryContent implements ye1 {
                     // Both branches open a group with their own c0 key and close it with q(false),
                     // so the group structure is the same whichever branch runs. With an empty
                     // detail line no text is emitted.
-                    if (go4.F0(detailLine)) {
+                    if (StringsKt.isBlank(detailLine)) {
                         composer4.c0(1204957924);
                         composer4.q(false);
                     } else {
@@ -296,9 +297,9 @@ public final class MovieSummaryContent implements ye1 {
                     tz4.b(tagLabel, null, j3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, tagStyle, composer5, 0, 0, 65530);
                     String headline2 = movieSummary.title;
                     tz4.b(headline2, null, ColorConstants.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, p05.a(((s65) composer5.j(t65.a)).i, 0L, 0L, cc1.q, null, null, 0L, 0L, null, 16777211), composer5, 0, 3120, 55290);
-                    // Year text is emitted only when go4.F0 is false for the year. Both branches
+                    // Year text is emitted only when StringsKt.isBlank is false for the year. Both branches
                     // pair their c0 with q(false) so the group count stays balanced.
-                    if (go4.F0(movieSummary.year)) {
+                    if (StringsKt.isBlank(movieSummary.year)) {
                         composer5.c0(1853953014);
                         composer5.q(false);
                     } else {

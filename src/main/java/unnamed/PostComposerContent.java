@@ -3,6 +3,7 @@ package unnamed;
 import com.example.data.movie.MovieSummary;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Content lambda for the post composer: header, body input with counter, attached movie card or
@@ -388,9 +389,9 @@ public final class PostComposerContent implements ze1 {
             // Publishing outranks edit mode: the label is Publishing… first, then Save when
             // editing, else Post.
             String submitLabel = publishing ? "Publishing\u2026" : post == null ? "Post" : "Save";
-            // Submit needs a non-empty go4.Z0 result of the body and no publish in progress. The
+            // Submit needs a non-empty StringsKt.trim result of the body and no publish in progress. The
             // raw length alone is not what is tested.
-            boolean canSubmit = go4.Z0((String) body.getValue()).toString().length() > 0 && !publishing;
+            boolean canSubmit = StringsKt.trim((String) body.getValue()).toString().length() > 0 && !publishing;
             ze1 submit = this.onSubmit;
             // The submit lambda captures four holders, so a change to any of them rebuilds it.
             boolean submitChanged = contentSlot.f(submit) | contentSlot.f(body) | contentSlot.f(movie) | contentSlot.f(checked);

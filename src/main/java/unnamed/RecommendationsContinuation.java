@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
 
 /**
  * Four-argument suspend lambda with two variants. Kind 0 builds at most eight verdict items; other
@@ -75,9 +76,9 @@ public final class RecommendationsContinuation extends zt4 implements af1 {
                 for (Object e : combined) {
                     ReviewItem key = (ReviewItem) e;
                     String tt = key.id;
-                    // When go4.F0 holds for the id, the key becomes userId_movieKey, e.g. "u1" and
+                    // When StringsKt.isBlank holds for the id, the key becomes userId_movieKey, e.g. "u1" and
                     // "m9" give "u1_m9".
-                    String title = go4.F0(tt) ? TextJoin.join(key.userId, "_", key.movieKey) : tt;
+                    String title = StringsKt.isBlank(tt) ? TextJoin.join(key.userId, "_", key.movieKey) : tt;
                     if (seen.add(title)) filtered.add(e);
                 }
                 ArrayList filtered2 = new ArrayList();
@@ -152,8 +153,8 @@ public final class RecommendationsContinuation extends zt4 implements af1 {
                     int count = vList.size();
                     String quote = chosen.headline;
                     String source = chosen.displayName;
-                    // When go4.F0 holds for source, fallbackSource is used instead.
-                    if (go4.F0(source)) source = chosen.username;
+                    // When StringsKt.isBlank holds for source, fallbackSource is used instead.
+                    if (StringsKt.isBlank(source)) source = chosen.username;
 
                     verdicts.add(new CommunityVerdictLeaderItem(movie, score, count, quote, source, "COMMUNITY"));
                 }

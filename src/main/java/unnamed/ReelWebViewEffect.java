@@ -5,6 +5,7 @@ import android.webkit.WebView;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
 
 /**
  * The reel player's playback effect, run again when its WebView, reel, selection or block changes:
@@ -43,7 +44,7 @@ public final class ReelWebViewEffect implements SuspendFunction2 {
         if (!by1.h(this.playingVideoId.getValue(), this.videoId)) {
             this.userStarted.setValue(Boolean.FALSE);
         }
-        if (this.isActive && this.selected && !this.playbackBlocked && !go4.F0(this.videoId)) {
+        if (this.isActive && this.selected && !this.playbackBlocked && !StringsKt.isBlank(this.videoId)) {
             webView.evaluateJavascript(PlayerLoadTask.loadScript(this.videoId), null);
         } else {
             webView.evaluateJavascript("window.yappitPause && window.yappitPause();", null);

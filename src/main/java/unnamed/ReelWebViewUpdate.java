@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.text.StringsKt;
 
 /**
  * The reel player view's update: the screen stays on while the selected, active reel may play.
@@ -24,7 +25,7 @@ public final class ReelWebViewUpdate implements ue1 {
 
     @Override
     public final Object invoke(Object view) {
-        ((View) view).setKeepScreenOn(this.isActive && this.selected && !this.playbackBlocked && !go4.F0(this.videoId));
+        ((View) view).setKeepScreenOn(this.isActive && this.selected && !this.playbackBlocked && !StringsKt.isBlank(this.videoId));
         return Unit.INSTANCE;
     }
 }

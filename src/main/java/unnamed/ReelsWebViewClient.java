@@ -15,6 +15,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.text.StringsKt;
 
 /**
  * Every callback does nothing once finished is set; state changes are posted through mainHandler.
@@ -50,7 +51,7 @@ public final class ReelsWebViewClient extends WebViewClient {
    public final void onPageCommitVisible(WebView view, String url) {
       AtomicBoolean finished = this.finished;
       // Blank addresses, about:blank and the local player page never update page state.
-      if (!finished.get() && url != null && !go4.F0(url) && !url.equals("about:blank") && !go4.t0(url, "__sample_reels_player__", false)) {
+      if (!finished.get() && url != null && !StringsKt.isBlank(url) && !url.equals("about:blank") && !StringsKt.contains(url, "__sample_reels_player__", false)) {
          String embedUrl = CastComposablesKt.normalizeEmbedUrl(url);
          this.mainHandler.post(new UrlStateUpdate(1, this.pageState, embedUrl, finished));
       }
@@ -59,17 +60,17 @@ public final class ReelsWebViewClient extends WebViewClient {
    @Override
    public final void onPageFinished(WebView view, String url) {
       AtomicBoolean finished = this.finished;
-      if (!finished.get() && url != null && !go4.F0(url) && !url.equals("about:blank")) {
+      if (!finished.get() && url != null && !StringsKt.isBlank(url) && !url.equals("about:blank")) {
          // The local player page loads the pending player address; without one nothing is posted.
-         boolean isPlayerPage = go4.t0(url, "__sample_reels_player__", false);
+         boolean isPlayerPage = StringsKt.contains(url, "__sample_reels_player__", false);
          Handler handler = this.mainHandler;
          if (isPlayerPage) {
             String playerUrl = (String)this.pendingPlayerUrl.get();
-            if (!go4.F0(playerUrl)) {
+            if (!StringsKt.isBlank(playerUrl)) {
                handler.post(new PlayerLoadTask(this.finished, this, this.readyFlag, playerUrl, view));
                return;
             }
-         } else if (go4.t0(url, "youtube", true)) {
+         } else if (StringsKt.contains(url, "youtube", true)) {
             String embedUrl = CastComposablesKt.normalizeEmbedUrl(url);
             handler.post(new UrlStateUpdate(0, this.pageState, embedUrl, finished));
             Handler delayedHandler = this.mainHandler;
@@ -131,7 +132,7 @@ public final class ReelsWebViewClient extends WebViewClient {
 
                String link = url.toString();
                // Sign-in pages are never loaded inside the player.
-               if (go4.t0(lowerHost, "accounts.google.", false) || go4.t0(link, "ServiceLogin", false) || go4.t0(link, "/signin", false)) {
+               if (StringsKt.contains(lowerHost, "accounts.google.", false) || StringsKt.contains(link, "ServiceLogin", false) || StringsKt.contains(link, "/signin", false)) {
                   // Only main-frame sign-ins reset the player to the pending address; subframe
                   // ones are just blocked.
                   if (request.isForMainFrame()) {

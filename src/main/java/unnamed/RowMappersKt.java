@@ -22,6 +22,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 import org.xmlpull.v1.XmlPullParser;
+import kotlin.text.StringsKt;
 
 /**
  * The Supabase row mappers (posts, reviews, comment threads, lists, watchlist, the rating histogram;
@@ -55,15 +56,15 @@ public final class RowMappersKt {
         for (CommentNode reply : (List<CommentNode>) parent.replies) {
             String parentName;
             if (!excludeDuplicateParent) {
-                parentName = go4.Z0(parent.username).toString();
-                if (go4.F0(parentName)) {
+                parentName = StringsKt.trim(parent.username).toString();
+                if (StringsKt.isBlank(parentName)) {
                     parentName = null;
                 }
                 if (parentName == null) {
-                    // The parent is named by its go4.Z0 username, else its display name. When
-                    // go4.F0 rejects both, neither a name nor a parent user id is attached.
-                    parentName = go4.Z0(parent.displayName).toString();
-                    if (go4.F0(parentName)) {
+                    // The parent is named by its StringsKt.trim username, else its display name. When
+                    // StringsKt.isBlank rejects both, neither a name nor a parent user id is attached.
+                    parentName = StringsKt.trim(parent.displayName).toString();
+                    if (StringsKt.isBlank(parentName)) {
                         parentName = null;
                     }
                 }
@@ -243,9 +244,9 @@ public final class RowMappersKt {
     public static final Integer getTmdbId(MovieSummary summary) {
         Integer tmdbId = summary.tmdbId;
         if (tmdbId == null) {
-            // This runs only when tmdbId is null. "tmdb_tv_" goes to go4.M0 before "tmdb_" because
+            // This runs only when tmdbId is null. "tmdb_tv_" goes to StringsKt.removePrefix before "tmdb_" because
             // "tmdb_" is also a prefix of "tmdb_tv_". The remainder goes to no4.r0 with 10.
-            return no4.r0(10, go4.M0(go4.M0(summary.movieKey, "tmdb_tv_"), "tmdb_"));
+            return no4.r0(10, StringsKt.removePrefix(StringsKt.removePrefix(summary.movieKey, "tmdb_tv_"), "tmdb_"));
         }
         return tmdbId;
     }
@@ -302,7 +303,7 @@ public final class RowMappersKt {
             // An id from movieKey wins over one built from tmdbId. A tmdbId of zero or below is
             // ignored and leaves the id null.
             if (rowMovieKey != null) {
-                if (go4.F0(rowMovieKey)) {
+                if (StringsKt.isBlank(rowMovieKey)) {
                     rowMovieKey = null;
                 }
                 if (rowMovieKey != null) {
@@ -342,7 +343,7 @@ public final class RowMappersKt {
         String resolvedUsername = username == null ? "" : username;
         String displayName;
         if (profile != null && (displayName = profile.getDisplayName()) != null) {
-            if (go4.F0(displayName)) {
+            if (StringsKt.isBlank(displayName)) {
                 displayName = profile.getUsername();
             }
         } else {
@@ -361,13 +362,13 @@ public final class RowMappersKt {
         String commentId = draft.id;
         UserProfile profile = (UserProfile) profileMap.get(userId);
         String displayName;
-        // The display name falls back from a display name rejected by go4.F0 to the username, then
+        // The display name falls back from a display name rejected by StringsKt.isBlank to the username, then
         // to "Cinema Member".
         resolve: {
             if (profile != null) {
                 displayName = profile.getDisplayName();
                 if (displayName != null) {
-                    if (go4.F0(displayName)) {
+                    if (StringsKt.isBlank(displayName)) {
                         displayName = null;
                     }
                     if (displayName != null) {
@@ -375,7 +376,7 @@ public final class RowMappersKt {
                     }
                 }
             }
-            if (profile == null || (displayName = profile.getUsername()) == null || go4.F0(displayName)) {
+            if (profile == null || (displayName = profile.getUsername()) == null || StringsKt.isBlank(displayName)) {
                 displayName = null;
             }
             if (displayName == null) {
@@ -538,9 +539,9 @@ public final class RowMappersKt {
     public static final MovieEntry toCustomListItem(CustomListItemRow row) {
         ku1 codec = TitleEncoder.codec;
         String movieKey = row.getMovieKey();
-        // A movieKey that go4.F0 rejects is replaced with "tmdb_tv_" or "tmdb_" plus tmdbId,
+        // A movieKey that StringsKt.isBlank rejects is replaced with "tmdb_tv_" or "tmdb_" plus tmdbId,
         // chosen by mediaType. The result then goes through TitleEncoder.encode.
-        String resolvedKey = TitleEncoder.encode(go4.F0(movieKey) ? dd1.l(no4.j0(row.getMediaType(), "tv", true) ? "tmdb_tv_" : "tmdb_", row.getTmdbId()) : movieKey);
+        String resolvedKey = TitleEncoder.encode(StringsKt.isBlank(movieKey) ? dd1.l(no4.j0(row.getMediaType(), "tv", true) ? "tmdb_tv_" : "tmdb_", row.getTmdbId()) : movieKey);
         return new MovieEntry(row.getId(), row.getListId(), row.getTmdbId(), resolvedKey, row.getReleaseYear(), row.getMovieTitle(), row.getPosterUrl(), null, row.getCreatedAt());
     }
 
@@ -548,7 +549,7 @@ public final class RowMappersKt {
         ku1 codec = TitleEncoder.codec;
         String movieKey = row.getMovieKey();
         // Same key fallback as toCustomListItem.
-        String resolvedKey = TitleEncoder.encode(go4.F0(movieKey) ? dd1.l(no4.j0(row.getMediaType(), "tv", true) ? "tmdb_tv_" : "tmdb_", row.getTmdbId()) : movieKey);
+        String resolvedKey = TitleEncoder.encode(StringsKt.isBlank(movieKey) ? dd1.l(no4.j0(row.getMediaType(), "tv", true) ? "tmdb_tv_" : "tmdb_", row.getTmdbId()) : movieKey);
         return new DiaryEntryDraft(row.getId(), resolvedKey, row.getTmdbId(), row.getMediaType(), row.getImdbId(), row.getTitle(), row.getReleaseYear(), row.getPosterUrl(),
                 row.getGenres(), row.getRuntimeMinutes(), row.getInWatchlist(), row.getWatched(), row.getPersonalRating(), row.getWatchedAt(), row.getUpdatedAt());
     }
@@ -557,7 +558,7 @@ public final class RowMappersKt {
         ku1 codec = TitleEncoder.codec;
         String movieKey = row.getMovieKey();
         // Same key fallback as toCustomListItem.
-        String resolvedMovieKey = TitleEncoder.encode(go4.F0(movieKey) ? dd1.l(no4.j0(row.getMediaType(), "tv", true) ? "tmdb_tv_" : "tmdb_", row.getTmdbId()) : movieKey);
+        String resolvedMovieKey = TitleEncoder.encode(StringsKt.isBlank(movieKey) ? dd1.l(no4.j0(row.getMediaType(), "tv", true) ? "tmdb_tv_" : "tmdb_", row.getTmdbId()) : movieKey);
         String headline = row.getHeadline();
         // A headline of the form "My ... verdict", in any letter case, is replaced by an empty
         // string.
@@ -570,7 +571,7 @@ public final class RowMappersKt {
         String resolvedUsername = username == null ? "" : username;
         String displayName;
         if (profile != null && (displayName = profile.getDisplayName()) != null) {
-            if (go4.F0(displayName)) {
+            if (StringsKt.isBlank(displayName)) {
                 displayName = profile.getUsername();
             }
         } else {

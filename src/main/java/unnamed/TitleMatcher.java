@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 public abstract class TitleMatcher {
    /**
@@ -48,12 +49,12 @@ public abstract class TitleMatcher {
    }
 
    /**
-    * Example: "Tom & Jerry's!" becomes "tom and jerrys " before the final go4.Z0 step; blank input
+    * Example: "Tom & Jerry's!" becomes "tom and jerrys " before the final StringsKt.trim step; blank input
     * gives "".
     */
    public static final String normalizeTitle(String title) {
       String result;
-      if (go4.F0(title)) {
+      if (StringsKt.isBlank(title)) {
          result = "";
       } else {
          Locale locale = Locale.US;
@@ -62,7 +63,7 @@ public abstract class TitleMatcher {
          String replaced = no4.o0(no4.o0(no4.o0(lower, "&", " and "), "'", ""), "\u2019", "");
          result = nonAlnumPattern.e(replaced, " ");
          title = whitespacePattern.e(result, " ");
-         result = go4.Z0(title).toString();
+         result = StringsKt.trim(title).toString();
       }
 
       return result;
@@ -71,13 +72,13 @@ public abstract class TitleMatcher {
    public static final ArrayList tokenizeTitle(String title) {
       String normalized = normalizeTitle(title);
       String separator = " ";
-      Iterable parts = go4.Q0(normalized, new String[]{separator});
+      Iterable parts = StringsKt.split(normalized, new String[]{separator}, false, 0);
       ArrayList nonBlank = new ArrayList<>();
       Iterator partIterator = parts.iterator();
 
       while(partIterator.hasNext()) {
          Object part = partIterator.next();
-         if (!go4.F0((String)part)) {
+         if (!StringsKt.isBlank((String)part)) {
             nonBlank.add(part);
          }
       }
@@ -99,7 +100,7 @@ public abstract class TitleMatcher {
    public static final boolean titlesMatch(String query, String candidate) {
       String normalizedQuery = normalizeTitle(query);
       String normalizedCandidate = normalizeTitle(candidate);
-      if (!go4.F0(normalizedQuery) && !go4.F0(normalizedCandidate)) {
+      if (!StringsKt.isBlank(normalizedQuery) && !StringsKt.isBlank(normalizedCandidate)) {
          // Exact normalized equality matches even titles made only of articles.
          if (normalizedQuery.equals(normalizedCandidate)) {
             return true;

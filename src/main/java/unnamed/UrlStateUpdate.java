@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.text.StringsKt;
 
 /**
  * A reel player page state change, posted to the main thread and dropped once the player is
@@ -29,7 +30,7 @@ public final class UrlStateUpdate implements Runnable {
         }
         if (this.kind != 2) {
             this.state.setValue(this.value);
-        } else if (!go4.F0(this.value)) {
+        } else if (!StringsKt.isBlank(this.value)) {
             this.state.setValue(SetUtils.plus((Set) this.state.getValue(), this.value));
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.example.data.notifications.NotificationDeepLink;
+import kotlin.text.StringsKt;
 
 /**
  * MainScreen's deep-link effect, keyed on the pending notification payload: the payload's deep
@@ -41,7 +42,7 @@ public final class cj3 implements ye1 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         String json = this.payload != null ? this.payload.deepLinkJson : null;
-        if (json == null || go4.F0(json)) {
+        if (json == null || StringsKt.isBlank(json)) {
             return Unit.INSTANCE;
         }
         NotificationDeepLink target = new LocalNotificationStore(this.context).getJson()
