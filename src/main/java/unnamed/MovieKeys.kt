@@ -19,10 +19,6 @@ open class MovieKeyFormat
 
 /** MovieKeys under the name the row mappers call: encode is normalize. */
 object TitleEncoder {
-    /** What normalize drops: whitespace at either end. */
-    @JvmField
-    val codec = ku1("^\\s+|\\s+$")
-
     @JvmStatic
     fun encode(key: String): String = MovieKeys.normalize(key)
 }

@@ -252,7 +252,6 @@ public final class RowMappersKt {
     }
 
     public static final String getEncodedTitle(MovieSummary summary) {
-        ku1 codec = TitleEncoder.codec;
         return TitleEncoder.encode(summary.movieKey);
     }
 
@@ -537,7 +536,6 @@ public final class RowMappersKt {
     }
 
     public static final MovieEntry toCustomListItem(CustomListItemRow row) {
-        ku1 codec = TitleEncoder.codec;
         String movieKey = row.getMovieKey();
         // A movieKey that StringsKt.isBlank rejects is replaced with "tmdb_tv_" or "tmdb_" plus tmdbId,
         // chosen by mediaType. The result then goes through TitleEncoder.encode.
@@ -546,7 +544,6 @@ public final class RowMappersKt {
     }
 
     public static final DiaryEntryDraft toWatchlistItem(WatchlistItemRow row) {
-        ku1 codec = TitleEncoder.codec;
         String movieKey = row.getMovieKey();
         // Same key fallback as toCustomListItem.
         String resolvedKey = TitleEncoder.encode(StringsKt.isBlank(movieKey) ? dd1.l(no4.j0(row.getMediaType(), "tv", true) ? "tmdb_tv_" : "tmdb_", row.getTmdbId()) : movieKey);
@@ -555,7 +552,6 @@ public final class RowMappersKt {
     }
 
     public static final ReviewItem toReviewItem(ReviewRow row, UserProfile profile, boolean isLikedByCurrentUser) {
-        ku1 codec = TitleEncoder.codec;
         String movieKey = row.getMovieKey();
         // Same key fallback as toCustomListItem.
         String resolvedMovieKey = TitleEncoder.encode(StringsKt.isBlank(movieKey) ? dd1.l(no4.j0(row.getMediaType(), "tv", true) ? "tmdb_tv_" : "tmdb_", row.getTmdbId()) : movieKey);

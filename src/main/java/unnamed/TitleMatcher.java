@@ -4,14 +4,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 public abstract class TitleMatcher {
    /**
     * Runs after lowercasing, so only lowercase letters, digits and whitespace survive.
     */
-   public static final ku1 nonAlnumPattern = new ku1("[^a-z0-9\\s]");
-   public static final ku1 whitespacePattern = new ku1("\\s+");
+   public static final Regex nonAlnumPattern = new Regex("[^a-z0-9\\s]");
+   public static final Regex whitespacePattern = new Regex("\\s+");
    /**
     * Articles are dropped wherever they appear, not only at the start.
     */
@@ -61,8 +62,8 @@ public abstract class TitleMatcher {
          String lower = title.toLowerCase(locale);
          // Apostrophes are removed rather than spaced, so "jerry's" stays one token.
          String replaced = no4.o0(no4.o0(no4.o0(lower, "&", " and "), "'", ""), "\u2019", "");
-         result = nonAlnumPattern.e(replaced, " ");
-         title = whitespacePattern.e(result, " ");
+         result = nonAlnumPattern.replace(replaced, " ");
+         title = whitespacePattern.replace(result, " ");
          result = StringsKt.trim(title).toString();
       }
 
