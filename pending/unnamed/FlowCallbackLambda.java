@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 /**
  * kind is fixed by the constructor used: the (tz3, fg0) constructor gives 1 and the (int, fg0)
  * constructor gives 0.
@@ -44,7 +46,7 @@ public final class FlowCallbackLambda extends zt4 implements ze1 {
         switch (this.kind) {
             case 0: {
                 eq1 request = (eq1) this.captured;
-                yu1.S(result);
+                ResultKt.throwOnFailure(result);
                 // h.q() runs only when request.f holds an entry for ks.a.
                 if (request.f.d(ks.a) != null) {
                     h.q();
@@ -52,7 +54,7 @@ public final class FlowCallbackLambda extends zt4 implements ze1 {
                 return null;
             }
             default:
-                yu1.S(result);
+                ResultKt.throwOnFailure(result);
                 ((tz3) this.captured).j = true;
                 return a85.a;
         }

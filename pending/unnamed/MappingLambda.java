@@ -7,6 +7,7 @@ import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
+import kotlin.text.Charsets;
 
 /**
  * One class whose behaviour is chosen by caseIndex; indices above 28 take the default branch.
@@ -95,12 +96,12 @@ public final class MappingLambda implements ue1 {
                 }
                 case 6: {
                     String it = (String) arg;
-                    String decoded = URLDecoder.decode(it, r20.a.name());
+                    String decoded = URLDecoder.decode(it, Charsets.UTF_8.name());
                     return decoded;
                 }
                 case 7: {
                     String it = (String) arg;
-                    String encoded = URLEncoder.encode(it, r20.a.name());
+                    String encoded = URLEncoder.encode(it, Charsets.UTF_8.name());
                     // URLEncoder writes spaces as '+'; this turns them into %20. Case 6 decodes
                     // both forms back to a space.
                     return CaseStrings.replaceAll(encoded, "+", "%20");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 // The rest of RecommendationsContinuation.invokeSuspend: kind 1, each stored MovieList paired with
 // its rated entries (CuratedList, MovieListViewModel.applyRatings and the entries' listId are
 // defined nowhere; the view model's listsWithItems pairs the lists itself). Kind 0, the home's
@@ -12,7 +14,7 @@ public final class RecommendationsContinuation {
                 List stored = this.storedMovies;
                 List fetched = this.fetchedMovies;
                 Map storedRatings = (Map) this.collector;
-                yu1.S(obj);
+                ResultKt.throwOnFailure(obj);
 
                 MovieListViewModel viewModel = (MovieListViewModel) repository;
 

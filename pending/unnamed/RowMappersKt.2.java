@@ -155,7 +155,7 @@ public abstract class RowMappersKt {
         }
         if (!name.k) {
             String identifier = name.c();
-            if (no4.q0(identifier, prefix, false) && identifier.length() != prefix.length()) {
+            if (StringsKt.startsWith(identifier, prefix, false) && identifier.length() != prefix.length()) {
                 char next = identifier.charAt(prefix.length());
                 // The character right after the prefix must not be 'a' through 'z' ('{' follows
                 // 'z'). So prefix "is" rejects "isolated" but accepts "isEmpty".
@@ -368,7 +368,7 @@ public abstract class RowMappersKt {
     }
 
     public static final String matchPatternType(String lower, String lowerPrefix, String upper, String upperPrefix, String renderedPrefix) {
-        if (no4.q0(lower, lowerPrefix, false) && no4.q0(upper, upperPrefix, false)) {
+        if (StringsKt.startsWith(lower, lowerPrefix, false) && StringsKt.startsWith(upper, upperPrefix, false)) {
             String typeArguments1 = lower.substring(lowerPrefix.length());
             String typeArguments2 = upper.substring(upperPrefix.length());
             String pattern = renderedPrefix.concat(typeArguments1);
@@ -538,7 +538,7 @@ public abstract class RowMappersKt {
     }
 
     public static final boolean isNullableMatch(String base, String pattern) {
-        return base.equals(no4.o0(pattern, "?", "")) || no4.i0(pattern, "?", false) && base.concat("?").equals(pattern)
+        return base.equals(StringsKt.replace(pattern, "?", "", false)) || StringsKt.endsWith(pattern, "?", false) && base.concat("?").equals(pattern)
                 || ("(" + base + ")?").equals(pattern);
     }
 

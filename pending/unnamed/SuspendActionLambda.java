@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda shared by several call sites; {@code kind} selects which body runs.
@@ -65,17 +66,17 @@ public final class SuspendActionLambda extends zt4 implements ye1 {
         String tag;
         switch (this.kind) {
             case 0:
-                yu1.S(result);
+                ResultKt.throwOnFailure(result);
                 ((InfoDialog) this.target).show();
                 return a85.a;
             case 1:
-                yu1.S(result);
+                ResultKt.throwOnFailure(result);
                 tag = wd0.a;
                 ih5 workSpec = (ih5) this.target;
                 im2.d().a(tag, "Constraints changed for " + workSpec);
                 return a85.a;
             case 2:
-                yu1.S(result);
+                ResultKt.throwOnFailure(result);
                 bt0 cache = (bt0) this.target;
                 // The fields u, v, w, x, r and s of cache are read and written here only while the
                 // lock on cache is held.
@@ -109,11 +110,11 @@ public final class SuspendActionLambda extends zt4 implements ye1 {
                 }
                 return a85.a;
             case 3:
-                yu1.S(result);
+                ResultKt.throwOnFailure(result);
                 ((r53) this.target).m();
                 return a85.a;
             default:
-                yu1.S(result);
+                ResultKt.throwOnFailure(result);
                 AuthSession session = (AuthSession) this.target;
                 // emit runs only after sync returns. If sync throws, INITIAL is never emitted.
                 session.sync();

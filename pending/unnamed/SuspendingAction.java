@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 /**
  * Runs block once with scope as its receiver. When resumed, it returns the value it was resumed
  * with.
@@ -22,7 +24,7 @@ public final class SuspendingAction extends g44 {
         // the second path.
         if (i == 0) {
             this.label = 1;
-            yu1.S(obj);
+            ResultKt.throwOnFailure(obj);
             ye1 block = this.$block;
             block.getClass();
             a55.k(2, block);
@@ -34,7 +36,7 @@ public final class SuspendingAction extends g44 {
             return null;
         }
         this.label = 2;
-        yu1.S(obj);
+        ResultKt.throwOnFailure(obj);
         return obj;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import kotlin.text.Charsets;
 
 public final class TextContent extends fe3 {
     public final String text;
@@ -13,9 +14,9 @@ public final class TextContent extends fe3 {
         this.text = text;
         this.contentType = contentType;
         Charset charset = ay1.s(contentType);
-        // Encoded once here, falling back to r20.a when the content type yields no charset. a()
+        // Encoded once here, falling back to Charsets.UTF_8 when the content type yields no charset. a()
         // reports the byte count, not the character count.
-        this.encoded = MovieUiHelpers.encodeToBytes(text, charset == null ? r20.a : charset);
+        this.encoded = MovieUiHelpers.encodeToBytes(text, charset == null ? Charsets.UTF_8 : charset);
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class CaseStrings {
     private CaseStrings() {
     }
 
-    /** replace(oldValue, newValue) (see no4.o0). */
+    /** replace(oldValue, newValue). */
     public static String replacePrefix(String text, String oldValue, String newValue) {
-        return no4.o0(text, oldValue, newValue);
+        return StringsKt.replace(text, oldValue, newValue, false);
     }
 
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.bbhatt.poptake.R;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 // Composable content lambdas for several screens; `kind` selects which one runs.
 public final class ContentLambda implements ze1 {
@@ -92,7 +93,7 @@ public final class ContentLambda implements ze1 {
                         }
                         composer.q(false);
                         xs2 itemModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.m(modifier, 0.0F,
-                                4.0F, 1), no4.o0(item.testTag, "nav_", "rail_"));
+                                4.0F, 1), StringsKt.replace(item.testTag, "nav_", "rail_", false));
                         // Including item in the check gives each entry its own click lambda. It is
                         // rebuilt when viewModel, navigate or item is flagged by composer.h.
                         boolean invalid = composer.h(viewModel) | composer.h(navigate) | composer.h(item);

@@ -111,9 +111,9 @@ public final class FeedPost {
         if ((str == null || StringsKt.isBlank(str)) && (num2 == null || num2.intValue() <= 0)) {
             return null;
         }
-        // TV is detected from mediaType via no4.j0 against "tv", or from the raw key via no4.q0
+        // TV is detected from mediaType via StringsKt.equals against "tv", or from the raw key via StringsKt.startsWith
         // against "tmdb_tv_"; a null key is tested as "".
-        boolean z = no4.j0(this.mediaType, "tv", true) || no4.q0(str != null ? str : "", "tmdb_tv_", false);
+        boolean z = StringsKt.equals(this.mediaType, "tv", true) || StringsKt.startsWith(str != null ? str : "", "tmdb_tv_", false);
         MovieKeyFormat keyFormat = MovieKeys.keyFormat;
         // With no usable key, one is built from tmdbId. Example: 603 gives "tmdb_603", or
         // "tmdb_tv_603" for TV.
@@ -127,10 +127,10 @@ public final class FeedPost {
         MovieSummary.Companion.getClass();
         // The id is parsed from the key only when tmdbId is null. "tmdb_tv_" is handled before
         // "tmdb_" because the longer prefix starts with the shorter one.
-        Integer num = num2 == null ? no4.r0(10, StringsKt.removePrefix(StringsKt.removePrefix(normalize, "tmdb_tv_"), "tmdb_")) : num2;
+        Integer num = num2 == null ? StringsKt.toIntOrNull(StringsKt.removePrefix(StringsKt.removePrefix(normalize, "tmdb_tv_"), "tmdb_"), 10) : num2;
         // The key is checked again after normalize, so a key that normalizes to a "tmdb_tv_" form
         // also yields "tv".
-        String str2 = !z && !no4.q0(normalize, "tmdb_tv_", false) ? "movie" : "tv";
+        String str2 = !z && !StringsKt.startsWith(normalize, "tmdb_tv_", false) ? "movie" : "tv";
         String movieTitle = this.movieTitle;
         String releaseYear = this.releaseYear;
         String posterUrl = this.posterUrl;

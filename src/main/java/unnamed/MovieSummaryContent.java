@@ -84,7 +84,7 @@ public final class MovieSummaryContent implements ye1 {
                     String badgeLabel = movieSummary.getBadgeLabel();
                     String badge;
                     // TMDB labels and missing labels fall back to the generic badge
-                    if (badgeLabel == null || (badge = no4.q0(badgeLabel, "TMDB", true) ? null : badgeLabel) == null) {
+                    if (badgeLabel == null || (badge = StringsKt.startsWith(badgeLabel, "TMDB", true) ? null : badgeLabel) == null) {
                         badge = "FEATURED";
                     }
                     p05 badgeStyle = p05.a(((s65) composer3.j(t65.a)).o, 0L, wt1.C(10), cc1.q, null, null, wt1.B(0.7d), 0L, null, 16777081);

@@ -13,6 +13,7 @@ import java.util.Set;
 
 import kotlin.coroutines.Continuation;
 import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 
 /**
  * Four-argument suspend lambda with two variants. Kind 0 builds at most eight verdict items; other
@@ -63,7 +64,7 @@ public final class RecommendationsContinuation extends zt4 implements af1 {
                 List stored = this.storedMovies;
                 List fetched = this.fetchedMovies;
                 HomeState collector = (HomeState) this.collector;
-                yu1.S(obj);
+                ResultKt.throwOnFailure(obj);
 
                 // Community verdicts from rated entries of the last seven days
                 MovieListViewModel repo = (MovieListViewModel) repository;

@@ -16,6 +16,7 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 
 /**
  * Every callback does nothing once finished is set; state changes are posted through mainHandler.
@@ -101,8 +102,8 @@ public final class ReelsWebViewClient extends WebViewClient {
          Uri url = request.getUrl();
          // Host matches ignoring case and path must match exactly; any other request goes to the
          // network.
-         if (url != null && no4.j0(url.getHost(), "www.youtube-nocookie.com", true) && by1.h(url.getEncodedPath(), "/__sample_reels_player__.html")) {
-            response = new WebResourceResponse("text/html", "utf-8", new ByteArrayInputStream(Objects.requireNonNull(CastComposablesKt.playerHtml.getBytes(r20.a))));
+         if (url != null && StringsKt.equals(url.getHost(), "www.youtube-nocookie.com", true) && by1.h(url.getEncodedPath(), "/__sample_reels_player__.html")) {
+            response = new WebResourceResponse("text/html", "utf-8", new ByteArrayInputStream(Objects.requireNonNull(CastComposablesKt.playerHtml.getBytes(Charsets.UTF_8))));
          }
       }
 

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content for many screens, chosen by index. Each index renders a different piece of UI
@@ -341,7 +342,7 @@ public final class ReviewContentLambda implements ye1 {
                     while (iterator.hasNext()) {
                         // The true argument drives the case-insensitive match described above.
                         // "drama" in the list selects the "Drama" chip.
-                        if (no4.j0((String) iterator.next(), genre, true)) {
+                        if (StringsKt.equals((String) iterator.next(), genre, true)) {
                             selected = true;
                             break;
                         }
@@ -365,7 +366,7 @@ public final class ReviewContentLambda implements ye1 {
                 // has no effect.
                 lower.getClass();
                 CommonComponentsKt.SelectableChip(genre, selected, action, null, null, null,
-                        "profile_genre_chip_".concat(no4.o0(lower, " ", "_")), $composer, 0, 56);
+                        "profile_genre_chip_".concat(StringsKt.replace(lower, " ", "_", false)), $composer, 0, 56);
             }
         } else {
             $composer.W();

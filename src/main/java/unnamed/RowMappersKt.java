@@ -245,8 +245,8 @@ public final class RowMappersKt {
         Integer tmdbId = summary.tmdbId;
         if (tmdbId == null) {
             // This runs only when tmdbId is null. "tmdb_tv_" goes to StringsKt.removePrefix before "tmdb_" because
-            // "tmdb_" is also a prefix of "tmdb_tv_". The remainder goes to no4.r0 with 10.
-            return no4.r0(10, StringsKt.removePrefix(StringsKt.removePrefix(summary.movieKey, "tmdb_tv_"), "tmdb_"));
+            // "tmdb_" is also a prefix of "tmdb_tv_". The remainder goes to StringsKt.toIntOrNull with radix 10.
+            return StringsKt.toIntOrNull(StringsKt.removePrefix(StringsKt.removePrefix(summary.movieKey, "tmdb_tv_"), "tmdb_"), 10);
         }
         return tmdbId;
     }
@@ -317,7 +317,7 @@ public final class RowMappersKt {
                 }
                 if (tmdbId != null) {
                     int id = tmdbId.intValue();
-                    if (no4.j0(rowMediaType, "tv", true)) {
+                    if (StringsKt.equals(rowMediaType, "tv", true)) {
                         resolvedId = dd1.l("tmdb_tv_", id);
                     } else {
                         resolvedId = dd1.l("tmdb_", id);
@@ -329,9 +329,9 @@ public final class RowMappersKt {
                 resolvedId = null;
             }
         }
-        // The media type is "tv" when the id has the tmdb_tv_ prefix or no4.j0 matches mediaType
+        // The media type is "tv" when the id has the tmdb_tv_ prefix or StringsKt.equals matches mediaType
         // to "tv". Otherwise it is "movie" when an id exists, and null when none does.
-        if ((resolvedId == null || !no4.q0(resolvedId, "tmdb_tv_", false)) && !no4.j0(rowMediaType, "tv", true)) {
+        if ((resolvedId == null || !StringsKt.startsWith(resolvedId, "tmdb_tv_", false)) && !StringsKt.equals(rowMediaType, "tv", true)) {
             if (resolvedId != null) {
                 resolvedMediaType = "movie";
             } else {
@@ -539,14 +539,14 @@ public final class RowMappersKt {
         String movieKey = row.getMovieKey();
         // A movieKey that StringsKt.isBlank rejects is replaced with "tmdb_tv_" or "tmdb_" plus tmdbId,
         // chosen by mediaType. The result then goes through TitleEncoder.encode.
-        String resolvedKey = TitleEncoder.encode(StringsKt.isBlank(movieKey) ? dd1.l(no4.j0(row.getMediaType(), "tv", true) ? "tmdb_tv_" : "tmdb_", row.getTmdbId()) : movieKey);
+        String resolvedKey = TitleEncoder.encode(StringsKt.isBlank(movieKey) ? dd1.l(StringsKt.equals(row.getMediaType(), "tv", true) ? "tmdb_tv_" : "tmdb_", row.getTmdbId()) : movieKey);
         return new MovieEntry(row.getId(), row.getListId(), row.getTmdbId(), resolvedKey, row.getReleaseYear(), row.getMovieTitle(), row.getPosterUrl(), null, row.getCreatedAt());
     }
 
     public static final DiaryEntryDraft toWatchlistItem(WatchlistItemRow row) {
         String movieKey = row.getMovieKey();
         // Same key fallback as toCustomListItem.
-        String resolvedKey = TitleEncoder.encode(StringsKt.isBlank(movieKey) ? dd1.l(no4.j0(row.getMediaType(), "tv", true) ? "tmdb_tv_" : "tmdb_", row.getTmdbId()) : movieKey);
+        String resolvedKey = TitleEncoder.encode(StringsKt.isBlank(movieKey) ? dd1.l(StringsKt.equals(row.getMediaType(), "tv", true) ? "tmdb_tv_" : "tmdb_", row.getTmdbId()) : movieKey);
         return new DiaryEntryDraft(row.getId(), resolvedKey, row.getTmdbId(), row.getMediaType(), row.getImdbId(), row.getTitle(), row.getReleaseYear(), row.getPosterUrl(),
                 row.getGenres(), row.getRuntimeMinutes(), row.getInWatchlist(), row.getWatched(), row.getPersonalRating(), row.getWatchedAt(), row.getUpdatedAt());
     }
@@ -554,7 +554,7 @@ public final class RowMappersKt {
     public static final ReviewItem toReviewItem(ReviewRow row, UserProfile profile, boolean isLikedByCurrentUser) {
         String movieKey = row.getMovieKey();
         // Same key fallback as toCustomListItem.
-        String resolvedMovieKey = TitleEncoder.encode(StringsKt.isBlank(movieKey) ? dd1.l(no4.j0(row.getMediaType(), "tv", true) ? "tmdb_tv_" : "tmdb_", row.getTmdbId()) : movieKey);
+        String resolvedMovieKey = TitleEncoder.encode(StringsKt.isBlank(movieKey) ? dd1.l(StringsKt.equals(row.getMediaType(), "tv", true) ? "tmdb_tv_" : "tmdb_", row.getTmdbId()) : movieKey);
         String headline = row.getHeadline();
         // A headline of the form "My ... verdict", in any letter case, is replaced by an empty
         // string.

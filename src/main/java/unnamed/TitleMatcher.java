@@ -61,7 +61,7 @@ public abstract class TitleMatcher {
          Locale locale = Locale.US;
          String lower = title.toLowerCase(locale);
          // Apostrophes are removed rather than spaced, so "jerry's" stays one token.
-         String replaced = no4.o0(no4.o0(no4.o0(lower, "&", " and "), "'", ""), "\u2019", "");
+         String replaced = StringsKt.replace(StringsKt.replace(StringsKt.replace(lower, "&", " and ", false), "'", "", false), "\u2019", "", false);
          result = nonAlnumPattern.replace(replaced, " ");
          title = whitespacePattern.replace(result, " ");
          result = StringsKt.trim(title).toString();
