@@ -187,7 +187,7 @@ fun kb5.appendPoints(pointerInputChange: ap3) {
 
     if (!jt1.r(pointerInputChange)) {
         // Historical points are added before the current one, so samples stay in time order.
-        for (event in pointerInputChange.k ?: ry0.j) {
+        for (event in pointerInputChange.k ?: emptyList()) {
             val change = event as gk1
             a(change.a, ab3.g(change.c, 0L))
         }

@@ -4,6 +4,7 @@ import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind picks the source map. 0 reads cache.a, 1 reads cache.b, and any other value reads cache.c
@@ -22,7 +23,7 @@ public final class ListLoader implements ue1 {
     @Override
     public final Object invoke(Object argument) {
         // This fallback list is used when no bytes are stored under the name.
-        List protos = ry0.j;
+        List protos = CollectionsKt.emptyList();
         pr0 typeAlias = null;
         kr0 cache = this.cache;
         switch (this.kind) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 // The rest of RecommendationsContinuation.invokeSuspend: kind 1, each stored MovieList paired with
 // its rated entries (CuratedList, MovieListViewModel.applyRatings and the entries' listId are
@@ -39,9 +40,9 @@ public final class RecommendationsContinuation {
                 ArrayList result = new ArrayList();
                 for (Object entry : stored) {
                     MovieList ml = (MovieList) entry;
-                    // Lists with no entries get ry0.j. The result follows the order of stored.
+                    // Lists with no entries get an empty list. The result follows the order of stored.
                     List favs = (List) map.get(ml.id);
-                    if (favs == null) favs = ry0.j;
+                    if (favs == null) favs = CollectionsKt.emptyList();
                     result.add(new CuratedList(ml, favs));
                 }
                 return result;

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Bottom bar content: measures each label, sizes the slots, draws the gradient bar with a glow
@@ -93,7 +94,7 @@ public final class BottomNavBarContent implements ze1 {
                     bb1 fontResolver = measurer.a;
                     of text = new of(label);
                     p50 cache = measurer.d;
-                    List placeholders = ry0.j;
+                    List placeholders = CollectionsKt.emptyList();
                     vz4 input = new vz4(text, labelStyle, placeholders, 1, false, 1, measureDensity, layoutDirection, fontResolver, constraints);
                     wz4 cached;
                     if (cache != null) {

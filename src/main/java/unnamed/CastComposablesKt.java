@@ -40,6 +40,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
 import kotlin.text.StringsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Holds only static composable functions and shared fields; the class is abstract and is never
@@ -2072,9 +2073,9 @@ public abstract class CastComposablesKt {
             }
             v33 playingVideoId = (v33) rememberedPlayingId;
             Object rememberedRestricted = $composer.Q();
-            // Both id sets start as yy0.j in separate holders. A cleanId found in either set
+            // Both id sets start empty in separate holders. A cleanId found in either set
             // blocks playback for as long as it stays there.
-            yy0 emptySet = yy0.j;
+            Set emptySet = SetsKt.emptySet();
             if (rememberedRestricted == empty) {
                 rememberedRestricted = iu1.T(emptySet);
                 $composer.m0(rememberedRestricted);

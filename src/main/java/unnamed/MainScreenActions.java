@@ -33,6 +33,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class MainScreenActions {
 
@@ -394,10 +395,10 @@ public abstract class MainScreenActions {
                 } else {
                     distinctInit = null;
                 }
-                // Non-loaded states and a loaded state without a movie list store ry0.j instead of
+                // Non-loaded states and a loaded state without a movie list store an empty list instead of
                 // null.
                 if (distinctInit == null) {
-                    distinctInit = ry0.j;
+                    distinctInit = CollectionsKt.emptyList();
                 }
                 composer.m0(distinctInit);
             }

@@ -23,6 +23,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable bundle of every input the card needs, read by invoke(composer, flags); no field is
@@ -334,7 +335,7 @@ public final class MeterContent implements ye1 {
                 boolean segmentsChanged = orderedChanged | composer.g(revealed);
                 Object segmentsValue = composer.Q();
                 if (segmentsChanged || segmentsValue == empty) {
-                    List emptyList = ry0.j;
+                    List emptyList = CollectionsKt.emptyList();
                     // Not revealed means an empty segment list, so both the drawer and the touch
                     // handler get no arcs to work with.
                     if (revealed) {

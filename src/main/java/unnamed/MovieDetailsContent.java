@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Chooses the movie details body from the UI state: loading skeleton, error with retry, or the
@@ -279,7 +280,7 @@ public final class MovieDetailsContent implements ye1 {
                 boolean reviewsChanged = composer.f(list3) | composer.d(sortOrder.ordinal());
                 boolean reviewsKeyChanged = composer.g(filterEnabled2) | reviewsChanged;
                 Object cached10 = composer.Q();
-                List emptyList = ry0.j;
+                List emptyList = CollectionsKt.emptyList();
                 if (reviewsKeyChanged || cached10 == emptyMarker) {
                     // While the filter is on, reviews are replaced by an empty list instead of
                     // being sorted.

@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
+import kotlin.collections.CollectionsKt;
 
 public final class MovieMappers {
 
@@ -50,9 +51,9 @@ public final class MovieMappers {
         TmdbReleaseDatesDto releaseDates = tmdbMovieDetailDto.getReleaseDates();
         Iterable releaseCountries = releaseDates != null ? releaseDates.getResults() : null;
         if (releaseCountries == null) {
-            // A missing release-country list falls back to ry0.j so the loops below need no null
+            // A missing release-country list falls back to an empty list so the loops below need no null
             // check.
-            releaseCountries = ry0.j;
+            releaseCountries = CollectionsKt.emptyList();
         }
         // Prefer the requested country, then fall back to the US entry
         TmdbReleaseCountryDto tmdbReleaseCountryDto = null;
@@ -76,7 +77,7 @@ public final class MovieMappers {
         }
         Iterable certifications = tmdbReleaseCountryDto != null ? tmdbReleaseCountryDto.getReleaseDates() : null;
         if (certifications == null) {
-            certifications = ry0.j;
+            certifications = CollectionsKt.emptyList();
         }
         ArrayList arrayList = new ArrayList();
         Iterator it3 = certifications.iterator();

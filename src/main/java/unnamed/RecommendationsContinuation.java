@@ -14,6 +14,7 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.text.StringsKt;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Four-argument suspend lambda with two variants. Kind 0 builds at most eight verdict items; other
@@ -60,7 +61,7 @@ public final class RecommendationsContinuation extends zt4 implements af1 {
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0: {
-                List emptyList = ry0.j;
+                List emptyList = CollectionsKt.emptyList();
                 List stored = this.storedMovies;
                 List fetched = this.fetchedMovies;
                 HomeState collector = (HomeState) this.collector;

@@ -23,6 +23,8 @@ import java.util.regex.Pattern;
 
 import org.xmlpull.v1.XmlPullParser;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * The Supabase row mappers (posts, reviews, comment threads, lists, watchlist, the rating histogram;
@@ -257,7 +259,7 @@ public final class RowMappersKt {
 
     public static final List groupByParent(ArrayList drafts, Map profileMap) {
         if (drafts.isEmpty()) {
-            return ry0.j;
+            return CollectionsKt.emptyList();
         }
         // Children are grouped under parentId in draft order, and a null parentId is a valid key.
         LinkedHashMap byParent = new LinkedHashMap<>();
@@ -288,7 +290,7 @@ public final class RowMappersKt {
         }
         ArrayList nodes = new ArrayList<>(q60.r0(roots, 10));
         for (CommentNode rootNode : (ArrayList<CommentNode>) roots) {
-            nodes.add(buildCommentNode(profileMap, byParent, rootNode, yy0.j));
+            nodes.add(buildCommentNode(profileMap, byParent, rootNode, SetsKt.emptySet()));
         }
         return nodes;
     }
@@ -383,7 +385,7 @@ public final class RowMappersKt {
             }
         }
         Iterable group = (List) byParent.get(commentId);
-        Iterable children = group == null ? ry0.j : group;
+        Iterable children = group == null ? CollectionsKt.emptyList() : group;
         ArrayList unvisited = new ArrayList<>();
         for (Object child : children) {
             // Children whose id is already in visited are skipped, so a cycle of parent ids cannot
