@@ -142,7 +142,7 @@ class ReviewCardsTest {
         write(root, "MEH_NAH", "Not for me.")
         pick(root, ownCard(root, "Not for me."), "Delete review")
         await(root) { root.all().any { it.text == "Deleted your review for \"Ironwood Hollow\"" } }
-        assertTrue(root.all().none { it.texts().contains("Not for me.") })
+        await(root) { root.all().none { it.texts().contains("Not for me.") } }
     }
 
     @Test
