@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One-argument callback whose behaviour is picked by variant. Each constructor fixes what the
@@ -77,12 +78,12 @@ public final class PlacementCallback extends hb2 implements ue1 {
             case 2: {
                 mn3 placementScope = (mn3) obj;
                 ArrayList list = (ArrayList) first;
-                vz3 spacing = (vz3) extra;
+                Ref.IntRef spacing = (Ref.IntRef) extra;
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    // Items in the first list go in a row spaced spacing.j apart. Index 3 with j
+                    // Items in the first list go in a row spaced spacing.element apart. Index 3 with element
                     // 20 lands at x 60.
-                    mn3.j(placementScope, (nn3) list.get(i), spacing.j * i, 0);
+                    mn3.j(placementScope, (nn3) list.get(i), spacing.element * i, 0);
                 }
                 ArrayList list2 = (ArrayList) second;
                 int size2 = list2.size();
@@ -115,7 +116,7 @@ public final class PlacementCallback extends hb2 implements ue1 {
         return unit;
     }
 
-    public PlacementCallback(ArrayList list, ArrayList list2, ArrayList list3, vz3 spacing, int value) {
+    public PlacementCallback(ArrayList list, ArrayList list2, ArrayList list3, Ref.IntRef spacing, int value) {
         super(1);
         this.variant = 2;
         this.first = list;

@@ -25,6 +25,7 @@ import org.xmlpull.v1.XmlPullParser;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The Supabase row mappers (posts, reviews, comment threads, lists, watchlist, the rating histogram;
@@ -431,10 +432,10 @@ public final class RowMappersKt {
             Verdict brush = ScoreBrushCompanion.fromScore(score);
             Object existing = counts.get(brush);
             if (existing == null && !counts.containsKey(brush)) {
-                existing = new vz3(0);
+                existing = new Ref.IntRef();
             }
-            vz3 count = (vz3) existing;
-            count.j++;
+            Ref.IntRef count = (Ref.IntRef) existing;
+            count.element++;
             counts.put(brush, count);
         }
         Iterator entries = ((Iterable) counts.entrySet()).iterator();
@@ -448,7 +449,7 @@ public final class RowMappersKt {
             Map.Entry entry = (Map.Entry) entries.next();
             // Each mutable counter is swapped for its plain count. The Integer cast when the map
             // is read back depends on this.
-            entry.setValue(((vz3) entry.getValue()).j);
+            entry.setValue(((Ref.IntRef) entry.getValue()).element);
         }
         Map countMap = counts;
         u0 brushes;
