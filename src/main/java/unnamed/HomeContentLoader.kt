@@ -3,7 +3,6 @@ package unnamed
 import com.example.data.movie.TmdbProxyApi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
-import kotlinx.coroutines.coroutineScope
 
 class HomeContentLoader(
     private val api: TmdbProxyApi,
@@ -12,7 +11,7 @@ class HomeContentLoader(
      * All eight requests start concurrently. A failure is rethrown by its await, so no partial
      * result is ever returned.
      */
-    suspend fun load(scope: CoroutineScope): ListCacheData = coroutineScope {
+    suspend fun load(scope: CoroutineScope): ListCacheData = with(scope) {
         val partyTitlesDeferred = async { MovieCategoryLoader2(api, 6).load() }
         val nowPlayingDeferred = async { MovieCategoryLoader2(api, 1).load() }
         val trendingDeferred = async { MovieCategoryLoader2(api, 5).load() }
