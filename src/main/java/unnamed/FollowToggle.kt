@@ -34,8 +34,6 @@ class FollowToggle(
                             followerCount = count,
                         ),
                     )
-                } else {
-                    catalogState.value = s ?: catalogState.value
                 }
                 messages.showMessage(
                     when {
