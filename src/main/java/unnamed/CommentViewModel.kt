@@ -853,6 +853,7 @@ class MovieListViewModel(
         } else if (!force) {
             _followList.value = FollowersLoading(userId, username, tab)
         }
+        fun stillOpen() = followListUserId == userId && followListUsername == username && followListTab == tab
         followListJob = viewModelScope.launch {
             // A failed load keeps whatever the screen showed before, or ends its loading with an
             // empty list, and says why.
@@ -861,12 +862,12 @@ class MovieListViewModel(
                     followListCache[cacheKey] = items
                     // The result is always cached, but it is shown only if the user has not opened
                     // another list meanwhile.
-                    if (followListUserId == userId && followListUsername == username && followListTab == tab) {
+                    if (stillOpen()) {
                         _followList.value = FollowersLoaded(userId, username, items, tab)
                     }
                 }
                 .onFailure { e ->
-                    if (e !is CancellationException && followListUserId == userId && followListUsername == username && followListTab == tab) {
+                    if (e !is CancellationException && stillOpen()) {
                         if (_followList.value is FollowersLoading) _followList.value = FollowersLoaded(userId, username, emptyList(), tab)
                         showMessage(e.message ?: "Couldn't load this list. Please try again.")
                     }

@@ -223,13 +223,15 @@ public final class ComposeSectionContent implements ComposeFunction4 {
                 // can still hit a cached entry.
                 BiographyState cached = commentViewModel.movieCache.findByIdOrName(personId, primaryText);
                 StateFlowImpl stateFlowImpl = commentViewModel.uiState;
+                // A previous load is cancelled before either path, so only the latest request can
+                // write its result to uiState.
+                Job job = commentViewModel.loadJob;
+                if (job != null) {
+                    job.cancel(null);
+                }
                 // A cached hit is published right away, and a coroutine still runs with that
                 // cached value.
                 if (cached != null) {
-                    Job job = commentViewModel.loadJob;
-                    if (job != null) {
-                        job.cancel(null);
-                    }
                     Success2 success2 = new Success2(cached);
                     stateFlowImpl.getClass();
                     stateFlowImpl.updateState(null, success2);
@@ -240,12 +242,6 @@ public final class ComposeSectionContent implements ComposeFunction4 {
                     LoadingPlaceholder loadingPlaceholder = new LoadingPlaceholder(primaryText, secondaryText, tertiaryText);
                     stateFlowImpl.getClass();
                     stateFlowImpl.updateState(null, loadingPlaceholder);
-                    // A previous load is cancelled before the new one starts, so only the latest
-                    // request can write its result to uiState.
-                    Job job = commentViewModel.loadJob;
-                    if (job != null) {
-                        job.cancel(null);
-                    }
                     CoroutineScope loadScope = ViewModelScopeUtils.scopeOf(commentViewModel);
                     DispatcherDefault dispatcherDefault2 = Dispatchers.DEFAULT;
                     commentViewModel.loadJob = Async.launch(loadScope, EmptyCoroutineContext.INSTANCE, null, new ReelCommentLoader(commentViewModel, personId, primaryText, secondaryText, tertiaryText, null), 2);

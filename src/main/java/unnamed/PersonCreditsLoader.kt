@@ -216,8 +216,10 @@ class PersonCreditsLoader(
             knownWorks = items,
             crewWorks = emptyList(),
         ).also { state ->
-            if (api == null && resolvedId > 0) cache.lookupByKey["id_$resolvedId"] = state
-            if (api == null && query.isNotBlank()) cache.lookupByKey["name_${query.lowercase(Locale.US)}"] = state
+            if (api == null) {
+                if (resolvedId > 0) cache.lookupByKey["id_$resolvedId"] = state
+                if (query.isNotBlank()) cache.lookupByKey["name_${query.lowercase(Locale.US)}"] = state
+            }
         }
     }
 
