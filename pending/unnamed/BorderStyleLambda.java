@@ -5,9 +5,9 @@ public final class BorderStyleLambda extends ComposeLambda3 implements Function1
     public final boolean clipEnabled;
 
     public BorderStyleLambda(int i, boolean z) {
+        super(1);
         this.shapeType = i;
         this.clipEnabled = z;
-        super(1);
     }
 
     @Override

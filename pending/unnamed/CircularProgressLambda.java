@@ -12,13 +12,13 @@ public final class CircularProgressLambda extends ComposeLambda3 implements Susp
     public final Modifier3 $modifier;
 
     public CircularProgressLambda(Modifier3 modifier3, long j, long j2, int i, float f, int i2) {
+        super(2);
         this.$modifier = modifier3;
         this.$color = j;
         this.$track = j2;
         this.$size = i;
         this.$strokeWidth = f;
         this.$changed = i2;
-        super(2);
     }
 
     @Override

@@ -35,8 +35,7 @@ public final class ContinuationFunction implements UnaryFunction {
         WorkerPool workerPool = (WorkerPool) this.first;
         Throwable cause = (Throwable) this.second;
         Throwable error = (Throwable) obj;
-        // The cause and the state change under the pool's lock so that both change together;
-        // compareAndSet(null, ...) leaves a state that is already set in place.
+        // The cause and the state change under the pool's lock so that both change together.
         synchronized (workerPool.lock) {
             if (cause != null) {
                 if (error != null) {
@@ -56,7 +55,7 @@ public final class ContinuationFunction implements UnaryFunction {
             StateCell state = workerPool.state;
             WorkerState workerState = WorkerState.ShutDown;
             state.getClass();
-            state.compareAndSet(null, workerState);
+            state.setValue(workerState);
         }
         return UnitValue.INSTANCE;
     }
@@ -132,13 +131,12 @@ public final class ContinuationFunction implements UnaryFunction {
                     List candidates = ((FontSourceList) fontSource).fonts;
                     WeightSpec weight = fontRequest.fontWeight;
                     int style = fontRequest.fontStyle;
-                    // Exact pass: keeps fonts whose weight equals the requested one, and only
-                    // while style is 0.
+                    // Exact pass: keeps fonts whose weight and style equal the requested ones.
                     ArrayList matches = new ArrayList<>(candidates.size());
                     int count = candidates.size();
                     for (int index = 0; index < count; index++) {
                         Object font = candidates.get(index);
-                        if (ComposeUtilsKt.areEqual(((FontEntry) font).weight, weight) && style == 0) {
+                        if (ComposeUtilsKt.areEqual(((FontEntry) font).weight, weight) && ((FontEntry) font).style == style) {
                             matches.add(font);
                         }
                     }
@@ -147,8 +145,7 @@ public final class ContinuationFunction implements UnaryFunction {
                         int styleCount = candidates.size();
                         for (int index = 0; index < styleCount; index++) {
                             Object font = candidates.get(index);
-                            ((FontEntry) font).getClass();
-                            if (style == 0) {
+                            if (((FontEntry) font).style == style) {
                                 styleMatches.add(font);
                             }
                         }

@@ -29,10 +29,15 @@ public final class DurationTransition implements ImageTransition {
         // whose placeholder was not cached.
         boolean fadeStart = !successful || !((SuccessfulLoad) source).placeholderCached;
         int durationMillis = this.durationMillis;
-        new CrossfadeImage(drawable, scale, durationMillis, fadeStart);
+        CrossfadeImage crossfade = new CrossfadeImage(drawable, scale, durationMillis, fadeStart);
         // Only success and failure results are expected. Any other result type reaches the
         // no-branch error.
-        if (successful || source instanceof FailedLoad) {
+        if (successful) {
+            target.onSuccess(crossfade);
+            return;
+        }
+        if (source instanceof FailedLoad) {
+            target.onError(crossfade);
             return;
         }
         Logger.throwNoWhenBranch();

@@ -30,8 +30,8 @@ internal class FetchAndNotifyCoroutine(
             }
             future.consume()
             scope.launch { config.release() }
-            // onSuccess receives the release event's time, wrapped in DelayValue.
-            val value = DelayValue(future.time)
+            // onSuccess receives the release position, wrapped in DelayValue.
+            val value = DelayValue(future.position)
             onSuccess.invoke(value)
 }
 }

@@ -11,8 +11,8 @@ public final class LoadContinuation extends gg0 {
     public int label;
 
     public LoadContinuation(SuspendStep owner, gg0 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

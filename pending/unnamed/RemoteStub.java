@@ -173,8 +173,8 @@ public abstract class RemoteStub extends Binder implements IInterface {
     }
 
     public RemoteStub() {
-        this.stubVariant = 4;
         super();
+        this.stubVariant = 4;
     }
 
     public abstract boolean handleCodeTwo(final Parcel p0, final int p1);

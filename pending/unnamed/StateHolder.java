@@ -8,10 +8,10 @@ public final class StateHolder extends NavDestination {
     public final ContentSlot defaults;
 
     public StateHolder(DialogNavigator dialogNavigator) {
-        // Both defaults are built before super runs and are assigned after it.
+        super(dialogNavigator);
+        // Both defaults are built and assigned after super runs.
         ContentSlot contentSlot = DispatcherHolder.DEFAULT;
         CacheOptions cacheOptions = new CacheOptions();
-        super(dialogNavigator);
         this.state = cacheOptions;
         this.defaults = contentSlot;
     }
