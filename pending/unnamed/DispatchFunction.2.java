@@ -54,6 +54,8 @@ public final class DispatchFunction implements ue1 {
         // These are used only by case 8 and stay null unless a profile is present.
         String username = null;
         Object usernameRef = null;
+        // Shared return value for every case that has no result of its own.
+        a85 unit = a85.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -18,6 +18,7 @@ public final class SearchScreenContent implements ue1 {
     }
 
     public final Object invoke(Object obj) {
+        a85 unit = a85.a;
         switch (this.variant) {
             default:
                 wc2 gridScope = (wc2) obj;
